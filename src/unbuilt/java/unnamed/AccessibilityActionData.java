@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.Function;
-
 /**
  * label and action may both be null. equals and hashCode handle null in either field.
  */
 public final class AccessibilityActionData {
-    public final Function action;
+    public final ComposeModifier action;
     public final String label;
 
-    public AccessibilityActionData(String label, Function action) {
+    public AccessibilityActionData(String label, ComposeModifier action) {
         this.label = label;
         this.action = action;
     }
@@ -34,7 +32,7 @@ public final class AccessibilityActionData {
         String str = this.label;
         // A null field hashes as 0. The result is the label hash times 31 plus the action hash.
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Function function = this.action;
+        ComposeModifier function = this.action;
         return hashCode + (function != null ? function.hashCode() : 0);
     }
 

@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * kind 0 calls LabeledIconButton and kind 1 calls bg1.w. Both get the same content, modifier and
  * title.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements jc3 {
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final ChipStyleKey content;
     public final String title;
 
-    public ActionContent(ChipStyleKey chipStyleKey, String str, Modifier modifier4, int i) {
+    public ActionContent(ChipStyleKey chipStyleKey, String str, Modifier4 modifier4, int i) {
         this.kind = 0;
         this.content = chipStyleKey;
         this.title = str;
@@ -23,13 +18,13 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.title;
         ChipStyleKey chipStyleKey = this.content;
-        Modifier modifier4 = this.modifier;
-        Composer composer = (Composer) obj;
+        Modifier4 modifier4 = this.modifier;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -41,7 +36,7 @@ public final class ActionContent implements Function2 {
         }
     }
 
-    public ActionContent(Modifier modifier4, ChipStyleKey chipStyleKey, String str, int i) {
+    public ActionContent(Modifier4 modifier4, ChipStyleKey chipStyleKey, String str, int i) {
         this.kind = 1;
         this.modifier = modifier4;
         this.content = chipStyleKey;

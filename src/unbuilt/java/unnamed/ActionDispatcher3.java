@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is fixed by kind. Each case casts the argument to its own
  * type, so an argument of another type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements Function1 {
+public final class ActionDispatcher3 implements vb3 {
     public final int kind;
 
     /**
@@ -22,9 +19,9 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // Shared result for cases that have nothing to return.
-        UnitValue unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 SliderState2 lock = (SliderState2) obj;
@@ -104,7 +101,7 @@ public final class ActionDispatcher3 implements Function1 {
                 contentDrawScope.b();
                 return unitValue;
             case 22:
-                ((Placeable.PlacementScope) obj).getClass();
+                ((e06) obj).getClass();
                 return unitValue;
             case 23:
                 ow5 services = (ow5) obj;

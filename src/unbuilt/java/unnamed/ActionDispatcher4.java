@@ -1,19 +1,13 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Path;
 /**
  * One function object whose behavior is picked by kind. Each constructor fixes kind and decides
  * what the seven shared fields hold. Each case casts them back, so a constructor and case that
  * disagree fail with ClassCastException.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements vb3 {
     public final int kind;
     public final Object source;
     public final int index;
@@ -23,7 +17,7 @@ public final class ActionDispatcher4 implements Function1 {
     public final Object state;
     public final Object extra;
 
-    public ActionDispatcher4(Rect rect, LayoutAnchor anchor, LayoutAlignment alignment, int index, Path path, ListHolder lastOffset, ListHolder lastX) {
+    public ActionDispatcher4(Rect2 rect, LayoutAnchor anchor, LayoutAlignment alignment, int index, Path2 path, ListHolder lastOffset, ListHolder lastX) {
         this.kind = 1;
         this.source = rect;
         this.target = anchor;
@@ -35,7 +29,7 @@ public final class ActionDispatcher4 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object b(Object argument) {
         int kind = this.kind;
         Object target = this.target;
         a29 unit = a29.a;
@@ -45,15 +39,15 @@ public final class ActionDispatcher4 implements Function1 {
         Object callback = this.callback;
         Object source = this.source;
         int index = this.index;
-        // kind 0 comes from the list constructor, 1 from the Rect constructor, and 2 (the default
+        // kind 0 comes from the list constructor, 1 from the Rect2 constructor, and 2 (the default
         // branch) from the factory constructor.
         switch (kind) {
             case 0:
                 List list = (List) source;
                 ComposeFunction6 content = (ComposeFunction6) callback;
-                Function1 function = (Function1) next;
-                MutableState firstState = (MutableState) state;
-                MutableState secondState = (MutableState) extra;
+                vb3 function = (vb3) next;
+                MutableState2 firstState = (MutableState2) state;
+                MutableState2 secondState = (MutableState2) extra;
                 DemoLazyListScope scope = (DemoLazyListScope) argument;
                 scope.getClass();
                 int size = list.size();
@@ -61,13 +55,13 @@ public final class ActionDispatcher4 implements Function1 {
                 ListItemAdapter adapter = new ListItemAdapter(index, function, content, firstState, secondState, this.target, list, list);
                 // Registers all list.size() items in one call with a null key. An empty list
                 // registers zero items.
-                scope.addIndexedItem(size, null, contentType, new ComposableLambdaImpl(2039820996, true, adapter));
+                scope.addIndexedItem(size, null, contentType, new ea1(2039820996, true, adapter));
                 return unit;
             case 1:
-                Rect rect = (Rect) source;
+                Rect2 rect = (Rect2) source;
                 LayoutAnchor anchor = (LayoutAnchor) target;
                 LayoutAlignment alignment = (LayoutAlignment) callback;
-                Path path = (Path) next;
+                Path2 path = (Path2) next;
                 ListHolder lastOffset = (ListHolder) state;
                 ListHolder lastX = (ListHolder) extra;
                 float floatValue = ((Float) argument).floatValue();
@@ -86,7 +80,7 @@ public final class ActionDispatcher4 implements Function1 {
                     path.k(Float.intBitsToFloat((int) (offset >> 32)), floatIntBits);
                 } else if (floatValue <= 1.0f) {
                     // Interpolates from the previous offset towards the current one by the given fraction.
-                    long previous = OffsetBoxes.unbox(lastOffset.t);
+                    long previous = ((PackedOffset) lastOffset.t).a;
                     float intBitsToFloat = Float.intBitsToFloat((int) (previous >> 32));
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (previous & 4294967295L));
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (offset >> 32));
@@ -103,15 +97,15 @@ public final class ActionDispatcher4 implements Function1 {
                     lastX.t = Float.valueOf(intBitsToFloat4);
                 }
                 // Stored after drawing, so the next index blends from this point.
-                lastOffset.t = OffsetBoxes.box(offset);
+                lastOffset.t = new PackedOffset(offset);
                 return unit;
             default:
                 ElementFlowFactory factory = (ElementFlowFactory) source;
                 ElementSlot first = (ElementSlot) target;
                 ElementSlot second = (ElementSlot) callback;
                 TapTargetStyle style = (TapTargetStyle) next;
-                Function0 action = (Function0) state;
-                Function0 secondAction = (Function0) extra;
+                tb3 action = (tb3) state;
+                tb3 secondAction = (tb3) extra;
                 Region2 region = (Region2) argument;
                 region.getClass();
                 ValueMap map = factory.a.a;
@@ -121,7 +115,7 @@ public final class ActionDispatcher4 implements Function1 {
         }
     }
 
-    public ActionDispatcher4(ElementFlowFactory factory, int index, ElementSlot first, ElementSlot second, TapTargetStyle style, Function0 action, Function0 secondAction) {
+    public ActionDispatcher4(ElementFlowFactory factory, int index, ElementSlot first, ElementSlot second, TapTargetStyle style, tb3 action, tb3 secondAction) {
         this.kind = 2;
         this.source = factory;
         this.index = index;
@@ -132,7 +126,7 @@ public final class ActionDispatcher4 implements Function1 {
         this.extra = secondAction;
     }
 
-    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, Function1 function, MutableState firstState, MutableState secondState, int index) {
+    public ActionDispatcher4(List list, Object target, ComposeFunction6 content, vb3 function, MutableState2 firstState, MutableState2 secondState, int index) {
         this.kind = 0;
         this.source = list;
         this.target = target;

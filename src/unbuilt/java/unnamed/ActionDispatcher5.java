@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.compose.runtime.MutableState;
-
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 
@@ -13,12 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * One function object with three behaviours, fixed by the constructor. Kind 0 builds a
@@ -29,12 +20,12 @@ public final class ActionDispatcher5 implements Function1 {
    public final int kind;
    public final Object particleEmitter;
    public final Object keyHandler;
-   public final MutableState scaleState;
+   public final MutableState2 scaleState;
    public final Object runtimeState;
    public final Object onChange;
    public final Object frameSource;
 
-   public ActionDispatcher5(DerivedBarState particleEmitter, SelectionHolder keyHandler, MutableState scaleState, Function2 runtimeState, MutableState onChange, Object frameSource) {
+   public ActionDispatcher5(DerivedBarState particleEmitter, SelectionHolder keyHandler, MutableState2 scaleState, SuspendFunction2 runtimeState, MutableState2 onChange, Object frameSource) {
       this.kind = 0;
       this.particleEmitter = particleEmitter;
       this.keyHandler = keyHandler;
@@ -47,7 +38,7 @@ public final class ActionDispatcher5 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      MutableState scaleState = this.scaleState;
+      MutableState2 scaleState = this.scaleState;
       Object frameSource = this.frameSource;
       Object runtimeState = this.runtimeState;
       Object onChange = this.onChange;
@@ -58,9 +49,9 @@ public final class ActionDispatcher5 implements Function1 {
          ((ContextHolder) arg).getClass();
          DerivedBarState barState = (DerivedBarState) particleEmitter;
          SelectionHolder selection = (SelectionHolder) keyHandler;
-         Function2 content = (Function2) runtimeState;
-         MutableState changeState = (MutableState) onChange;
-         MutableState scale = this.scaleState;
+         SuspendFunction2 content = (SuspendFunction2) runtimeState;
+         MutableState2 changeState = (MutableState2) onChange;
+         MutableState2 scale = this.scaleState;
          Object source = this.frameSource;
          return new BarModifierNode(barState, selection, scale, content, changeState, source);
       }
@@ -69,7 +60,7 @@ public final class ActionDispatcher5 implements Function1 {
          // milliseconds.
          long frameMillis = ((Number) arg).longValue() / 1000000L;
          ParticleSystemState systemState = (ParticleSystemState) particleEmitter;
-         float density = ((Number) ((MutableState) frameSource).getValue()).floatValue();
+         float density = ((Number) ((MutableState2) frameSource).getValue()).floatValue();
          SnapshotStateList pendingParties = systemState.pendingParties;
          ArrayList systems = systemState.systems;
          // Queued parties become systems here, and the queue is cleared afterwards so each party
@@ -126,9 +117,9 @@ public final class ActionDispatcher5 implements Function1 {
          // The frame time is stored before the systems update, so the next frame measures from
          // here.
          scaleState.setValue(frameMillis);
-         MutableState particlesState = (MutableState) onChange;
+         MutableState2 particlesState = (MutableState2) onChange;
          float deltaTime = deltaMillis / 1000.0F;
-         DrawArea drawArea = (DrawArea) ((MutableState) keyHandler).getValue();
+         DrawArea drawArea = (DrawArea) ((MutableState2) keyHandler).getValue();
          SystemListener listener = (SystemListener) runtimeState;
          systems.getClass();
          drawArea.getClass();
@@ -360,7 +351,7 @@ public final class ActionDispatcher5 implements Function1 {
                   systemIterator.remove();
                   if (listener != null) {
                      int remainingSystems = systems.size();
-                     ((Function2) listener.onSystemEnded.getValue()).invoke(system, remainingSystems);
+                     ((SuspendFunction2) listener.onSystemEnded.getValue()).invoke(system, remainingSystems);
                   }
                }
             }
@@ -390,27 +381,27 @@ public final class ActionDispatcher5 implements Function1 {
                ((FocusOwner) focus).moveFocus(2, true);
                return Boolean.TRUE;
             }
-            // Shift+Tab stops dragging and requests focus for the minute field in selection mode 0,
-            // otherwise for the hour field. Plain Tab requests the hour field, and also moves
+            // Shift+Tab stops dragging and requests the minute animation in selection mode 0,
+            // otherwise the hour animation. Plain Tab requests the hour field, and also moves
             // focus on when the delegate is complete.
             if (KeyCodes.keyEquals(ComposeSupport.toPackedLong(event.getKeyCode()), KeyCodes.tabKey)) {
                if (event.isShiftPressed()) {
                   pickerState.setDragging(false);
                   if (pickerState.delegate.getSelectionMode() == 0) {
-                     FocusRequests.requestFocus(pickerState.minuteAnim);
+                     RetryCounter.request(pickerState.minuteAnim);
                   } else {
-                     FocusRequests.requestFocus(pickerState.hourAngleAnim);
+                     RetryCounter.request(pickerState.hourAngleAnim);
                   }
                } else {
                   TimeSelectionState delegate = pickerState.delegate;
-                  FocusRequester hourField = pickerState.hourAngleAnim;
+                  RetryCounter hourField = pickerState.hourAngleAnim;
                   if (delegate.getSelectionMode() == 0) {
-                     FocusRequests.requestFocus(hourField);
+                     RetryCounter.request(hourField);
                   } else if (pickerState.delegate.isComplete()) {
-                     FocusRequests.requestFocus(hourField);
+                     RetryCounter.request(hourField);
                      ((FocusOwner) focus).moveFocus(1, true);
                   } else {
-                     FocusRequests.requestFocus(pickerState.minuteAngleAnim);
+                     RetryCounter.request(pickerState.minuteAngleAnim);
                   }
                }
                return Boolean.TRUE;
@@ -422,8 +413,8 @@ public final class ActionDispatcher5 implements Function1 {
             if (KeyCodes.keyEquals(key, KeyCodes.closeKey) || KeyCodes.keyEquals(key, KeyCodes.closeAlternateKey)
                   || KeyCodes.keyEquals(key, KeyCodes.closeExtraKey) || KeyCodes.keyEquals(key, KeyCodes.closeExtraAlternateKey)) {
                ((Function1) onChange).invoke(Boolean.FALSE);
-               CoroutineScope scope = (CoroutineScope) runtimeState;
-               MutableInteractionSource hub = (MutableInteractionSource) frameSource;
+               CoroutineScope2 scope = (CoroutineScope2) runtimeState;
+               EventFlowHub hub = (EventFlowHub) frameSource;
                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new DelayedTask(hub, scaleState, null, 7), 3);
                return Boolean.TRUE;
             }
@@ -434,7 +425,7 @@ public final class ActionDispatcher5 implements Function1 {
       }
    }
 
-   public ActionDispatcher5(OverflowStyles particleEmitter, TimePickerState2 keyHandler, Function1 onChange, CoroutineScope runtimeState, MutableInteractionSource frameSource, MutableState scaleState) {
+   public ActionDispatcher5(OverflowStyles particleEmitter, TimePickerState2 keyHandler, Function1 onChange, CoroutineScope2 runtimeState, EventFlowHub frameSource, MutableState2 scaleState) {
       this.kind = 2;
       this.particleEmitter = particleEmitter;
       this.keyHandler = keyHandler;
@@ -444,7 +435,7 @@ public final class ActionDispatcher5 implements Function1 {
       this.scaleState = scaleState;
    }
 
-   public ActionDispatcher5(ParticleSystemState particleEmitter, MutableState scaleState, MutableState onChange, MutableState keyHandler, SystemListener runtimeState, MutableState frameSource) {
+   public ActionDispatcher5(ParticleSystemState particleEmitter, MutableState2 scaleState, MutableState2 onChange, MutableState2 keyHandler, SystemListener runtimeState, MutableState2 frameSource) {
       this.kind = 1;
       this.particleEmitter = particleEmitter;
       this.scaleState = scaleState;

@@ -6,17 +6,13 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several callbacks picked by variant. Every branch returns UnitValue.INSTANCE except
  * 4. Any variant outside 0 to 4 falls to the feed-entry branch, so obj must match the type that
  * variant casts to, or a ClassCastException follows.
  */
-public final class ActionDispatcher6 implements Function1 {
+public final class ActionDispatcher6 implements vb3 {
     public final int variant;
     public final Context context;
 
@@ -26,11 +22,11 @@ public final class ActionDispatcher6 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Object activityOrientationAction;
         int i = this.variant;
         Activity activity = null;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:
@@ -49,12 +45,12 @@ public final class ActionDispatcher6 implements Function1 {
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaU, 3);
                 // Items that need the context are built here, one per call, rather than taken from
                 // ComposableSingletons.
-                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableLambdaKt.composableLambdaInstance(310070817, true, new MarkdownSampleContent(this.context, 0)), 3);
-                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableLambdaKt.composableLambdaInstance(-1495432478, true, new MarkdownSampleContent(this.context, 1)), 3);
+                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, new ea1(310070817, true, new MarkdownSampleContent(this.context, 0)), 3);
+                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, new ea1(-1495432478, true, new MarkdownSampleContent(this.context, 1)), 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaV, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaW, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaX, 3);
-                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableLambdaKt.composableLambdaInstance(-127511066, true, new MarkdownSampleContent(this.context, 2)), 3);
+                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, new ea1(-127511066, true, new MarkdownSampleContent(this.context, 2)), 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaY, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaZ, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaA, 3);
@@ -66,7 +62,7 @@ public final class ActionDispatcher6 implements Function1 {
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaG, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaH, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaI, 3);
-                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableLambdaKt.composableLambdaInstance(2043664064, true, new MarkdownSampleContent(this.context, 3)), 3);
+                DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, new ea1(2043664064, true, new MarkdownSampleContent(this.context, 3)), 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaK, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaL, 3);
                 DemoLazyListScope.addKeyedItem$default(demoLazyListScope, (Object) null, ComposableSingletons.lambdaN, 3);

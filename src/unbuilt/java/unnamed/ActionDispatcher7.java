@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.geometry.Rect;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.MotionEvent;
@@ -16,18 +9,12 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Function object whose behaviour is chosen by kind. Each branch casts target and the argument to
  * its own types, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher7 implements Function1 {
+public final class ActionDispatcher7 implements vb3 {
     public final int kind;
     public final Object target;
 
@@ -37,7 +24,7 @@ public final class ActionDispatcher7 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         int kind = this.kind;
         // These defaults are returned as they are by some branches: index 0 in case 20 and case
         // 21, consumed 0 in the scroll branches and case 24.
@@ -46,7 +33,7 @@ public final class ActionDispatcher7 implements Function1 {
         StaggeredLayoutResult staggeredResult = null;
         ShiftedLineLayout listResult = null;
         GridLayoutResult gridResult = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -73,24 +60,24 @@ public final class ActionDispatcher7 implements Function1 {
                     // Thickness is in density-independent units; multiplying by density gives
                     // pixels.
                     float thicknessPx = cacheScope.density() * thickness;
-                    Path outline = PathFactory.create();
-                    Modifier shape = node.S;
+                    Path2 outline = PathFactory.create();
+                    Modifier4 shape = node.S;
                     StarShapeBuilder.addOutline(outline,
                             (shape == null
                                     ? ContentColorProvider.resolve(((ThemeValues) TypographyProvider.currentValueOf(node, ThemeLocal.local)).shapes, 5)
                                     : shape)
                             .createOutline(cacheScope.drawParams.packedSize(), cacheScope.drawParams.getLayoutDirection(), cacheScope));
                     // Bottom band of the given thickness, intersected with the outline
-                    Path band = PathFactory.create();
+                    Path2 band = PathFactory.create();
                     // packedSize holds width float bits in the high 32 bits and height in the low
                     // 32. For a 200x100 size with thicknessPx 6, the band spans x 0..200 and y
                     // 94..100.
                     Path2.addRect(band,
-                            new Rect(0.0F, Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() & 0xffffffffL)) - thicknessPx,
+                            new Rect2(0.0F, Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() & 0xffffffffL)) - thicknessPx,
                             Float.intBitsToFloat((int) (cacheScope.drawParams.packedSize() >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & cacheScope.drawParams.packedSize()))));
-                    Path clipped = PathFactory.create();
-                    Path2.op(clipped, band, outline, 1);
+                    Path2 clipped = PathFactory.create();
+                    clipped.combine(band, outline, 1);
                     return cacheScope.drawWithContent(new DispatchFunction3(20, clipped, node));
                 }
             case 2:
@@ -132,7 +119,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 3:
                 {
                     ZoomState zoom = (ZoomState) target;
-                    GraphicsLayerScope layer = (GraphicsLayerScope) o;
+                    ShaderState layer = (ShaderState) o;
                     layer.getClass();
                     layer.setScaleX(zoom.scale.floatValue());
                     layer.setScaleY(zoom.scale.floatValue());
@@ -162,7 +149,7 @@ public final class ActionDispatcher7 implements Function1 {
                             float pending = grid.pendingScroll;
                             int step = ComposeDemoUtils.roundFloatToInt(pending);
                             // Try to shift the last measured result instead of remeasuring
-                            GridLayoutResult shifted = ((GridLayoutResult) ((MutableState) grid.resultState).getValue()).shiftedBy(step, !grid.lookingAhead);
+                            GridLayoutResult shifted = ((GridLayoutResult) ((MutableCell) grid.resultState).getValue()).shiftedBy(step, !grid.lookingAhead);
                             if (shifted != null) {
                                 GridLayoutResult approach = grid.approachResult;
                                 // When an approach result exists, both results must shift. If only
@@ -208,13 +195,13 @@ public final class ActionDispatcher7 implements Function1 {
             case 6:
                 {
                     CleanupTarget cleanupTarget = (CleanupTarget) target;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    ComposeScope2 effectScope = (ComposeScope2) o;
                     return new DeferredResult(17, cleanupTarget);
                 }
             case 7:
                 {
                     ReleaseTarget releaseTarget = (ReleaseTarget) target;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    ComposeScope2 effectScope = (ComposeScope2) o;
                     return new DeferredResult(19, releaseTarget);
                 }
             case 8:
@@ -238,7 +225,7 @@ public final class ActionDispatcher7 implements Function1 {
                             // Uses Math.round, while the grid and staggered branches use
                             // ComposeDemoUtils.roundFloatToInt.
                             int step = Math.round(pending);
-                            ShiftedLineLayout shifted = ((ShiftedLineLayout) ((MutableState) list.resultState).getValue()).shiftedBy(step, !list.lookingAhead);
+                            ShiftedLineLayout shifted = ((ShiftedLineLayout) ((MutableCell) list.resultState).getValue()).shiftedBy(step, !list.lookingAhead);
                             if (shifted != null) {
                                 ShiftedLineLayout approach = list.approachResult;
                                 if (approach != null) {
@@ -283,7 +270,7 @@ public final class ActionDispatcher7 implements Function1 {
                 {
                     StaggeredScrollState staggered = (StaggeredScrollState) target;
                     float delta = -(Float) o;
-                    MutableState resultState = staggered.resultState;
+                    MutableValue resultState = staggered.resultState;
                     if ((!(delta < 0.0F) || staggered.canScrollForward()) && (!(delta > 0.0F) || staggered.canScrollBackward())) {
                         if (!(Math.abs(staggered.pendingScroll) <= 0.5F)) {
                             Failures.failIllegalState("entered drag with non-zero pending scroll");
@@ -291,7 +278,7 @@ public final class ActionDispatcher7 implements Function1 {
                         if (Math.abs(staggered.pendingScroll += delta) > 0.5F) {
                             float pending = staggered.pendingScroll;
                             int step = ComposeDemoUtils.roundFloatToInt(pending);
-                            MutableState cell = (MutableState) resultState;
+                            MutableCell cell = (MutableCell) resultState;
                             StaggeredLayoutResult shifted = ((StaggeredLayoutResult) cell.getValue()).shiftedBy(step, !staggered.lookingAhead);
                             if (shifted != null) {
                                 StaggeredLayoutResult approach = staggered.approachResult;
@@ -335,9 +322,9 @@ public final class ActionDispatcher7 implements Function1 {
                     Region2 coordinates = (Region2) o;
                     coordinates.getClass();
                     long bounds = coordinates.getBounds();
-                    MutableState state = holder.b;
+                    MutableValue state = holder.b;
                     PackedSize size = new PackedSize(bounds);
-                    ((MutableState) state).setValue(size);
+                    ((MutableCell) state).setValue(size);
                     return unit;
                 }
             case 13:
@@ -345,7 +332,7 @@ public final class ActionDispatcher7 implements Function1 {
                     MultiRoleHolder holder = (MultiRoleHolder) target;
                     Float value = (Float) o;
                     value.getClass();
-                    ((MutableState) (MutableState) holder.floatState).setValue(value);
+                    ((MutableCell) (MutableValue) holder.floatState).setValue(value);
                     return unit;
                 }
             case 14:
@@ -359,7 +346,7 @@ public final class ActionDispatcher7 implements Function1 {
                 return ((IndexMapper) target).map((Integer) o);
             case 16:
                 {
-                    CoroutineScope scope = (CoroutineScope) target;
+                    zq1 scope = (zq1) target;
                     String text = (String) o;
                     text.getClass();
                     ComposeUtils4.launchTask(scope, null, new TextSubmitTask(text, null), 3);
@@ -368,7 +355,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 17:
                 {
                     Dialog dialog = (ComposeDialog) target;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    ComposeScope2 effectScope = (ComposeScope2) o;
                     dialog.show();
                     return new DeferredResult(20, dialog);
                 }
@@ -382,7 +369,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 19:
                 {
                     KeyState state = (KeyState) target;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
+                    ComposeScope2 effectScope = (ComposeScope2) o;
                     state.getClass();
                     effectScope.getClass();
                     ((ActivityTracker) state.trackerState.getValue()).setState(ActivityState.Active);
@@ -402,7 +389,7 @@ public final class ActionDispatcher7 implements Function1 {
                     }
                     // The int goes into the high 32 bits and the low 32 bits are zero; a negative
                     // value keeps its sign there.
-                    return IntOffsetBoxes.box((long) index << 32);
+                    return new LongResult((long) index << 32);
                 }
             case 21:
                 {
@@ -417,11 +404,11 @@ public final class ActionDispatcher7 implements Function1 {
             case 23:
                 {
                     AnnotatedSerializer serializer = (AnnotatedSerializer) target;
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
+                    DescriptorBuilder builder = (DescriptorBuilder) o;
                     builder.getClass();
                     List annotations = serializer.annotations;
                     annotations.getClass();
-                    builder.setAnnotations(annotations);
+                    builder.annotations = annotations;
                     return unit;
                 }
             case 24:
@@ -441,7 +428,7 @@ public final class ActionDispatcher7 implements Function1 {
                     SparkleEffectState state = (SparkleEffectState) target;
                     Float value = (Float) o;
                     value.getClass();
-                    ((MutableState) state.progress).setValue(value);
+                    ((MutableCell) state.progress).setValue(value);
                     return unit;
                 }
             case 26:
@@ -468,7 +455,7 @@ public final class ActionDispatcher7 implements Function1 {
             default:
                 {
                     BaseClassSerializer serializer = (BaseClassSerializer) target;
-                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
+                    DescriptorBuilder builder = (DescriptorBuilder) o;
                     builder.getClass();
                     DescriptorBuilder.element(builder, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
                     // The "value" element's descriptor name wraps the base class's simple name in
@@ -477,7 +464,7 @@ public final class ActionDispatcher7 implements Function1 {
                             DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) serializer.baseClass).simpleName() + ">", KindConstants.contextualKind,
                             new SerialDescriptor[0]));
                     // Annotations are set to the empty list after both elements are added.
-                    builder.setAnnotations(Defaults6.emptyList);
+                    builder.annotations = Defaults6.emptyList;
                     return unit;
                 }
         }

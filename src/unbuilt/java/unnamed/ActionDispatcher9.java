@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class ActionDispatcher9 implements Function2
+public final class ActionDispatcher9 implements jc3
 {
     public final int mode;
     public final ActionHandler2 dispatcher;
-    public final Function0 action;
+    public final tb3 action;
 
-    public ActionDispatcher9(ActionHandler2 dispatcher, Function0 action, int i, int i2)
+    public ActionDispatcher9(ActionHandler2 dispatcher, tb3 action, int i, int i2)
     {
         this.mode = i2;
         this.dispatcher = dispatcher;
@@ -19,10 +14,10 @@ public final class ActionDispatcher9 implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2)
+    public final Object n(Object obj, Object obj2)
     {
-        Unit uv = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        a29 uv = a29.a;
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // Both modes render the same action with gr4.N(7). The Integer argument is only
         // null-checked.

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -22,16 +19,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A zero-argument action whose behavior is picked by kind. first and second are the captured
  * values, cast as each case needs. Any kind outside 0-28 runs the time-picker branch.
  */
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements ZeroArgFunction {
 
     public final int kind;
     public final Object first;
@@ -49,7 +42,7 @@ public final class ActionFunction implements Function0 {
         this.second = second;
     }
 
-    public ActionFunction(AnimationSpecHolder first, Function1 second) {
+    public ActionFunction(AnimationSpecHolder first, OneArgFunction second) {
         this.kind = 21;
         this.first = first;
         this.second = second;
@@ -83,7 +76,7 @@ public final class ActionFunction implements Function0 {
         int counter = 0;
         IntPair pair = null;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -92,19 +85,19 @@ public final class ActionFunction implements Function0 {
                 return unit;
             }
             case 1: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
             case 2: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
             case 3: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
             case 4: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
             case 5: {
@@ -155,7 +148,7 @@ public final class ActionFunction implements Function0 {
                         }
                     }
                 }
-                result = OffsetBoxes.box(offset);
+                result = new PackedOffset(offset);
                 return result;
             }
 
@@ -196,7 +189,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 9: {
-                CoroutineScope scope = (CoroutineScope) first;
+                CoroutineScope2 scope = (CoroutineScope2) first;
                 SnapshotStateList list = (SnapshotStateList) second;
                 ComposeUiHelpers.register(list);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaState3(list, null, 7), 3);
@@ -204,7 +197,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 10: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
 
@@ -231,7 +224,7 @@ public final class ActionFunction implements Function0 {
             }
 
             case 12: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
             case 13: {
@@ -247,12 +240,12 @@ public final class ActionFunction implements Function0 {
             }
 
             case 14: {
-                ((Function2) first).invoke("link", ((Skill) second).url);
+                ((TwoArgFunction) first).invoke("link", ((Skill) second).url);
                 return unit;
             }
 
             case 15: {
-                ((Function1) first).invoke(second);
+                ((OneArgFunction) first).invoke(second);
                 return unit;
             }
 
@@ -343,19 +336,19 @@ public final class ActionFunction implements Function0 {
 
             case 20: {
                 StateSource source = (StateSource) first;
-                Function1 callback = (Function1) second;
+                OneArgFunction callback = (OneArgFunction) second;
                 return new StateBinding(source, callback);
             }
             case 21: {
                 AnimationSpecHolder spec = (AnimationSpecHolder) first;
-                Function1 callback = (Function1) second;
+                OneArgFunction callback = (OneArgFunction) second;
                 return new PriorityAnimator(MotionPriority.Default, spec, callback);
             }
             // Calls onFinished on every step once the counter reaches the item count. With 3
             // items, it fires on the third call and on each call after that.
             case 22: {
                 ProgressTracker tracker = (ProgressTracker) first;
-                Function0 onFinished = (Function0) second;
+                ZeroArgFunction onFinished = (ZeroArgFunction) second;
                 IntCell progress = tracker.counter;
                 progress.set(progress.get() + 1);
                 if (progress.get() >= tracker.items.size()) {
@@ -374,9 +367,9 @@ public final class ActionFunction implements Function0 {
                     position = Region2.bounds(layout, true).getPosition();
                     OffsetStore.store(position, state);
                 } else {
-                    position = OffsetBoxes.unbox(state.getValue());
+                    position = ((PackedOffset) state.getValue()).packed;
                 }
-                return OffsetBoxes.box(position);
+                return new PackedOffset(position);
             }
 
             case 24: {
@@ -422,12 +415,12 @@ public final class ActionFunction implements Function0 {
             case 27: {
                 MessageStore store = (MessageStore) first;
                 long size = ((PackedSize) ((RequestController) second).getValue()).packed;
-                Offset handlePosition = store.getHandlePosition();
+                PackedOffset handlePosition = store.getHandlePosition();
                 if (handlePosition != null) {
-                    long position = OffsetBoxes.unbox(handlePosition);
+                    long position = handlePosition.packed;
                     ClickEvent text = store.getText();
                     if (text != null && text.text.length() != 0) {
-                        HandleKind handle = (HandleKind) ((MutableState) store.handleState).getValue();
+                        HandleKind handle = (HandleKind) ((MutableCell) store.handleState).getValue();
                         int index;
                         if (handle == null) {
                             index = -1;
@@ -486,7 +479,7 @@ public final class ActionFunction implements Function0 {
                         }
                     }
                 }
-                result = OffsetBoxes.box(offset);
+                result = new PackedOffset(offset);
                 return result;
             }
 
@@ -521,7 +514,7 @@ public final class ActionFunction implements Function0 {
             // there is no clock.
             default: {
                 TimePickerState picker = (TimePickerState) first;
-                Function2 onTime = (Function2) second;
+                TwoArgFunction onTime = (TwoArgFunction) second;
                 ClockState clock = (ClockState) picker.clockSource.current();
                 if (clock != null) {
                     int hour = Integer.parseInt((String) clock.hours.get(clock.hourIndex));

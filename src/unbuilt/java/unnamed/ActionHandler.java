@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Callback bound to one PendingList; kind selects the behaviour.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements vb3 {
     public final PendingList owner;
     public final int kind;
 
@@ -16,8 +13,8 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Unit result = Unit.INSTANCE;
+    public final Object b(Object o) {
+        UnitValue result = UnitValue.value;
         PendingList owner = this.owner;
 
         switch (kind) {

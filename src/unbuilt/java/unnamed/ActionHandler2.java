@@ -1,17 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
 
 public final class ActionHandler2 implements Transformer2 {
-    public final ComposableLambda host;
+    public final ea1 host;
     public final hc5 queue;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ActionHandler2(ComposableLambda host) {
+    public ActionHandler2(ea1 host) {
         this.host = host;
         this.queue = new hc5();
         this.state = androidx.compose.runtime.d.l(null);
@@ -26,19 +20,19 @@ public final class ActionHandler2 implements Transformer2 {
         if (outcome == ar1.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public final void Content(ContentBlock content, Composer composer, int changed) {
-        composer.startRestartGroup(723898654);
+    public final void Content(ContentBlock content, ed3 composer, int changed) {
+        composer.i0(723898654);
         // The bit for this is 32 or 16 (bits 4 and 5). Mask 19 covers bits 0, 1 and 4. With
         // changed = 0 and h false, dirty is 16, and 16 & 19 = 16 is not 18, so the content is
         // drawn.
-        int dirty = (composer.changed(this) ? 32 : 16) | changed;
-        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composer.skipToGroupEnd();
+        int dirty = (composer.h(this) ? 32 : 16) | changed;
+        if (!composer.X(dirty & 1, (dirty & 19) != 18)) {
+            composer.a0();
         } else {
-            DragCallback value = (DragCallback) ((MutableState) this.state).getValue();
+            DragCallback value = (DragCallback) ((MutableCell) this.state).getValue();
             // When state holds no callback, nothing is drawn. The restart is registered with id 0
             // and the method returns before the id 1 registration below.
             if (value != null) {
@@ -46,17 +40,17 @@ public final class ActionHandler2 implements Transformer2 {
                 Integer num = 384;
                 this.host.o(value, anchor, content, composer, num);
             } else {
-                ScopeUpdateScope end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
-                    end.updateScope(new ActionDispatcher9(this, content, changed, 0));
+                    end.restartAction = new ActionDispatcher9(this, content, changed, 0);
                     return;
                 }
                 return;
             }
         }
-        ScopeUpdateScope end2 = composer.endRestartGroup();
+        RequestController end2 = composer.w();
         if (end2 != null) {
-            end2.updateScope(new ActionDispatcher9(this, content, changed, 1));
+            end2.restartAction = new ActionDispatcher9(this, content, changed, 1);
         }
     }
 }

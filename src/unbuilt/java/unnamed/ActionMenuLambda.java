@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.Color;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -18,31 +14,14 @@ import java.util.List;
 import java.util.ListIterator;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.text.selection.SelectionManager;
-import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.ui.platform.WindowInfoImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * One class holds many composable lambda bodies. classId picks the body in invoke, and each body
  * reads capture0 to capture3 by position with a meaning of its own. The constructor used decides
  * classId, so captures must be passed in the order the target case casts them, or invoke fails
  * with a ClassCastException.
  */
-public final class ActionMenuLambda implements Function3 {
+public final class ActionMenuLambda implements TernaryFunction {
     /**
      * Fixed at construction. It selects the switch case in invoke.
      */
@@ -56,7 +35,7 @@ public final class ActionMenuLambda implements Function3 {
      * Fixes classId 12. Case 12 reads capture3 as the select callback, capture2 as expanded state,
      * capture0 as selection state and capture1 as the host.
      */
-    public ActionMenuLambda(Function1 capture3, MutableState capture2, MutableState capture0, MenuHost capture1) {
+    public ActionMenuLambda(UnaryFunction capture3, MutableValue capture2, MutableValue capture0, MenuHost capture1) {
         classId = 12;
         this.capture3 = capture3;
         this.capture2 = capture2;
@@ -71,22 +50,22 @@ public final class ActionMenuLambda implements Function3 {
      */
     private final Object buildSampleMenu(Object scope, Object composer, Object changed) {
         ComposeActionMenuMainActivity activity = (ComposeActionMenuMainActivity) this.capture0;
-        MutableState checkboxState = (MutableState) this.capture2;
+        MutableValue checkboxState = (MutableValue) this.capture2;
         ObservedValue contactSelection = (ObservedValue) this.capture1;
         ObservedValue personSelection = (ObservedValue) this.capture3;
-        Composer ctx = (Composer) composer;
+        ComposeContext ctx = (ComposeContext) composer;
         int flags = (Integer) changed;
         int stability = ComposeActionMenuMainActivity.stability;
         // Skip rule: under mask 0x11 a value of 16 means no argument changed and bit 0 is clear,
         // so the composer may skip. For example, flags 16 gives 16 and may skip, while flags 17
         // gives 17 and always runs. When skipped, skipToGroupEnd keeps the output from the last
         // pass.
-        if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String regularLabel = StringResources.stringResource(SampleStrings.composeactionmenu_regular_option, ctx);
-            ImageVector regularIcon = SampleIcons.regularItemIcon();
+            VectorIcon regularIcon = SampleIcons.regularItemIcon();
             boolean activityChanged = ctx.changedInstance(activity);
             Object regularHandler = ctx.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Rebuilt when the activity instance differs, so clicks reach the current activity and
             // not one that was replaced.
             if (activityChanged || regularHandler == empty) {
@@ -95,10 +74,10 @@ public final class ActionMenuLambda implements Function3 {
                 ctx.updateRememberedValue(reference);
                 regularHandler = reference;
             }
-            Function1 onRegularClick = (Function1) (FunctionHandle) regularHandler;
+            UnaryFunction onRegularClick = (UnaryFunction) (FunctionHandle) regularHandler;
             RegularActionItem regularItem = new RegularActionItem("regularItem", regularLabel, regularIcon, onRegularClick, 52);
             String groupLabel = StringResources.stringResource(SampleStrings.composeactionmenu_radio_group, ctx);
-            ImageVector groupIcon = GroupIcons.groupItemIcon();
+            VectorIcon groupIcon = GroupIcons.groupItemIcon();
             String personOneLabel = StringResources.stringResource(SampleStrings.composeactionmenu_person_1, ctx);
             // Person n is selected when the state holds n (1, 2 or 3). Any other value leaves all
             // three unselected.
@@ -110,7 +89,7 @@ public final class ActionMenuLambda implements Function3 {
                 selectPersonOne = new StateSetter(personSelection, 2);
                 ctx.updateRememberedValue(selectPersonOne);
             }
-            Function1 onPersonOne = (Function1) selectPersonOne;
+            UnaryFunction onPersonOne = (UnaryFunction) selectPersonOne;
             RadioActionItem personOne = new RadioActionItem("radio1", personOneLabel, null, personOneSelected, onPersonOne, 28);
             String personTwoLabel = StringResources.stringResource(SampleStrings.composeactionmenu_person_2, ctx);
             boolean personTwoSelected = ((Number) personSelection.getValue()).intValue() == 2;
@@ -119,7 +98,7 @@ public final class ActionMenuLambda implements Function3 {
                 selectPersonTwo = new StateSetter(personSelection, 3);
                 ctx.updateRememberedValue(selectPersonTwo);
             }
-            Function1 onPersonTwo = (Function1) selectPersonTwo;
+            UnaryFunction onPersonTwo = (UnaryFunction) selectPersonTwo;
             RadioActionItem personTwo = new RadioActionItem("radio2", personTwoLabel, null, personTwoSelected, onPersonTwo, 28);
             String personThreeLabel = StringResources.stringResource(SampleStrings.composeactionmenu_person_3, ctx);
             boolean personThreeSelected = ((Number) personSelection.getValue()).intValue() == 3;
@@ -132,18 +111,18 @@ public final class ActionMenuLambda implements Function3 {
             RadioActionItem[] people = new RadioActionItem[3];
             people[0] = personOne;
             people[1] = personTwo;
-            Function1 onPersonThree = (Function1) selectPersonThree;
+            UnaryFunction onPersonThree = (UnaryFunction) selectPersonThree;
             people[2] = new RadioActionItem("radio3", personThreeLabel, null, personThreeSelected, onPersonThree, 28);
             List personItems = CollectionUtils.listOf(people);
             RadioGroupItem groupItem = new RadioGroupItem("groupItem", groupLabel, groupIcon, personItems, 52);
             String checkboxLabel = StringResources.stringResource(SampleStrings.composeactionmenu_sample_checkbox, ctx);
             // Built once and cached for later compositions
-            ImageVector accountBoxIcon = AccountBoxIconHolder.filledAccountBox;
+            VectorIcon accountBoxIcon = AccountBoxIconHolder.filledAccountBox;
             if (accountBoxIcon == null) {
                 // The viewport is 24 × 24, and all path coordinates below lie within it.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = SolidColors.of(Color2.BLACK);
+                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                 PathCommands path = new PathCommands(4, (byte) 0);
                 // Outer rounded square from (3,3) to (21,21) with corner radius 2, for example 19
                 // → 21 along a 2-unit curve.
@@ -186,11 +165,11 @@ public final class ActionMenuLambda implements Function3 {
                 toggleCheckbox = new StateSetter(checkboxState, 5);
                 ctx.updateRememberedValue(toggleCheckbox);
             }
-            Function1 onCheckedChange = (Function1) toggleCheckbox;
+            UnaryFunction onCheckedChange = (UnaryFunction) toggleCheckbox;
             CheckboxActionItem checkboxItem = new CheckboxActionItem(checkboxLabel, accountBoxIcon, checked, onCheckedChange);
             String contactOptionsLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_options, ctx);
             String contactOneLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_1, ctx);
-            ImageVector contactOneIcon = ContactIcons.contactOneIcon();
+            VectorIcon contactOneIcon = ContactIcons.contactOneIcon();
             // Contact n is selected when the state holds n (1, 2 or 3). Any other value selects
             // none.
             boolean contactOneSelected = ((Number) contactSelection.getValue()).intValue() == 1;
@@ -201,20 +180,20 @@ public final class ActionMenuLambda implements Function3 {
                 selectContactOne = new StateSetter(contactSelection, 6);
                 ctx.updateRememberedValue(selectContactOne);
             }
-            Function1 onContactOne = (Function1) selectContactOne;
+            UnaryFunction onContactOne = (UnaryFunction) selectContactOne;
             RadioActionItem contactOne = new RadioActionItem("contact1", contactOneLabel, contactOneIcon, contactOneSelected, onContactOne, 20);
             String contactTwoLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_2, ctx);
-            ImageVector contactTwoIcon = SampleIcons.contactTwoIcon();
+            VectorIcon contactTwoIcon = SampleIcons.contactTwoIcon();
             boolean contactTwoSelected = ((Number) contactSelection.getValue()).intValue() == 2;
             Object selectContactTwo = ctx.rememberedValue();
             if (selectContactTwo == empty) {
                 selectContactTwo = new StateSetter(contactSelection, 0);
                 ctx.updateRememberedValue(selectContactTwo);
             }
-            Function1 onContactTwo = (Function1) selectContactTwo;
+            UnaryFunction onContactTwo = (UnaryFunction) selectContactTwo;
             RadioActionItem contactTwo = new RadioActionItem("contact2", contactTwoLabel, contactTwoIcon, contactTwoSelected, onContactTwo, 20);
             String contactThreeLabel = StringResources.stringResource(SampleStrings.composeactionmenu_contact_3, ctx);
-            ImageVector contactThreeIcon = GridLayouts.contactThreeIcon();
+            VectorIcon contactThreeIcon = GridLayouts.contactThreeIcon();
             boolean contactThreeSelected = ((Number) contactSelection.getValue()).intValue() == 3;
             Object selectContactThree = ctx.rememberedValue();
             if (selectContactThree == empty) {
@@ -225,18 +204,18 @@ public final class ActionMenuLambda implements Function3 {
             RadioActionItem[] contacts = new RadioActionItem[3];
             contacts[0] = contactOne;
             contacts[1] = contactTwo;
-            Function1 onContactThree = (Function1) selectContactThree;
+            UnaryFunction onContactThree = (UnaryFunction) selectContactThree;
             contacts[2] = new RadioActionItem("contact3", contactThreeLabel, contactThreeIcon, contactThreeSelected, onContactThree, 20);
             List contactItems = CollectionUtils.listOf(contacts);
             RadioGroupItem contactGroup = new RadioGroupItem("contactMethod", contactOptionsLabel, null, contactItems, 60);
             String disabledLabel = StringResources.stringResource(SampleStrings.composeactionmenu_disabled_example, ctx);
             // Built once and cached for later compositions
-            ImageVector createIcon = UiHelpers.filledCreate;
+            VectorIcon createIcon = UiHelpers.filledCreate;
             if (createIcon == null) {
                 // The same 24 × 24 viewport as the account icon.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = SolidColors.of(Color2.BLACK);
+                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                 PathCommands path = new PathCommands(4, (byte) 0);
                 path.moveTo(3.0F, 17.25F);
                 path.verticalLineTo(21.0F);
@@ -264,7 +243,7 @@ public final class ActionMenuLambda implements Function3 {
                 ctx.updateRememberedValue(disabledHandler);
             }
             FunctionHandle disabledReference = (FunctionHandle) disabledHandler;
-            RegularActionItem disabledItem = new RegularActionItem("disabledExample", disabledLabel, createIcon, (Function1) disabledReference, 4);
+            RegularActionItem disabledItem = new RegularActionItem("disabledExample", disabledLabel, createIcon, (UnaryFunction) disabledReference, 4);
             String settingsLabel = StringResources.stringResource(SampleStrings.composeactionmenu_settings, ctx);
             // Separate changedInstance slot for the settings handler, for the same reason as the
             // disabled item's check.
@@ -276,7 +255,7 @@ public final class ActionMenuLambda implements Function3 {
                 ctx.updateRememberedValue(reference);
                 settingsHandler = reference;
             }
-            Function1 onSettingsClick = (Function1) (FunctionHandle) settingsHandler;
+            UnaryFunction onSettingsClick = (UnaryFunction) (FunctionHandle) settingsHandler;
             // The menu receives the items in this order.
             MenuComposables.actionMenu(CollectionUtils.listOf(new ActionItem[]{regularItem, groupItem, checkboxItem, contactGroup, disabledItem,
                     new RegularActionItem("settings", settingsLabel, null, onSettingsClick, 28)}), 0, null, ctx, 0);
@@ -292,28 +271,28 @@ public final class ActionMenuLambda implements Function3 {
      * is closed by a later endGroup(true); the column is closed last.
      */
     private final Object buildAnimatedListControls(Object scope, Object composer, Object changed) {
-        Function2 setModifier = LayoutConstants.SET_MODIFIER;
-        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
-        Function2 setLocals = LayoutConstants.SET_LOCALS;
-        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         List items = (List) this.capture0;
         ListAnimator animator = (ListAnimator) this.capture1;
         SnapshotStateList entries = (SnapshotStateList) this.capture2;
-        CoroutineScope scopeHandle = (CoroutineScope) this.capture3;
-        Composer ctx = (Composer) composer;
+        ScopeHandle scopeHandle = (ScopeHandle) this.capture3;
+        ComposeContext ctx = (ComposeContext) composer;
         int flags = (Integer) changed;
         VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
-        if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Modifier base = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = Padding.padding(base, 8.0F);
+        if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier paddedModifier = Padding.padding(base, 8.0F);
             // Column children are spaced 6 apart and the column is padded 8 on every side.
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
-            int columnKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = ctx.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(ctx, paddedModifier);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), LayoutConstants.START, ctx, 6);
+            int columnKeyHash = Long.hashCode(ctx.compoundKeyHash);
+            LocalMap columnLocals = ctx.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(ctx, paddedModifier);
             ctx.startReusableNode();
-            boolean inserting = ctx.getInserting();
-            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = ctx.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             // inserting is true only on the first pass at this position: a node is created then
             // and reused on later passes.
             if (inserting) {
@@ -326,13 +305,13 @@ public final class ActionMenuLambda implements Function3 {
             ComposeShortcuts.updateKeyHash(columnKeyHash, ctx, setKeyHash, ctx);
             ComposeNodes.update(setModifier, ctx, columnModifier);
 
-            Modifier firstRowModifier = Sizing.fillWidth(base, 1.0F);
-            MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
-            int firstRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            CompositionLocalMap firstRowLocals = ctx.getCurrentCompositionLocalMap();
-            Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(ctx, firstRowModifier);
+            UiModifier firstRowModifier = Sizing.fillWidth(base, 1.0F);
+            RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
+            int firstRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
+            LocalMap firstRowLocals = ctx.currentLocals();
+            UiModifier firstRowMaterialized = ModifierMaterializer.materialize(ctx, firstRowModifier);
             ctx.startReusableNode();
-            if (ctx.getInserting()) {
+            if (ctx.inserting) {
                 ctx.createNode(constructor);
             } else {
                 ctx.useNode();
@@ -347,12 +326,12 @@ public final class ActionMenuLambda implements Function3 {
             // the later slots out of step.
             boolean resetChanged = ctx.changedInstance(items) | ctx.changed(animator);
             Object resetAction = ctx.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (resetChanged || resetAction == empty) {
                 resetAction = new TripleAction(entries, items, animator, 28);
                 ctx.updateRememberedValue(resetAction);
             }
-            Function0 onReset = (Function0) resetAction;
+            NullaryFunction onReset = (NullaryFunction) resetAction;
             ComposeNodes.actionButton(27654, 0, onReset, ctx, resetLabel, true, true);
             String addLabel = StringResources.stringResource(AnimatedListStrings.animatedlist_semantics_add_hot_key, ctx);
             Object addAction = ctx.rememberedValue();
@@ -360,7 +339,7 @@ public final class ActionMenuLambda implements Function3 {
                 addAction = new ListAction(entries, 15);
                 ctx.updateRememberedValue(addAction);
             }
-            Function0 onAdd = (Function0) addAction;
+            NullaryFunction onAdd = (NullaryFunction) addAction;
             // The entry with id 42 is the hot key; it can only be added while absent
             boolean canAdd = true;
             // An empty list skips the scan, leaving add enabled.
@@ -375,16 +354,16 @@ public final class ActionMenuLambda implements Function3 {
             }
             ComposeNodes.actionButton(390, 8, onAdd, ctx, addLabel, canAdd, false);
             // Closes the first row; the second row opens as a sibling inside the column.
-            ctx.endNode();
+            ctx.endGroup(true);
 
-            Modifier secondRowModifier = Sizing.fillWidth(base, 1.0F);
+            UiModifier secondRowModifier = Sizing.fillWidth(base, 1.0F);
             SpacedArrangement secondRowArrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment(10));
-            MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
-            int secondRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            CompositionLocalMap secondRowLocals = ctx.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(ctx, secondRowModifier);
+            RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(secondRowArrangement, centerVertically, ctx, 6);
+            int secondRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
+            LocalMap secondRowLocals = ctx.currentLocals();
+            UiModifier secondRowMaterialized = ModifierMaterializer.materialize(ctx, secondRowModifier);
             ctx.startReusableNode();
-            if (ctx.getInserting()) {
+            if (ctx.inserting) {
                 ctx.createNode(constructor);
             } else {
                 ctx.useNode();
@@ -399,7 +378,7 @@ public final class ActionMenuLambda implements Function3 {
                 removeAction = new ListAction(entries, 16);
                 ctx.updateRememberedValue(removeAction);
             }
-            Function0 onRemove = (Function0) removeAction;
+            NullaryFunction onRemove = (NullaryFunction) removeAction;
             // The inverse of canAdd: remove is enabled only while entry 42 is present. On an empty
             // list it stays false.
             boolean canRemove = false;
@@ -422,17 +401,17 @@ public final class ActionMenuLambda implements Function3 {
                 shuffleAction = new PairAction(8, entries, items);
                 ctx.updateRememberedValue(shuffleAction);
             }
-            ComposeNodes.actionButton(3078, 8, (Function0) shuffleAction, ctx, shuffleLabel, true, false);
+            ComposeNodes.actionButton(3078, 8, (NullaryFunction) shuffleAction, ctx, shuffleLabel, true, false);
             // Closes the second row.
-            ctx.endNode();
+            ctx.endGroup(true);
 
-            Modifier thirdRowModifier = Sizing.fillWidth(base, 1.0F);
-            MeasurePolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
-            int thirdRowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            CompositionLocalMap thirdRowLocals = ctx.getCurrentCompositionLocalMap();
-            Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(ctx, thirdRowModifier);
+            UiModifier thirdRowModifier = Sizing.fillWidth(base, 1.0F);
+            RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(10)), centerVertically, ctx, 6);
+            int thirdRowKeyHash = Long.hashCode(ctx.compoundKeyHash);
+            LocalMap thirdRowLocals = ctx.currentLocals();
+            UiModifier thirdRowMaterialized = ModifierMaterializer.materialize(ctx, thirdRowModifier);
             ctx.startReusableNode();
-            if (ctx.getInserting()) {
+            if (ctx.inserting) {
                 ctx.createNode(constructor);
             } else {
                 ctx.useNode();
@@ -449,7 +428,7 @@ public final class ActionMenuLambda implements Function3 {
                 reinsertAction = new PairAction(9, scopeHandle, entries);
                 ctx.updateRememberedValue(reinsertAction);
             }
-            Function0 onReinsert = (Function0) reinsertAction;
+            NullaryFunction onReinsert = (NullaryFunction) reinsertAction;
             // Enabled only while entry 42 is present, the same test as remove.
             boolean canReinsert = false;
             if (!entries.isEmpty()) {
@@ -469,7 +448,7 @@ public final class ActionMenuLambda implements Function3 {
                 clearAction = new TripleAction(scopeHandle, entries, animator, 27);
                 ctx.updateRememberedValue(clearAction);
             }
-            Function0 onClearExiting = (Function0) clearAction;
+            NullaryFunction onClearExiting = (NullaryFunction) clearAction;
             // The same presence test again: clearing exiting entries is enabled only while entry
             // 42 is present.
             boolean canClearExiting = false;
@@ -484,9 +463,9 @@ public final class ActionMenuLambda implements Function3 {
             }
             ComposeNodes.actionButton(6, 8, onClearExiting, ctx, clearExitingLabel, canClearExiting, false);
             // Closes the third row.
-            ctx.endNode();
+            ctx.endGroup(true);
             // Closes the column opened first.
-            ctx.endNode();
+            ctx.endGroup(true);
         } else {
             ctx.skipToGroupEnd();
         }
@@ -498,33 +477,33 @@ public final class ActionMenuLambda implements Function3 {
      * description, and a chip that copies either the preview text or the link.
      */
     private final Object buildLinkCard(Object scope, Object composer, Object changed) {
-        MutableState expanded = (MutableState) this.capture2;
+        MutableValue expanded = (MutableValue) this.capture2;
         LinkEntry link = (LinkEntry) this.capture0;
         String preview = (String) this.capture1;
-        Function2 onCopy = (Function2) this.capture3;
-        Composer ctx = (Composer) composer;
+        BinaryFunction onCopy = (BinaryFunction) this.capture3;
+        ComposeContext ctx = (ComposeContext) composer;
         int flags = (Integer) changed;
-        if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The toggle is rebuilt when the expanded state holder is different, so it always
             // flips the current holder.
             boolean expandedChanged = ctx.changed(expanded);
             Object toggle = ctx.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (expandedChanged || toggle == empty) {
                 toggle = new StateToggle(expanded, 25);
                 ctx.updateRememberedValue(toggle);
             }
-            Function0 onToggle = (Function0) toggle;
-            Modifier base = EmptyModifier.INSTANCE;
+            NullaryFunction onToggle = (NullaryFunction) toggle;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Modifier order is clickable, then size animation, then 16 of padding. The click area
             // therefore includes the padding, and expanding animates the card's size.
-            Modifier cardModifier = Padding.padding(ComposeSupport.animateSize(Clickables.clickable(base, false, null, null, onToggle, 15), null, 3), 16.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
-            int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(ctx, cardModifier);
+            UiModifier cardModifier = Padding.padding(ComposeSupport.animateSize(Clickables.clickable(base, false, null, null, onToggle, 15), null, 3), 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
+            int keyHash = Long.hashCode(ctx.compoundKeyHash);
+            LocalMap locals = ctx.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(ctx, cardModifier);
             ctx.startReusableNode();
-            if (ctx.getInserting()) {
+            if (ctx.inserting) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 ctx.useNode();
@@ -556,7 +535,7 @@ public final class ActionMenuLambda implements Function3 {
             // slots.
             if (description == null) {
                 ctx.startReplaceGroup(-1786473900);
-                ctx.endReplaceGroup();
+                ctx.endGroup(false);
             } else {
                 ctx.startReplaceGroup(-1786473899);
                 Spacers.spacer(ctx, Sizing.height(base, 4.0F));
@@ -564,7 +543,7 @@ public final class ActionMenuLambda implements Function3 {
                 // Collapsed cards show at most three lines of the description
                 TextComposables.text(description, null, ((ThemeValues) ctx.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 2, false,
                         ((Boolean) expandedValue.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, bodyStyle, ctx, 0, 384, 110586);
-                ctx.endReplaceGroup();
+                ctx.endGroup(false);
             }
             Spacers.spacer(ctx, Sizing.height(base, 10.0F));
             // A non-null preview shows a chip with the preview text and passes the preview to
@@ -577,17 +556,17 @@ public final class ActionMenuLambda implements Function3 {
                     chipClick = new LinkClickAction(onCopy, preview, 1);
                     ctx.updateRememberedValue(chipClick);
                 }
-                Chips.actionChip(preview, (Function0) chipClick, null, null, ctx, 0, 12);
-                ctx.endReplaceGroup();
+                Chips.actionChip(preview, (NullaryFunction) chipClick, null, null, ctx, 0, 12);
+                ctx.endGroup(false);
             } else {
                 ctx.startReplaceGroup(-1785875413);
                 String shortUrl = TextHelpers.removePrefix(link.url, "https://");
                 // Built once and cached for later compositions
-                ImageVector linkIcon = LinkIconHolder.outlinedLink;
+                VectorIcon linkIcon = LinkIconHolder.outlinedLink;
                 if (linkIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor fill = SolidColors.of(Color2.BLACK);
+                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                     PathCommands path = new PathCommands(4, (byte) 0);
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
@@ -629,11 +608,11 @@ public final class ActionMenuLambda implements Function3 {
                     chipClick = new PairAction(14, onCopy, link);
                     ctx.updateRememberedValue(chipClick);
                 }
-                Chips.actionChip(shortUrl, (Function0) chipClick, linkIcon, "Copy link", ctx, 3072, 0);
-                ctx.endReplaceGroup();
+                Chips.actionChip(shortUrl, (NullaryFunction) chipClick, linkIcon, "Copy link", ctx, 3072, 0);
+                ctx.endGroup(false);
             }
             // Closes the card column opened by startReusableNode.
-            ctx.endNode();
+            ctx.endGroup(true);
         } else {
             ctx.skipToGroupEnd();
         }
@@ -649,8 +628,8 @@ public final class ActionMenuLambda implements Function3 {
         ListItemKey removed = (ListItemKey) this.capture1;
         FeedbackPerformer feedback = (FeedbackPerformer) this.capture2;
         String label = (String) this.capture3;
-        Function2 content = (Function2) scope;
-        Composer ctx = (Composer) composer;
+        BinaryFunction content = (BinaryFunction) scope;
+        ComposeContext ctx = (ComposeContext) composer;
         int flags = (Integer) changed;
         // Same encoding as the padding lambdas, applied to the content lambda by identity: 4 if it
         // is a different instance, 2 if not. The result feeds both the 0x13 skip check and the
@@ -658,18 +637,18 @@ public final class ActionMenuLambda implements Function3 {
         if ((flags & 6) == 0) {
             flags |= ctx.changedInstance(content) ? 4 : 2;
         }
-        if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The item counts as removed only when current and removed name the same item.
             boolean isRemoved = SharedLambdas.sameItem(current, removed);
             FiniteAnimationSpec alphaSpec = MotionSpecs.specFor(4, ctx);
             boolean finishChanged = ctx.changed(current) | ctx.changedInstance(feedback);
             Object finishHolder = ctx.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (finishChanged || finishHolder == empty) {
                 finishHolder = new PairAction(16, current, feedback);
                 ctx.updateRememberedValue(finishHolder);
             }
-            Function0 onFinished = (Function0) finishHolder;
+            NullaryFunction onFinished = (NullaryFunction) finishHolder;
             Object alphaHolder = ctx.rememberedValue();
             if (alphaHolder == empty) {
                 // The initial value is used only on the first pass. An item already removed at
@@ -680,7 +659,7 @@ public final class ActionMenuLambda implements Function3 {
             FloatAnimatable alpha = (FloatAnimatable) alphaHolder;
             // The alpha effect also depends on onFinished, so a new current or feedback instance
             // restarts it.
-            boolean alphaChanged = ctx.changedInstance(alpha) | ctx.changed(isRemoved) | ctx.changedInstance(alphaSpec) | ctx.changed(onFinished);
+            boolean alphaChanged = ctx.changedInstance(alpha) | ctx.changedBoolean(isRemoved) | ctx.changedInstance(alphaSpec) | ctx.changed(onFinished);
             Object alphaEffect = ctx.rememberedValue();
             if (alphaChanged || alphaEffect == empty) {
                 AnimateTo effect = new AnimateTo(alpha, isRemoved, alphaSpec, onFinished, null, 2);
@@ -689,7 +668,7 @@ public final class ActionMenuLambda implements Function3 {
             }
             // Keyed on isRemoved: flipping it cancels the running animation and starts one toward
             // the other end.
-            Effects.launchedEffect((Function2) alphaEffect, ctx, isRemoved);
+            Effects.launchedEffect((BinaryFunction) alphaEffect, ctx, isRemoved);
             AnimationState alphaState = alpha.state;
             FiniteAnimationSpec scaleSpec = MotionSpecs.specFor(1, ctx);
             Object scaleHolder = ctx.rememberedValue();
@@ -699,35 +678,35 @@ public final class ActionMenuLambda implements Function3 {
                 ctx.updateRememberedValue(scaleHolder);
             }
             FloatAnimatable scale = (FloatAnimatable) scaleHolder;
-            boolean scaleChanged = ctx.changedInstance(scale) | ctx.changed(isRemoved) | ctx.changedInstance(scaleSpec);
+            boolean scaleChanged = ctx.changedInstance(scale) | ctx.changedBoolean(isRemoved) | ctx.changedInstance(scaleSpec);
             Object scaleEffect = ctx.rememberedValue();
             if (scaleChanged || scaleEffect == empty) {
                 scaleEffect = new AnimateScale(scale, isRemoved, scaleSpec, null, 4);
                 ctx.updateRememberedValue(scaleEffect);
             }
-            Effects.launchedEffect((Function2) scaleEffect, ctx, isRemoved);
+            Effects.launchedEffect((BinaryFunction) scaleEffect, ctx, isRemoved);
             AnimationState scaleState = scale.state;
             // X and Y read the same value, so scaling is always uniform. Reading the values here
             // recomposes this body on every animation frame.
             float scaleX = ((Number) ((SnapshotValue) scaleState.value).getValue()).floatValue();
             float scaleY = ((Number) ((SnapshotValue) scaleState.value).getValue()).floatValue();
             float alphaValue = ((Number) ((SnapshotValue) alphaState.value).getValue()).floatValue();
-            Modifier layered = Effects.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0,
+            UiModifier layered = Effects.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0,
                     1048568);
             // Semantics are rebuilt when removal, the item or the label changes.
-            boolean semanticsChanged = ctx.changed(isRemoved) | ctx.changed(current) | ctx.changed(label);
+            boolean semanticsChanged = ctx.changedBoolean(isRemoved) | ctx.changed(current) | ctx.changed(label);
             Object semanticsHolder = ctx.rememberedValue();
             if (semanticsChanged || semanticsHolder == empty) {
                 semanticsHolder = new SemanticsBlock(isRemoved, label, current, 4);
                 ctx.updateRememberedValue(semanticsHolder);
             }
-            Modifier itemModifier = Semantics.semantics(layered, false, (Function1) semanticsHolder);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-            int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-            CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(ctx, itemModifier);
+            UiModifier itemModifier = Semantics.semantics(layered, false, (UnaryFunction) semanticsHolder);
+            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+            int keyHash = Long.hashCode(ctx.compoundKeyHash);
+            LocalMap locals = ctx.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(ctx, itemModifier);
             ctx.startReusableNode();
-            if (ctx.getInserting()) {
+            if (ctx.inserting) {
                 ctx.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 ctx.useNode();
@@ -755,9 +734,9 @@ public final class ActionMenuLambda implements Function3 {
         int classId = this.classId;
         // Starts as the empty modifier. The default case returns it unchanged when no cursor is
         // drawn.
-        Modifier base = EmptyModifier.INSTANCE;
+        UiModifier base = EmptyModifier.INSTANCE;
         Object result = null;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -767,11 +746,11 @@ public final class ActionMenuLambda implements Function3 {
             case 0:
                 {
                     List lists = (List) capture0;
-                    MutableState newListState = (MutableState) capture2;
+                    MutableValue newListState = (MutableValue) capture2;
                     List distinctLists = (List) capture1;
-                    Function1 onSelect = (Function1) capture3;
-                    PaddingValues padding = (PaddingValues) arg0;
-                    Composer ctx = (Composer) arg1;
+                    UnaryFunction onSelect = (UnaryFunction) capture3;
+                    ContentPadding padding = (ContentPadding) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     // Bits 1 and 2 both clear means the caller sent no change state for arg0, so
                     // it is compared here: 4 if changed, 2 if the same. With bit 16 set, flags
@@ -779,9 +758,9 @@ public final class ActionMenuLambda implements Function3 {
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(padding) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         AdaptiveCells cells = new AdaptiveCells(104.0F);
-                        Modifier gridModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
+                        UiModifier gridModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         Insets contentPadding = Padding.paddingValuesOf(16.0F, 0.0F, 16.0F, 24.0F, 2);
                         SpacingAlignment alignment = new SpacingAlignment(10);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
@@ -791,7 +770,7 @@ public final class ActionMenuLambda implements Function3 {
                             gridContent = new QuadAction(distinctLists, lists, newListState, onSelect);
                             ctx.updateRememberedValue(gridContent);
                         }
-                        GridLayouts.lazyVerticalGrid(cells, gridModifier, null, contentPadding, 16.0F, arrangement, null, false, null, (Function1) gridContent, ctx, 1772544, 916);
+                        GridLayouts.lazyVerticalGrid(cells, gridModifier, null, contentPadding, 16.0F, arrangement, null, false, null, (UnaryFunction) gridContent, ctx, 1772544, 916);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -803,13 +782,13 @@ public final class ActionMenuLambda implements Function3 {
                     List pages = (List) capture0;
                     SelectionState selection = (SelectionState) capture3;
                     List extraPages = (List) capture1;
-                    PaddingValues padding = (PaddingValues) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ContentPadding padding = (ContentPadding) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Containers.refreshBox(refreshState, Sizing.FILL_SIZE, ComposeSupport.composableLambda(1901822958, new PagerContent(padding, pages, selection, extraPages, 0), ctx), ctx, 432);
                     } else {
                         ctx.skipToGroupEnd();
@@ -819,12 +798,12 @@ public final class ActionMenuLambda implements Function3 {
             case 2:
                 {
                     PrefetchState prefetchState = (PrefetchState) capture0;
-                    Modifier modifier = (Modifier) capture1;
+                    UiModifier modifier = (UiModifier) capture1;
                     LayoutMeasurer measurer = (LayoutMeasurer) capture3;
-                    MutableState providerState = (MutableState) capture2;
+                    MutableValue providerState = (MutableValue) capture2;
                     // Case 2 has no skip check and runs on every invocation; arg2 is not read.
                     StateHolder stateHolder = (StateHolder) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     Object factoryHolder = ctx.rememberedValue();
                     // Built once with no keys: a later stateHolder or providerState does not
                     // rebuild the factory.
@@ -863,7 +842,7 @@ public final class ActionMenuLambda implements Function3 {
                                 ctx.updateRememberedValue(runnerHolder);
                             }
                             runner = (TestPrefetchRunner) runnerHolder;
-                            ctx.endReplaceGroup();
+                            ctx.endGroup(false);
                         } else {
                             ctx.startReplaceGroup(1345729441);
                             View view = (View) ctx.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -887,9 +866,9 @@ public final class ActionMenuLambda implements Function3 {
                                 ctx.updateRememberedValue(runnerHolder);
                             }
                             runner = (PrefetchRunner) runnerHolder;
-                            ctx.endReplaceGroup();
+                            ctx.endGroup(false);
                         }
-                        ctx.endReplaceGroup();
+                        ctx.endGroup(false);
                         // The effect keys match the four changed checks below: it is disposed and
                         // run again when any of them differs.
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, runner};
@@ -900,16 +879,16 @@ public final class ActionMenuLambda implements Function3 {
                             ctx.updateRememberedValue(action);
                             effect = action;
                         }
-                        Effects.disposableEffect(keys, (Function1) effect, ctx);
-                        ctx.endReplaceGroup();
+                        Effects.disposableEffect(keys, (UnaryFunction) effect, ctx);
+                        ctx.endGroup(false);
                     } else {
                         ctx.startReplaceGroup(1744076749);
-                        ctx.endReplaceGroup();
+                        ctx.endGroup(false);
                     }
                     int prefetchFlags = PrefetchDefaults.DEFAULT_FLAGS;
                     // The modifier gains prefetch behaviour only when a prefetch state exists.
                     if (prefetchState != null) {
-                        Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                        UiModifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -921,32 +900,32 @@ public final class ActionMenuLambda implements Function3 {
                         measureBlock = new MeasureBlock(1, contentFactory, measurer);
                         ctx.updateRememberedValue(measureBlock);
                     }
-                    Layouts.subcomposeLayout(subcomposeState, modifier, (Function2) measureBlock, ctx, 8);
+                    Layouts.subcomposeLayout(subcomposeState, modifier, (BinaryFunction) measureBlock, ctx, 8);
                     return done;
                 }
             case 3:
                 {
                     List groups = (List) capture0;
-                    ImageVector emptyIcon = (ImageVector) capture1;
+                    VectorIcon emptyIcon = (VectorIcon) capture1;
                     String emptyText = (String) capture2;
-                    Function1 onGroupClick = (Function1) capture3;
-                    PaddingValues padding = (PaddingValues) arg0;
-                    Composer ctx = (Composer) arg1;
+                    UnaryFunction onGroupClick = (UnaryFunction) capture3;
+                    ContentPadding padding = (ContentPadding) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // An empty group list shows the empty state filling the padded area. The
                         // two branches use distinct group keys.
                         if (groups.isEmpty()) {
                             ctx.startReplaceGroup(-1390629567);
                             Layouts.emptyState(0, ctx, emptyIcon, Padding.paddingFrom(Sizing.FILL_SIZE, padding), emptyText);
-                            ctx.endReplaceGroup();
+                            ctx.endGroup(false);
                         } else {
                             ctx.startReplaceGroup(-1390339283);
                             GridState gridState = GridStates.remember(0, 0, 3, ctx);
-                            Modifier listModifier = EdgeFades.fadingEdges(Padding.paddingFrom(Sizing.FILL_SIZE, padding), gridState, 0.0F, ctx, 0, 6);
+                            UiModifier listModifier = EdgeFades.fadingEdges(Padding.paddingFrom(Sizing.FILL_SIZE, padding), gridState, 0.0F, ctx, 0, 6);
                             Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacingAlignment alignment = new SpacingAlignment(10);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
@@ -958,8 +937,8 @@ public final class ActionMenuLambda implements Function3 {
                                 listContent = new ListItemsAction(groups, onGroupClick, 4);
                                 ctx.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(listModifier, gridState, contentPadding, arrangement, null, null, false, null, (Function1) listContent, ctx, 24960, 488);
-                            ctx.endReplaceGroup();
+                            LazyLists.lazyColumn(listModifier, gridState, contentPadding, arrangement, null, null, false, null, (UnaryFunction) listContent, ctx, 24960, 488);
+                            ctx.endGroup(false);
                         }
                     } else {
                         ctx.skipToGroupEnd();
@@ -968,50 +947,50 @@ public final class ActionMenuLambda implements Function3 {
                 }
             case 4:
                 {
-                    Modifier modifier = (Modifier) capture1;
+                    UiModifier modifier = (UiModifier) capture1;
                     List items = (List) capture0;
                     String title = (String) capture2;
-                    Function1 onItemClick = (Function1) capture3;
-                    PaddingValues padding = (PaddingValues) arg0;
-                    Composer ctx = (Composer) arg1;
+                    UnaryFunction onItemClick = (UnaryFunction) capture3;
+                    ContentPadding padding = (ContentPadding) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The row fills the height of the passed modifier and holds the top bar,
                         // then a full-size box with the titled section.
-                        Modifier rowModifier = modifier.then(Sizing.FILL_HEIGHT);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
-                        int rowKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = ctx.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ctx, rowModifier);
+                        UiModifier rowModifier = modifier.then(Sizing.FILL_HEIGHT);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.ROW_START, LayoutConstants.CENTER_VERTICALLY, ctx, 0);
+                        int rowKeyHash = Long.hashCode(ctx.compoundKeyHash);
+                        LocalMap rowLocals = ctx.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(ctx, rowModifier);
                         ctx.startReusableNode();
-                        boolean inserting = ctx.getInserting();
-                        Function0 constructor = NodeFactories.CONSTRUCTOR;
+                        boolean inserting = ctx.inserting;
+                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                         if (inserting) {
                             ctx.createNode(constructor);
                         } else {
                             ctx.useNode();
                         }
-                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         ComposeNodes.update(setMeasurePolicy, ctx, rowPolicy);
-                        Function2 setLocals = LayoutConstants.SET_LOCALS;
+                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                         ComposeNodes.update(setLocals, ctx, rowLocals);
                         Integer boxedKeyHash = rowKeyHash;
-                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         ComposeNodes.update(setKeyHash, ctx, boxedKeyHash);
                         ComposeNodes.reconcileKeyHash(ctx);
-                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         ComposeNodes.update(setModifier, ctx, rowMaterialized);
                         Bars.topBar(null, 0L, 0L, null, null, ComposeSupport.composableLambda(1937777540, new MenuContent(1, onItemClick, title, items), ctx), ctx, 196608, 31);
-                        Modifier fillSize = Sizing.FILL_SIZE;
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = ctx.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(ctx, fillSize);
+                        FillModifier fillSize = Sizing.FILL_SIZE;
+                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                        int boxKeyHash = Long.hashCode(ctx.compoundKeyHash);
+                        LocalMap boxLocals = ctx.currentLocals();
+                        UiModifier boxMaterialized = ModifierMaterializer.materialize(ctx, fillSize);
                         ctx.startReusableNode();
-                        if (ctx.getInserting()) {
+                        if (ctx.inserting) {
                             ctx.createNode(constructor);
                         } else {
                             ctx.useNode();
@@ -1022,9 +1001,9 @@ public final class ActionMenuLambda implements Function3 {
                         ComposeNodes.update(setModifier, ctx, boxMaterialized);
                         MenuComposables.titledSection(title, null, null, null, ComposeSupport.composableLambda(218607272, new ListContent(items, padding, 0), ctx), ctx, 24576, 14);
                         // Closes the box.
-                        ctx.endNode();
+                        ctx.endGroup(true);
                         // Closes the row.
-                        ctx.endNode();
+                        ctx.endGroup(true);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1033,17 +1012,17 @@ public final class ActionMenuLambda implements Function3 {
             case 5:
                 {
                     List entries = (List) capture0;
-                    CoroutineScope scopeHandle = (CoroutineScope) capture1;
+                    ScopeHandle scopeHandle = (ScopeHandle) capture1;
                     ClipboardAccess clipboard = (ClipboardAccess) capture2;
                     Context context = (Context) capture3;
-                    PaddingValues padding = (PaddingValues) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ContentPadding padding = (ContentPadding) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier listModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        UiModifier listModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
                         Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacingAlignment alignment = new SpacingAlignment(10);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
@@ -1057,7 +1036,7 @@ public final class ActionMenuLambda implements Function3 {
                             ctx.updateRememberedValue(action);
                             listContent = action;
                         }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, ctx, 24960, 490);
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (UnaryFunction) listContent, ctx, 24960, 490);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1066,23 +1045,23 @@ public final class ActionMenuLambda implements Function3 {
             case 6:
                 {
                     RefreshState refreshState = (RefreshState) capture1;
-                    State detailState = (MutableState) capture2;
+                    ReadableValue detailState = (MutableValue) capture2;
                     DetailSelection selection = (DetailSelection) capture3;
                     List items = (List) capture0;
-                    PaddingValues padding = (PaddingValues) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ContentPadding padding = (ContentPadding) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changed(padding) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier columnModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
-                        int keyHash = Long.hashCode(ctx.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = ctx.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(ctx, columnModifier);
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        UiModifier columnModifier = Padding.paddingFrom(Sizing.FILL_SIZE, padding);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.COLUMN_TOP, LayoutConstants.START, ctx, 0);
+                        int keyHash = Long.hashCode(ctx.compoundKeyHash);
+                        LocalMap locals = ctx.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(ctx, columnModifier);
                         ctx.startReusableNode();
-                        if (ctx.getInserting()) {
+                        if (ctx.inserting) {
                             ctx.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             ctx.useNode();
@@ -1099,19 +1078,19 @@ public final class ActionMenuLambda implements Function3 {
                             ctx.startReplaceGroup(1933522749);
                             DetailItem detail = (DetailItem) detailState.getValue();
                             Panels.detailPanel(detail, ctx, 0);
-                            ctx.endReplaceGroup();
+                            ctx.endGroup(false);
                         } else {
                             ctx.startReplaceGroup(1933626444);
                             MenuComposables.cardSurface(Padding.padding(Sizing.fillWidth(base, 1.0F), 16.0F), null,
-                                    UiHelpers.cardColors(Color2.copy(((ThemeValues) ctx.consume(ThemeLocals.LOCAL_THEME)).colors.placeholderColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, ctx, 0, 14),
+                                    UiHelpers.cardColors(ColorValue.copy(((ThemeValues) ctx.consume(ThemeLocals.LOCAL_THEME)).colors.placeholderColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, ctx, 0, 14),
                                     null, null, SharedLambdas.PLACEHOLDER_CONTENT, ctx, 196614, 26);
-                            ctx.endReplaceGroup();
+                            ctx.endGroup(false);
                         }
                         // The refresh box takes the remaining height through weight 1.
                         Containers.refreshBox(refreshState, Sizing.fillWidth(base, 1.0F).then(new WeightModifier(1.0F, true)),
                                 ComposeSupport.composableLambda(2012864745, new ListPaneContent(selection, items, detailState, 9), ctx), ctx, 384);
                         // Closes the column.
-                        ctx.endNode();
+                        ctx.endGroup(true);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1120,25 +1099,25 @@ public final class ActionMenuLambda implements Function3 {
             case 7:
                 {
                     MediaEntry entry = (MediaEntry) capture0;
-                    Function0 onDismiss = (Function0) capture1;
-                    MutableState zoomState = (MutableState) capture2;
-                    MutableState offsetState = (MutableState) capture3;
-                    Composer ctx = (Composer) arg1;
+                    NullaryFunction onDismiss = (NullaryFunction) capture1;
+                    MutableValue zoomState = (MutableValue) capture2;
+                    MutableValue offsetState = (MutableValue) capture3;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
-                    if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         MediaSource source = entry.source;
                         // A remote source shows an image; a local uri shows a zoomable preview.
                         // Any other source type throws.
                         if (source instanceof RemoteSource) {
                             ctx.startReplaceGroup(-522271107);
                             MediaViews.remoteImage(Sizing.FILL_SIZE, ((RemoteSource) source).location, entry.placeholder, entry.altText, ctx, 6);
-                            ctx.endReplaceGroup();
+                            ctx.endGroup(false);
                         } else {
                             if (!(source instanceof LocalUriSource)) {
                                 throw ComposeErrors.unexpectedBranch(-522284976, ctx, false);
                             }
                             ctx.startReplaceGroup(989846417);
-                            Modifier fillSize = Sizing.FILL_SIZE;
+                            FillModifier fillSize = Sizing.FILL_SIZE;
                             Uri uri = ((LocalUriSource) source).uri;
                             Object zoomHolder = ctx.rememberedValue();
                             if (zoomHolder == empty) {
@@ -1147,14 +1126,14 @@ public final class ActionMenuLambda implements Function3 {
                                 zoomHolder = new StateUpdater(zoomState, 4);
                                 ctx.updateRememberedValue(zoomHolder);
                             }
-                            Function1 onZoom = (Function1) zoomHolder;
+                            UnaryFunction onZoom = (UnaryFunction) zoomHolder;
                             Object offsetHolder = ctx.rememberedValue();
                             if (offsetHolder == empty) {
                                 offsetHolder = new StateUpdater(offsetState, 5);
                                 ctx.updateRememberedValue(offsetHolder);
                             }
-                            ComposeNodes.imagePreview(fillSize, uri, onZoom, (Function1) offsetHolder, onDismiss, ctx, 3462);
-                            ctx.endReplaceGroup();
+                            ComposeNodes.imagePreview(fillSize, uri, onZoom, (UnaryFunction) offsetHolder, onDismiss, ctx, 3462);
+                            ctx.endGroup(false);
                         }
                     } else {
                         ctx.skipToGroupEnd();
@@ -1163,17 +1142,17 @@ public final class ActionMenuLambda implements Function3 {
                 }
             case 8:
                 {
-                    ImageVector onIcon = (ImageVector) capture0;
-                    ImageVector offIcon = (ImageVector) capture1;
-                    ImageVector icon = (ImageVector) capture2;
-                    Color tint = (Color) capture3;
+                    VectorIcon onIcon = (VectorIcon) capture0;
+                    VectorIcon offIcon = (VectorIcon) capture1;
+                    VectorIcon icon = (VectorIcon) capture2;
+                    ColorValue tint = (ColorValue) capture3;
                     TriToggleState state = (TriToggleState) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= ctx.changedInt(state.ordinal()) ? 4 : 2;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         int ordinal = state.ordinal();
                         // Ordinal 0 picks onIcon, 1 picks offIcon, and 2 keeps the captured icon.
                         // Any other ordinal reaches noWhenBranchMatched and, if that returns, the
@@ -1192,20 +1171,20 @@ public final class ActionMenuLambda implements Function3 {
                         }
                         if (icon != null) {
                             ctx.startReplaceGroup(-1843120072);
-                            Modifier fillSize = Sizing.FILL_SIZE;
+                            FillModifier fillSize = Sizing.FILL_SIZE;
                             long color;
                             if (tint == null) {
                                 ctx.startReplaceGroup(217644101);
                                 // With no tint, the color comes from the current content color, so
                                 // the icon follows its surroundings.
-                                color = ColorBoxes.unbox(ctx.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
-                                ctx.endReplaceGroup();
+                                color = ((ColorValue) ctx.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                                ctx.endGroup(false);
                             } else {
                                 ctx.startReplaceGroup(217643140);
                                 // The tint branch calls nothing composable, so its group is closed
                                 // at once. It exists only so both tint branches keep distinct
                                 // group keys.
-                                ctx.endReplaceGroup();
+                                ctx.endGroup(false);
                                 color = tint.value;
                             }
                             IconComposables.icon(icon, null, fillSize, color, ctx, 432, 0);
@@ -1214,7 +1193,7 @@ public final class ActionMenuLambda implements Function3 {
                             // has one to close, whichever branch ran.
                             ctx.startReplaceGroup(-1878017020);
                         }
-                        ctx.endReplaceGroup();
+                        ctx.endGroup(false);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1224,12 +1203,12 @@ public final class ActionMenuLambda implements Function3 {
             case 9:
                 {
                     List items = (List) capture0;
-                    MutableState rootLevelState = (MutableState) capture2;
-                    MutableState subItemsState = (MutableState) capture1;
+                    MutableValue rootLevelState = (MutableValue) capture2;
+                    MutableValue subItemsState = (MutableValue) capture1;
                     ActionMenuColors colors = (ActionMenuColors) capture3;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
-                    if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // When not at root level, the submenu items held in state replace the
                         // captured root items.
                         if (!(Boolean) rootLevelState.getValue()) {
@@ -1240,7 +1219,7 @@ public final class ActionMenuLambda implements Function3 {
                             // items are reordered.
                             ctx.startMovableGroup(1180532387, item.key);
                             long itemColor = colors.itemColor;
-                            Modifier itemModifier = TestTags.testTag(base, "ActionMenu#".concat(item.key));
+                            UiModifier itemModifier = TestTags.testTag(base, "ActionMenu#".concat(item.key));
                             // Whether any item shows an icon
                             boolean anyIcon = false;
                             // The same value is computed for every row: true when any shown item
@@ -1262,20 +1241,20 @@ public final class ActionMenuLambda implements Function3 {
                                 toggleHolder = new MenuStateAction(rootLevelState, 3);
                                 ctx.updateRememberedValue(toggleHolder);
                             }
-                            Function0 onToggle = (Function0) toggleHolder;
+                            NullaryFunction onToggle = (NullaryFunction) toggleHolder;
                             Object openHolder = ctx.rememberedValue();
                             if (openHolder == empty) {
                                 openHolder = new MenuStateCallback(subItemsState, 1);
                                 ctx.updateRememberedValue(openHolder);
                             }
-                            Function1 onOpen = (Function1) openHolder;
+                            UnaryFunction onOpen = (UnaryFunction) openHolder;
                             Object resetHolder = ctx.rememberedValue();
                             if (resetHolder == empty) {
                                 resetHolder = new MenuStateAction(subItemsState, 0);
                                 ctx.updateRememberedValue(resetHolder);
                             }
-                            MenuItems.menuItem(item, itemColor, anyIcon, itemModifier, onToggle, onOpen, (Function0) resetHolder, ctx, 1794056);
-                            ctx.endReplaceGroup();
+                            MenuItems.menuItem(item, itemColor, anyIcon, itemModifier, onToggle, onOpen, (NullaryFunction) resetHolder, ctx, 1794056);
+                            ctx.endGroup(false);
                         }
                     } else {
                         ctx.skipToGroupEnd();
@@ -1286,16 +1265,16 @@ public final class ActionMenuLambda implements Function3 {
                 return buildSampleMenu(arg0, arg1, arg2);
             case 11:
                 {
-                    Function2 labelProvider = (Function2) capture0;
-                    Function3 badgeContent = (Function3) capture2;
-                    Function0 onClick = (Function0) capture3;
+                    BinaryFunction labelProvider = (BinaryFunction) capture0;
+                    TernaryFunction badgeContent = (TernaryFunction) capture2;
+                    NullaryFunction onClick = (NullaryFunction) capture3;
                     BadgeScope badgeScope = (BadgeScope) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(badgeScope) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(ctx, 0);
                         // A blank label fails before anything is rendered.
                         if (TextHelpers.isBlank(label)) {
@@ -1312,13 +1291,13 @@ public final class ActionMenuLambda implements Function3 {
                 }
             case 12:
                 {
-                    Function1 onSelect = (Function1) capture3;
-                    MutableState expandedState = (MutableState) capture2;
-                    MutableState selectionState = (MutableState) capture0;
+                    UnaryFunction onSelect = (UnaryFunction) capture3;
+                    MutableValue expandedState = (MutableValue) capture2;
+                    MutableValue selectionState = (MutableValue) capture0;
                     MenuHost host = (MenuHost) capture1;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
-                    if (ctx.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         boolean callbackChanged = ctx.changed(onSelect);
                         Object clickHolder = ctx.rememberedValue();
                         // Keyed only on onSelect: the expanded and selection states are the ones
@@ -1327,7 +1306,7 @@ public final class ActionMenuLambda implements Function3 {
                             clickHolder = new TripleAction(onSelect, expandedState, selectionState, 15);
                             ctx.updateRememberedValue(clickHolder);
                         }
-                        DropdownItems.dropdownItem((Function0) clickHolder, null, false, null, null, ComposeSupport.composableLambda(1837622469, new DropdownContent(host, expandedState), ctx), ctx, 1572864,
+                        DropdownItems.dropdownItem((NullaryFunction) clickHolder, null, false, null, null, ComposeSupport.composableLambda(1837622469, new DropdownContent(host, expandedState), ctx), ctx, 1572864,
                                 62);
                     } else {
                         ctx.skipToGroupEnd();
@@ -1340,9 +1319,9 @@ public final class ActionMenuLambda implements Function3 {
                     ExpandState expandState = (ExpandState) capture2;
                     List entries = (List) capture1;
                     int index = (Integer) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     ctx.startReplaceGroup(490014843);
-                    ImageVector value;
+                    VectorIcon value;
                     // Only index 0 of a non-empty icon list gets the delayed, state-backed icon.
                     // Every other index, including 0 with an empty list, reads entries directly
                     // and throws if the index is out of range.
@@ -1364,42 +1343,42 @@ public final class ActionMenuLambda implements Function3 {
                             iconStateHolder = androidx.compose.runtime.d.l(Panels.defaultIcon());
                             ctx.updateRememberedValue(iconStateHolder);
                         }
-                        MutableState iconState = (MutableState) iconStateHolder;
+                        MutableValue iconState = (MutableValue) iconStateHolder;
                         // The effect restarts whenever the expanded flag or the computed delay
                         // changes; the icon state itself is created once and kept.
-                        boolean argsChanged = ctx.changed(expanded) | ctx.changed(delay);
+                        boolean argsChanged = ctx.changedBoolean(expanded) | ctx.changedLong(delay);
                         Object effect = ctx.rememberedValue();
                         if (argsChanged || effect == empty) {
                             effect = new DelayedIconEffect(expanded, delay, iconState, null);
                             ctx.updateRememberedValue(effect);
                         }
-                        Effects.launchedEffect((Function2) effect, ctx, expanded);
-                        value = (ImageVector) iconState.getValue();
-                        ctx.endReplaceGroup();
+                        Effects.launchedEffect((BinaryFunction) effect, ctx, expanded);
+                        value = (VectorIcon) iconState.getValue();
+                        ctx.endGroup(false);
                     } else {
                         ctx.startReplaceGroup(-561230433);
-                        ctx.endReplaceGroup();
+                        ctx.endGroup(false);
                         // The empty replace group keeps this branch's group structure distinct
                         // from the index-0 branch, so switching between them replaces content
                         // instead of mismatching slots.
                         value = ((IconEntry) entries.get(index)).icon;
                     }
-                    ctx.endReplaceGroup();
+                    ctx.endGroup(false);
                     return value;
                 }
             case 14:
                 {
                     String initialText = (String) capture1;
-                    Modifier modifier = (Modifier) capture2;
+                    UiModifier modifier = (UiModifier) capture2;
                     List items = (List) capture0;
-                    Function2 content = (Function2) capture3;
+                    BinaryFunction content = (BinaryFunction) capture3;
                     ConstraintsArea constraints = (ConstraintsArea) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(constraints) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Object[] noInputs = new Object[0];
                         boolean textChanged = ctx.changed(initialText);
                         Object initializer = ctx.rememberedValue();
@@ -1410,7 +1389,7 @@ public final class ActionMenuLambda implements Function3 {
                         // rememberSaveable has no inputs, so the initializer runs only when
                         // nothing was restored. A later initialText does not reset text already
                         // held or restored.
-                        MutableState textState = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) initializer, ctx, 0);
+                        MutableValue textState = (MutableValue) Saveables.rememberSaveable(noInputs, (NullaryFunction) initializer, ctx, 0);
                         boolean landscape;
                         // Landscape only when width is strictly greater. Equal width and height
                         // counts as portrait.
@@ -1439,14 +1418,14 @@ public final class ActionMenuLambda implements Function3 {
                     TooltipState tooltipState = (TooltipState) capture0;
                     PopupPositioner positioner = (PopupPositioner) capture1;
                     Float offset = (Float) capture3;
-                    MutableState visibleState = (MutableState) capture2;
+                    MutableValue visibleState = (MutableValue) capture2;
                     ListItemKey key = (ListItemKey) arg0;
-                    Composer ctx = (Composer) arg1;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 6) == 0) {
                         flags |= !ctx.changed(key) ? 2 : 4;
                     }
-                    if (ctx.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (ctx.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Built once and bound to the first visibility state.
                         Object dismissHolder = ctx.rememberedValue();
                         if (dismissHolder == empty) {
@@ -1455,7 +1434,7 @@ public final class ActionMenuLambda implements Function3 {
                         }
                         // flags & 0xe passes the key's change bits through; 0x30000 is added on
                         // top of them.
-                        ComposeNodes.tooltipContent(key, tooltipState, null, positioner, offset, (Function1) dismissHolder, ctx, flags & 0xe | 0x30000);
+                        ComposeNodes.tooltipContent(key, tooltipState, null, positioner, offset, (UnaryFunction) dismissHolder, ctx, flags & 0xe | 0x30000);
                     } else {
                         ctx.skipToGroupEnd();
                     }
@@ -1467,11 +1446,11 @@ public final class ActionMenuLambda implements Function3 {
                     SelectionManager selectionManager = (SelectionManager) capture1;
                     TextValue textValue = (TextValue) capture2;
                     OffsetMapper offsetMapper = (OffsetMapper) capture3;
-                    Modifier modifier = (Modifier) arg0;
-                    Composer ctx = (Composer) arg1;
+                    UiModifier modifier = (UiModifier) arg0;
+                    ComposeContext ctx = (ComposeContext) arg1;
                     ctx.startReplaceGroup(-84507373);
                     boolean enabledFlag = (Boolean) ctx.consume(PlatformLocals.LOCAL_ENABLED);
-                    boolean flagChanged = ctx.changed(enabledFlag);
+                    boolean flagChanged = ctx.changedBoolean(enabledFlag);
                     Object blinkHolder = ctx.rememberedValue();
                     if (flagChanged || blinkHolder == empty) {
                         blinkHolder = new CursorBlink(enabledFlag);
@@ -1479,7 +1458,7 @@ public final class ActionMenuLambda implements Function3 {
                     }
                     CursorBlink blink = (CursorBlink) blinkHolder;
                     // An unspecified solid color means no cursor is drawn
-                    boolean brushVisible = !(cursorBrush instanceof SolidColor \&\& SolidColors.value((SolidColor) cursorBrush) == 16L);
+                    boolean brushVisible = !(cursorBrush instanceof SolidBrush && ((SolidBrush) cursorBrush).value == 16L);
                     // The cursor is drawn only when all four hold: window focused, selection
                     // manager active, selection collapsed to a caret, and a visible brush.
                     // Otherwise the result is the empty modifier, not arg0.
@@ -1496,7 +1475,7 @@ public final class ActionMenuLambda implements Function3 {
                         }
                         // Keyed on text and caret range, so the blink coroutine is restarted
                         // whenever either changes.
-                        Effects.launchedEffect2(text, range, (Function2) restartHolder, ctx);
+                        Effects.launchedEffect2(text, range, (BinaryFunction) restartHolder, ctx);
                         boolean drawChanged = ctx.changedInstance(blink) | ctx.changedInstance(offsetMapper) | ctx.changed(textValue) | ctx.changedInstance(selectionManager) | ctx.changed(cursorBrush);
                         Object drawHolder = ctx.rememberedValue();
                         if (drawChanged || drawHolder == empty) {
@@ -1506,13 +1485,13 @@ public final class ActionMenuLambda implements Function3 {
                         // Only this branch wraps arg0. The draw handler is rebuilt when blink,
                         // offsetMapper, selectionManager or the brush is a new instance, or when
                         // textValue no longer equals the previous one.
-                        base = DrawModifiers.drawWithContent(modifier, (Function1) drawHolder);
-                        ctx.endReplaceGroup();
+                        base = DrawModifiers.drawWithContent(modifier, (UnaryFunction) drawHolder);
+                        ctx.endGroup(false);
                     } else {
                         ctx.startReplaceGroup(-705473241);
-                        ctx.endReplaceGroup();
+                        ctx.endGroup(false);
                     }
-                    ctx.endReplaceGroup();
+                    ctx.endGroup(false);
                     return base;
                 }
         }
@@ -1521,7 +1500,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * Fixes classId 11.
      */
-    public ActionMenuLambda(Function2 capture0, BadgeHost capture1, Function3 capture2, Function0 capture3) {
+    public ActionMenuLambda(BinaryFunction capture0, BadgeHost capture1, TernaryFunction capture2, NullaryFunction capture3) {
         classId = 11;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -1532,7 +1511,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * Fixes classId 4; capture1 is the row's modifier.
      */
-    public ActionMenuLambda(Modifier capture1, List capture0, String capture2, Function1 capture3) {
+    public ActionMenuLambda(UiModifier capture1, List capture0, String capture2, UnaryFunction capture3) {
         classId = 4;
         this.capture1 = capture1;
         this.capture0 = capture0;
@@ -1543,7 +1522,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * Fixes classId 16.
      */
-    public ActionMenuLambda(MutableState capture2, LinkEntry capture0, String capture1, Function2 capture3) {
+    public ActionMenuLambda(MutableValue capture2, LinkEntry capture0, String capture1, BinaryFunction capture3) {
         classId = 16;
         this.capture2 = capture2;
         this.capture0 = capture0;
@@ -1554,7 +1533,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * Fixes classId 6.
      */
-    public ActionMenuLambda(RefreshState capture1, MutableState capture2, DetailSelection capture3, List capture0) {
+    public ActionMenuLambda(RefreshState capture1, MutableValue capture2, DetailSelection capture3, List capture0) {
         classId = 6;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -1576,7 +1555,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * The caller chooses classId; the parameter types only pick this overload.
      */
-    public ActionMenuLambda(Object capture0, MutableState capture2, Object capture1, Object capture3, int classId) {
+    public ActionMenuLambda(Object capture0, MutableValue capture2, Object capture1, Object capture3, int classId) {
         this.classId = classId;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -1587,7 +1566,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * The caller chooses classId, with capture2 last.
      */
-    public ActionMenuLambda(Object capture0, Object capture1, Object capture3, MutableState capture2, int classId) {
+    public ActionMenuLambda(Object capture0, Object capture1, Object capture3, MutableValue capture2, int classId) {
         this.classId = classId;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -1609,7 +1588,7 @@ public final class ActionMenuLambda implements Function3 {
     /**
      * Fixes classId 14.
      */
-    public ActionMenuLambda(String capture1, Modifier capture2, List capture0, Function2 capture3) {
+    public ActionMenuLambda(String capture1, UiModifier capture2, List capture0, BinaryFunction capture3) {
         classId = 14;
         this.capture1 = capture1;
         this.capture2 = capture2;

@@ -8,14 +8,12 @@ import android.widget.Toast;
 import talvoto.timelineview.view.TimelineViewUseCasesActivity;
 
 import java.io.File;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several menu actions chosen by index; any index outside 0-9 falls to the default
  * branch.
  */
-public final class ActionMenuTask implements Function0 {
+public final class ActionMenuTask implements tb3 {
    public final int index;
    public final Context context;
 
@@ -25,8 +23,8 @@ public final class ActionMenuTask implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+   public final Object a() {
+      UnitValue unit = UnitValue.INSTANCE;
       Context context = this.context;
       switch (this.index) {
          case 0:

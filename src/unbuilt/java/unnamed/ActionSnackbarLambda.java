@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-import androidx.compose.material3.SnackbarDuration;
 /**
  * One callback type whose behaviour is picked by kind. Each value is a separate handler, and any
  * kind not listed falls through to default and returns the default text style.
@@ -26,7 +22,7 @@ public final class ActionSnackbarLambda implements Function0 {
                 for (int i = 0; i < 3; i++) {
                     SnackbarController.show("Queued message " + (i + 1), null, null, 510);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 PriorityRequestQueue priorityRequestQueue = (PriorityRequestQueue) SnackbarController.queueLazy.getValue();
                 JobScope jobScope = priorityRequestQueue.job;
@@ -35,44 +31,44 @@ public final class ActionSnackbarLambda implements Function0 {
                 if (jobScope != null) {
                     ComposeUtils4.launchCoroutineWithDefaults(jobScope, null, new SuspendLambdaState3(priorityRequestQueue, null, 11), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 SnackbarController.showWithAction("This won't disappear automatically", "Dismiss", new DefaultProviderFactory(14), null, 4080);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 SnackbarController.show("Item restored", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 SnackbarController.show("Item deleted", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 SnackbarController.show("Opening file", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 SnackbarController.show("Custom action performed!", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 SnackbarController.show("Custom action with timing!", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 SnackbarController.show("Retrying network request...", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 SnackbarController.show("View action performed!", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 SnackbarController.show("Countdown finished", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 SnackbarController controller = SnackbarController.INSTANCE;
                 // The "View" action is kind 9, so tapping it shows "View action performed!".
                 SnackbarController.showSnackbar(controller, "File saved successfully!", SnackbarDuration.Short, null, "View", new ActionSnackbarLambda(9), null, null, null, SnackbarController.defaultConfig, null, null, null, false, false, null, null, 65248);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 // The message text promises seven seconds, so it must stay in step with the 7000L
                 // value. This call also passes 506 where the others pass 510.
                 SnackbarController.show("This message shows for 7 seconds", 7000L, null, 506);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 CompositionLocalKey contentLocal = ContentLocals.contentLocal;
                 // Reading a static field here and in kinds 17, 25, 26 and 28 forces that class to
@@ -89,8 +85,8 @@ public final class ActionSnackbarLambda implements Function0 {
                 // required but was not provided.
                 throw new IllegalStateException("No StateHolder provided");
             case 17:
-                RoundedCornerShape shapeValue = GestureIndicatorKt.indicatorShape;
-                return Unit.INSTANCE;
+                ShapeValue shapeValue = GestureIndicatorKt.indicatorShape;
+                return UnitValue.INSTANCE;
             case 18:
                 // Kinds 18 to 23 each build a fresh holder with its own starting value. Kinds 21
                 // and 22 are identical but still give separate instances.

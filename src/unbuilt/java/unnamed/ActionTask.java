@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import kotlin.text.Regex;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -13,15 +11,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Runs one of several small actions chosen by index. Each case casts first and second to the types
  * that action expects, so the index and the argument types must be chosen together.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Action {
     public final int index;
     public final Object first;
     public final Object second;
@@ -43,11 +38,11 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         int index = this.index;
         Map emptyMap = Alignment2.emptyMap;
         boolean result = false;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         Object first = this.first;
         Object second = this.second;
         switch (index) {
@@ -60,7 +55,7 @@ public final class ActionTask implements Function0 {
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (((Number) ((Animatable) it.next()).getValue()).floatValue() > 0.0f) {
+                            if (((Number) ((Animatable4) it.next()).value()).floatValue() > 0.0f) {
                                 result = true;
                                 break;
                             }
@@ -211,14 +206,14 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 4: {
-                MutableState mutableState2 = (MutableState) second;
+                MutableState2 mutableState2 = (MutableState2) second;
                 // Appends first to the stored collection and writes back a frozen copy, so the
                 // state object changes on every call.
                 mutableState2.setValue(CoreExtensions.freeze(CollectionOps.plus((HuffCodeObjectIterator) mutableState2.getValue(), first)));
                 return unit;
             }
             case 5: {
-                ComposeDemoTheme state = (MutableState) first;
+                ComposeDemoTheme state = (MutableState2) first;
                 ListState listState = (ListState) second;
                 Object value = state.getValue();
                 Integer position = listState.current().position;
@@ -259,12 +254,12 @@ public final class ActionTask implements Function0 {
                 // getClass() throws NullPointerException on a null item before any state is
                 // written.
                 selectedItem.getClass();
-                ((MutableState) (MutableState) multiRoleHolder.tertiary).setValue(selectedItem);
+                ((MutableCell) (MutableState2) multiRoleHolder.tertiary).setValue(selectedItem);
                 return unit;
             }
             case 11: {
                 SelectionValue selectionValue = (SelectionValue) first;
-                ((MutableState) second).setValue(selectionValue);
+                ((MutableState2) second).setValue(selectionValue);
                 return unit;
             }
             case 12:
@@ -343,12 +338,12 @@ public final class ActionTask implements Function0 {
             }
             case 19: {
                 PickedValue pickedValue = (PickedValue) first;
-                ((MutableState) second).setValue(pickedValue);
+                ((MutableState2) second).setValue(pickedValue);
                 return unit;
             }
             case 20: {
                 IntCell intCell = (IntCell) first;
-                MutableState mutableState2 = (MutableState) second;
+                MutableState2 mutableState2 = (MutableState2) second;
                 int next = intCell.getInt() + 1;
                 List items = RotatingTexts.items;
                 // Wraps modulo the item count. For example, index 2 in a 3-item list becomes 0. An
@@ -394,22 +389,22 @@ public final class ActionTask implements Function0 {
             }
             case 22: {
                 ChosenOption chosenOption = (ChosenOption) first;
-                ((MutableState) second).setValue(chosenOption);
+                ((MutableState2) second).setValue(chosenOption);
                 return unit;
             }
             case 23: {
                 ActiveOption activeOption = (ActiveOption) first;
-                ((MutableState) second).setValue(activeOption);
+                ((MutableState2) second).setValue(activeOption);
                 return unit;
             }
             case 24: {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) first;
-                ((MutableState) second).setValue(Boolean.FALSE);
+                ((MutableState2) second).setValue(Boolean.FALSE);
                 ListActions.refresh(8, snapshotStateList);
                 return unit;
             }
             case 25: {
-                Regex resourceMap = (Regex) first;
+                ResourceMap resourceMap = (ResourceMap) first;
                 CharSequence charSequence = (CharSequence) second;
                 Matcher matcher = resourceMap.pattern.matcher(charSequence);
                 // getClass() throws NullPointerException on a null matcher before the search

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 /**

@@ -1,9 +1,7 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class AdaptiveSizeStrategy implements CellSizeStrategy {
     public final float minSize;
@@ -23,7 +21,7 @@ public final class AdaptiveSizeStrategy implements CellSizeStrategy {
     }
 
     @Override
-    public final List calculateSizes(Density density, int containerSize, int spacing) {
+    public final List calculateSizes(Density2 density, int containerSize, int spacing) {
         density.getClass();
         if (containerSize > 0) {
             // Example: minSize 30px, spacing 5, container 101. That gives 106/35 = 3 cells and 101

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 public final class AlignmentBuilder
 extends CollectingWidget {
     public int alignment;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Computes a popup position packed with x in the high 32 bits and y in the low 32 bits. Both
@@ -10,18 +8,15 @@ public final class AlignmentHolder implements TargetComputer {
     public final int alignment;
     public final int offset;
     public final long bounds;
-    /** The alignment kind again (1 to 6), as ShapeRenderer's tooltip caret reads it. */
-    public final int kind;
 
     public AlignmentHolder(int alignment, int offset, long bounds) {
         this.alignment = alignment;
-        this.kind = alignment;
         this.offset = offset;
         this.bounds = bounds;
     }
 
     // Results pack x into the high 32 bits and y into the low 32 bits
-    public final long centerXEndY(IntRect popupRect, long popupSize, long anchorSize) {
+    public final long centerXEndY(rz3 popupRect, long popupSize, long anchorSize) {
         int minX = popupRect.a;
         int maxX = popupRect.d();
         int popupWidth = (int) (popupSize >> 32);
@@ -49,7 +44,7 @@ public final class AlignmentHolder implements TargetComputer {
         return (((long) y) & 4294967295L) | (((long) x) << 32);
     }
 
-    public final long startXCenterY(IntRect popupRect, long popupSize, long anchorSize) {
+    public final long startXCenterY(rz3 popupRect, long popupSize, long anchorSize) {
         int minX = popupRect.c;
         int x = minX + offset;
         int popupWidth = (int) (popupSize >> 32);
@@ -74,7 +69,7 @@ public final class AlignmentHolder implements TargetComputer {
         return (((long) x) << 32) | (((long) y) & 4294967295L);
     }
 
-    public final long endXCenterY(IntRect popupRect, long popupSize, long anchorSize) {
+    public final long endXCenterY(rz3 popupRect, long popupSize, long anchorSize) {
         int minX = popupRect.a;
         int popupWidth = (int) (popupSize >> 32);
         int x = (minX - (popupWidth + offset));
@@ -99,7 +94,7 @@ public final class AlignmentHolder implements TargetComputer {
     }
 
     @Override
-    public final long computeTarget(long anchorSize, long popupSize, IntRect anchorRect, LayoutDirection density) {
+    public final long computeTarget(long anchorSize, long popupSize, rz3 anchorRect, ib4 density) {
         long result;
 
         // Clamping uses the stored bounds, not the anchorSize argument.
@@ -133,7 +128,7 @@ public final class AlignmentHolder implements TargetComputer {
 
             result = ((long) x << 32) | (((long) y) & 4294967295L);
         } else {
-            LayoutDirection direction = LayoutDirection.Ltr;
+            ib4 direction = ib4.Ltr;
 
             // 5 and 6 depend on layout direction: 5 uses the end variant under Ltr and the start
             // variant otherwise, and 6 is the reverse.

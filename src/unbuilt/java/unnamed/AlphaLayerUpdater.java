@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Layer callback. Both variants set elevation from the held value, apply the shape and clip to it.
  */

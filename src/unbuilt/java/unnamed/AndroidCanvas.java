@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -9,7 +8,6 @@ import android.graphics.Rect;
 import android.graphics.Region;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Every call goes to whatever canvas holds at that moment; it starts as
@@ -84,10 +82,10 @@ public final class AndroidCanvas implements CanvasHolder {
     }
 
     @Override
-    public void clipPath(Path path, int clipOp) {
+    public void clipPath(Path2 path, int clipOp) {
         Canvas canvas = this.canvas;
         // A null path fails the instanceof test and ends in throwUnsupported.
-        if (path instanceof Path) {
+        if (path instanceof Path2) {
             // clipOp 0 cuts the path out; any other value keeps only the inside.
             canvas.clipPath(path.path, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
             return;
@@ -101,9 +99,9 @@ public final class AndroidCanvas implements CanvasHolder {
     }
 
     @Override
-    public void drawPath(Path path, ImagePaint paint) {
+    public void drawPath(Path2 path, ImagePaint paint) {
         Canvas canvas = this.canvas;
-        if (path instanceof Path) {
+        if (path instanceof Path2) {
             canvas.drawPath(path.path, ComposeUtils4.getNativePaint(paint));
             return;
         }
@@ -205,7 +203,7 @@ public final class AndroidCanvas implements CanvasHolder {
     }
 
     @Override
-    public void saveLayer(androidx.compose.ui.geometry.Rect bounds, ImagePaint paint) {
+    public void saveLayer(Rect2 bounds, ImagePaint paint) {
         this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, ComposeUtils4.getNativePaint(paint), 31);
     }
 

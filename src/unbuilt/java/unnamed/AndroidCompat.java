@@ -47,7 +47,7 @@ public abstract class AndroidCompat {
         return vc.getScaledHoverSlop();
     }
 
-    public static PrecomputedText.Params textMetricsParams(TextView textView) {
+    public static PrecomputedText.Params textMetricsParams(CompatTextView textView) {
         return textView.getTextMetricsParams();
     }
 

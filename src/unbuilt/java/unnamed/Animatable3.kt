@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.graphics.Shape
 
 /**
  * Animates between two Shape values by driving progress from 0 to 1 and interpolating with lerp at

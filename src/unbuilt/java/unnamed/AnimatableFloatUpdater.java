@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
-
 /**
  * Three transforms share this class, chosen by kind. target and state are cast per kind on every
  * call, so a kind paired with the wrong object types fails with ClassCastException in transform,

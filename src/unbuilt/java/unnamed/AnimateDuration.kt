@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-
 suspend fun MixinActiveState.animateDuration(needAnimation: Boolean, target: Offset) {
     // Returns at once, without awaiting the spring, when no animation is wanted.
     if (!needAnimation) return

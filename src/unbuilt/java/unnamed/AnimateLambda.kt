@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-
 class AnimateLambda(
     private val owner: AnimationOwner,
     private val targetValue: Float,

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import androidx.compose.animation.core.tween as createTweenSpec
-
 class AnimateScrollLambda(
     private val targetValue: Float,
     private val bounds: ClosedRange<Int>,

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class AnimateSuspendLambda(
     val target: Any,

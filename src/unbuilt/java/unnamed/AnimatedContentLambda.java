@@ -1,22 +1,18 @@
 package unnamed;
 
 import androidx.compose.animation.core.SeekableTransitionState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 renders content through LockIcons; kind 1 launches a coroutine with a float. The
  * constructor used decides the kind.
  */
-public final class AnimatedContentLambda extends ArityLambda implements Function2 {
+public final class AnimatedContentLambda extends ArityLambda implements SuspendFunction2 {
     public final int kind;
     public final SeekStateHolder transition;
     public final Object scope;
     public final Object extra;
 
-    public AnimatedContentLambda(CoroutineScope coroutineScope, SeekableTransitionState seekableTransitionState, SeekStateHolder seekStateHolder) {
+    public AnimatedContentLambda(CoroutineScope2 coroutineScope, SeekableTransitionState seekableTransitionState, SeekStateHolder seekStateHolder) {
         super(2);
         // The types of scope and extra depend on kind, and invoke casts them accordingly.
         this.kind = 1;
@@ -42,7 +38,7 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
                 // Only the first float goes to the launched work.
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                ComposeUtils4.launch((CoroutineScope) scopeValue, null, new SuspendLambdaFloat(floatValue, (SeekableTransitionState) extraValue, seekStateHolder, null), 3);
+                ComposeUtils4.launch((CoroutineScope2) scopeValue, null, new SuspendLambdaFloat(floatValue, (SeekableTransitionState) extraValue, seekStateHolder, null), 3);
                 return unitValue;
         }
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-
 public final class AnimatedFloatHolder {
   public final int mode;
-  public final MutableIntState firstState;
-  public final MutableIntState secondState;
+  public final kr7 firstState;
+  public final kr7 secondState;
   public final VisibleRangeState decay;
   public Object cachedValue;
   public boolean initialized;
@@ -32,9 +30,9 @@ public final class AnimatedFloatHolder {
 
   public final void update(int i, int i2) {
     int iIntValue = this.mode;
-    MutableIntState mutableIntState = this.secondState;
+    kr7 mutableIntState = this.secondState;
     VisibleRangeState visibleRangeState = this.decay;
-    MutableIntState mutableIntState2 = this.firstState;
+    kr7 mutableIntState2 = this.firstState;
     switch (iIntValue) {
       case 0:
         // A negative index reaches failIllegalArgument before any state is written. The modes
@@ -42,17 +40,17 @@ public final class AnimatedFloatHolder {
         if (!(((float) i) >= 0.0f)) {
           Failures.failIllegalArgument("Index should be non-negative");
         }
-        mutableIntState2.setIntValue(i);
+        mutableIntState2.t(i);
         visibleRangeState.updateIndex(i);
-        mutableIntState.setIntValue(i2);
+        mutableIntState.t(i2);
         break;
       default:
         if (!(((float) i) >= 0.0f)) {
           Failures.failIllegalArgument("Index should be non-negative (" + i + ")");
         }
-        mutableIntState2.setIntValue(i);
+        mutableIntState2.t(i);
         visibleRangeState.updateIndex(i);
-        mutableIntState.setIntValue(i2);
+        mutableIntState.t(i2);
         break;
     }
   }

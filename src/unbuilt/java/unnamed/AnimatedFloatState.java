@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.ui.Modifier;
 
 public interface AnimatedFloatState {
     /**
      * The size and elasticity specs use identical arguments. Only the bounce spec differs, in its
      * third argument and its extra value.
      */
-    static Modifier animateDefault(AnimatedFloatState wa, Modifier modifier) {
-        SpringSpec fadeInSpec = ComposeUtils.createSpringSpec(0.0F, 400.0F, 5, null);
+    static Modifier4 animateDefault(AnimatedFloatState wa, Modifier4 modifier) {
+        SpringSpec2 fadeInSpec = ComposeUtils.createSpringSpec(0.0F, 400.0F, 5, null);
         AnimationConfig config = AnimationDefaults.DEFAULT;
         return wa.animate(modifier,
                 fadeInSpec,
@@ -18,7 +16,7 @@ public interface AnimatedFloatState {
                 ComposeUtils.createSpringSpec(0.0F, 400.0F, 5, null));
     }
 
-    Modifier getState();
+    Modifier4 getState();
 
-    Modifier animate(Modifier modifier, FiniteAnimationSpec sizeAnimationSpec, FiniteAnimationSpec bounceAnimationSpec, FiniteAnimationSpec elasticityAnimationSpec);
+    Modifier4 animate(Modifier4 modifier, FiniteAnimationSpec sizeAnimationSpec, FiniteAnimationSpec bounceAnimationSpec, FiniteAnimationSpec elasticityAnimationSpec);
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.foundation.gestures.ScrollableState;
 public final class AnimatedIntValue extends ScrollableState {
     public static final AnimatorTag intConverter = ListSlices.create(new CompositionKey(21), new ListKeyFactory(17));
-    public final MutableState valueState;
+    public final MutableState2 valueState;
 
     /**
      * valueState holds the function itself, not its result.
@@ -21,6 +17,6 @@ public final class AnimatedIntValue extends ScrollableState {
      */
     @Override
     public final int getIntValue() {
-        return ((Number) ((Function0) ((MutableState) this.valueState).getValue()).invoke()).intValue();
+        return ((Number) ((Function0) ((MutableCell) this.valueState).getValue()).invoke()).intValue();
     }
 }

@@ -1,34 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 is the outer overlay content; classId 1 is the inner content that draws one box per
  * anchor. The two constructors differ in parameter order.
  */
-public final class AnimatedSpanContent implements Function2 {
+public final class AnimatedSpanContent implements SuspendFunction2 {
     public final int classId;
     public final AnchorRegistry $anchorCoordinates;
     public final int $boundsRegistrationScale;
-    public final MutableState $containerOffset;
+    public final MutableState2 $containerOffset;
     public final Density3 $measureContext;
     public final SnapshotStateList $spotlightRects;
     public final TutorialState $state;
 
-    public AnimatedSpanContent(TutorialState tutorialState, AnchorRegistry anchorCoordinates, SnapshotStateList spotlightRects, int i, Density3 measureContext, MutableState containerOffset) {
+    public AnimatedSpanContent(TutorialState tutorialState, AnchorRegistry anchorCoordinates, SnapshotStateList spotlightRects, int i, Density3 measureContext, MutableState2 containerOffset) {
         this.classId = 0;
         this.$state = tutorialState;
         this.$anchorCoordinates = anchorCoordinates;
@@ -38,7 +27,7 @@ public final class AnimatedSpanContent implements Function2 {
         this.$containerOffset = containerOffset;
     }
 
-    public AnimatedSpanContent(SnapshotStateList spotlightRects, AnchorRegistry anchorCoordinates, TutorialState tutorialState, int boundsRegistrationScale, Density3 measureContext, MutableState containerOffset) {
+    public AnimatedSpanContent(SnapshotStateList spotlightRects, AnchorRegistry anchorCoordinates, TutorialState tutorialState, int boundsRegistrationScale, Density3 measureContext, MutableState2 containerOffset) {
         this.classId = 1;
         this.$spotlightRects = spotlightRects;
         this.$anchorCoordinates = anchorCoordinates;
@@ -55,7 +44,7 @@ public final class AnimatedSpanContent implements Function2 {
             case 0:
                 Composer composer = (Composer) receiver;
                 int intValue = ((Integer) value).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // Content is provided only while progress is above 0 and at least one anchor
                     // is registered; otherwise an empty group with a separate key is opened.
                     if (this.$state.progress.getValue() > 0.0f && !this.$anchorCoordinates.entries.isEmpty()) {
@@ -65,7 +54,7 @@ public final class AnimatedSpanContent implements Function2 {
                         TutorialState state = this.$state;
                         int boundsRegistrationScale = this.$boundsRegistrationScale;
                         Density3 measureContext = this.$measureContext;
-                        MutableState containerOffset = this.$containerOffset;
+                        MutableState2 containerOffset = this.$containerOffset;
                         // The inner content is a classId 1 instance, composed with
                         // localTutorialActive set to true.
                         LocalProviders.provide(TutorialLocals.localTutorialActive.provides(Boolean.TRUE), ComposeDemoUtils.rememberLambdaUnkeyed(-654396370, new AnimatedSpanContent(spotlightRects, anchorCoordinates, state, boundsRegistrationScale, measureContext, containerOffset), composer), composer, 56);
@@ -81,7 +70,7 @@ public final class AnimatedSpanContent implements Function2 {
             default:
                 Composer composer2 = (Composer) receiver;
                 int flag = ((Integer) value).intValue();
-                if (composer2.shouldExecute((flag & 3) != 2, flag & 1)) {
+                if (composer2.shouldSkip(flag & 1, (flag & 3) != 2)) {
                     // The rects are rebuilt from scratch on each pass, so removed anchors drop
                     // out.
                     this.$spotlightRects.clear();
@@ -96,15 +85,15 @@ public final class AnimatedSpanContent implements Function2 {
                             throw null;
                         }
                         Subscriber progress = (Subscriber) element;
-                        Offset value2 = (Offset) ((MutableState) progress.offsetState).getValue();
+                        Offset value2 = (Offset) ((MutableCell) progress.offsetState).getValue();
                         // Anchors with no offset or size yet are skipped but still use up an
                         // index, so z-order follows list position.
                         if (value2 != null) {
                             long j = value2.packed;
-                            PackedSize value3 = (PackedSize) ((MutableState) progress.sizeState).getValue();
+                            PackedSize value3 = (PackedSize) ((MutableCell) progress.sizeState).getValue();
                             if (value3 != null) {
                                 long j2 = PointerUtils.unpackSize(value3.packed);
-                                MutableState mutableState2 = this.$containerOffset;
+                                MutableState2 mutableState2 = this.$containerOffset;
                                 // The spotlight rect is shifted by the container offset; the
                                 // animation lambda receives the unshifted offset together with the
                                 // container state.
@@ -113,7 +102,7 @@ public final class AnimatedSpanContent implements Function2 {
                                 TutorialState state2 = this.$state;
                                 Density3 measureContext2 = this.$measureContext;
                                 int boundsRegistrationScale2 = this.$boundsRegistrationScale;
-                                Object obj = ((MutableState) state2.mode).getValue();
+                                Object obj = ((MutableCell) state2.mode).getValue();
                                 FloatState progress2 = state2.progress;
                                 // A rect is added only in HIGHLIGHT mode.
                                 if (ComposeScreensKt.equalsNullSafe(obj, SpotlightModes.HIGHLIGHT)) {
@@ -132,19 +121,19 @@ public final class AnimatedSpanContent implements Function2 {
                                     rememberedValue = new OffsetAnimationLambda(j, xOffset, index, yOffset, mutableState2);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                Modifier modifier = ComposeExtensionsKt.drawWithContentOf(ModifierCompanion.modifier, (Function1) rememberedValue);
+                                Modifier4 modifier = ComposeExtensionsKt.drawWithContentOf(ModifierCompanion.modifier, (Function1) rememberedValue);
                                 // Later entries are drawn above earlier ones
-                                Modifier layered = ZIndexModifier.zIndex(SizeModifiers.size(modifier, measureContext2.toDpSize(j2)), index * (float) boundsRegistrationScale2);
+                                Modifier4 layered = ZIndexModifier.zIndex(SizeModifiers.size(modifier, measureContext2.toDpSize(j2)), index * (float) boundsRegistrationScale2);
                                 // zIndex is index times scale; the first entry gets index 1, so
                                 // with scale 2 the third entry sits at 6.
                                 MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
-                                int i4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                                PersistentCompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                                Modifier composedModifier = ModifierHelper.materialize(composer2, layered);
+                                int i4 = Long.hashCode(composer2.compoundKeyHash);
+                                PersistentCompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                                Modifier4 composedModifier = ModifierHelper.materialize(composer2, layered);
                                 composer2.startReusableNode();
                                 // A node is created only while inserting; on later passes the
                                 // existing node is reused and its properties are set again.
-                                if (composer2.getInserting()) {
+                                if (composer2.inserting) {
                                     composer2.createNode(ColorLookup.CONSTRUCTOR);
                                 } else {
                                     composer2.useNode();
@@ -154,7 +143,7 @@ public final class AnimatedSpanContent implements Function2 {
                                 ComposeProvider.applyPendingUpdates(composer2);
                                 ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer2, composedModifier);
                                 // Composes the anchor's stored content inside the box.
-                                PathShapes.emitBoolean(0, (Function2) ((MutableState) progress.contentState).getValue(), composer2, true);
+                                PathShapes.emitBoolean(0, (SuspendFunction2) ((MutableCell) progress.contentState).getValue(), composer2, true);
                             }
                         }
                         i = index;

@@ -1,20 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.material3.SearchBarState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * One frame class serves four coroutine bodies, chosen by kind. The six source slots hold
  * different types in each kind, so every cast in create() and invokeSuspend() must match the
  * constructor that filled them.
  */
-public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Function2 {
+public final class AnimatedStyleUpdate extends CoroutineStateFrame implements SuspendFunction2 {
     public final Object sourceA;
     public final Object sourceB;
     public final Object sourceC;
@@ -29,7 +22,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
      * Kind 0 constructor. The slots do not follow parameter order: store goes to sourceE, source
      * to sourceF and density to sourceC.
      */
-    public AnimatedStyleUpdate(final Animatable animatedA, final ModelHolder store, final Animatable animatedB, final Density3 density, final DataSource source, final Animatable animatedD, final Continuation continuation) {
+    public AnimatedStyleUpdate(final Animatable4 animatedA, final ModelHolder store, final Animatable4 animatedB, final Density3 density, final DataSource source, final Animatable4 animatedD, final Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.sourceA = animatedA;
@@ -47,18 +40,18 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
             case 0: {
                 // Only kind 0 hands back what invokeSuspend returns. The other kinds drop it and
                 // return Unit.
-                return ((AnimatedStyleUpdate) this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(instance);
+                return ((AnimatedStyleUpdate) this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(instance);
             }
             case 1: {
                 ((AnimatedStyleUpdate) this.create((CollectorWrapper) arg, (Continuation) completion)).invokeSuspend(instance);
                 break;
             }
             case 2: {
-                ((AnimatedStyleUpdate) this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(instance);
+                ((AnimatedStyleUpdate) this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(instance);
                 break;
             }
             default: {
-                ((AnimatedStyleUpdate) this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(instance);
+                ((AnimatedStyleUpdate) this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(instance);
                 break;
             }
         }
@@ -78,21 +71,21 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
             case 0: {
                 // Each call builds a fresh frame from the captured slots. The receiver is set on
                 // that new frame and never on this one.
-                update = new AnimatedStyleUpdate((Animatable) sourceA, (ModelHolder) sourceE, (Animatable) sourceB, (Density3) sourceC, (DataSource) sourceF, (Animatable) sourceD, continuation);
+                update = new AnimatedStyleUpdate((Animatable4) sourceA, (ModelHolder) sourceE, (Animatable4) sourceB, (Density3) sourceC, (DataSource) sourceF, (Animatable4) sourceD, continuation);
                 update.receiver = receiver;
                 return update;
             }
             case 1: {
                 // The kind 1 constructor takes sourceB first, so arguments are passed in that
                 // order here to keep every slot where it was.
-                update = new AnimatedStyleUpdate((SizeAnimation) sourceB, (Animatable) sourceA, (Density3) sourceC, (Orientation) sourceD, (MutableState) sourceE, (MutableState) sourceF, continuation);
+                update = new AnimatedStyleUpdate((SizeAnimation) sourceB, (Animatable4) sourceA, (Density3) sourceC, (Orientation) sourceD, (MutableState2) sourceE, (MutableState2) sourceF, continuation);
                 update.receiver = receiver;
                 return update;
             }
             case 2: {
                 // Kinds 2 and 3 share one constructor whose order is A, B, D, E, C, F. Passing
                 // sourceD third and sourceC fifth keeps the slots stable.
-                update = new AnimatedStyleUpdate((ZoomState) sourceA, (MutableState) sourceB, (FloatState) sourceD, (MutableState) sourceE, (FloatState) sourceC, (FloatState) sourceF, continuation, 2);
+                update = new AnimatedStyleUpdate((ZoomState) sourceA, (MutableState2) sourceB, (FloatState) sourceD, (MutableState2) sourceE, (FloatState) sourceC, (FloatState) sourceF, continuation, 2);
                 update.receiver = receiver;
                 return update;
             }
@@ -116,20 +109,20 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
         final Object receiver2 = this.receiver;
         switch (this.kind) {
             case 0: {
-                final CoroutineScope scope = (CoroutineScope) receiver2;
+                final CoroutineScope2 scope = (CoroutineScope2) receiver2;
                 ComposeHelpers.throwIfError(result);
                 final ModelHolder store;
                 // Three child coroutines share the same store. The value of the third launch is
                 // returned, not Unit.
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaImpl((Animatable) sourceA, store = (ModelHolder) sourceE, null, 10), 3);
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((Animatable) sourceB, (Density3) sourceC, store, null, 6), 3);
-                return ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((DataSource) sourceF, (Animatable) sourceD, store, null, 7), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaImpl((Animatable4) sourceA, store = (ModelHolder) sourceE, null, 10), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((Animatable4) sourceB, (Density3) sourceC, store, null, 6), 3);
+                return ComposeUtils4.launchCoroutineWithDefaults(scope, null, new TaskWrapper((DataSource) sourceF, (Animatable4) sourceD, store, null, 7), 3);
             }
             case 1: {
                 final CollectorWrapper collector = (CollectorWrapper) receiver2;
                 ComposeHelpers.throwIfError(result);
                 final ValueSnapshot value = (ValueSnapshot) collector.state.getValue();
-                final Animatable progress = (Animatable) sourceA;
+                final Animatable4 progress = (Animatable4) sourceA;
                 final float floatValue = ((Number) progress.getValue()).floatValue();
                 final Density3 density = (Density3) sourceC;
                 // Blend the 10dp offset in below 1.0 and out above it.
@@ -147,10 +140,10 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
                 // The same 1.0 threshold picks the packed source: sourceE at or below it, sourceF
                 // above it.
                 if (((Number) progress.getValue()).floatValue() <= 1.0f) {
-                    packed = ((PackedFloats) ((MutableState) sourceE).getValue()).packedValue;
+                    packed = ((PackedFloats) ((MutableState2) sourceE).getValue()).packedValue;
                 }
                 else {
-                    packed = ((PackedFloats) ((MutableState) sourceF).getValue()).packedValue;
+                    packed = ((PackedFloats) ((MutableState2) sourceF).getValue()).packedValue;
                 }
                 // The upper 32 bits hold the first packed float.
                 final float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
@@ -158,19 +151,19 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
                 return instance;
             }
             case 2: {
-                final CoroutineScope scope = (CoroutineScope) receiver2;
+                final CoroutineScope2 scope = (CoroutineScope2) receiver2;
                 ComposeHelpers.throwIfError(result);
                 final ZoomState zoom;
                 // Four children are launched on the same zoom state. sourceC and sourceF both go
                 // to the one SuspendTask.
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom = (ZoomState) sourceA, (MutableState) sourceB, null, 0), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom = (ZoomState) sourceA, (MutableState2) sourceB, null, 0), 3);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new CoroutineTask(zoom, (FloatState) sourceD, null, 13), 3);
-                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom, (MutableState) sourceE, null, 1), 3);
+                ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ToggleStateCoroutine(zoom, (MutableState2) sourceE, null, 1), 3);
                 ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendTask(zoom, (FloatState) sourceC, (FloatState) sourceF, null, 11), 3);
                 return instance;
             }
             default: {
-                final CoroutineScope scope = (CoroutineScope) receiver2;
+                final CoroutineScope2 scope = (CoroutineScope2) receiver2;
                 ComposeHelpers.throwIfError(result);
                 // Three presence coroutines are tagged 0, 1 and 2. They pair the slots A with B, D
                 // with E, and C with F.
@@ -182,7 +175,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
         }
     }
 
-    public AnimatedStyleUpdate(final SizeAnimation sourceB, final Animatable sourceA, final Density3 sourceC, final Orientation sourceD, final MutableState sourceE, final MutableState sourceF, final Continuation continuation) {
+    public AnimatedStyleUpdate(final SizeAnimation sourceB, final Animatable4 sourceA, final Density3 sourceC, final Orientation sourceD, final MutableState2 sourceE, final MutableState2 sourceF, final Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.sourceB = sourceB;
@@ -197,7 +190,7 @@ public final class AnimatedStyleUpdate extends CoroutineStateFrame implements Fu
      * Shared by kinds 2 and 3. The caller must pass the kind, and the parameters come in the order
      * A, B, D, E, C, F.
      */
-    public AnimatedStyleUpdate(final Object sourceA, final MutableState sourceB, final Object sourceD, final MutableState sourceE, final Object sourceC, final StateBase sourceF, final Continuation continuation, final int kind) {
+    public AnimatedStyleUpdate(final Object sourceA, final MutableState2 sourceB, final Object sourceD, final MutableState2 sourceE, final Object sourceC, final StateBase sourceF, final Continuation continuation, final int kind) {
         super(2, continuation);
         this.kind = kind;
         this.sourceA = sourceA;

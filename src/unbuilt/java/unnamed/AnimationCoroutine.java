@@ -1,22 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class holds two coroutine bodies chosen by kind. The fields hold different types per kind,
  * so create() must cast them back exactly as the matching constructor stored them.
  */
-public final class AnimationCoroutine extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class AnimationCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
     public final int kind;
     public final Object target;
-    public final State state;
+    public final ValueHolder state;
     public final Object first;
     public final float amount;
     public final Object second;
@@ -26,7 +19,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
      * kind 0: target is the callback state, state the value state, first and second the min and
      * max bounds, and third the y coordinate.
      */
-    public AnimationCoroutine(MutableState callbackState, float f, MutableState valueState, FloatRef minRef, FloatRef maxRef, FloatRef yRef, Continuation continuation) {
+    public AnimationCoroutine(MutableState2 callbackState, float f, MutableState2 valueState, FloatRef minRef, FloatRef maxRef, FloatRef yRef, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = callbackState;
@@ -39,9 +32,9 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int kind = this.kind;
-        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -57,9 +50,9 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new AnimationCoroutine((MutableState) this.target, this.amount, (MutableState) this.state, (FloatRef) this.first, (FloatRef) this.second, (FloatRef) this.third, continuation);
+                return new AnimationCoroutine((MutableState2) this.target, this.amount, (MutableState2) this.state, (FloatRef) this.first, (FloatRef) this.second, (FloatRef) this.third, continuation);
             default:
-                return new AnimationCoroutine((CoroutineScope) this.target, this.state, (State) this.first, (LazyListState) this.second, this.amount, (State) this.third, continuation);
+                return new AnimationCoroutine((CoroutineScope2) this.target, this.state, (ValueHolder) this.first, (ListState) this.second, this.amount, (ValueHolder) this.third, continuation);
         }
     }
 
@@ -69,26 +62,26 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
             case 0:
                 // A failure result is rethrown before any work is done.
                 ComposeHelpers.throwIfError(obj);
-                Function2 callback = (Function2) ((MutableState) this.target).getValue();
+                SuspendFunction2 callback = (SuspendFunction2) ((MutableState2) this.target).getValue();
                 float f = this.amount;
                 Float boxed = new Float(f);
                 // The current value is clamped to [min, max]. Example: value 12 with min 0 and max
                 // 10 gives 10.
-                float x = ComposeHelpers.coerceInFloat(((Number) ((MutableState) this.state).getValue()).floatValue(), ((FloatRef) this.first).element, ((FloatRef) this.second).element);
-                float y = ((FloatRef) this.third).element;
+                float x = ComposeHelpers.coerceInFloat(((Number) ((MutableState2) this.state).getValue()).floatValue(), ((FloatRef) this.first).value, ((FloatRef) this.second).value);
+                float y = ((FloatRef) this.third).value;
                 // x goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y
                 // from sign-extending over x.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                callback.invoke(boxed, Bridges5.boxOffset(packed));
-                return Unit.INSTANCE;
+                callback.invoke(boxed, new Offset(packed));
+                return UnitValue.INSTANCE;
             default:
-                State count = (State) this.first;
+                ValueHolder count = (ValueHolder) this.first;
                 ComposeHelpers.throwIfError(obj);
                 // Launches only when the flag is false and the count is non-zero.
                 if (!((Boolean) this.state.getValue()).booleanValue() && ((Number) count.getValue()).intValue() != 0) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) this.target, null, new BlendAnimationLambda((LazyListState) this.second, this.amount, (State) this.third, count, null), 3);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) this.target, null, new BlendAnimationLambda((ListState) this.second, this.amount, (ValueHolder) this.third, count, null), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -96,7 +89,7 @@ public final class AnimationCoroutine extends CoroutineStateFrame implements Fun
      * kind 1: target is the scope, state the flag, first the count, second the list state, and
      * third the extra holder.
      */
-    public AnimationCoroutine(CoroutineScope coroutineScope2, State flag, State count, LazyListState listState, float f, State extra, Continuation continuation) {
+    public AnimationCoroutine(CoroutineScope2 coroutineScope2, ValueHolder flag, ValueHolder count, ListState listState, float f, ValueHolder extra, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = coroutineScope2;

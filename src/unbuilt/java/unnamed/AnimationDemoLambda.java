@@ -4,28 +4,13 @@ import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
 
 /**
  * Holds several lambda bodies in one class. The constructor sets kind, and invoke() picks the
  * body. The ten slots mean different things per kind, so each constructor's slot order must match
  * its branch in invoke().
  */
-public final class AnimationDemoLambda implements Function2 {
+public final class AnimationDemoLambda implements SuspendFunction2 {
    // Selects which of the merged lambda bodies invoke() runs.
    public final int kind;
    public final Object first;
@@ -43,7 +28,7 @@ public final class AnimationDemoLambda implements Function2 {
     * The fifth and sixth digits go into the first and second slots, not third to eighth. The
     * default branch reads them back from the same slots, so change both places together.
     */
-   public AnimationDemoLambda(MutableState firstDigit, MutableState secondDigit, MutableState thirdDigit, MutableState fourthDigit, MutableState fifthDigit, MutableState sixthDigit, MutableState firstColor, SevenSegmentActivity activity, MutableState secondColor, MutableState thirdColor) {
+   public AnimationDemoLambda(MutableState2 firstDigit, MutableState2 secondDigit, MutableState2 thirdDigit, MutableState2 fourthDigit, MutableState2 fifthDigit, MutableState2 sixthDigit, MutableState2 firstColor, SevenSegmentActivity activity, MutableState2 secondColor, MutableState2 thirdColor) {
       this.kind = 3;
       this.third = firstDigit;
       this.fourth = secondDigit;
@@ -57,7 +42,7 @@ public final class AnimationDemoLambda implements Function2 {
       this.tenth = thirdColor;
    }
 
-   public AnimationDemoLambda(PaddingValues pageItem, ContentSlot contentSlot, MutableState flingState, MutableState snapState, MutableState primaryOption, MutableState secondaryOption, LazyListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
+   public AnimationDemoLambda(PageItem pageItem, ContentSlot contentSlot, MutableState2 flingState, MutableState2 snapState, MutableState2 primaryOption, MutableState2 secondaryOption, ListState listState, ItemInfo itemInfo, ScrollInfo scrollInfo, ValueHolder valueHolder) {
       this.kind = 0;
       this.first = pageItem;
       this.second = contentSlot;
@@ -75,7 +60,7 @@ public final class AnimationDemoLambda implements Function2 {
     * Only kinds 1 and 2 have their own branch. Any other kind reaches the default branch, which
     * casts the slots as digit states and the activity.
     */
-   public AnimationDemoLambda(PointerInputTask task, Object state, Object extra, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors, FloatingTabBarElevations elevations, BorderHolder border, Modifier modifier, Modifier contentModifier, int changed, int kind) {
+   public AnimationDemoLambda(PointerInputTask task, Object state, Object extra, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors, FloatingTabBarElevations elevations, BorderHolder border, Modifier4 modifier, Modifier4 contentModifier, int changed, int kind) {
       this.kind = kind;
       this.first = task;
       this.second = state;
@@ -92,10 +77,10 @@ public final class AnimationDemoLambda implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int kind = this.kind;
-      Function0 nodeFactory = ComposeDefaults.nodeFactory;
-      Modifier.Companion emptyModifier = Modifier.Companion;
+      NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
       Object third = this.third;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object tenth = this.tenth;
       Object ninth = this.ninth;
       Object eighth = this.eighth;
@@ -108,39 +93,39 @@ public final class AnimationDemoLambda implements Function2 {
       switch (kind) {
          case 0:
             {
-               Function2 setModifier = ColorTokens.setModifier;
-               Function2 setKeyHash = ColorTokens.setKeyHash;
-               Function2 setLocalMap = ColorTokens.setLocalMap;
-               Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
-               PaddingValues pageItem = (PaddingValues) first;
+               CompositionKey setModifier = ColorTokens.setModifier;
+               CompositionKey setKeyHash = ColorTokens.setKeyHash;
+               CompositionKey setLocalMap = ColorTokens.setLocalMap;
+               CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
+               PageItem pageItem = (PageItem) first;
                ContentSlot contentSlot = (ContentSlot) second;
-               MutableState flingState = (MutableState) third;
-               MutableState snapState = (MutableState) fourth;
-               MutableState primaryOption = (MutableState) fifth;
-               MutableState secondaryOption = (MutableState) sixth;
-               LazyListState listState = (LazyListState) seventh;
+               MutableState2 flingState = (MutableState2) third;
+               MutableState2 snapState = (MutableState2) fourth;
+               MutableState2 primaryOption = (MutableState2) fifth;
+               MutableState2 secondaryOption = (MutableState2) sixth;
+               ListState listState = (ListState) seventh;
                ItemInfo itemInfo = (ItemInfo) eighth;
                ScrollInfo scrollInfo = (ScrollInfo) ninth;
                ValueHolder valueHolder = (ValueHolder) tenth;
                Composer composer = (Composer) obj;
                int intValue = (Integer) obj2;
-               Alignment.Vertical centerVertically = ColorTokens.centerVertically;
+               VerticalAlignment centerVertically = ColorTokens.centerVertically;
                // If the low two bits equal 2, the caller reported no changes, and the body is
                // skipped through skipToGroupEnd() unless bit 0 forces it.
-               if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                  Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingBuilder.paddingValues(ModifierSizes.fillMaxSize, pageItem), ScrollModifiers.rememberScrollState(0, 1, composer), false, false, 14);
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                  Modifier4 columnModifier = ScrollModifiers.verticalScroll(PaddingBuilder.paddingValues(ModifierSizes.fillMaxSize, pageItem), ScrollModifiers.rememberScrollState(0, 1, composer), false, false, 14);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
                   // The key hash and local map are captured before the node starts, then written
                   // into it through the setters below.
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
-                  ComposeUiNode.Companion.getClass();
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap localMap = composer.currentLocalMap();
+                  Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+                  ComposeUiNode.companion.getClass();
                   // Every node follows the same pattern: start, then create (while inserting) or
                   // reuse, then set the policy, locals, key hash and modifier. Each start needs a
                   // matching end(true).
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -150,17 +135,17 @@ public final class AnimationDemoLambda implements Function2 {
                   ImageVectorHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
                   ComposeProvider.set(setModifier, composer, materialized);
                   String flingTitle = PasswordIcons.stringResource(DemoStringIds.pager_fling_physics, composer);
-                  ProvidableCompositionLocal themeKey = ThemeLocal.theme;
+                  LocalKey themeKey = ThemeLocal.theme;
                   TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                   FontWeight titleWeight = FontWeight.titleWeight;
                   DemoButtonKt.text(flingTitle, PaddingBuilder.paddingAll(emptyModifier, 16.0f), ((ThemeValues) composer.consume(themeKey)).colors.textColor, null, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
-                  Modifier flingRowModifier = PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
+                  Modifier4 flingRowModifier = PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
                   RowMeasurePolicy flingRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
-                  int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized1 = ModifierHelper.materialize(composer, flingRowModifier);
+                  int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap localMap1 = composer.currentLocalMap();
+                  Modifier4 materialized1 = ModifierHelper.materialize(composer, flingRowModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -175,7 +160,7 @@ public final class AnimationDemoLambda implements Function2 {
                   // empty is assigned on every pass, including the final one that breaks, so it is
                   // always set before the loops below use it.
                   Iterator iterator = CollectionsKt.listOf(new String[]{"Standard", "iOS", "Snappy", "Smooth"}).iterator();
-                  Object empty;
+                  EmptyMarker empty;
                   while (true) {
                      boolean hasNext = iterator.hasNext();
                      empty = Sentinels.EMPTY;
@@ -201,22 +186,22 @@ public final class AnimationDemoLambda implements Function2 {
                   }
                   // end(false) closes the replace group and end(true) closes the row node. This
                   // order mirrors the starts.
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.end(false);
+                  composer.end(true);
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 12.0f));
                   String snapTitle = PasswordIcons.stringResource(DemoStringIds.snap_animation, composer);
-                  ProvidableCompositionLocal themeKey1 = ThemeLocal.theme;
+                  LocalKey themeKey1 = ThemeLocal.theme;
                   TextStyleValue titleStyle1 = ((ThemeValues) composer.consume(themeKey1)).typography.titleStyle;
                   FontWeight titleWeight1 = FontWeight.titleWeight;
                   DemoButtonKt.text(snapTitle, PaddingBuilder.paddingHorizontal(emptyModifier, 16.0f, 0.0f, 2), ((ThemeValues) composer.consume(themeKey1)).colors.textColor, null, 0L, null, titleWeight1, null, 0L, null, 0L, 0, false, 0, 0, titleStyle1, composer, 1572912, 0, 131000);
-                  Modifier snapRowModifier = PaddingBuilder.paddingHorizontal(ScrollModifiers.horizontalScroll(ImageVectorHelper.spacedFillWidth(emptyModifier, 8.0f, composer, emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 16.0f, 0.0f, 2);
+                  Modifier4 snapRowModifier = PaddingBuilder.paddingHorizontal(ScrollModifiers.horizontalScroll(ImageVectorHelper.spacedFillWidth(emptyModifier, 8.0f, composer, emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(0, 1, composer), false, 14), 16.0f, 0.0f, 2);
                   RowMeasurePolicy snapRowPolicy = ButtonLayoutHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), centerVertically, composer, 6);
-                  int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
-                  ComposeUiNode.Companion.getClass();
+                  int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap localMap2 = composer.currentLocalMap();
+                  Modifier4 materialized2 = ModifierHelper.materialize(composer, snapRowModifier);
+                  ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -240,20 +225,20 @@ public final class AnimationDemoLambda implements Function2 {
                      FilterChipStyle chipStyle = FilterChipStyles.instance;
                      ChipComposables.filterChip(selected, onSelect, label, null, false, null, null, FilterChipStyles.colors(0L, SpringSpecs.accent, Color2.labelColor, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
                   }
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.end(false);
+                  composer.end(true);
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 12.0f));
                   // The card background is the theme card colour at 70% alpha.
                   ButtonLayout.card(PaddingBuilder.paddingHorizontal(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(12.0f), ColorHelper.cardColors(Color2.copy(((ThemeValues) composer.consume(ThemeLocal.theme)).colors.cardColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.rememberLambda(1475888899, new DemoContent2(primaryOption, secondaryOption, 7), composer), composer, 196614, 24);
                   SectionLayout.section(contentSlot, ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f), ComposeDemoUtils.rememberLambda(345958594, new SettingsPreviewLambda(listState, itemInfo, scrollInfo, primaryOption, secondaryOption, 8), composer), composer, 432);
-                  Modifier dotsModifier = ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
+                  Modifier4 dotsModifier = ImageVectorHelper.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
                   RowMeasurePolicy dotsPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.spaceBetween, centerVertically, composer, 6);
-                  int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized3 = ModifierHelper.materialize(composer, dotsModifier);
-                  ComposeUiNode.Companion.getClass();
+                  int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap localMap3 = composer.currentLocalMap();
+                  Modifier4 materialized3 = ModifierHelper.materialize(composer, dotsModifier);
+                  ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -272,22 +257,22 @@ public final class AnimationDemoLambda implements Function2 {
                      // tell the two branches apart when a dot changes state.
                      if (current) {
                         composer.startReplaceGroup(889626298);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // The current dot takes the first colour from colorsFor(index). Other dots
                         // use the inactive colour at 50% alpha.
                         dotColor = ((Color2) CollectionUtils.first(ListUtils.colorsFor(index))).value;
                      } else {
                         composer.startReplaceGroup(889726893);
                         dotColor = Color2.copy(((ThemeValues) composer.consume(ThemeLocal.theme)).colors.inactiveColor, 0.5f, 0.0f, 0.0f, 0.0f, 14);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                      }
                      // The current dot is 12 and the others are 8. Each gets 4 of padding, so the
                      // footprint is 20 or 16.
                      BoxBuilder.box(BackgroundModifier.background(dotColor, ModifierOps.clip(ModifierSizes.size(PaddingBuilder.paddingAll(emptyModifier, 4.0f), current ? 12.0f : 8.0f), ShapeFactory.circle), ComposeScreensKt.rectangle), composer, 0);
                   }
                   // Closes the dots replace group and then the dots row.
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.end(false);
+                  composer.end(true);
                   SpacerKt.spacer(composer, ModifierSizes.height(emptyModifier, 16.0f));
                   ButtonLayout.card(PaddingBuilder.paddingAll(ModifierSizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f), ShapeFactory.rounded(20.0f), null, new ShadowParams(4.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ChipDefaults.cardContent, composer, 196614, 20);
                   // Adds a final 16 spacer and closes the outer scrolling column.
@@ -306,8 +291,8 @@ public final class AnimationDemoLambda implements Function2 {
                FloatingTabBarColors colors = (FloatingTabBarColors) sixth;
                FloatingTabBarElevations elevations = (FloatingTabBarElevations) seventh;
                BorderHolder border = (BorderHolder) eighth;
-               Modifier modifier = (Modifier) ninth;
-               Modifier contentModifier = (Modifier) tenth;
+               Modifier4 modifier = (Modifier4) ninth;
+               Modifier4 contentModifier = (Modifier4) tenth;
                Composer composer = (Composer) obj;
                ((Integer) obj2).getClass();
                // Bit 0 is set so the call is forced. The incoming flags are only null-checked.
@@ -326,8 +311,8 @@ public final class AnimationDemoLambda implements Function2 {
                FloatingTabBarColors colors = (FloatingTabBarColors) sixth;
                FloatingTabBarElevations elevations = (FloatingTabBarElevations) seventh;
                BorderHolder border = (BorderHolder) eighth;
-               Modifier modifier = (Modifier) ninth;
-               Modifier contentModifier = (Modifier) tenth;
+               Modifier4 modifier = (Modifier4) ninth;
+               Modifier4 contentModifier = (Modifier4) tenth;
                Composer composer = (Composer) obj;
                ((Integer) obj2).getClass();
                // Same as kind 1, except the third slot must be a Function0 selection callback.
@@ -336,42 +321,42 @@ public final class AnimationDemoLambda implements Function2 {
             }
          default:
             {
-               MutableState firstDigit = (MutableState) third;
-               MutableState secondDigit = (MutableState) fourth;
-               MutableState thirdDigit = (MutableState) fifth;
-               MutableState fourthDigit = (MutableState) sixth;
-               MutableState fifthDigit = (MutableState) first;
-               MutableState sixthDigit = (MutableState) second;
-               MutableState firstColor = (MutableState) seventh;
+               ValueHolder firstDigit = (MutableState2) third;
+               ValueHolder secondDigit = (MutableState2) fourth;
+               ValueHolder thirdDigit = (MutableState2) fifth;
+               ValueHolder fourthDigit = (MutableState2) sixth;
+               ValueHolder fifthDigit = (MutableState2) first;
+               ValueHolder sixthDigit = (MutableState2) second;
+               ValueHolder firstColor = (MutableState2) seventh;
                SevenSegmentActivity activity = (SevenSegmentActivity) eighth;
-               MutableState secondColor = (MutableState) ninth;
-               MutableState thirdColor = (MutableState) tenth;
+               ValueHolder secondColor = (MutableState2) ninth;
+               ValueHolder thirdColor = (MutableState2) tenth;
                Composer composer = (Composer) obj;
                int intValue = (Integer) obj2;
                int segmentCount = SevenSegmentActivity.segmentCount;
                // Same skip rule as kind 0. In the skip case only skipToGroupEnd() runs.
-               if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                  Modifier columnModifier = PaddingBuilder.paddingAll(emptyModifier, 24.0f);
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                  Modifier4 columnModifier = PaddingBuilder.paddingAll(emptyModifier, 24.0f);
                   RowScope columnPolicy = BoxLayout.columnPolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
-                  ComposeUiNode.Companion.getClass();
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap localMap = composer.currentLocalMap();
+                  Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
+                  ComposeUiNode.companion.getClass();
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                  CompositionKey setMeasurePolicy = ColorTokens.setMeasurePolicy;
                   ComposeProvider.set(setMeasurePolicy, composer, columnPolicy);
-                  Function2 setLocalMap = ColorTokens.setLocalMap;
+                  CompositionKey setLocalMap = ColorTokens.setLocalMap;
                   ComposeProvider.set(setLocalMap, composer, localMap);
                   Integer hashInteger = hashCode;
-                  Function2 setKeyHash = ColorTokens.setKeyHash;
+                  CompositionKey setKeyHash = ColorTokens.setKeyHash;
                   ComposeProvider.set(setKeyHash, composer, hashInteger);
                   ComposeProvider.updateKeyHash(composer);
-                  Function2 setModifier = ColorTokens.setModifier;
+                  CompositionKey setModifier = ColorTokens.setModifier;
                   ComposeProvider.set(setModifier, composer, materialized);
                   // The weight must be positive. Values above Float.MAX_VALUE are clamped to it.
                   if (!(1.0f > 0.0)) {
@@ -387,13 +372,13 @@ public final class AnimationDemoLambda implements Function2 {
                   if (!(1.0f > 0.0)) {
                      Preconditions.fail("invalid weight; must be greater than zero");
                   }
-                  Modifier rowModifier = ModifierSizes.fillMaxWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                  Modifier4 rowModifier = ModifierSizes.fillMaxWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                   RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.start, ColorTokens.centerVertically, composer, 0);
-                  int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized1 = ModifierHelper.materialize(composer, rowModifier);
+                  int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                  LocalMap localMap1 = composer.currentLocalMap();
+                  Modifier4 materialized1 = ModifierHelper.materialize(composer, rowModifier);
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -405,18 +390,18 @@ public final class AnimationDemoLambda implements Function2 {
                   WeightScope rowScope = WeightScope.INSTANCE;
                   // Three equal-weight cells with 4 padding each share the row. Their colours come
                   // from the three colour states.
-                  Modifier firstModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
+                  Modifier4 firstModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder firstColorValue = new IntHolder(((Number) firstColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(firstModifier, 0, 0.0f, activity.firstSegmentStyle, null, firstColorValue, composer, 0, 22);
-                  Modifier secondModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
+                  Modifier4 secondModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder secondColorValue = new IntHolder(((Number) secondColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(secondModifier, 0, 0.0f, activity.secondSegmentStyle, null, secondColorValue, composer, 0, 22);
-                  Modifier thirdModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
+                  Modifier4 thirdModifier = PaddingBuilder.paddingAll(rowScope.weight(emptyModifier, 1.0f, true), 4.0f);
                   IntHolder thirdColorValue = new IntHolder(((Number) thirdColor.getValue()).intValue());
                   ShadowShapes.RenderShadowLayer(thirdModifier, 0, 0.0f, activity.thirdSegmentStyle, null, thirdColorValue, composer, 0, 22);
                   // The first end closes the row and the second closes the padded column.
-                  composer.endNode();
-                  composer.endNode();
+                  composer.end(true);
+                  composer.end(true);
                } else {
                   composer.skipToGroupEnd();
                }

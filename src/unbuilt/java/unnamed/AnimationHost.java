@@ -1,24 +1,20 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws an arc whose sweep follows progress. Press, release and leave events start or reverse a
  * pulse animation.
  */
-public final class AnimationHost extends Modifier.Node implements ContentSlot, PointerEventNode {
+public final class AnimationHost extends BaseNode implements ContentSlot, PointerEventNode {
     public final AnimatedValue progress;
     public SupervisorHandler job;
-    public Function0 block;
+    public tb3 block;
     public long color;
     public boolean running;
 
-    public AnimationHost(long color, Function0 block) {
+    public AnimationHost(long color, tb3 block) {
         super();
         // Acts as a null check, so a null block fails here instead of later.
         block.getClass();
@@ -64,7 +60,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
                 topLeftPacked,
                 arcSizePacked,
                 0.0f,
-                StrokeStyles.stroke(stroke4dp, 0.0F, 0, 0, null, 0x1e),
+                new TextStyle2(stroke4dp, 0.0F, 0, 0, null, 0x1e),
                 0,
                 0x340
         );
@@ -94,7 +90,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
                     boolean result = AppHelpers.isDown(pointer);
                     if (result) {
                         this.running = true;
-                        Job existing = this.job;
+                        JobHandle existing = this.job;
                         if (existing != null) {
                             existing.cancel(null);
                         }
@@ -163,7 +159,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
      */
     @Override
     public final void onDetach() {
-        Job existing = this.job;
+        JobHandle existing = this.job;
         if (existing != null) {
             existing.cancel(null);
         }
@@ -184,7 +180,7 @@ public final class AnimationHost extends Modifier.Node implements ContentSlot, P
      * time.
      */
     public final void launchReset() {
-        Job existing = this.job;
+        JobHandle existing = this.job;
         if (existing != null) {
             existing.cancel(null);
         }

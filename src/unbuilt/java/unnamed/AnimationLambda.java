@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationScope;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 applies the receiver transform to amount and stores the result in a FloatRef. Kind 1
  * dispatches the gap between amount and the held value.
  */
-public final class AnimationLambda extends CoroutineStateFrame implements Function2 {
+public final class AnimationLambda extends CoroutineStateFrame implements SuspendFunction2 {
   public final int kind;
 
   public Object receiver;

@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.Animatable;
-
 public abstract class AnimationSource extends ModifierNodeBase {
     public long lowerBound;
-    public Animatable animatedValue;
+    public Animatable4 animatedValue;
     public long upperBound;
     public RunningJob restartJob;
     public TextStyle2 startColor;
@@ -36,7 +31,7 @@ public abstract class AnimationSource extends ModifierNodeBase {
      * this only clears it.
      */
     public final void restartAnimation() {
-        Job job = this.restartJob;
+        JobHandle job = this.restartJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -70,14 +65,14 @@ public abstract class AnimationSource extends ModifierNodeBase {
     }
 
     public final void animateTo(float f) {
-        Animatable animatable = this.animatedValue;
+        Animatable4 animatable = this.animatedValue;
         if (animatable == null) {
             animatable = ConstantsUtil.createDefaultSpec(f);
             this.animatedValue = animatable;
         }
         // Animates only while attached and only toward a value that differs from the current one.
-        if (this.isAttached && ((Number) ((MutableState) animatable.valueState).getValue()).floatValue() != f) {
-            Job current = this.animationJob;
+        if (this.isAttached && ((Number) ((MutableCell) animatable.valueState).getValue()).floatValue() != f) {
+            JobHandle current = this.animationJob;
             // A running job is never replaced. New targets are ignored until it completes.
             if (current == null || current.isCompleted()) {
                 this.animationJob = ComposeUtils4.launchCoroutineWithDefaults(coroutineScope(), null, new FloatAnimationLoop(animatable, f, null, 0), 3);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
  * Kind 0 may start the item animation, then returns the current value. Any other kind returns
  * UnitValue.INSTANCE.
  */
-public final class AnimationStateLambda extends LambdaBase implements Function0 {
+public final class AnimationStateLambda extends LambdaBase implements tb3 {
 
   public final AnimatedItemsState state;
   public final int kind;
@@ -21,7 +20,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function0 
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     int iIntValue = kind;
     AnimatedItemsState animatedItemsState = state;
     switch (iIntValue) {

@@ -1,18 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies chosen by $tag. Tags 0 and 2 launch an AnimateSuspendLambda on the
  * scope. Tag 1 checks a FloatState against a threshold.
  */
-public final class AnimationSuspendLambda extends CoroutineStateFrame implements Function3<Object, Object, Object, Object> {
+public final class AnimationSuspendLambda extends CoroutineStateFrame implements ComposableFunction3 {
     public final int $tag;
     public float F$0;
     public Object L$0;
@@ -29,7 +23,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
         int tag = this.$tag;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured = this.$captured;
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScope2 scope = (CoroutineScope2) obj;
         Number number = (Number) obj2;
         switch (tag) {
             case 0: {
@@ -67,12 +61,12 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
         switch (this.$tag) {
             case 0:
                 ComposeHelpers.throwIfError(obj);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) this.L$0, null, new AnimateSuspendLambda((AnimationRunner2) captured, this.F$0, null, 0), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) this.L$0, null, new AnimateSuspendLambda((AnimationRunner2) captured, this.F$0, null, 0), 3);
                 return unit;
             case 1:
                 ComposeHelpers.throwIfError(obj);
                 FloatState floatState = (FloatState) captured;
-                RoundedCornerShape indicatorShape = GestureIndicatorKt.indicatorShape;
+                ShapeValue indicatorShape = GestureIndicatorKt.indicatorShape;
                 // The callback runs only when the state has reached F$0. The state is reset to 0
                 // either way.
                 if (floatState.getValue() >= this.F$0) {
@@ -82,7 +76,7 @@ public final class AnimationSuspendLambda extends CoroutineStateFrame implements
                 return unit;
             default:
                 ComposeHelpers.throwIfError(obj);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) this.L$0, null, new AnimateSuspendLambda((FlowCollector) captured, this.F$0, null, 5), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) this.L$0, null, new AnimateSuspendLambda((FlowCollector) captured, this.F$0, null, 5), 3);
                 return unit;
         }
     }

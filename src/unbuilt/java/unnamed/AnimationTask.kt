@@ -4,7 +4,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
 
 /**
  * Kind 0 runs the fling task, 1 settle, 2 delayed, and any other value dispatch. The secondary
@@ -27,8 +26,8 @@ class AnimationTask(
     private suspend fun CoroutineScope.runSettleTask() {
         val source: PlaceableMeasurePolicy = source as PlaceableMeasurePolicy
         val animatable: Animatable4 = owner as Animatable4
-        val target: MutableState2<Any?> = target as MutableState2
-        val current: MutableState2<Any?> = extra as MutableState2
+        val target: MutableState2 = target as MutableState2
+        val current: MutableState2 = extra as MutableState2
         val progress: Float = animatable.current().toFloat()
         // At rest (0 or 2), the current target is saved into extra before it is replaced by the
         // packed timeout.

@@ -1,30 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.foundation.BorderStroke;
-
-import androidx.compose.runtime.saveable.Saver;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.navigation.NavHostController;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.navigation.compose.DialogNavigator;
-import androidx.compose.runtime.RecomposeScopeOwner;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -54,14 +29,6 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.Pair;
-import androidx.compose.ui.graphics.Path;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers: precondition checks, reflective serializer lookup, map builders, pointer tests,
@@ -468,7 +435,7 @@ public abstract class AppHelpers {
      * Returns 0 when isOutsideRect reports the point outside. Otherwise it returns the smallest
      * distance from the point to any of the four corners, not to the sides.
      */
-    public static final float distanceToRectEdge(long j, Rect rect2) {
+    public static final float distanceToRectEdge(long j, Rect2 rect2) {
         if (GeometryUtils.isOutsideRect(j, rect2)) {
             return 0.0f;
         }
@@ -644,7 +611,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void HomeRoute(NavHostController listCountHolder, Composer composer, int i) {
+    public static final void HomeRoute(ListCountHolder listCountHolder, Composer composer, int i) {
         listCountHolder.getClass();
         composer.startReplaceableGroup(1096630900);
         // Each parameter takes a 3-bit field in the changed mask, starting at bit 1. Adding 4
@@ -653,7 +620,7 @@ public abstract class AppHelpers {
         int iChanged = (composer.changedInstance(listCountHolder) ? 4 : 2) | i;
         // (iChanged & 3) == 2 means bit 0 is clear and the parameter reads same, the only case
         // where the body may be skipped. For example, i = 0 with an unchanged holder gives 2.
-        if (composer.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             boolean zChanged = composer.changedInstance(listCountHolder);
             // Remembered slots are positional: each rememberedValue call reads the next slot. The
             // number and order of these calls must stay identical between compositions.
@@ -664,15 +631,15 @@ public abstract class AppHelpers {
             }
             // iChanged & 0xe forwards the holder's field unchanged. 0x30 marks the second
             // parameter, the literal "home", as static (field value 011).
-            NavHosts.navHost(listCountHolder, "home", null, null, null, null, null, null, (Function1) objV, composer, iChanged & 0xe | 0x30, 1020);
+            NavHosts.navHost(listCountHolder, "home", null, null, null, null, null, null, (Callback1) objV, composer, iChanged & 0xe | 0x30, 1020);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group. Otherwise the callback replays this
         // call with the same arguments.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new HomeRouteLambda(listCountHolder, i, 8));
+            scopeUpdateScope.callback = new HomeRouteLambda(listCountHolder, i, 8);
         }
     }
 
@@ -690,26 +657,26 @@ public abstract class AppHelpers {
         composer.startReplaceableGroup(1445190165);
         // i is passed straight as the second argument, so the body may be skipped only when the
         // caller passes 0.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             Object objV = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // Created once with 100.0 and never re-keyed.
             if (objV == emptyMarker) {
                 objV = androidx.compose.runtime.d.l(100.0);
                 composer.updateRememberedValue(objV);
             }
-            MutableState state = (MutableState) objV;
-            Alignment.Horizontal alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
+            MutableState2 state = (MutableState2) objV;
+            HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the node at this position is
             // reused, and the setters below update it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -733,14 +700,14 @@ public abstract class AppHelpers {
             }
             TextKit.text(
                     "Increase",
-                    ClickableModifiers.clickable(modifier, false, null, null, (Function0) objK, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-            composer.endNode();
+                    ClickableModifiers.clickable(modifier, false, null, null, (Callback0) objK, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new IncreaseCounterLambda(i, 12));
+            scopeUpdateScope.callback = new IncreaseCounterLambda(i, 12);
         }
     }
 
@@ -751,16 +718,16 @@ public abstract class AppHelpers {
 
     public static final void LoadingPlaceholder(int i, Composer composer) {
         composer.startReplaceableGroup(-184455771);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             long jColorOf = ColorUtils.colorOf(4291611852L);
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.START, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -771,18 +738,18 @@ public abstract class AppHelpers {
             ComposeProvider.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
             ComposeProvider.syncKeyHash(composer);
             ComposeProvider.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierA);
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.size(modifier, 240.0f, 80.0f), ShapeKit.rounded(12.0f)), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.size(modifier, 240.0f, 80.0f), ShapeKit.rounded(12.0f)), composer, 0);
             // Widths are fractions of the available width: 0.7 here and 0.9 on the next bar.
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.7f), 20.0f), ShapeKit.rounded(8.0f)), composer, 0);
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.9f), 14.0f), ShapeKit.rounded(8.0f)), composer, 0);
-            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeKt.squareSize(modifier, 48.0f), ShapeKit.CIRCLE), composer, 0);
-            composer.endNode();
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.7f), 20.0f), ShapeKit.rounded(8.0f)), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.9f), 14.0f), ShapeKit.rounded(8.0f)), composer, 0);
+            BoxKit.box(SkeletonModifiers.skeleton(jColorOf, SizeModifiers.squareSize(modifier, 48.0f), ShapeKit.CIRCLE), composer, 0);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new LoadingPlaceholderLambda(i, 2));
+            scopeUpdateScope.callback = new LoadingPlaceholderLambda(i, 2);
         }
     }
 
@@ -805,11 +772,11 @@ public abstract class AppHelpers {
                 | y > (int) (size & 0xffffffffL) + vertical;
     }
 
-    public static final void ThemeSwitcher(Function0 onBack, Composer composer, int i) {
+    public static final void ThemeSwitcher(Callback0 onBack, Composer composer, int i) {
         onBack.getClass();
         composer.startReplaceableGroup(-243284805);
         int i2 = i | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             Object objV = composer.rememberedValue();
@@ -819,18 +786,18 @@ public abstract class AppHelpers {
                 objV = Effects.createScope(composer);
                 composer.updateRememberedValue(objV);
             }
-            CoroutineScope scope = (CoroutineScope) objV;
-            Pair[] colorStopArr = new Pair[3];
+            ScopeHandle scope = (ScopeHandle) objV;
+            ColorStop[] colorStopArr = new ColorStop[3];
             ThemeColors active = ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).colors;
-            colorStopArr[0] = new Pair("Active theme", active);
+            colorStopArr[0] = new ColorStop("Active theme", active);
             ThemeColors light = ThemeColorFactory.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -1, 65535);
-            colorStopArr[1] = new Pair("Light baseline", light);
+            colorStopArr[1] = new ColorStop("Light baseline", light);
             ThemeColors dark = ThemeColorFactory.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -1, 65535);
-            colorStopArr[2] = new Pair("Dark baseline", dark);
+            colorStopArr[2] = new ColorStop("Dark baseline", dark);
             List listListOf = Compat.listOf(colorStopArr);
             UiKit.scaffold(
                     null,
@@ -849,9 +816,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ThemeSwitcherLambda(i, 17, onBack));
+            scopeUpdateScope.callback = new ThemeSwitcherLambda(i, 17, onBack);
         }
     }
 
@@ -873,11 +840,11 @@ public abstract class AppHelpers {
         return Integer.MAX_VALUE;
     }
 
-    public static final void ContentBox(Function0 onBack, Composer composer, int i) {
+    public static final void ContentBox(Callback0 onBack, Composer composer, int i) {
         onBack.getClass();
         composer.startReplaceableGroup(-1636289167);
         int i2 = i | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             UiKit.scaffold(
                     null,
                     LayoutKit.rememberComposableLambda(-1158091979, new ContentBoxLambda(20, onBack), composer),
@@ -895,9 +862,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ContentBoxLambda(i, 21, onBack));
+            scopeUpdateScope.callback = new ContentBoxLambda(i, 21, onBack);
         }
     }
 
@@ -905,7 +872,7 @@ public abstract class AppHelpers {
      * Zero pairs return the shared EmptyMap. Otherwise entries keep insertion order, and a later
      * duplicate key overwrites an earlier one.
      */
-    public static Map mapOf(Pair... pairs) {
+    public static Map mapOf(ColorStop... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap map = new LinkedHashMap<>(mapCapacity(pairs.length));
             putAll(map, pairs);
@@ -914,7 +881,7 @@ public abstract class AppHelpers {
         return EmptyMap.INSTANCE;
     }
 
-    public static final void ComposeDialogHost(Function0 onDismiss, long offset, CompositionParent properties, ComposableLambda content, Composer composer, int i) {
+    public static final void ComposeDialogHost(Callback0 onDismiss, long offset, CompositionParent properties, ComposableBlock content, Composer composer, int i) {
         composer.startReplaceableGroup(-85756322);
         int i1;
         if ((i & 6) == 0) {
@@ -923,7 +890,7 @@ public abstract class AppHelpers {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.changed(offset) ? 32 : 16;
+            i1 |= composer.changedLong(offset) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= composer.changed(properties) ? 256 : 128;
@@ -931,7 +898,7 @@ public abstract class AppHelpers {
         int iJ = (i & 0xc00) == 0 ? i1 | (composer.changedInstance(content) ? 2048 : 1024) : i1;
         // 0x493 tests bit 0 and the low bit of four parameter fields. 1170 (0x492) means all four
         // read same, and only then may the body be skipped.
-        if (composer.shouldExecute((iJ & 0x493) != 1170, iJ & 1)) {
+        if (composer.shouldExecute(iJ & 1, (iJ & 0x493) != 1170)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -939,19 +906,19 @@ public abstract class AppHelpers {
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.a compositionContext = ComposeKit2.rememberCompositionContext(composer);
-            MutableState state = androidx.compose.runtime.d.o(content, composer);
+            MutableState2 state = androidx.compose.runtime.d.o(content, composer);
             Object[] objArr = new Object[0];
             Object objV = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
                 objV = new ComposeLambda2(11);
                 composer.updateRememberedValue(objV);
             }
             // The id is remembered through rememberSaveable with no inputs, so recomposition
             // reuses the same UUID.
-            UUID uuid = (UUID) rememberSaveable(objArr, (Function0) objV, composer, 48);
+            UUID uuid = (UUID) rememberSaveable(objArr, (Callback0) objV, composer, 48);
             // The wrapper and its popup composition are rebuilt only when the view or density
             // instance changes. layoutDirection is captured at creation; later changes reach the
             // wrapper through the side effect below.
@@ -966,12 +933,12 @@ public abstract class AppHelpers {
                 changedFlag = true;
                 DialogWrapper created = new DialogWrapper(onDismiss, properties, offset, view, layoutDirection2 = layoutDirection, density, uuid);
                 ComposeSlot composeSlot = new ComposeSlot(state, 4);
-                ComposableLambda block = new ComposableLambdaImpl(1379699857, true, composeSlot);
+                ComposableBlock block = new ComposableBlock(1379699857, true, composeSlot);
                 PopupLayout2 popupLayout = created.popupLayout;
                 // The parent context and content are set, and shouldCreateComposition raised,
                 // before createComposition is called.
                 popupLayout.setParentCompositionContext(compositionContext);
-                ((MutableState) popupLayout.contentState).setValue(block);
+                ((MutableCell) popupLayout.contentState).setValue(block);
                 popupLayout.shouldCreateComposition = true;
                 popupLayout.createComposition();
                 composer.updateRememberedValue(created);
@@ -986,11 +953,11 @@ public abstract class AppHelpers {
             }
             // The disposable effect is keyed on the wrapper instance, so a new wrapper restarts
             // it.
-            Effects.disposable(wrapper, (Function1) objV3, composer);
+            Effects.disposable(wrapper, (Callback1) objV3, composer);
             // The update effect is rebuilt when the wrapper, onDismiss (field == 4), properties
             // (field == 256), offset or the layout direction's ordinal changes.
             boolean z = composer.changedInstance(wrapper) | (iJ & 0xe) == 4 | (iJ & 0x380) == 256
-                    | (((iJ & 0x70 ^ 0x30) <= 32 || !composer.changed(offset)) && (iJ & 0x30) != 32 ? false : changedFlag)
+                    | (((iJ & 0x70 ^ 0x30) <= 32 || !composer.changedLong(offset)) && (iJ & 0x30) != 32 ? false : changedFlag)
                     | composer.changedInt(layoutDirection2.ordinal());
             Object objV4 = composer.rememberedValue();
             if (z || objV4 == emptyMarker) {
@@ -1000,13 +967,13 @@ public abstract class AppHelpers {
             }
             // Runs after every successful composition to push the current arguments into the
             // wrapper.
-            Effects.sideEffect((Function0) objV4, composer);
+            Effects.sideEffect((Callback0) objV4, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DisposableEffectLambda(onDismiss, offset, properties, content, i));
+            scopeUpdateScope.callback = new DisposableEffectLambda(onDismiss, offset, properties, content, i);
         }
     }
 
@@ -1020,14 +987,14 @@ public abstract class AppHelpers {
         return delta;
     }
 
-    public static final void LoadingDots(int i, long j, TextStyle textStyle2, Composer composer, int i2) {
+    public static final void LoadingDots(int i, long j, TextStyle2 textStyle2, Composer composer, int i2) {
         textStyle2.getClass();
         composer.startReplaceableGroup(1824911556);
-        int iF0 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
+        int iF0 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         int iF = (composer.changed(textStyle2) ? 256 : 128) | iF0;
-        if (composer.shouldExecute((iF & 0x93) != 146, iF & 1)) {
+        if (composer.shouldExecute(iF & 1, (iF & 0x93) != 146)) {
             Object objV = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
                 // The start value is minus the low 32 bits of j read as a float, times (9 - i). A
                 // low half of 20.0 with i = 3 starts at -120. This only applies on first
@@ -1035,7 +1002,7 @@ public abstract class AppHelpers {
                 objV = AnimatableFactory.create(-Float.intBitsToFloat((int) (0xffffffffL & j)) * (9.0f - i));
                 composer.updateRememberedValue(objV);
             }
-            Animatable animatable = (Animatable) objV;
+            Animatable3 animatable = (Animatable3) objV;
             // Digits are laid out top to bottom from 9 down to 0.
             List listListOf = Compat.listOf(new Integer[]{9, 8, 7, 6, 5, 4, 3, 2, 1, 0});
             Integer key = i;
@@ -1048,17 +1015,17 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(flingStart);
                 objV2 = flingStart;
             }
-            Effects.launched((Function2) objV2, composer, key);
+            Effects.launched((Callback2) objV2, composer, key);
             float floatValue = ((Number) animatable.value()).floatValue();
-            androidx.compose.ui.Modifier modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
-            Alignment.Horizontal alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
+            Modifier4 modifierN1 = OffsetModifiers.offset(EmptyModifier.INSTANCE, 0.0f, floatValue, 1);
+            HorizontalAlignment alignment = ComposeNodeKeys.CENTER_HORIZONTALLY;
             ButtonLayout measurePolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierN1);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1077,14 +1044,14 @@ public abstract class AppHelpers {
                 // each cell passes its own digit.
                 ComposeProvider.digitCell(((Number) listListOf.get(i3)).intValue(), j, textStyle2, composer, iF & 0x3f0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new LoadingDotsLambda(i, j, textStyle2, i2));
+            scopeUpdateScope.callback = new LoadingDotsLambda(i, j, textStyle2, i2);
         }
     }
 
@@ -1092,36 +1059,36 @@ public abstract class AppHelpers {
         return !OffsetMath.isEqual(getOffsetOrZero(change, false), 0L);
     }
 
-    public static final void PageIndicator(int i, int i2, long j, androidx.compose.ui.Modifier modifier4, Composer composer, int i3) {
+    public static final void PageIndicator(int i, int i2, long j, Modifier4 modifier4, Composer composer, int i3) {
         composer.startReplaceableGroup(-76589596);
         int i4;
         if ((i3 & 6) == 0) {
-            i4 = (composer.changed(i) ? 4 : 2) | i3;
+            i4 = (composer.changedInt(i) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            i4 |= composer.changed(i2) ? 32 : 16;
+            i4 |= composer.changedInt(i2) ? 32 : 16;
         }
         // 0xc00 marks the modifier field as static before the skip test.
-        int i6 = ((i3 & 0x180) == 0 ? i4 | (composer.changed(j) ? 256 : 128) : i4) | 0xc00;
-        androidx.compose.ui.Modifier resultModifier;
-        if (composer.shouldExecute((i6 & 0x493) != 1170, i6 & 1)) {
+        int i6 = ((i3 & 0x180) == 0 ? i4 | (composer.changedLong(j) ? 256 : 128) : i4) | 0xc00;
+        Modifier4 resultModifier;
+        if (composer.shouldExecute(i6 & 1, (i6 & 0x493) != 1170)) {
             Object objV = composer.rememberedValue();
             if (objV == ComposerConstants.EMPTY) {
                 objV = new ValueStore(16);
                 composer.updateRememberedValue(objV);
             }
-            Function1 semanticsBlock = (Function1) objV;
-            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
-            androidx.compose.ui.Modifier modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
+            Callback1 semanticsBlock = (Callback1) objV;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier4 modifierA2 = SemanticsKit.semantics(modifier, semanticsBlock);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA3 = ComposedModifierKt.materializeModifier(composer, modifierA2);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier4 modifierA3 = ModifierMaterializer.materialize(composer, modifierA2);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1143,48 +1110,48 @@ public abstract class AppHelpers {
                     selected = 0;
                 }
                 // The selected dot is 9 wide at full alpha; the others are 6 wide at alpha 0.25.
-                androidx.compose.ui.Modifier dot = ComposeKit2.clip(SizeKt.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
+                Modifier4 dot = ComposeKit2.clip(SizeModifiers.squareSize(modifier, selected != 0 ? 9.0f : 6.0f), ShapeKit.CIRCLE);
                 BoxKit.box(Backgrounds.background(Color2.copy(j, selected != 0 ? 1.0f : 0.25f, 0.0f, 0.0f, 0.0f, 14), dot, GeometryUtils.RECTANGLE), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier4;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PageIndicatorLambda(i, i2, j, resultModifier, i3));
+            scopeUpdateScope.callback = new PageIndicatorLambda(i, i2, j, resultModifier, i3);
         }
     }
 
-    public static final void putAll(HashMap map, Pair[] pairs) {
-        for (Pair pair : pairs) {
+    public static final void putAll(HashMap map, ColorStop[] pairs) {
+        for (ColorStop pair : pairs) {
             map.put(pair.first, pair.second);
         }
     }
 
-    public static final void ProgressBar(Animatable5 animatable5, long bgColor, long j, androidx.compose.ui.Modifier modifier4, float f, float f2, int i, ShapeValue shapeValue, Composer composer, int i2) {
+    public static final void ProgressBar(Animatable5 animatable5, long bgColor, long j, Modifier4 modifier4, float f, float f2, int i, ShapeValue shapeValue, Composer composer, int i2) {
         composer.startReplaceableGroup(832455537);
         int iH = i2 | (composer.changed(animatable5) ? 4 : 2) | 0xd80c00;
         boolean z = false;
-        androidx.compose.ui.Modifier resultModifier;
-        if (composer.shouldExecute((0x2492493 & iH) != 38347922, iH & 1)) {
+        Modifier4 resultModifier;
+        if (composer.shouldExecute(iH & 1, (0x2492493 & iH) != 38347922)) {
             Object objV = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (objV == emptyMarker) {
                 objV = Effects.createScope(composer);
                 composer.updateRememberedValue(objV);
             }
-            CoroutineScope scope = (CoroutineScope) objV;
+            ScopeHandle scope = (ScopeHandle) objV;
             int iN = animatable5.currentIndex();
             Object objV2 = composer.rememberedValue();
             if (objV2 == emptyMarker) {
                 objV2 = androidx.compose.runtime.d.d(new OffsetSupplier(animatable5, 1));
                 composer.updateRememberedValue(objV2);
             }
-            State progressState = (State) objV2;
+            StateValue progressState = (StateValue) objV2;
             // The page callback is rebuilt when the scope instance or animatable5 (field == 4)
             // changes.
             boolean zChanged = composer.changedInstance(scope) | ((iH & 0xe) == 4 ? true : z);
@@ -1193,8 +1160,8 @@ public abstract class AppHelpers {
                 objV3 = new AnimatedIntValue(13, scope, animatable5);
                 composer.updateRememberedValue(objV3);
             }
-            Function1 onPageSelected = (Function1) objV3;
-            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
+            Callback1 onPageSelected = (Callback1) objV3;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             AnimatedProgressBar(iN, progressState, bgColor, j, modifier, f, 8.0f, 5, shapeValue, onPageSelected, composer, 920350128, 0);
             resultModifier = modifier;
             f2 = 8.0f;
@@ -1203,9 +1170,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier4;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ProgressBarLambdaB(animatable5, bgColor, j, resultModifier, f, f2, i, shapeValue, i2));
+            scopeUpdateScope.callback = new ProgressBarLambdaB(animatable5, bgColor, j, resultModifier, f, f2, i, shapeValue, i2);
         }
     }
 
@@ -1223,7 +1190,7 @@ public abstract class AppHelpers {
             objV = new NavControllerFactoryLambda(6, context);
             composer.updateRememberedValue(objV);
         }
-        ListCountHolder controller = (ListCountHolder) rememberSaveableWithRestorer(inputs, saver, (Function0) objV, composer, 0, 4);
+        ListCountHolder controller = (ListCountHolder) rememberSaveableWithRestorer(inputs, saver, (Callback0) objV, composer, 0, 4);
         // This runs on every call, whether the controller was restored or created.
         for (Navigator2 navigator : navigators) {
             controller.navigators.add(navigator);
@@ -1231,12 +1198,12 @@ public abstract class AppHelpers {
         return controller;
     }
 
-    public static final void AnimatedProgressBar(int i, State progressState, long j, long j2, androidx.compose.ui.Modifier modifier4, float f, float f2, int i2, ShapeValue shapeValue, Function1 callback1, Composer composer, int i3, int i4) {
+    public static final void AnimatedProgressBar(int i, StateValue progressState, long j, long j2, Modifier4 modifier4, float f, float f2, int i2, ShapeValue shapeValue, Callback1 callback1, Composer composer, int i3, int i4) {
         progressState.getClass();
         composer.startReplaceableGroup(1621281666);
         int i5;
         if ((i3 & 6) == 0) {
-            i5 = (composer.changed(i) ? 4 : 2) | i3;
+            i5 = (composer.changedInt(i) ? 4 : 2) | i3;
         } else {
             i5 = i3;
         }
@@ -1244,16 +1211,16 @@ public abstract class AppHelpers {
             i5 |= composer.changed(progressState) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i5 |= composer.changed(j) ? 256 : 128;
+            i5 |= composer.changedLong(j) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
-            i5 |= composer.changed(j2) ? 2048 : 1024;
+            i5 |= composer.changedLong(j2) ? 2048 : 1024;
         }
         // Bits of i4 mark defaulted arguments: 0x10 modifier, 0x80 f2, 0x100 i2, 0x200 shapeValue,
         // 0x400 callback1. A defaulted argument's field is set to static so it never forces the
         // body to run.
         int i8 = i4 & 0x10;
-        androidx.compose.ui.Modifier modifier;
+        Modifier4 modifier;
         if (i8 != 0) {
             i5 |= 0x6000;
             modifier = modifier4;
@@ -1264,28 +1231,28 @@ public abstract class AppHelpers {
             modifier = modifier4;
         }
         if ((i3 & 0x30000) == 0) {
-            i5 |= composer.changed(f) ? 131072 : 65536;
+            i5 |= composer.changedFloat(f) ? 131072 : 65536;
         }
         if ((i3 & 0x180000) == 0) {
-            i5 |= composer.changed(4.0f) ? 1048576 : 524288;
+            i5 |= composer.changedFloat(4.0f) ? 1048576 : 524288;
         }
         int i14 = i4 & 0x80;
         if (i14 != 0) {
             i5 |= 0xc00000;
         } else if ((i3 & 0xc00000) == 0) {
-            i5 |= composer.changed(f2) ? 8388608 : 4194304;
+            i5 |= composer.changedFloat(f2) ? 8388608 : 4194304;
         }
         int i16 = i4 & 0x100;
         if (i16 != 0) {
             i5 |= 0x6000000;
         } else if ((i3 & 0x6000000) == 0) {
-            i5 |= composer.changed(i2) ? 67108864 : 33554432;
+            i5 |= composer.changedInt(i2) ? 67108864 : 33554432;
         }
         int i18 = i4 & 0x200;
         if (i18 != 0) {
             i5 |= 0x30000000;
         } else if ((i3 & 0x30000000) == 0) {
-            i5 |= composer.changed(shapeValue == null ? -1 : shapeValue.ordinal()) ? 536870912 : 268435456;
+            i5 |= composer.changedInt(shapeValue == null ? -1 : shapeValue.ordinal()) ? 536870912 : 268435456;
         }
         int i19 = i4 & 0x400;
         int i20;
@@ -1296,10 +1263,10 @@ public abstract class AppHelpers {
         }
         boolean z = false;
         ShapeValue resultShape;
-        Function1 resultCallback;
+        Callback1 resultCallback;
         // The callback has its own mask, i20, so the body also runs when that field does not read
         // same.
-        if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (i20 & 3) != 2, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (i20 & 3) != 2)) {
             if (i8 != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -1315,14 +1282,14 @@ public abstract class AppHelpers {
             } else {
                 shapeValue2 = shapeValue;
             }
-            Object emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (i19 != 0) {
                 Object objDefault = composer.rememberedValue();
                 if (objDefault == emptyMarker) {
                     objDefault = new DefaultLambda(26);
                     composer.updateRememberedValue(objDefault);
                 }
-                resultCallback = (Function1) objDefault;
+                resultCallback = (Callback1) objDefault;
             } else {
                 resultCallback = callback1;
             }
@@ -1335,7 +1302,7 @@ public abstract class AppHelpers {
                 objV = androidx.compose.runtime.d.d(new DerivedLambda(17, progressState, lastPage));
                 composer.updateRememberedValue(objV);
             }
-            State state = (State) objV;
+            StateValue state = (StateValue) objV;
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
             float fT0 = density.toPx(f);
             float fT02 = density.toPx(f2);
@@ -1343,17 +1310,17 @@ public abstract class AppHelpers {
             resultCallback.getClass();
             shapeValue2.getClass();
             ProgressTrackShape shapeModifier = new ProgressTrackShape(i2, progressState, i, resultShape = shapeValue2, resultCallback);
-            androidx.compose.ui.Modifier modifierA22 = ModifierElements.attach(modifier, InspectorDefaults.NONE, shapeModifier);
+            Modifier4 modifierA22 = ModifierElements.attach(modifier, InspectorDefaults.NONE, shapeModifier);
             // The track draw lambda is rebuilt when the derived state, either pixel width, the
             // shape field (reading different) or colour j changes.
-            boolean zChanged = composer.changed(state) | composer.changed(fT0) | composer.changed(fT02) | (i5 & 0x70000000) == 536870912
+            boolean zChanged = composer.changed(state) | composer.changedFloat(fT0) | composer.changedFloat(fT02) | (i5 & 0x70000000) == 536870912
                     | ((i5 & 0x380) == 256 ? true : z);
             Object objV2 = composer.rememberedValue();
             if (zChanged || objV2 == emptyMarker) {
                 objV2 = new TrackDrawLambda(state, fT0, fT02, resultShape, j);
                 composer.updateRememberedValue(objV2);
             }
-            Function1 drawTrack = (Function1) objV2;
+            Callback1 drawTrack = (Callback1) objV2;
             int shifted = i5 << 9;
             // Bits are shifted from this function's parameter layout into pager's. Reordering the
             // arguments of either call means redoing these shifts.
@@ -1365,22 +1332,22 @@ public abstract class AppHelpers {
             resultShape = shapeValue;
             resultCallback = callback1;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the resolved defaults, so a restart reuses them.
-            scopeUpdateScope.updateScope(new ProgressBarLambdaC(i, progressState, j, j2, modifier, f, f2, i2, resultShape, resultCallback, i3, i4));
+            scopeUpdateScope.callback = new ProgressBarLambdaC(i, progressState, j, j2, modifier, f, f2, i2, resultShape, resultCallback, i3, i4);
         }
     }
 
-    public static final MutableState collectLatestAsState(FlowSource source, Composer composer, int i) {
+    public static final MutableState2 collectLatestAsState(FlowSource source, Composer composer, int i) {
         source.getClass();
         Object objV = composer.rememberedValue();
-        Object emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         if (objV == emptyMarker) {
             objV = androidx.compose.runtime.d.l(null);
             composer.updateRememberedValue(objV);
         }
-        MutableState state = (MutableState) objV;
+        MutableState2 state = (MutableState2) objV;
         // The value stays null until the first emission is collected.
         Object value = state.getValue();
         // The composer is asked only when the source field is uncertain. Otherwise a field of 4
@@ -1392,19 +1359,19 @@ public abstract class AppHelpers {
             composer.updateRememberedValue(objV2);
         }
         // The effect is keyed on the current value, and its lambda is rebuilt for a new source.
-        Effects.launched((Function2) objV2, composer, value);
+        Effects.launched((Callback2) objV2, composer, value);
         return state;
     }
 
-    public static final void TimePickerDialog(int hour, Function1 onHourChange, int minute, Function1 onMinuteChange, ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2, TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items, TextStyleDefaults textStyleDefaults, Composer composer, int i2) {
+    public static final void TimePickerDialog(int hour, Callback1 onHourChange, int minute, Callback1 onMinuteChange, ScrollableNumberWheel scrollableNumberWheel, ScrollableNumberWheel scrollableNumberWheel2, TimeFormat timeFormat, float strokeWidth, float strokeWidth2, long j, int items, TextStyleDefaults textStyleDefaults, Composer composer, int i2) {
         onHourChange.getClass();
         onMinuteChange.getClass();
         composer.startReplaceableGroup(462004030);
-        int iF = i2 | (composer.changed(hour) ? 4 : 2) | (composer.changed(minute) ? 256 : 128) | 0x6c12000;
+        int iF = i2 | (composer.changedInt(hour) ? 4 : 2) | (composer.changedInt(minute) ? 256 : 128) | 0x6c12000;
         TextStyleDefaults resultDefaults;
         ScrollableNumberWheel resultSecondary;
         ScrollableNumberWheel resultPrimary;
-        if (composer.shouldExecute((0x12492493 & iF) != 306783378, iF & 1)) {
+        if (composer.shouldExecute(iF & 1, (0x12492493 & iF) != 306783378)) {
             composer.startDefaults();
             // With bit 0 of i2 set and the composer not skipping, the passed styles are kept.
             // Otherwise the default wheels, surface, 10.0 stroke widths and 2 items replace the
@@ -1418,8 +1385,8 @@ public abstract class AppHelpers {
                 long primaryColor = ColorUtils.colorOf(4282400832L);
                 long primarySize = UiKit.sp(24);
                 FontWeight2 primaryWeight = FontWeights.STRONG;
-                FontFamily family;
-                FontFamily sharedFamily = family = FontFamilies.DEFAULT;
+                FontFamily2 family;
+                FontFamily2 sharedFamily = family = FontFamilies.DEFAULT;
                 resultPrimary = new ScrollableNumberWheel(primaryColor, primarySize, family, primaryWeight);
                 long secondaryColor = ColorUtils.colorOf(4288651167L);
                 long secondarySize = UiKit.sp(18);
@@ -1427,7 +1394,7 @@ public abstract class AppHelpers {
                 resultSecondary = new ScrollableNumberWheel(secondaryColor, secondarySize, sharedFamily, secondaryWeight);
                 long surfaceColor = ColorUtils.colorOf(4294967295L);
                 CornerShape shape = ShapeKit.rounded(20.0f);
-                BorderStroke border = ComposeKit2.border(4.0f, ColorUtils.colorOf(4293805856L));
+                BorderStroke2 border = ComposeKit2.border(4.0f, ColorUtils.colorOf(4293805856L));
                 resultDefaults = new TextStyleDefaults(surfaceColor, shape, border);
                 strokeWidth = 10.0f;
                 strokeWidth2 = 10.0f;
@@ -1435,18 +1402,18 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             int iOrdinal = timeFormat.ordinal();
-            IntRange hourRange;
+            IntSpan hourRange;
             // Ordinal 0 shows hours 0-23 and ordinal 1 shows hours 1-12.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     Logger2.unreachable();
                     return;
                 }
-                hourRange = new IntRange(1, 12);
+                hourRange = new IntSpan(1, 12, 1);
             } else {
-                hourRange = new IntRange(0, 23);
+                hourRange = new IntSpan(0, 23, 1);
             }
-            IntRange minuteRange = new IntRange(0, 59);
+            IntSpan minuteRange = new IntSpan(0, 59, 1);
             int iOrdinal2 = timeFormat.ordinal();
             int displayHour;
             if (iOrdinal2 != 0) {
@@ -1488,24 +1455,24 @@ public abstract class AppHelpers {
             resultSecondary = scrollableNumberWheel2;
             resultDefaults = textStyleDefaults;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TimePickerDialogLambda(hour, onHourChange, minute, onMinuteChange, resultPrimary, resultSecondary, timeFormat, strokeWidth, strokeWidth2, j, items, resultDefaults, i2));
+            scopeUpdateScope.callback = new TimePickerDialogLambda(hour, onHourChange, minute, onMinuteChange, resultPrimary, resultSecondary, timeFormat, strokeWidth, strokeWidth2, j, items, resultDefaults, i2);
         }
     }
 
-    public static final MutableState rememberSavedStateValue(Object[] inputs, SaverImpl init, Function0 callback0, Composer composer, int saver) {
+    public static final MutableState2 rememberSavedStateValue(Object[] inputs, SaverImpl init, Callback0 callback0, Composer composer, int saver) {
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
         WrapperA wrapperA = new WrapperA(6, init);
         WrapperB wrapperB = new WrapperB(6, init);
-        return (MutableState) rememberSaveableWithRestorer(inputsCopy, new SaverImpl(10, wrapperA, wrapperB), callback0, composer, saver << 3 & 0x1c00 | 0x180, 0);
+        return (MutableState2) rememberSaveableWithRestorer(inputsCopy, new SaverImpl(10, wrapperA, wrapperB), callback0, composer, saver << 3 & 0x1c00 | 0x180, 0);
     }
 
-    public static final void ThemedSurface(boolean z, Function0 callback0, androidx.compose.ui.Modifier modifier4, boolean z2, TextStyleSet textStyleSet, Composer composer, int i, int i2) {
+    public static final void ThemedSurface(boolean z, Callback0 callback0, Modifier4 modifier4, boolean z2, TextStyleSet textStyleSet, Composer composer, int i, int i2) {
         composer.startReplaceableGroup(408580840);
         int iF;
         if ((i & 6) == 0) {
-            iF = (composer.changed(z) ? 4 : 2) | i;
+            iF = (composer.changedBoolean(z) ? 4 : 2) | i;
         } else {
             iF = i;
         }
@@ -1513,7 +1480,7 @@ public abstract class AppHelpers {
             iF |= composer.changedInstance(callback0) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        androidx.compose.ui.Modifier modifier;
+        Modifier4 modifier;
         if (i4 != 0) {
             iF |= 0x180;
             modifier = modifier4;
@@ -1527,12 +1494,12 @@ public abstract class AppHelpers {
         if (i8 != 0) {
             iF |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            iF |= composer.changed(z2) ? 2048 : 1024;
+            iF |= composer.changedBoolean(z2) ? 2048 : 1024;
         }
         int i5 = ((i & 0x6000) == 0 ? iF | 0x2000 : iF) | 0x30000;
         boolean enabled = true;
         TextStyleSet colors;
-        if (composer.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
             composer.startDefaults();
             int i6;
             if ((i & 1) != 0 && !composer.getSkipping()) {
@@ -1575,21 +1542,21 @@ public abstract class AppHelpers {
             colors = textStyleSet;
             enabled = z2;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ThemedSurfaceLambda(z, callback0, modifier, enabled, colors, i, i2, 3));
+            scopeUpdateScope.callback = new ThemedSurfaceLambda(z, callback0, modifier, enabled, colors, i, i2, 3);
         }
     }
 
-    public static final Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int i) {
+    public static final Object rememberSaveable(Object[] inputs, Callback0 init, Composer composer, int i) {
         return rememberSaveableWithRestorer(Arrays.copyOf(inputs, inputs.length), Savers.AUTO, init, composer, i << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final void ToggleSurface(boolean checked, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, float elevation, Composer composer, int i) {
+    public static final void ToggleSurface(boolean checked, Callback0 onClick, Modifier4 modifier, boolean enabled, long color, float elevation, Composer composer, int i) {
         composer.startReplaceableGroup(-1062082816);
         int iF;
         if ((i & 6) == 0) {
-            iF = (composer.changed(checked) ? 4 : 2) | i;
+            iF = (composer.changedBoolean(checked) ? 4 : 2) | i;
         } else {
             iF = i;
         }
@@ -1600,32 +1567,32 @@ public abstract class AppHelpers {
             iF |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iF |= composer.changed(enabled) ? 2048 : 1024;
+            iF |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            iF |= composer.changed(color) ? 16384 : 8192;
+            iF |= composer.changedLong(color) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            iF |= composer.changed(elevation) ? 131072 : 65536;
+            iF |= composer.changedFloat(elevation) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             iF |= composer.changed(null) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & iF) != 599186, iF & 1)) {
-            State animatedElevation = AnimateAsState.animateFloat(elevation, MotionSpecs.spec(1, composer), null, composer, iF >> 15 & 0xe, 12);
-            State animatedBackground;
+        if (composer.shouldExecute(iF & 1, (0x92493 & iF) != 599186)) {
+            StateValue animatedElevation = AnimateAsState.animateFloat(elevation, MotionSpecs.spec(1, composer), null, composer, iF >> 15 & 0xe, 12);
+            StateValue animatedBackground;
             // Distinct replace-group keys keep the animated and plain branches apart, so flipping
             // enabled replaces the group instead of reading the other branch's slots.
             if (enabled) {
                 composer.startReplaceGroup(515408562);
                 animatedBackground = ColorAnimation.animateColor(color, MotionSpecs.spec(3, composer), null, composer, iF >> 12 & 0xe, 12);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(515589447);
                 animatedBackground = androidx.compose.runtime.d.o(new Color2(color), composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            androidx.compose.ui.Modifier toggleModifier;
+            Modifier4 toggleModifier;
             // A null onClick leaves the surface without a toggleable modifier or ripple.
             if (onClick != null) {
                 IndicationHolder localIndication = Indications.LOCAL;
@@ -1635,44 +1602,44 @@ public abstract class AppHelpers {
             } else {
                 toggleModifier = EmptyModifier.INSTANCE;
             }
-            androidx.compose.ui.Modifier modifierK = SizeKt.fillMax(Paddings.padding(SizeKt.wrapContentSize(modifier.then(toggleModifier), ComposeNodeKeys.CENTER, 2), 2.0f));
+            Modifier4 modifierK = SizeModifiers.fillMax(Paddings.padding(SizeModifiers.wrapContentSize(modifier.then(toggleModifier), ComposeNodeKeys.CENTER, 2), 2.0f));
             boolean zH = composer.changed(animatedBackground) | composer.changed(animatedElevation);
             Object objV = composer.rememberedValue();
             if (zH || objV == ComposerConstants.EMPTY) {
                 objV = new DrawLambda(animatedBackground, animatedElevation, 4);
                 composer.updateRememberedValue(objV);
             }
-            CanvasKit.canvas(modifierK, (Function1) objV, composer, 0);
+            CanvasKit.canvas(modifierK, (Callback1) objV, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ToggleSurfaceLambda(checked, onClick, modifier, enabled, color, elevation, i));
+            scopeUpdateScope.callback = new ToggleSurfaceLambda(checked, onClick, modifier, enabled, color, elevation, i);
         }
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Function0 init, Composer composer, int i) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int i) {
         return rememberSaveableWithRestorer(Arrays.copyOf(inputs, inputs.length), saver, init, composer, i & 0x70 | 0x180 | i << 3 & 0x1c00, 0);
     }
 
-    public static final void ListItemRow(ListItemData listItemData, Function0 callback0, Composer composer, int i) {
+    public static final void ListItemRow(ListItemData listItemData, Callback0 callback0, Composer composer, int i) {
         composer.startReplaceableGroup(1479866667);
         int iJ = i | (composer.changed(listItemData) ? 4 : 2) | (composer.changedInstance(callback0) ? 32 : 16);
-        if (composer.shouldExecute((iJ & 0x13) != 18, iJ & 1)) {
+        if (composer.shouldExecute(iJ & 1, (iJ & 0x13) != 18)) {
             Color2 textColor = listItemData.textColor;
             long jColorOf = listItemData.color;
             long j2 = textColor.value;
-            androidx.compose.ui.Modifier modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
+            Modifier4 modifierN1 = Paddings.paddingHorizontal(ClickableModifiers.clickable(Backgrounds.background(jColorOf, ComposeKit2.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 52.0f), ShapeKit.rounded(8.0f)), GeometryUtils.RECTANGLE), false, null, null,
                     callback0, 15), 12.0f, 0.0f, 2);
-            Alignment.Vertical alignment = ComposeNodeKeys.CENTER_VERTICALLY;
+            VerticalAlignment alignment = ComposeNodeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierN1);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifierN1);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1684,28 +1651,28 @@ public abstract class AppHelpers {
             ComposeProvider.syncKeyHash(composer);
             ComposeProvider.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierA);
             String str = listItemData.name;
-            ProvidableCompositionLocal compositionLocal = ThemeLocal.LOCAL;
+            LocalKey compositionLocal = ThemeLocal.LOCAL;
             StyledText.text(str, null, j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(compositionLocal)).typography.labelLarge, composer, 0,
                     0, 131066);
             String strFormatHexColor = formatHexColor(jColorOf);
-            TextStyle hexStyle = ((ThemeValues) composer.consume(compositionLocal)).typography.labelSmall;
+            TextStyle2 hexStyle = ((ThemeValues) composer.consume(compositionLocal)).typography.labelSmall;
             StyledText.text(strFormatHexColor, null, j2, null, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, hexStyle, composer, 0, 0, 130938);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ListItemRowLambda(listItemData, callback0, i, 8));
+            scopeUpdateScope.callback = new ListItemRowLambda(listItemData, callback0, i, 8);
         }
     }
 
     // Restores a value from the saveable registry keyed by the composite key hash, or creates it.
-    public static final Object rememberSaveableWithRestorer(Object[] inputs, Saver saver, Function0 init, Composer composer, int i, int i1) {
+    public static final Object rememberSaveableWithRestorer(Object[] inputs, StateSaver saver, Callback0 init, Composer composer, int i, int i1) {
         // Bit 1 of i1 selects Savers.AUTO and ignores the saver argument. rememberNavController
         // passes 4, which leaves that bit clear and keeps its own saver.
-        Saver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
-        long keyHash = composer.getCompositeKeyHashCode();
+        StateSaver actualSaver = (i1 & 2) != 0 ? Savers.AUTO : saver;
+        long keyHash = composer.compoundKeyHash;
         ComposeKit2.checkRadix(36);
         // The registry key is the compound key hash in base 36: 35 gives "z" and 36 gives "10",
         // and a negative hash keeps a leading minus. The key depends on the call's position in the
@@ -1716,7 +1683,7 @@ public abstract class AppHelpers {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistries.LOCAL);
         Object objV = composer.rememberedValue();
         Object value = null;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         if (objV == emptyMarker) {
             Object restored;
             Object restoredValue;
@@ -1758,20 +1725,20 @@ public abstract class AppHelpers {
             objV2 = update;
         }
         // The effect runs after each successful composition, not while composing.
-        Effects.sideEffect((Function0) objV2, composer);
+        Effects.sideEffect((Callback0) objV2, composer);
         return result;
     }
 
-    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposableLambda content, Composer composer, int i) {
+    public static final void ContentContainer(Modifier4 modifier, HorizontalArrangement arrangement, VerticalAlignment alignment, ComposableBlock content, Composer composer, int i) {
         composer.startReplaceableGroup(-862142311);
-        if (composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier4 modifierA = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1783,13 +1750,13 @@ public abstract class AppHelpers {
             ComposeProvider.syncKeyHash(composer);
             ComposeProvider.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierA);
             content.invoke(RowScopes.INSTANCE, composer, 54);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ContentContainerLambda(i, 11, modifier, arrangement, alignment, content));
+            scopeUpdateScope.callback = new ContentContainerLambda(i, 11, modifier, arrangement, alignment, content);
         }
     }
 
@@ -1823,12 +1790,12 @@ public abstract class AppHelpers {
                 while (i < size1) {
                     Object o = list.get(i);
                     i++;
-                    Pair pair = (Pair) o;
+                    ColorStop pair = (ColorStop) o;
                     map.put(pair.first, pair.second);
                 }
                 return map;
             }
-            Pair pair = (Pair) list.get(0);
+            ColorStop pair = (ColorStop) list.get(0);
             pair.getClass();
             Map map = Collections.singletonMap(pair.first, pair.second);
             map.getClass();
@@ -1912,17 +1879,17 @@ public abstract class AppHelpers {
         return new BufferedDataSink(sink);
     }
 
-    public static final Path toPath(List segments) {
+    public static final Path2 toPath(List segments) {
         segments.getClass();
-        Path path = Paths.create();
+        Path2 path = Paths.create();
         // An empty list yields an empty path. Otherwise the path starts at the first segment's
         // start and each segment appends itself, with coordinates narrowed from double to float.
         if (!segments.isEmpty()) {
-            Vec2 start = ((StateHolder) CollectionUtils.first(segments)).getState();
+            PointD start = ((PathSegment) CollectionUtils.first(segments)).start();
             path.moveTo((float) start.x, (float) start.y);
             Iterator iterator = segments.iterator();
             while (iterator.hasNext()) {
-                ((StateHolder) iterator.next()).setState(path);
+                ((PathSegment) iterator.next()).addTo(path);
             }
         }
         return path;
@@ -1936,7 +1903,7 @@ public abstract class AppHelpers {
     public static final String toSvg(List segments) {
         segments.getClass();
         StringBuilder builder = new StringBuilder();
-        Rect bounds = toPath(segments).bounds();
+        Rect2 bounds = toPath(segments).bounds();
         builder.append("<svg xmlns=\"http://www.w3.org/2000/svg\" ");
         float left = bounds.left;
         float top = bounds.top;
@@ -1948,12 +1915,12 @@ public abstract class AppHelpers {
         builder.append('\n');
         if (builder.length() > 0) {
             builder.append("  <path d=\"");
-            Vec2 start = ((StateHolder) CollectionUtils.first(segments)).getState();
+            PointD start = ((PathSegment) CollectionUtils.first(segments)).start();
             builder.append("M" + start.x + " " + start.y);
-            for (StateHolder segment : (List<StateHolder>) segments) {
+            for (PathSegment segment : (List<PathSegment>) segments) {
                 String s;
                 if (segment instanceof LineSegment) {
-                    Vec2 end = ((LineSegment) segment).end;
+                    PointD end = ((LineSegment) segment).end;
                     s = "L" + end.x + " " + end.y;
                 } else if (segment instanceof ArcSegment) {
                     ArcSegment arc = (ArcSegment) segment;
@@ -1970,7 +1937,7 @@ public abstract class AppHelpers {
                     s = "A" + radius + " " + radius + " 0 " + largeArc + " " + sweepFlag + " " + arc.end().x + " " + arc.end().y;
                 } else if (segment instanceof CircleSegment) {
                     CircleSegment circle = (CircleSegment) segment;
-                    Vec2 center = circle.center;
+                    PointD center = circle.center;
                     double cx = center.x;
                     double cy = center.y;
                     double radius = circle.radius;
@@ -1986,13 +1953,13 @@ public abstract class AppHelpers {
                         return null;
                     }
                     CubicSegment cubic = (CubicSegment) segment;
-                    Vec2 control1 = cubic.control1;
+                    PointD control1 = cubic.control1;
                     double x1 = control1.x;
                     double y1 = control1.y;
-                    Vec2 control2 = cubic.control2;
+                    PointD control2 = cubic.control2;
                     double x2 = control2.x;
                     double y2 = control2.y;
-                    Vec2 end = cubic.end;
+                    PointD end = cubic.end;
                     s = "C" + x1 + " " + y1 + ", " + x2 + " " + y2 + ", " + end.x + " " + end.y;
                 }
                 builder.append(s);
@@ -2056,30 +2023,5 @@ public abstract class AppHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    public static final Object rememberSavedValue(Object[] inputs, Function0 init, Composer composer, int changed) {
-        // Compose's rememberSaveable(*inputs, init = init) with the default auto saver.
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
-    }
-
-    // The callers' name for mapOf (NotificationColors' colour maps).
-    public static Map mapOfPairs(Pair... pairs) {
-        return mapOf(pairs);
-    }
-
-    /** value.coerceIn(min, max) for floats (RenderAction2's lap progress). */
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** value.coerceIn(min, max) for ints (RenderAction2's visible extent between the viewport's start and end). */
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Kotlin's Map.toMap(): a read-only copy of the map (the empty map when it is empty). */
-    public static Map copyOfMap(java.util.LinkedHashMap map) {
-        return kotlin.collections.MapsKt.toMap(map);
     }
 }

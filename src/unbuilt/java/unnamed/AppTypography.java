@@ -13,9 +13,4 @@ public abstract class AppTypography {
         TextStyle3 textStyle3 = new TextStyle3(0, fontSize, weight, null, FontFamilies.Default, letterSpacing, 0, null, null, 0, 0, lineHeight, null, 16645977);
         DEFAULT_TEXT_STYLE = new TypographyConfig(null, null, null, textStyle3, null, null, null, 32255);
     }
-
-
-    /** The theme's Typography (the one above), under the name ColorSchemeProvider passes to the theme. Declared
-     * after the static block, so it is read once DEFAULT_TEXT_STYLE is set. */
-    public static final TypographyConfig typography = DEFAULT_TEXT_STYLE;
 }

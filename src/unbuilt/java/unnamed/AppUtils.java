@@ -1,12 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.Transition;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Color;
 
 import android.app.Activity;
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -28,8 +22,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 /**
  * Instances differ only in type, and none of the methods shown read it, so any instance behaves
@@ -241,12 +233,12 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
    public static GradientBrush linearGradientWithStops(ValuePair[] stops, long start, long end) {
       int length = stops.length;
       // Colors and stop positions are split into two lists of the same length and order; each
-      // pair's second must be a Color and its first a Number.
+      // pair's second must be a ColorValue and its first a Number.
       ArrayList colorList = new ArrayList<>(length);
       int i = 0;
       for (int index = 0; index < length; index++) {
-         long color = ColorBoxes.unbox(stops[index].second);
-         colorList.add(ColorBoxes.box(color));
+         long color = ((ColorValue) stops[index].second).value;
+         colorList.add(new ColorValue(color));
       }
       int stopCount = stops.length;
       ArrayList stopList = new ArrayList<>(stopCount);
@@ -437,10 +429,10 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       InputPhase state,
       long activeColor,
       long inactiveColor,
-      Function3 colors,
+      StateColorFunction colors,
       boolean enabled,
-      Function6 content,
-      Composer composer,
+      ComposableContent5 content,
+      ComposeContext composer,
       int changed
    ) {
       ConverterLambda toVector = ConverterLambda.TO_VECTOR;
@@ -448,11 +440,11 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
       composer.startRestartGroup(509439888);
       // Each argument adds one of two bits telling whether it changed since the last composition;
       // a restart passes the original changed value, not this one.
-      int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(activeColor) ? 32 : 16) | (composer.changed(inactiveColor) ? 256 : 128)
-            | (composer.changedInstance(colors) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
+      int dirty = changed | (composer.changedInt(state.ordinal()) ? 4 : 2) | (composer.changedLong(activeColor) ? 32 : 16) | (composer.changedLong(inactiveColor) ? 256 : 128)
+            | (composer.changedInstance(colors) ? 2048 : 1024) | (composer.changedBoolean(enabled) ? 16384 : 8192);
       // When nothing relevant changed, the whole body is skipped and the previous output kept.
-      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         Transition transition = TransitionUtils.updateTransition(state, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         StateTransition transition = TransitionUtils.updateTransition(state, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
          StateHolder currentState = transition.currentState;
          StateSource targetState = transition.targetState;
          ValueConverter floatConverter = AnimationSupport.FLOAT_CONVERTER;
@@ -477,9 +469,9 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             initialProgress = 1.0F;
          }
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Float initialProgressValue = initialProgress;
-         State target = (State) targetState;
+         SnapshotState target = (SnapshotState) targetState;
          InputPhase targetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(389927550);
          int targetOrdinal = targetPhase.ordinal();
@@ -497,13 +489,13 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             targetProgress = 1.0F;
          }
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Float targetProgressValue = targetProgress;
          transition.segment();
          composer.startReplaceGroup(-883519390);
-         TweenSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endReplaceGroup();
-         State progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
+         TweenAnimationSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
+         composer.endGroup(false);
+         AnimatedState progress = TransitionUtils.createAnimation(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, composer, 196608);
          SpecLambda alphaSpecFactory = new SpecLambda(29);
          InputPhase alphaInitialPhase = (InputPhase) currentState.get();
          composer.startReplaceGroup(1246942589);
@@ -525,7 +517,7 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             initialAlpha = 1.0F;
          }
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Float initialAlphaValue = initialAlpha;
          InputPhase alphaTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(1246942589);
@@ -542,8 +534,8 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          } else {
             targetAlpha = 1.0F;
          }
-         composer.endReplaceGroup();
-         State alpha = TransitionUtils.createAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.segment(), composer, zero), floatConverter, composer, 196608);
+         composer.endGroup(false);
+         AnimatedState alpha = TransitionUtils.createAnimation(transition, initialAlphaValue, targetAlpha, (FiniteAnimationSpec) alphaSpecFactory.invoke(transition.segment(), composer, zero), floatConverter, composer, 196608);
          InputPhase colorTargetPhase = (InputPhase) target.getValue();
          composer.startReplaceGroup(-2001931362);
          int[] phaseMapping = AppUtilsSwitchMaps.$SwitchMap$unnamed$InputPhase;
@@ -557,11 +549,11 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                targetColor = inactiveColor;
                break;
          }
-         composer.endReplaceGroup();
-         ColorSpaceInfo colorSpace = Color2.colorSpaceOf(targetColor);
+         composer.endGroup(false);
+         ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
          boolean colorSpaceChanged = composer.changed(colorSpace);
          Object rememberedConverter = composer.rememberedValue();
-         Object empty = Sentinels.EMPTY;
+         Sentinel empty = Sentinels.EMPTY;
          // The vector converter is rebuilt when the target color's space changes or nothing is
          // remembered yet; otherwise the remembered one is reused.
          ValueConverter colorConverter = (ValueConverter) (colorSpaceChanged || rememberedConverter == empty ? ComposeHelpers.rememberConverter(toVector, new IndexedLambda(2, colorSpace), composer) : rememberedConverter);
@@ -588,16 +580,16 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
                endColor = inactiveColor;
                break;
          }
-         composer.endReplaceGroup();
-         Color endColorValue = ColorBoxes.box(endColor);
+         composer.endGroup(false);
+         ColorValue endColorValue = new ColorValue(endColor);
          transition.segment();
          composer.startReplaceGroup(-2017811095);
-         TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endReplaceGroup();
-         State labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
+         TweenAnimationSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
+         composer.endGroup(false);
+         AnimatedState labelColor = TransitionUtils.createAnimation(transition, initialColorValue, endColorValue, colorSpec, colorConverter, composer, 196608);
          int colorFlags = dirty & 0x1c00 | 0x180;
          // The text color converter follows the color space of the target phase's text color.
-         ColorSpaceInfo textColorSpace = Color2.colorSpaceOf(ColorBoxes.unbox(colors.invoke(target.getValue(), composer, colorFlags >> 6 & 0x70)));
+         ColorSpaceInfo textColorSpace = ColorValue.colorSpaceOf(((ColorValue) colors.invoke(target.getValue(), composer, colorFlags >> 6 & 0x70)).value);
          boolean textColorSpaceChanged = composer.changed(textColorSpace);
          Object rememberedTextConverter = composer.rememberedValue();
          ValueConverter textColorConverter = (ValueConverter) (textColorSpaceChanged || rememberedTextConverter == empty ? ComposeHelpers.rememberConverter(toVector, new IndexedLambda(2, textColorSpace), composer) : rememberedTextConverter);
@@ -607,22 +599,22 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
          Object targetTextColor = colors.invoke(target.getValue(), composer, textFlags);
          transition.segment();
          composer.startReplaceGroup(-1176639650);
-         TweenSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
-         composer.endReplaceGroup();
-         State textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
+         TweenAnimationSpec textColorSpec = AnimationSpecs.tween(150, 0, null, 6);
+         composer.endGroup(false);
+         AnimatedState textColor = TransitionUtils.createAnimation(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
          Float progressValue = ((Number) progress.getValue()).floatValue();
-         long labelColorBits = ColorBoxes.unbox(labelColor.getValue());
-         Color labelColorValue = ColorBoxes.box(labelColorBits);
-         long textColorBits = ColorBoxes.unbox(textColor.getValue());
-         content.invoke(progressValue, labelColorValue, ColorBoxes.box(textColorBits), ((Number) alpha.getValue()).floatValue(), composer, 24576);
+         long labelColorBits = ((ColorValue) labelColor.getValue()).value;
+         ColorValue labelColorValue = new ColorValue(labelColorBits);
+         long textColorBits = ((ColorValue) textColor.getValue()).value;
+         content.invoke(progressValue, labelColorValue, new ColorValue(textColorBits), ((Number) alpha.getValue()).floatValue(), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
       // A null scope means there is nothing to rerun; otherwise the update block re-invokes this
       // method with the same arguments.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new InputStateRecomposer(this, state, activeColor, inactiveColor, colors, enabled, content, changed));
+         scope.updateBlock = new InputStateRecomposer(this, state, activeColor, inactiveColor, colors, enabled, content, changed);
       }
    }
 
@@ -659,27 +651,4 @@ public final class AppUtils implements DensityProvider, UnitConverter, ScreenInf
    public boolean onOpenSubMenu(MenuModel subMenu) {
       return false;
    }
-
-
-    /** Brush.verticalGradient(colors) of the chart bars' data: the callers' "sweepGradient" has verticalGradient's shape (colors, startY, endY, defaults), tile mode left to its default. */
-    public static androidx.compose.ui.graphics.Brush sweepGradient(java.util.List<Color2> colors, float startY, float endY, int defaults) {
-        return GradientBridge.verticalGradient(colors, startY, endY, defaults);
-    }
-
-
-    /** Brush.linearGradient(colors, start, end) with packed offsets and the defaults mask (bit 1 start, bit 2 end; tile mode default). */
-    public static androidx.compose.ui.graphics.Brush linearGradientDefaults(java.util.List<Color2> colors, long start, long end, int defaults) {
-        return GradientBridge.linearGradient(colors, start, end, defaults);
-    }
-
-
-    /** Brush.linearGradient(*colorStops, start, end) with packed offsets and the defaults mask (bit 1 start, bit 2 end; tile mode default). */
-    public static androidx.compose.ui.graphics.Brush gradientFromStopsDefaults(kotlin.Pair[] stops, long start, long end, int defaults) {
-        return GradientBridge.linearGradientStops(stops, start, end, defaults);
-    }
-
-    /** Brush.verticalGradient(*colorStops, startY, endY) with the defaults mask (the other orientation of the edge-effect brush). */
-    public static androidx.compose.ui.graphics.Brush sweepGradientFromStops(kotlin.Pair[] stops, float startY, float endY, int defaults) {
-        return GradientBridge.verticalGradientStops(stops, startY, endY, defaults);
-    }
 }

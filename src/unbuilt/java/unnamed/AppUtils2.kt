@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import android.content.res.ColorStateList
@@ -16,15 +14,6 @@ import java.util.Arrays
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import androidx.compose.runtime.Composer as CompositionComposer
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
-import androidx.compose.ui.unit.Density as ScreenDensity
-import unnamed.IconPath as VectorPathBuilder
-import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineToNode
-import unnamed.Color2 as ColorValue
-import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 /**
  * Assorted helpers: media tag and seek table reading, compiled Compose UI pieces,
@@ -251,7 +240,6 @@ data object AppUtils2 {
     }
 
     /** Creates a new bitmap image; bit 4 of [defaultsMask] resets [configCode] to 0. */
-    @JvmStatic
     fun createBitmap(
         width: Int,
         height: Int,
@@ -285,7 +273,6 @@ data object AppUtils2 {
     // Drawing helpers
 
     /** Row of two tilted, clickable gradient swatches. */
-    @JvmStatic
     fun PreviewColorSwatches(changed: Int, composer: CompositionComposer) {
         composer.startRestart(-1341813401)
         // There are no parameters to compare, so skipping is possible only when changed is 0.
@@ -731,7 +718,6 @@ data object AppUtils2 {
     }
 
     /** Draws [block] onto the scope's canvas, with the scope's current layer as parent. */
-    @JvmStatic
     fun applyState(scope: LayerDrawScope, block: LayerHandle) {
         block.draw(scope.drawContext().canvas(), scope.drawContext().layer as LayerHandle)
     }
@@ -822,7 +808,6 @@ data object AppUtils2 {
 
     // ── Cached Material Icons ────────────────────────────────────────────────
 
-    @JvmStatic
     fun getEmailIcon(): VectorIcon {
         // There is no locking. Concurrent first calls may each build an icon, and the later write
         // replaces the earlier one. Later calls return the cached icon.
@@ -855,7 +840,6 @@ data object AppUtils2 {
         return builder.build().also { emailIcon = it }
     }
 
-    @JvmStatic
     fun getDragHandleIcon(): VectorIcon {
         val cached = dragHandleIcon
         if (cached != null) {
@@ -913,7 +897,6 @@ data object AppUtils2 {
         return builder.build().also { hourglassTopIcon = it }
     }
 
-    @JvmStatic
     fun getInfoIcon(): VectorIcon {
         val cached = infoIcon
         if (cached != null) {
@@ -944,7 +927,6 @@ data object AppUtils2 {
         return builder.build().also { infoIcon = it }
     }
 
-    @JvmStatic
     fun getDoneIcon(): VectorIcon {
         val cached = doneIcon
         if (cached != null) {
@@ -966,7 +948,6 @@ data object AppUtils2 {
         return builder.build().also { doneIcon = it }
     }
 
-    @JvmStatic
     fun getFormatItalicIcon(): VectorIcon {
         val cached = formatItalicIcon
         if (cached != null) {

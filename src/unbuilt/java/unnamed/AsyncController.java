@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 public final class AsyncController {
 
 	public final boolean enabled;
@@ -23,8 +20,8 @@ public final class AsyncController {
 	public final boolean isActive() {
 		BooleanCells cells = state;
 		boolean active;
-		if (!((Boolean) ((MutableState) cells.primary).getValue()).booleanValue() &&
-				!((Boolean) ((MutableState) cells.secondary).getValue()).booleanValue()) {
+		if (!((Boolean) ((MutableCell) cells.primary).getValue()).booleanValue() &&
+				!((Boolean) ((MutableCell) cells.secondary).getValue()).booleanValue()) {
 			active = false;
 		} else {
 			active = true;
@@ -53,6 +50,6 @@ public final class AsyncController {
 				context);
 		// A suspension marker is passed through unchanged; any completed result is replaced by
 		// UnitValue.INSTANCE.
-		return outcome == ar1.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+		return outcome == ar1.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
 	}
 }

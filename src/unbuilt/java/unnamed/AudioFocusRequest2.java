@@ -12,12 +12,9 @@ public final class AudioFocusRequest2 {
     public final Handler handler;
     public final Object request;
     public final int usage;
-    /** The focus gain this request asks for (the first constructor argument, also kept as usage), as the request builder copies it. */
-    public final int focusGain;
 
     public AudioFocusRequest2(int i, AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener, Handler handler, AudioAttributesWrapper audioAttributesWrapper, boolean z) {
         this.usage = i;
-        this.focusGain = i;
         this.handler = handler;
         this.attributes = audioAttributesWrapper;
         // From API 26 the listener is stored as given. Earlier versions wrap it together with the

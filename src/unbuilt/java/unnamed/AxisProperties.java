@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AxisProperties {
 
     public final boolean enabled;
@@ -13,8 +11,6 @@ public final class AxisProperties {
     public final float thickness;
 
     public final int lineCount;
-    /** The same line count under the name ChartContent reads. */
-    public final int count;
 
     // Bits of defaults select the default value for the matching parameter.
     public AxisProperties(LineStyle style, SolidColorSource color, int defaults) {
@@ -31,7 +27,6 @@ public final class AxisProperties {
         this.color = color;
         this.thickness = thickness;
         this.lineCount = lineCount;
-        this.count = lineCount;
     }
 
     @Override

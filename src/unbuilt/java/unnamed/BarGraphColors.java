@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the bar graph colors. Equality, hash and string cover all four fields.
@@ -17,11 +16,11 @@ public final class BarGraphColors {
     public BarGraphColors() {
         long highlight = ThemeColors.highlight;
         long textColor = ColorValue.DEFAULT_TEXT;
-        Color[] gradient = new Color[2];
+        ColorValue[] gradient = new ColorValue[2];
         long start = ThemeColors.gradientStart;
-        gradient[0] = ColorBoxes.box(start);
+        gradient[0] = new ColorValue(start);
         long end = ThemeColors.gradientEnd;
-        gradient[1] = ColorBoxes.box(end);
+        gradient[1] = new ColorValue(end);
         GradientBrush brush = AppUtils.linearGradient(CollectionHelpers.listOf(gradient), 0.0F, 0.0F, 14);
         BarFillType fill = new BarFillType(brush);
         this.clickHighlightColor = highlight;
@@ -39,13 +38,13 @@ public final class BarGraphColors {
             return false;
         }
         BarGraphColors other = (BarGraphColors) object;
-        if (!Color2.equalsValue(this.clickHighlightColor, other.clickHighlightColor)) {
+        if (!ColorValue.equalsValue(this.clickHighlightColor, other.clickHighlightColor)) {
             return false;
         }
-        if (!Color2.equalsValue(this.xAxisTextColor, other.xAxisTextColor)) {
+        if (!ColorValue.equalsValue(this.xAxisTextColor, other.xAxisTextColor)) {
             return false;
         }
-        if (!Color2.equalsValue(this.yAxisTextColor, other.yAxisTextColor)) {
+        if (!ColorValue.equalsValue(this.yAxisTextColor, other.yAxisTextColor)) {
             return false;
         }
         if (!ComposeScreensKt.equalsNullSafe(this.fillType, other.fillType)) {
@@ -56,7 +55,7 @@ public final class BarGraphColors {
 
     @Override
     public final int hashCode() {
-        int seed = Color2.HASH_SEED;
+        int seed = ColorValue.HASH_SEED;
         // Fields are combined with multiplier 31 in declaration order, and fillType is added last.
         // fillType is never null here, because the constructor always sets it.
         int hash = PathShapes.hashIntLong(PathShapes.hashIntLong(Long.hashCode(this.clickHighlightColor) * 31, 31, this.xAxisTextColor), 31, this.yAxisTextColor);
@@ -65,9 +64,9 @@ public final class BarGraphColors {
 
     @Override
     public final String toString() {
-        String string = Color2.describe(this.clickHighlightColor);
-        String string2 = Color2.describe(this.xAxisTextColor);
-        String string3 = Color2.describe(this.yAxisTextColor);
+        String string = ColorValue.describe(this.clickHighlightColor);
+        String string2 = ColorValue.describe(this.xAxisTextColor);
+        String string3 = ColorValue.describe(this.yAxisTextColor);
         return ImageVectorHelper.builderOf("BarGraphColors(clickHighlightColor=", string, ", xAxisTextColor=", string2, ", yAxisTextColor=").append(string3)
                 .append(", fillType=").append(this.fillType).append(")").toString();
     }

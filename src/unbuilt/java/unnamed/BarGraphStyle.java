@@ -9,8 +9,6 @@ public final class BarGraphStyle {
     public final BarGraphColors colors;
     public final BarGraphVisibility visibility;
     public final ComposeDemoUtils2 yAxisLabelPosition;
-    /** The same y-axis setting under the name PageLambda reads. */
-    public final ComposeDemoUtils2 axis;
 
     public BarGraphStyle() {
         BarGraphColors colorsValue = new BarGraphColors();
@@ -19,7 +17,6 @@ public final class BarGraphStyle {
         this.colors = colorsValue;
         this.visibility = visibilityValue;
         this.yAxisLabelPosition = defaultPosition;
-        this.axis = defaultPosition;
     }
 
     @Override

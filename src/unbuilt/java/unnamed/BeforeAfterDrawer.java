@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws one image in full and the other cropped from a split column onward, so the two appear side
  * by side.

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 public abstract class BeforeAfterSection {
     /**
@@ -14,10 +11,10 @@ public abstract class BeforeAfterSection {
             "Before/After Layout"
     });
 
-    public static final void BeforeAfterSection(int changed, Composer composer) {
+    public static final void BeforeAfterSection(int changed, ComposeContext composer) {
         composer.startRestartGroup(1486727357);
         // There are no parameters, so the body is skipped when changed is 0 and bit 0 is clear.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
             // Sentinels.EMPTY marks the first composition, so the initializer is created only once
             // per slot.
@@ -26,7 +23,7 @@ public abstract class BeforeAfterSection {
                 composer.updateRememberedValue(remembered);
             }
 
-            ValueStore state = PagerStates.remember(0, (Function0) remembered, composer, 390, 2);
+            ValueStore state = PagerStates.remember(0, (Producer) remembered, composer, 390, 2);
             AutofillHelper.scaffold(null, LambdaFactory.composableLambda(-535160967, new TabRowLambda(state, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.composableLambda(-1883050930, new TabContentLambda(state, 0), composer),
@@ -36,10 +33,10 @@ public abstract class BeforeAfterSection {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Replays this call with the same changed flags on recomposition.
-            scopeUpdate.updateScope(new SectionRestartLambda(changed, 1));
+            scopeUpdate.updater = new SectionRestartLambda(changed, 1);
         }
     }
 }

@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation
 class BenchmarkRunner (
     private val session: BenchmarkWorkloadData,
     private val benchmarkConfig: BenchmarkSettings,
-    private val isRunning: MutableState2<Any?>,
-    private val status: MutableState2<Any?>,
-    private val resultHolder: MutableState2<Any?>,
+    private val isRunning: MutableState2,
+    private val status: MutableState2,
+    private val resultHolder: MutableState2,
     completion: Continuation<Any?>?
 ) : o28(2, completion), jc3 {
     private var index = 0
     private var label = 0
     private var config: BenchmarkSettings? = null
-    private var currentResult: MutableState2<Any?>? = null
+    private var currentResult: MutableState2? = null
     private var iterator: Iterator<*>? = null
 
     override fun n(p1: Any?, p2: Any?): Any? {
@@ -32,7 +32,7 @@ class BenchmarkRunner (
         val wc = benchmarkConfig
         val wb = status
         val iter: Iterator<*>
-        val result: MutableState2<Any?>
+        val result: MutableState2
         val settings: BenchmarkSettings
 
         if (label != 0) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Bitmap;
 
@@ -35,7 +34,7 @@ public final class BitmapTransformer {
         float cropRectTop = Float.intBitsToFloat((int) (cropSize & 0xffffffffL));
         float cropRectBottom = Float.intBitsToFloat((int) (cropper.getCropOffset() & 0xffffffffL)) + cropRectTop;
         float left = Float.intBitsToFloat((int) (cropper.getCropOffset() >> 32));
-        Rect adjustedCropRect = new Rect(left, Float.intBitsToFloat((int) (cropper.getCropOffset() & 0xffffffffL)), cropRectRight, cropRectBottom);
+        Rect2 adjustedCropRect = new Rect2(left, Float.intBitsToFloat((int) (cropper.getCropOffset() & 0xffffffffL)), cropRectRight, cropRectBottom);
         Bitmap bitmap = cropper.displayBitmap;
         if (bitmap == null) {
             bitmap = cropper.sourceBitmap;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * caseId picks one of four bodies and fixes what each field holds. startValue is the target, the

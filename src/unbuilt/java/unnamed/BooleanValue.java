@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each call passes the fixed flag to androidx.compose.runtime.d.l and returns the result.
  */

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws a gradient from color to transparent, strokeWidth dp wide, along the one edge named by
  * shape.direction.
  */
-public final class BorderModifierNode extends Modifier.Node implements ContentSlot {
+public final class BorderModifierNode extends BaseNode implements ContentSlot {
     public final long color;
     public final float strokeWidth;
     public final SingleSide shape;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ShapeDefaults;
-
 public final class BorderStyle {
     public final float width;
     public final long color;

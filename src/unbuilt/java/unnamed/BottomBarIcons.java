@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Bottom bar accent color and its four items, built once when the class loads.
@@ -82,16 +77,16 @@ public abstract class BottomBarIcons {
      * Restartable placeholder. The restart scope re-invokes it with the same flags i.
      */
     public static final void ContentPlaceholder(int i, Composer composer) {
-        composer.startRestartGroup(1706274298);
+        composer.i0(1706274298);
         // Flags of 0 take the else branch, which emits no content here.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.X(i & 1, i != 0)) {
             ContentPanel.a(false, false, ContentPanelDefaults.w, composer, 438);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableRestarter(i, 22));
+            restartScope.d = new ComposableRestarter(i, 22);
         }
     }
 }

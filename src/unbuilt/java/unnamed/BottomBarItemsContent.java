@@ -1,35 +1,28 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one bottom bar item per call, with the item index as the second argument. Each per-item
  * object is remembered in the composer and rebuilt only when its own inputs change.
  */
-public final class BottomBarItemsContent implements Function4 {
+public final class BottomBarItemsContent implements ContentLambda13 {
     public final List items;
-    public final Function2 onSelect;
+    public final SuspendFunction2 onSelect;
     public final ComposableLambda itemRenderer;
-    public final Function2 onReselect;
-    public final Function2 onItemClick;
-    public final MutableState selectedState;
+    public final SuspendFunction2 onReselect;
+    public final SuspendFunction2 onItemClick;
+    public final MutableState2 selectedState;
     public final SelectionHolder scrollState;
     public final Function1 itemIdProvider;
     public final float startPadding;
     public final float endPadding;
-    public final MutableState indicatorState;
+    public final MutableState2 indicatorState;
 
     public BottomBarItemsContent(List list, Function1 function1, SelectionHolder scrollState,
-                          float startPadding, float endPadding, Function2 onSelect, Function2 onReselect,
-                          ComposableLambda renderer, MutableState selectedState, MutableState indicatorState,
-                          Function2 onItemClick) {
+                          float startPadding, float endPadding, SuspendFunction2 onSelect, SuspendFunction2 onReselect,
+                          ComposableLambda renderer, MutableState2 selectedState, MutableState2 indicatorState,
+                          SuspendFunction2 onItemClick) {
         this.items = list;
         this.itemIdProvider = function1;
         this.scrollState = scrollState;
@@ -58,7 +51,7 @@ public final class BottomBarItemsContent implements Function4 {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.changedInt(intValue) ? 32 : 16;
         }
         // When the flags show every input unchanged, the body is skipped and skipToGroupEnd keeps
         // the previous output.
@@ -100,26 +93,26 @@ public final class BottomBarItemsContent implements Function4 {
             int indexFlags = i2 ^ 48;
             // True when the caller marked the index changed, or when the flags left it open and
             // changedInt reports a new value.
-            boolean indexChanged = indexFlags > 32 && composer.changed(intValue) || (i & 48) == 32;
+            boolean indexChanged = indexFlags > 32 && composer.changedInt(intValue) || (i & 48) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (indexChanged || rememberedTask == emptyMarker) {
                 rememberedTask = new IndexUpdateTask(mutableIntState, intValue, null);
                 composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on the index, so the task is relaunched whenever this item's position changes.
-            ComposeExtensionsKt.launchedEffect((Function2) rememberedTask, composer, index);
+            ComposeExtensionsKt.launchedEffect((SuspendFunction2) rememberedTask, composer, index);
             SelectionHolder scrollState = this.scrollState;
             ComposeUtils5.bindHolder(state, scrollState, composer, 0);
             // Non-short-circuit | keeps every changed call running on each pass, so each
             // comparison records its value in order. Using || would skip some of them and misalign
             // the slots after.
             boolean rendererChanged = composer.changed(state)
-                    | (indexFlags > 32 && composer.changed(intValue) || (i & 48) == 32)
-                    | composer.changed(scrollState) | composer.changed(false)
-                    | composer.changed(this.startPadding) | composer.changed(this.endPadding);
-            Function2 onSelect = this.onSelect;
+                    | (indexFlags > 32 && composer.changedInt(intValue) || (i & 48) == 32)
+                    | composer.changed(scrollState) | composer.changedBoolean(false)
+                    | composer.changedFloat(this.startPadding) | composer.changedFloat(this.endPadding);
+            SuspendFunction2 onSelect = this.onSelect;
             rendererChanged = rendererChanged | composer.changed(onSelect);
-            Function2 onReselect = this.onReselect;
+            SuspendFunction2 onReselect = this.onReselect;
             rendererChanged = rendererChanged | composer.changed(onReselect);
             rendererChanged = (((i & 14) ^ 6) > 4 && composer.changed(animatedFloatState) || (i & 6) == 4)
                     | rendererChanged;
@@ -146,7 +139,7 @@ public final class BottomBarItemsContent implements Function4 {
             ComposeUtils5.observe(state, composer, 0);
             ComposeUtils5.bindIndex(state, scrollState.getSource(), mutableIntState, composer, 384);
             ListState lazyListState = scrollState.getSource();
-            MutableState selectedState = this.selectedState;
+            MutableState2 selectedState = this.selectedState;
             boolean selectedChanged = composer.changed(selectedState);
             Object rememberedSetter = composer.rememberedValue();
             if (selectedChanged || rememberedSetter == emptyMarker) {
@@ -168,7 +161,7 @@ public final class BottomBarItemsContent implements Function4 {
             Object[] keys = {state, scrollState, selectedState, id};
             boolean dispatcherChanged = composer.changed(state) | composer.changed(scrollState);
             dispatcherChanged = composer.changed(selectedState) | dispatcherChanged;
-            MutableState indicatorState = this.indicatorState;
+            MutableState2 indicatorState = this.indicatorState;
             dispatcherChanged = dispatcherChanged | composer.changed(indicatorState) | composer.changedInstance(id);
             Object rememberedDispatcher = composer.rememberedValue();
             if (dispatcherChanged || rememberedDispatcher == emptyMarker) {
@@ -185,7 +178,7 @@ public final class BottomBarItemsContent implements Function4 {
             }
             ComposeExtensionsKt.disposableEffect(state, scrollState, id, (Function1) rememberedKey, composer);
             // Closes the replace group started before the item was read.
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
 
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Three-argument composable. Kind 0 passes no icon to zf1.t; every other kind builds or reuses the
  * outlined business icon and passes it.
  */
-public final class BusinessIconContent implements Function3 {
+public final class BusinessIconContent implements ComposableFunction3 {
     public final int kind;
     public final ContentSlot content;
 
@@ -20,7 +14,7 @@ public final class BusinessIconContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         UnitValue x = UnitValue.value;
         EmptyTag marker = Sentinels.EMPTY;
@@ -28,37 +22,37 @@ public final class BusinessIconContent implements Function3 {
         switch (kind) {
             case 0: {
                 ChipStyleKey styleKey = (ChipStyleKey) arg1;
-                Composer composer = (Composer) arg2;
+                ed3 composer = (ed3) arg2;
                 int changed = (Integer) arg3;
                 // styleKey must be non-null even though its value is not used further.
                 styleKey.getClass();
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed 16 gives false and 17 gives true.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    Object remembered = composer.S();
                     // A ListKeyFactory is created only when S returns the EMPTY marker. Otherwise
                     // the returned object is used as it is.
                     if (remembered == marker) {
                         // Kind 0 uses factory argument 23; the other kinds use 22.
                         remembered = new ListKeyFactory(23);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
 
-                    Function1 onChange = (Function1) remembered;
+                    vb3 onChange = (vb3) remembered;
                     zf1.t(content, null, onChange, composer, 384, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return x;
             }
             default: {
                 ChipStyleKey styleKey = (ChipStyleKey) arg1;
-                Composer composer = (Composer) arg2;
+                ed3 composer = (ed3) arg2;
                 int changed = (Integer) arg3;
                 styleKey.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     // The outlined business icon is built once and cached.
-                    ImageVector icon = TypographyProvider.businessIcon;
+                    VectorIcon icon = TypographyProvider.businessIcon;
                     // The icon is built only while the static field is null. Every later call
                     // reuses the stored instance.
                     if (icon == null) {
@@ -66,7 +60,7 @@ public final class BusinessIconContent implements Function3 {
                         // All path coordinates below are in that 24-unit space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = SolidColors.of(Color2.black);
+                        SolidFill fill = new SolidFill(Color2.black);
                         PathSegments path = PathShapes.newQuadPath(12.0F, 7.0F, 12.0F, 3.0F);
                         ImageVectorHelper.drawLineSegment(path, 2.0F, 3.0F, 18.0F, 20.0F);
                         PathShapes.drawPathSegmentTwo(path, 22.0F, 7.0F, 12.0F, 7.0F);
@@ -127,16 +121,16 @@ public final class BusinessIconContent implements Function3 {
                         TypographyProvider.businessIcon = icon;
                     }
 
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == marker) {
                         remembered = new ListKeyFactory(22);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
 
-                    Function1 onChange = (Function1) remembered;
+                    vb3 onChange = (vb3) remembered;
                     zf1.t(content, icon, onChange, composer, 384, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return x;
             }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.graphics.ColorKt;
-
 public abstract class ButtonDefaults {
     public static final ButtonSpec defaultSpec = new ButtonSpec();
     public static final ButtonPadding defaultPadding = new ButtonPadding(0.0f, 44.0f, 0.0f, 0.0f);
@@ -28,7 +24,7 @@ public abstract class ButtonDefaults {
         else {
             composer.startReplaceableGroup(1297515721);
         }
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return buttonColors;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Default button sizes and color sets. A color set is built on first use and stored on the
  * ThemeStyle, so each ThemeStyle instance builds each set once.
@@ -36,7 +33,7 @@ public abstract class ButtonDefaults2 {
 	public static final float smallIconSize = 20.0F;
 	public static final float largeIconSize = 24.0F;
 
-	public static ButtonParams filledColors(final Composer composer) {
+	public static ButtonParams filledColors(final ComposerHandle composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		return filledColorsOf(themeColors);
 	}
@@ -45,7 +42,7 @@ public abstract class ButtonDefaults2 {
 	 * Bits 0x2 and 0x4 of defaultsMask replace the second and third colors with unspecified.
 	 * primaryContainer has no bit and is always used as passed.
 	 */
-	public static ButtonParams filledColors(long primaryContainer, long secondaryContainer, long disabledContainer, final Composer composer, int defaultsMask) {
+	public static ButtonParams filledColors(long primaryContainer, long secondaryContainer, long disabledContainer, final ComposerHandle composer, int defaultsMask) {
 		if ((defaultsMask & 0x2) != 0) {
 			secondaryContainer = Color2.unspecified;
 		}
@@ -64,7 +61,7 @@ public abstract class ButtonDefaults2 {
 		return new ElevationParams(0.0F, 0.0F, 0.0F, 1.0F);
 	}
 
-	public static ButtonParams outlinedColors(final Composer composer) {
+	public static ButtonParams outlinedColors(final ComposerHandle composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		// The cache lives on themeColors, so a new ThemeStyle starts without it and builds it
 		// again.
@@ -81,7 +78,7 @@ public abstract class ButtonDefaults2 {
 		return new ElevationParams(1.0F, 1.0F, 1.0F, 3.0F);
 	}
 
-	public static ButtonParams textColors(final Composer composer) {
+	public static ButtonParams textColors(final ComposerHandle composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		ButtonParams colorScheme = themeColors.textColorsCache;
 		if (colorScheme == null) {
@@ -107,7 +104,7 @@ public abstract class ButtonDefaults2 {
 	/**
 	 * Only the second color comes from the argument. The other three are unspecified.
 	 */
-	public static ButtonParams disabledContainerColor(final long disabledContainerColor, final Composer composer) {
+	public static ButtonParams disabledContainerColor(final long disabledContainerColor, final ComposerHandle composer) {
 		final long n = Color2.unspecified;
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		return disabledColorsOf(themeColors).copy(n, disabledContainerColor, n, n);
@@ -128,29 +125,29 @@ public abstract class ButtonDefaults2 {
 	public static float dynamicButtonHeight() {
 		// The flag is read on every call, so a change takes effect on the next call and not at
 		// class load.
-		return ((Boolean) ((MutableState) ButtonFlags.compactHeight).getValue()) ? 36.0F : 40.0F;
+		return ((Boolean) ((MutableCell) ButtonFlags.compactHeight).getValue()) ? 36.0F : 40.0F;
 	}
 
 	/**
 	 * When b is true the full theme color is used, otherwise the same color at alpha 0.1. Each
 	 * branch has its own group key, and the width is always 1.
 	 */
-	public static ThemeShape borderColor(final boolean b, final Composer composer) {
+	public static ThemeShape borderColor(final boolean b, final ComposerHandle composer) {
 		long color;
 		if (b) {
-			composer.startReplaceGroup(-112362814);
+			composer.startGroup(-112362814);
 			color = StyleFactory.colorOf(24, composer);
-			composer.endReplaceGroup();
+			composer.endGroup(false);
 		} else {
-			composer.startReplaceGroup(-112275208);
+			composer.startGroup(-112275208);
 			color = Color2.copy(StyleFactory.colorOf(24, composer), 0.1f, 0.0F, 0.0F, 0.0F, 14);
-			composer.endReplaceGroup();
+			composer.endGroup(false);
 		}
 
 		return BorderTokens.border(1.0F, color);
 	}
 
-	public static ButtonParams elevatedColors(final Composer composer) {
+	public static ButtonParams elevatedColors(final ComposerHandle composer) {
 		final ThemeStyle themeColors = ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
 		ButtonParams colorScheme = themeColors.elevatedColorsCache;
 		if (colorScheme == null) {
@@ -159,13 +156,5 @@ public abstract class ButtonDefaults2 {
 			themeColors.elevatedColorsCache = colorScheme;
 		}
 		return colorScheme;
-	}
-
-	/** minWidth under the name ComposeProvider's toggle buttons read it by. */
-	public static final float MIN_WIDTH = minWidth;
-
-	/** minHeight as the accessor ComposeProvider calls. */
-	public static float minHeight() {
-		return minHeight;
 	}
 }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Default spacing, corner and shape values for button groups.
@@ -27,11 +21,11 @@ public final class ButtonGroupDefaults {
 	 * and three. The second shape uses the alternate size in those slots.
 	 */
 	public static ToggleShapes horizontalCorners() {
-		CornerSize full = ShapeTokens.full;
+		FullCornerSize full = ShapeTokens.full;
 		FixedCornerSize2 start = CornerSizes.standard;
-		RoundedCornerShape leftShape = new RoundedCornerShape(full, start, start, full);
+		ShapeValue leftShape = new ShapeValue(full, start, start, full);
 		FixedCornerSize2 end = CornerSizes.alternate;
-		RoundedCornerShape rightShape = new RoundedCornerShape(full, end, end, full);
+		ShapeValue rightShape = new ShapeValue(full, end, end, full);
 		return new ToggleShapes(leftShape, rightShape, DefaultCorner);
 	}
 
@@ -39,11 +33,11 @@ public final class ButtonGroupDefaults {
 	 * Same as horizontalCorners, with the full corners moved to slots two and three.
 	 */
 	public static ToggleShapes verticalCorners() {
-		CornerSize full = ShapeTokens.full;
+		FullCornerSize full = ShapeTokens.full;
 		FixedCornerSize2 start = CornerSizes.standard;
-		RoundedCornerShape topShape = new RoundedCornerShape(start, full, full, start);
+		ShapeValue topShape = new ShapeValue(start, full, full, start);
 		FixedCornerSize2 end = CornerSizes.alternate;
-		RoundedCornerShape bottomShape = new RoundedCornerShape(end, full, full, end);
+		ShapeValue bottomShape = new ShapeValue(end, full, full, end);
 		return new ToggleShapes(topShape, bottomShape, DefaultCorner);
 	}
 
@@ -53,7 +47,7 @@ public final class ButtonGroupDefaults {
 	public static ToggleShapes leadingCorners() {
 		ShapeValue start = ShapeTokens.defaultShape;
 		FixedCornerSize2 end = CornerSizes.alternate;
-		RoundedCornerShape endShape = new RoundedCornerShape(end, end, end, end);
+		ShapeValue endShape = new ShapeValue(end, end, end, end);
 		return new ToggleShapes(start, endShape, DefaultCorner);
 	}
 
@@ -62,7 +56,7 @@ public final class ButtonGroupDefaults {
 	 * here: 4 means changed, 2 means unchanged.
 	 */
 	public final void OverflowMenu(
-			ImageEditor expanded, Modifier modifier, boolean filled, Modifier imageModifier, QuadLong shapes, Composer composer,
+			ImageEditor expanded, Modifier2 modifier, boolean filled, Modifier4 imageModifier, QuadLong shapes, ComposeContext composer,
 			int changed
 	) {
 		composer.startRestartGroup(1050099185);
@@ -77,12 +71,12 @@ public final class ButtonGroupDefaults {
 			dirtyWithDefaults = dirty | 0x5b0;
 		}
 		int dirtyAll = 0x30000 | ((changed & 0x6000) == 0 ? dirtyWithDefaults | 0x2000 : dirtyWithDefaults);
-		Modifier modifier1;
-		Modifier imageModifier1;
+		Modifier2 modifier1;
+		Modifier4 imageModifier1;
 		QuadLong shapes1;
 		// The body is skipped only when every tracked slot reads unchanged (masked bits equal
 		// 74898). Bit 0 forces it to run.
-		if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+		if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
 			composer.startDefaults();
 			// Unless bit 0 is set and defaults are still valid, modifier, filled, imageModifier
 			// and shapes are replaced by defaults taken from the theme.
@@ -120,14 +114,9 @@ public final class ButtonGroupDefaults {
 		}
 		// The restart callback captures the resolved values, so a recomposition replays the same
 		// arguments.
-		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateScope(new RestartLambda(this, expanded, modifier1, filled, imageModifier1, shapes1, changed, 1));
+			scopeUpdate.updater = new RestartLambda(this, expanded, modifier1, filled, imageModifier1, shapes1, changed, 1);
 		}
 	}
-
-
-	/** R8's names: {@code a} is the object's instance, {@code c} the space between connected buttons (DefaultSpacing). */
-	public static final ButtonGroupDefaults a = INSTANCE;
-	public static final float c = DefaultSpacing;
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable whose body is chosen by classId. Values 0 to 28 each pick a case,
@@ -17,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * scope type it expects, so passing another scope fails with a ClassCastException before anything
  * is composed.
  */
-public final class ButtonSamples implements Function3 {
+public final class ButtonSamples implements ComposableFunction3 {
     /**
      * Fixed at construction, so one instance always runs the same case on every call.
      */
@@ -33,37 +26,37 @@ public final class ButtonSamples implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value; the method's result never depends on which case
         // ran.
-        UnitValue unitValue = Unit.INSTANCE;
-        Object emptyTag = Sentinels.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        EmptyTag emptyTag = Sentinels.EMPTY;
         switch (this.classId) {
             // Cases 0, 1, 9 and 10 emit nothing when they do execute. Their only work is to skip
             // the group when execution isn't required. The four bodies are identical apart from
             // the case label.
             case 0: {
                 SlotScope slotScope = (SlotScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 // obj3 is unboxed directly, so a null here throws a NullPointerException and a
                 // non-Integer throws a ClassCastException.
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 SlotScope slotScope = (SlotScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
                     // The stored slot is compared by identity with the shared sentinel. Only the
                     // first execution, while the slot is still empty, builds the list; later
@@ -92,10 +85,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 3: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Text-only label slot: everything except the label string and the composer is
                     // passed as null, 0, 0L or false. Cases 3 to 6, 12 to 15, 20 to 22 and 24 to
                     // 27 repeat this call with only the label changed.
@@ -107,10 +100,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 4: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -119,10 +112,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 5: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -131,10 +124,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 6: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -143,10 +136,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 7: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // rememberedValue() takes no key, so these four reads get separate values only
                     // because of the order they run in. Swapping two of these blocks, or adding a
                     // remembered read between them, would hand a button another button's stored
@@ -157,26 +150,26 @@ public final class ButtonSamples implements Function3 {
                         rememberedFilled = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedFilled);
                     }
-                    MutableState filledChecked = (MutableState) rememberedFilled;
+                    MutableValue filledChecked = (MutableValue) rememberedFilled;
                     Object rememberedElevated = composer.rememberedValue();
                     if (rememberedElevated == emptyTag) {
                         rememberedElevated = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedElevated);
                     }
-                    MutableState elevatedChecked = (MutableState) rememberedElevated;
+                    MutableValue elevatedChecked = (MutableValue) rememberedElevated;
                     Object rememberedOutlined = composer.rememberedValue();
                     if (rememberedOutlined == emptyTag) {
                         rememberedOutlined = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedOutlined);
                     }
-                    MutableState outlinedChecked = (MutableState) rememberedOutlined;
+                    MutableValue outlinedChecked = (MutableValue) rememberedOutlined;
                     Object rememberedTonal = composer.rememberedValue();
                     if (rememberedTonal == emptyTag) {
                         rememberedTonal = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedTonal);
                     }
-                    MutableState tonalChecked = (MutableState) rememberedTonal;
-                    // The four MutableState objects read above are handed to the lambda together.
+                    MutableValue tonalChecked = (MutableValue) rememberedTonal;
+                    // The four MutableValue objects read above are handed to the lambda together.
                     // That lambda is then the only place where they are changed.
                     SampleCards.sampleCard("The ToggleButton family",
                             "ToggleButton is a button that holds an on/off state, and it comes in the same four flavours as the plain buttons. The shape changes when checked \u2014 that, not just the colour, is what makes the state read at a glance.",
@@ -188,10 +181,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 8: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     SizeOption[] options = new SizeOption[5];
                     float extraSmall = ToggleSizeValue.EXTRA_SMALL;
                     ToggleSizeValue extraSmallSize = new ToggleSizeValue(extraSmall);
@@ -242,27 +235,27 @@ public final class ButtonSamples implements Function3 {
             }
             case 9: {
                 SlotScope slotScope = (SlotScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
                 SlotScope slotScope = (SlotScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyTag) {
                         // The remembered selection starts at 1, not 0. It is created only on the
@@ -281,10 +274,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 12: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -293,10 +286,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 13: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -305,10 +298,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 14: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -317,10 +310,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 15: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Text", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -329,10 +322,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 16: {
-                RowScope buttonRowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Disabled variants: enabled = false is passed to every button.
                     Object filledClick = composer.rememberedValue();
                     // Each of the five buttons gets its own remembered callback. The reads run in
@@ -347,41 +340,41 @@ public final class ButtonSamples implements Function3 {
                     // label lambdas and the two trailing integer arguments. The third argument is
                     // false in both branches. Keep the two branches in step when changing the
                     // argument list of any button call.
-                    Buttons.filledButton((Function0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.DISABLED_FILLED_LABEL, composer, 805306758, 506);
+                    Buttons.filledButton((Callback0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.DISABLED_FILLED_LABEL, composer, 805306758, 506);
                     Object tonalClick = composer.rememberedValue();
                     if (tonalClick == emptyTag) {
                         tonalClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(tonalClick);
                     }
-                    Buttons.tonalButton((Function0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_TONAL_LABEL, composer, 805306758, 506);
+                    Buttons.tonalButton((Callback0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_TONAL_LABEL, composer, 805306758, 506);
                     Object outlinedClick = composer.rememberedValue();
                     if (outlinedClick == emptyTag) {
                         outlinedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(outlinedClick);
                     }
-                    Buttons.outlinedButton((Function0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_OUTLINED_LABEL, composer, 805306758, 506);
+                    Buttons.outlinedButton((Callback0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_OUTLINED_LABEL, composer, 805306758, 506);
                     Object elevatedClick = composer.rememberedValue();
                     if (elevatedClick == emptyTag) {
                         elevatedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(elevatedClick);
                     }
-                    Buttons.elevatedButton((Function0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_ELEVATED_LABEL, composer, 805306758, 506);
+                    Buttons.elevatedButton((Callback0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.DISABLED_ELEVATED_LABEL, composer, 805306758, 506);
                     Object textClick = composer.rememberedValue();
                     if (textClick == emptyTag) {
                         textClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(textClick);
                     }
-                    Buttons.textButton((Function0) textClick, null, false, null, null, null, ButtonContentLambdas.DISABLED_TEXT_LABEL, composer, 805306758, 506);
+                    Buttons.textButton((Callback0) textClick, null, false, null, null, null, ButtonContentLambdas.DISABLED_TEXT_LABEL, composer, 805306758, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 17: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // This card keeps no state of its own. Its content is the shared DISABLED_ROW
                     // lambda, so every time this case executes it renders that same lambda.
                     SampleCards.sampleCard("Disabled",
@@ -393,10 +386,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 18: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Like the disabled card, this one only passes a shared content lambda. The
                     // five heights described in the text come from that lambda, not from this
                     // case.
@@ -410,10 +403,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 19: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The icon label helper takes the flags first and the label last, unlike the
                     // text calls in the neighbouring cases. Keep that argument order when changing
                     // the label.
@@ -424,10 +417,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 20: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Round", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -436,10 +429,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 21: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Square", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -448,10 +441,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 22: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Filled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -460,10 +453,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 23: {
-                LazyItemScope sectionScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                SectionScope sectionScope = (SectionScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     SampleCards.sampleCard("Round vs square (Expressive)",
                             "The same button in the two Expressive shape families. Square is for dense, grid-like surfaces; round is the default everywhere else.",
                             "Button(onClick = {}, shape = ButtonDefaults.shape) { Text(\"Round\") }\nButton(onClick = {}, shape = ButtonDefaults.squareShape) { Text(\"Square\") }",
@@ -474,10 +467,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 24: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Tonal", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -486,10 +479,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 25: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -498,10 +491,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 26: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Elevated", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -510,10 +503,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 27: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextComposables.text("Text", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -522,10 +515,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             case 28: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowContentScope rowScope = (RowContentScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     IconLabels.iconLabel(6, composer, "Tonal");
                 } else {
                     composer.skipToGroupEnd();
@@ -533,10 +526,10 @@ public final class ButtonSamples implements Function3 {
                 break;
             }
             default: {
-                RowScope buttonRowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object filledClick = composer.rememberedValue();
                     if (filledClick == emptyTag) {
                         filledClick = new NoOpCallbacks(14);
@@ -545,31 +538,31 @@ public final class ButtonSamples implements Function3 {
                     // The default branch covers classId 29 and every value not listed above. It
                     // follows the same remember-then-call pattern as case 16, in the same button
                     // order, with the plain label lambdas.
-                    Buttons.filledButton((Function0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.FILLED_LABEL, composer, 805306374, 510);
+                    Buttons.filledButton((Callback0) filledClick, null, false, null, null, null, null, null, null, ButtonContentLambdas.FILLED_LABEL, composer, 805306374, 510);
                     Object tonalClick = composer.rememberedValue();
                     if (tonalClick == emptyTag) {
                         tonalClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(tonalClick);
                     }
-                    Buttons.tonalButton((Function0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.TONAL_LABEL, composer, 805306374, 510);
+                    Buttons.tonalButton((Callback0) tonalClick, null, false, null, null, null, null, ButtonContentLambdas.TONAL_LABEL, composer, 805306374, 510);
                     Object outlinedClick = composer.rememberedValue();
                     if (outlinedClick == emptyTag) {
                         outlinedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(outlinedClick);
                     }
-                    Buttons.outlinedButton((Function0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.OUTLINED_LABEL, composer, 805306374, 510);
+                    Buttons.outlinedButton((Callback0) outlinedClick, null, false, null, null, null, null, ButtonContentLambdas.OUTLINED_LABEL, composer, 805306374, 510);
                     Object elevatedClick = composer.rememberedValue();
                     if (elevatedClick == emptyTag) {
                         elevatedClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(elevatedClick);
                     }
-                    Buttons.elevatedButton((Function0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.ELEVATED_LABEL, composer, 805306374, 510);
+                    Buttons.elevatedButton((Callback0) elevatedClick, null, false, null, null, null, null, ButtonContentLambdas.ELEVATED_LABEL, composer, 805306374, 510);
                     Object textClick = composer.rememberedValue();
                     if (textClick == emptyTag) {
                         textClick = new NoOpCallbacks(14);
                         composer.updateRememberedValue(textClick);
                     }
-                    Buttons.textButton((Function0) textClick, null, false, null, null, null, ButtonContentLambdas.TEXT_LABEL, composer, 805306374, 510);
+                    Buttons.textButton((Callback0) textClick, null, false, null, null, null, ButtonContentLambdas.TEXT_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

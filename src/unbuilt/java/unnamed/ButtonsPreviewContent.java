@@ -1,25 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One instance per preview slot. The kind value picks which body invoke draws, and every branch
  * returns the shared unit value. Any kind other than 0 to 28 falls to the default branch, so a new
  * slot needs its own case placed before it.
  */
-public final class ButtonsPreviewContent implements Function2 {
+public final class ButtonsPreviewContent implements SuspendFunction2 {
    public final int kind;
 
    public ButtonsPreviewContent(int kind) {
@@ -31,10 +17,10 @@ public final class ButtonsPreviewContent implements Function2 {
       // These shared values are read once before the switch. Branches that do not use them simply
       // ignore them.
       int kind = this.kind;
-      Function0 nodeFactory = ComposeDefaults.nodeFactory;
-      Object empty = Sentinels.EMPTY;
-      Modifier.Companion modifier = Modifier.Companion;
-      Unit unit = Unit.INSTANCE;
+      ColorValue nodeFactory = ComposeDefaults.nodeFactory;
+      EmptyMarker empty = Sentinels.EMPTY;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) composerObject;
@@ -43,7 +29,7 @@ public final class ButtonsPreviewContent implements Function2 {
             // those two bits differ from 2. For example, changed = 2 passes (0, false), so the
             // body may be skipped, while changed = 3 passes (1, true). On the skip path,
             // skipToGroupEnd must still run so the composer moves past this content.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Passes 0 as its own changed flags, so the callee decides for itself whether to
                // recompose.
                ButtonShowcases.buttonsOverview(0, composer);
@@ -56,7 +42,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 1: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonShowcases.buttonsWithIcons(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -67,24 +53,24 @@ public final class ButtonsPreviewContent implements Function2 {
          case 2: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The column node is configured in a fixed sequence: measure policy, local map, key
                // hash, then modifier. Children are emitted after that, and end(true) closes the
                // node.
-               Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier4 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
                // Children are spaced 12 apart and centred horizontally.
-               MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
+               CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
                // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and
                // low halves. For example, 0x0000000100000002 becomes 3.
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
                // startReusableNode must come before createNode or useNode. The inserting flag
                // decides whether a fresh node is built from nodeFactory or the existing node is
                // reused.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -107,7 +93,7 @@ public final class ButtonsPreviewContent implements Function2 {
                ButtonShowcases.variantRow("Outlined", ButtonVariant.OUTLINED, composer, 54);
                // Closes the node opened by startReusableNode. It appears only on the executing
                // path, because the skip path opens no node.
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -117,15 +103,15 @@ public final class ButtonsPreviewContent implements Function2 {
          case 3: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Modifier4 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                Alignment horizontal = ColorTokens.centerHorizontally;
-               MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
+               CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), horizontal, composer, 54);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -144,7 +130,7 @@ public final class ButtonsPreviewContent implements Function2 {
                ButtonShowcases.sizeRow("Medium", ButtonDefaults2.mediumPadding, ButtonStyles.mediumSize, ButtonStyles.mediumShape, composer, 6);
                ButtonShowcases.sizeRow("Large", ButtonDefaults2.largePadding, ButtonStyles.largeSize, ButtonStyles.largeShape, composer, 6);
                ButtonShowcases.sizeRow("Extra large", ButtonDefaults2.extraLargePadding, ButtonStyles.extraLargeSize, ButtonStyles.extraLargeShape, composer, 6);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -154,7 +140,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 4: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonShowcases.buttonGroups(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -165,7 +151,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 5: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonStyles styles = ButtonStyles.INSTANCE;
                // On first composition the slot holds EMPTY, so a new callback is created and
                // stored. Later recompositions get back the same instance, which keeps the onClick
@@ -187,7 +173,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 6: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ButtonStyles styles = ButtonStyles.INSTANCE;
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
@@ -205,7 +191,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 7: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Label-only text: every optional argument is left null, 0 or false.
                StepLogger.text("Save as draft", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -217,7 +203,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 8: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Save a copy", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -228,7 +214,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 9: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Switch", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -239,7 +225,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 10: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipLayout.icon(AnimationUtils2.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -250,15 +236,15 @@ public final class ButtonsPreviewContent implements Function2 {
          case 11: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // A vertically centred row with the switch first and its label after it.
-               Alignment.Vertical vertical = ColorTokens.centerVertically;
+               TextToken vertical = ColorTokens.centerVertically;
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, vertical, composer, 48);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, modifier);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -279,7 +265,7 @@ public final class ButtonsPreviewContent implements Function2 {
                // The checked value is always false here, whatever the remembered callback does.
                AsyncLauncher.toggle(false, (Function1) onCheckedChange, null, false, null, composer, 24630, 108);
                StepLogger.text("Airplane mode (locked)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -289,7 +275,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 12: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Tabs", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -300,7 +286,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 13: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TabLabels.tabsShowcase(0, composer);
             } else {
                composer.skipToGroupEnd();
@@ -312,7 +298,7 @@ public final class ButtonsPreviewContent implements Function2 {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             // This kind draws nothing when it executes; only the skip path does any work.
-            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipToGroupEnd();
             }
 
@@ -321,7 +307,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 15: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipLayout.icon(AnimationUtils2.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -332,7 +318,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 16: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Text fields", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -343,7 +329,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 17: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Phone", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -354,7 +340,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 18: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipLayout.icon(AnimationUtils2.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -365,7 +351,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 19: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipLayout.icon(ComposeHelpers.getPhoneIcon(), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -376,7 +362,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 20: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Amount", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -387,7 +373,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 21: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // A single euro-sign label.
                StepLogger.text("\u20ac", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -399,7 +385,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 22: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text(".00", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -410,7 +396,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 23: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Each rememberedValue call reads the next slot in order. The state slot must
                // therefore stay before the callback slot, or each would read the other's value.
                Object stateObject = composer.rememberedValue();
@@ -421,10 +407,10 @@ public final class ButtonsPreviewContent implements Function2 {
                   composer.updateRememberedValue(stateObject);
                }
 
-               MutableState amountState = (MutableState) stateObject;
+               MutableState2 amountState = (MutableState2) stateObject;
                String value = (String) amountState.getValue();
-               PaddingValues options = new ContentPadding(3, 0, 123);
-               Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               ContentPadding options = new ContentPadding(3, 0, 123);
+               Modifier4 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   // Captures the same amountState object, so edits go back into the state this
@@ -443,7 +429,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 24: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Read-only", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -454,7 +440,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 25: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Disabled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -465,15 +451,15 @@ public final class ButtonsPreviewContent implements Function2 {
          case 26: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Modifier4 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // Unlike the other columns, this one aligns its children to the start.
-               MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
+               CardColors measurePolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(10)), ColorTokens.start, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -487,7 +473,7 @@ public final class ButtonsPreviewContent implements Function2 {
                ComposeNodeSetter.set(ColorTokens.setModifier, composer, materialized);
                // Two fields follow, read-only first and disabled second. Each has its own
                // remembered callback in its own slot, so their order must not change.
-               Modifier readOnlyModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier4 readOnlyModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                Object onReadOnlyChange = composer.rememberedValue();
                if (onReadOnlyChange == empty) {
                   onReadOnlyChange = new NoOpValueChange(8);
@@ -496,7 +482,7 @@ public final class ButtonsPreviewContent implements Function2 {
 
                // The fifth argument is true only here, which marks the read-only field.
                IconCache.textField("AB-1234-XZ", (Function1) onReadOnlyChange, readOnlyModifier, false, true, null, ColorScreenContent.readOnlyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597878, 0, 0, 8388520);
-               Modifier disabledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier4 disabledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                Object onDisabledChange = composer.rememberedValue();
                if (onDisabledChange == empty) {
                   onDisabledChange = new NoOpValueChange(9);
@@ -504,7 +490,7 @@ public final class ButtonsPreviewContent implements Function2 {
                }
 
                IconCache.textField("Not editable", (Function1) onDisabledChange, disabledModifier, false, false, null, ColorScreenContent.disabledLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1576374, 0, 0, 8388528);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -514,7 +500,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 27: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Filled", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -525,7 +511,7 @@ public final class ButtonsPreviewContent implements Function2 {
          case 28: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Outlined", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -537,7 +523,7 @@ public final class ButtonsPreviewContent implements Function2 {
          default: {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                StepLogger.text("Search", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-
 class CachedDeferredLookup(
     val cacheHolder: CacheHolder2,
     val requestKey: Any,

@@ -5,8 +5,6 @@ public final class CachedFontResolver implements FontResolver {
     public final TypedHolder entryPool;
     public final IndexedAction fallbackLoader;
     public final FontCache loadedFonts;
-    /** The font cache again, as the font-list resolution in DispatchFunction3 reads it. */
-    public final FontCache fontCache;
     public final PlatformFontResolver platformResolver;
     public final FontSettings settings;
 
@@ -18,7 +16,6 @@ public final class CachedFontResolver implements FontResolver {
         this.settings = fontSettings;
         this.cacheLock = animatorTag;
         this.loadedFonts = fontCache;
-        this.fontCache = fontCache;
         this.entryPool = typedHolder;
         this.fallbackLoader = new IndexedAction(22, this);
     }

@@ -7,8 +7,6 @@ package unnamed;
 public final class CalendarMonth {
     public final int year;
     public final int month;
-    /** The same value under the name MonthViewModel reads. */
-    public final int monthIndex;
     public final int numberOfDays;
     public final int daysFromStartOfWeekToFirstOfMonth;
     public final long startUtcTimeMillis;
@@ -19,7 +17,6 @@ public final class CalendarMonth {
     public CalendarMonth(final int year, final int month, final int numberOfDays, final int daysFromStartOfWeekToFirstOfMonth, final long startUtcTimeMillis) {
         this.year = year;
         this.month = month;
-        this.monthIndex = month;
         this.numberOfDays = numberOfDays;
         this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
         this.startUtcTimeMillis = startUtcTimeMillis;

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.unit.Density;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -25,11 +17,6 @@ import com.veldatia.repos.compose.ComposeMainActivity;
 
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Path;
-import kotlin.Pair;
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Each instance routes every call to one handler, chosen by kind. The target is cast to the type
@@ -65,20 +52,20 @@ public final class CallbackDispatcher implements UnaryCallback {
       case 9: return dispatch9((HandlePositionSource) target, (PropertySink) arg);
       case 10: return dispatch10((ColorLookup) target, (Density2) arg);
       case 11: return dispatch11((NotifierState) target, (OrientationKind) arg);
-      case 12: return dispatch12((AnimatedLoader) target, (Animatable) arg);
-      case 13: return dispatch13((AnimatedSizeController) target, (Animatable) arg);
-      case 14: return dispatch14((ComposeDialog) target, (DisposableEffectScope) arg);
-      case 15: return dispatch15((PendingQueueHolder) target, (DisposableEffectScope) arg);
-      case 16: return dispatch16((AsyncController) target, (DisposableEffectScope) arg);
+      case 12: return dispatch12((AnimatedLoader) target, (Animatable4) arg);
+      case 13: return dispatch13((AnimatedSizeController) target, (Animatable4) arg);
+      case 14: return dispatch14((ComposeDialog) target, (ContextHolder) arg);
+      case 15: return dispatch15((PendingQueueHolder) target, (ContextHolder) arg);
+      case 16: return dispatch16((AsyncController) target, (ContextHolder) arg);
       case 17: return dispatch17((BorderPainter) target, (CacheScope) arg);
       case 18: return dispatch18((BorderPainter2) target, (CacheScope) arg);
-      case 19: return dispatch19((ChoreographerHolder) target, (Animatable) arg);
+      case 19: return dispatch19((ChoreographerHolder) target, (Animatable4) arg);
       case 20: return dispatch20((MultiRoleHolder) target, (AnimationRunner) arg);
-      case 21: return dispatch21((SourceObserver) target, (androidx.compose.ui.geometry.Rect) arg);
+      case 21: return dispatch21((SourceObserver) target, (Rect2) arg);
       case 22: return dispatch22((ChartHolder) target, (DrawingScope) arg);
       case 23: return dispatch23((FlingHolder) target, (PointerDelta) arg);
       case 24: return dispatch24((BoxHolder) target, (Density2) arg);
-      case 25: return dispatch25((ButtonHolder) target, (Animatable) arg);
+      case 25: return dispatch25((ButtonHolder) target, (Animatable4) arg);
       case 26: return dispatch26((TextSink) target, (String) arg);
       case 27: return dispatch27((PendingUpdateQueue) target, (ItemList) arg);
       case 28: return dispatch28((ComposeMainActivity) target, (MenuHolder) arg);
@@ -125,7 +112,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       // by 0.3 gives 0.6, which rounds to a one-item move.
       if (Math.abs(this_.offset += delta) > 0.5f) {
         int targetValue = Math.round(this_.offset);
-        ItemAnchor closestPos = ((ItemAnchor) ((State) this_.itemsState).getValue()).offsetBy(targetValue);
+        ItemAnchor closestPos = ((ItemAnchor) ((StateCell) this_.itemsState).getValue()).offsetBy(targetValue);
         if (closestPos != null) {
           ItemAnchor pending = this_.pendingAnchor;
           // When a pending anchor exists, it must shift by the same count as the visible anchor.
@@ -230,7 +217,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         // The leading side is always applied first and the trailing side last. The two middle
         // sides are applied only while the entry is visible.
         EdgeFlagUtils.applyEdge(insets, ((SideKeys) key).leading, value.leadingValue, left, top);
-        if ((Boolean) ((State) value.visibleState).getValue()) {
+        if ((Boolean) ((StateCell) value.visibleState).getValue()) {
           EdgeFlagUtils.applyEdge(insets, value.firstSide, value.firstValue, left, top);
           EdgeFlagUtils.applyEdge(insets, value.secondSide, value.secondValue, left, top);
         }
@@ -249,7 +236,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           // Slots and descriptors are paired by index, so both lists must stay in the same order
           // and the descriptor list must be at least as long.
           final ReadableState slot = (WritableState) content[i];
-          final Pair entry = (Pair) descriptors.get(i);
+          final EdgeKey entry = (EdgeKey) descriptors.get(i);
           final Rect r = (Rect) slot.getValue();
           insets.set(entry.leftKey(), r.left);
           insets.set(entry.topKey(), r.top);
@@ -299,34 +286,34 @@ public final class CallbackDispatcher implements UnaryCallback {
     }
 
     ColorPair themedTextStyle = new ColorPair(it, color, 2);
-    ((MutableState) (WritableState) this_.colorsState).setValue(themedTextStyle);
+    ((StateCell) (WritableState) this_.colorsState).setValue(themedTextStyle);
     this_.orientation = it;
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch12(AnimatedLoader loader, Animatable animatable) {
+  private static Object dispatch12(AnimatedLoader loader, Animatable4 animatable) {
     // The remainder keeps only the fractional part, so 2.75 becomes 0.75. A negative value keeps
     // its sign: -0.25 stays -0.25.
     loader.progress.update(((Number) animatable.getValue()).floatValue() % 1.0F);
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch13(AnimatedSizeController controller, Animatable animatable) {
+  private static Object dispatch13(AnimatedSizeController controller, Animatable4 animatable) {
     controller.rotation.update(((Number) animatable.getValue()).floatValue() % 1.0F);
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch14(final Dialog this_, final DisposableEffectScope holder) {
+  private static Object dispatch14(final Dialog this_, final ContextHolder holder) {
     // The dialog is shown as soon as this runs, and the returned task keeps the dialog.
     this_.show();
     return new TaskRunnable(6, this_);
   }
 
-  private static Object dispatch15(final PendingQueueHolder this_, final DisposableEffectScope holder) {
+  private static Object dispatch15(final PendingQueueHolder this_, final ContextHolder holder) {
     return new TaskRunnable(8, this_);
   }
 
-  private static Object dispatch16(final AsyncController this_, final DisposableEffectScope holder) {
+  private static Object dispatch16(final AsyncController this_, final ContextHolder holder) {
     return new TaskRunnable(10, this_);
   }
 
@@ -369,7 +356,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       if (path instanceof PathOutline) {
         DrawOperation2 cachedBrush = painter.brush;
         PathOutline pathOutline = (PathOutline) path;
-        Path borderPath = pathOutline.path;
+        Path2 borderPath = pathOutline.path;
         if (shouldUseFallback) {
           result = scope.onDraw(new SwitchLambda(21, pathOutline, cachedBrush));
         } else {
@@ -386,7 +373,7 @@ public final class CallbackDispatcher implements UnaryCallback {
             pathBrush = null;
           }
 
-          androidx.compose.ui.geometry.Rect bounds = borderPath.getBounds();
+          Rect2 bounds = borderPath.getBounds();
           float top = bounds.top;
           float left = bounds.left;
           if (painter.cache == null) {
@@ -395,7 +382,7 @@ public final class CallbackDispatcher implements UnaryCallback {
 
           BorderCache cache = painter.cache;
           cache.getClass();
-          Path maskPath = cache.path;
+          Path2 maskPath = cache.path;
           if (maskPath == null) {
             maskPath = PathFactory.create();
             cache.path = maskPath;
@@ -405,7 +392,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           // border path.
           maskPath.reset();
           Path2.addRect(maskPath, bounds);
-          Path2.op(maskPath, maskPath, borderPath, 0);
+          maskPath.op(maskPath, borderPath, 0);
           ValueRef outputBitmap = new ValueRef();
           // The bitmap size is the bounds rounded up to whole pixels, width in the upper 32 bits
           // and height in the lower.
@@ -470,7 +457,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           LayoutDirection2 layoutDirection = scope.params.getLayoutDirection();
           // The shared draw parameters are switched to the offscreen canvas for this pass and
           // restored after the canvas.
-          Density previousDensity = params.density;
+          Density2 previousDensity = params.density;
           LayoutDirection2 previousDirection = params.layoutDirection;
           DrawingScope drawScope = drawNode;
           Canvas2 previousCanvas = params.canvas;
@@ -485,7 +472,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           float translateY = -top;
           ((MultiRoleHolder) drawContext.transform).translate(translateX, translateY);
           try {
-            DrawingScope.drawPathWithDefaults(drawScope, pathOutline.path, cachedBrush, 0.0F, StrokeStyles.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 52);
+            DrawingScope.drawPathWithDefaults(drawScope, pathOutline.path, cachedBrush, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 52);
             // This scale grows the mask by one pixel on each axis about the center. A 100px width
             // scales by 1.01 to 101px.
             float scaleX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + 1.0F)
@@ -521,7 +508,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         // For a simple round rect, only the top-left radius is passed on.
         if (Outline2.isSimple(rect)) {
           long cornerRadius = rect.topLeftRadius;
-          Stroke stroke = StrokeStyles.stroke(borderSize, 0.0F, 0, 0, null, 30);
+          StrokeStyle stroke = new StrokeStyle(borderSize, 0.0F, 0, 0, null, 30);
           result = scope.onDraw(new GradientLambda(shouldUseFallback, solidBrush, cornerRadius, halfBorder, borderSize, inset, size, stroke));
         } else {
           if (painter.cache == null) {
@@ -530,7 +517,7 @@ public final class CallbackDispatcher implements UnaryCallback {
 
           BorderCache cache = painter.cache;
           cache.getClass();
-          Path innerPath = cache.path;
+          Path2 innerPath = cache.path;
           if (innerPath == null) {
             innerPath = PathFactory.create();
             cache.path = innerPath;
@@ -541,7 +528,7 @@ public final class CallbackDispatcher implements UnaryCallback {
           // In fallback the whole round rect is filled. Otherwise an inner rect, inset by the
           // border and with each radius shrunk by it, is combined with the outer one.
           if (!shouldUseFallback) {
-            Path innerRect = PathFactory.create();
+            Path2 innerRect = PathFactory.create();
             float innerRight = rect.width() - borderSize;
             float innerBottom = rect.height() - borderSize;
             long topLeftRadius = RadiusMath.shrink(borderSize, rect.topLeftRadius);
@@ -549,7 +536,7 @@ public final class CallbackDispatcher implements UnaryCallback {
             long bottomLeftRadius = RadiusMath.shrink(borderSize, rect.bottomLeftRadius);
             long bottomRightRadius = RadiusMath.shrink(borderSize, rect.bottomRightRadius);
             Path2.addRoundRect(innerRect, new RoundRect2(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-            Path2.op(innerPath, innerPath, innerRect, 0);
+            innerPath.op(innerPath, innerRect, 0);
           }
 
           result = scope.onDraw(new SwitchLambda(20, innerPath, solidBrush));
@@ -560,7 +547,7 @@ public final class CallbackDispatcher implements UnaryCallback {
         // with the reduced size.
         long topLeft = shouldUseFallback ? 0L : inset;
         long rectSize = shouldUseFallback ? scope.params.getSize() : size;
-        DrawStyle2 roundStyle = shouldUseFallback ? FillStyle.INSTANCE : StrokeStyles.stroke(borderSize, 0.0F, 0, 0, null, 30);
+        DrawStyle2 roundStyle = shouldUseFallback ? FillStyle.INSTANCE : new StrokeStyle(borderSize, 0.0F, 0, 0, null, 30);
         result = scope.onDraw(new RectBorderLambda(rectBrush, topLeft, rectSize, roundStyle));
       } else {
         Failures.noBranchMatched();
@@ -599,7 +586,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       // with a 10px stroke gives 30x10.
       long insetSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
       Outline2 outline = this_.shape.createOutline(insetSize, scope.params.getLayoutDirection(), scope);
-      Stroke stroke = StrokeStyles.stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+      StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
       result = scope.onDraw(new GradientLambda2(strokeWidth, outline, this_, stroke, 1));
     } else {
       result = scope.onDraw(new ErrorLambda(21));
@@ -607,7 +594,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return result;
   }
 
-  private static Object dispatch19(final ChoreographerHolder this_, final Animatable animatable) {
+  private static Object dispatch19(final ChoreographerHolder this_, final Animatable4 animatable) {
     GraphicsHelpers.invalidateNode(this_);
     return UnitValue.INSTANCE;
   }
@@ -631,7 +618,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return UnitValue.INSTANCE;
   }
 
-  private static Object dispatch21(final Modifier.Node this_, final androidx.compose.ui.geometry.Rect bounds) {
+  private static Object dispatch21(final BaseNode this_, final Rect2 bounds) {
     // Bounds that arrive while the node is detached are ignored.
     if (this_.isAttached) {
       CoroutineHelpers.launch(this_.getCoroutineScope(), null, new SuspendTask(this_, bounds, null, 16), 3);
@@ -662,8 +649,8 @@ public final class CallbackDispatcher implements UnaryCallback {
       float scale = min / baseSize;
       this_.drawBackground(scope, scale);
       PathPair paths = this_.createPaths(scale);
-      Path first = (Path) paths.first;
-      Path second = (Path) paths.second;
+      Path2 first = (Path2) paths.first;
+      Path2 second = (Path2) paths.second;
       if (this_.isFirstHighlighted() || this_.isSecondHighlighted()) {
         this_.drawHighlight(scope, scale);
       }
@@ -703,7 +690,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     return new LongResult(textSize);
   }
 
-  private static Object dispatch25(final ButtonHolder this_, final Animatable animatable) {
+  private static Object dispatch25(final ButtonHolder this_, final Animatable4 animatable) {
     DrawInvalidator.invalidate(this_);
     return UnitValue.INSTANCE;
   }
@@ -719,7 +706,7 @@ public final class CallbackDispatcher implements UnaryCallback {
     list.getClass();
     final ReorderHandler main = new ReorderHandler(5, this_);
     // Entries are added in this order, starting with "main".
-    ItemList.addEntry(list, "main", new ComposableLambdaImpl(-1714659849, true, main));
+    ItemList.addEntry(list, "main", new ComposableBlock(-1714659849, true, main));
     ItemList.addEntry(list, "SimpleReorderableLazyColumn", ScreenLambdas.simpleReorderableLazyColumn);
     ItemList.addEntry(list, "ComplexReorderableLazyColumn", ScreenLambdas.complexReorderableLazyColumn);
     ItemList.addEntry(list, "TwoReorderableLazyColumnScreen", ScreenLambdas.twoReorderableLazyColumnScreen);
@@ -770,7 +757,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       this_.startActivity(i);
       return UnitValue.INSTANCE;
     } else if (action.equals(ExpandAction.INSTANCE)) {
-      ((MutableState) this_.isExpanded).setValue(Boolean.TRUE);
+      ((StateCell) this_.isExpanded).setValue(Boolean.TRUE);
       return UnitValue.INSTANCE;
     } else {
       // An action not listed here returns null.

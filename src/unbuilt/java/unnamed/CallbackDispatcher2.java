@@ -3,16 +3,12 @@ package unnamed;
 import com.veldatia.repos.compose.model.Library;
 
 import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * kind picks the behaviour, and each case casts its argument to a different type. Callers must
  * pass the type their kind expects.
  */
-public final class CallbackDispatcher2 implements Function1 {
+public final class CallbackDispatcher2 implements vb3 {
     public final int kind;
 
     /**
@@ -27,7 +23,7 @@ public final class CallbackDispatcher2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
@@ -43,49 +39,49 @@ public final class CallbackDispatcher2 implements Function1 {
                 long j2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L);
                 long j3 = (((long) Float.floatToRawIntBits(100.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 DrawScopeExt.drawPathDefaults$default(drawScopeExt, new Brush2(0, j2, j3, listOf, null), 0L, 0L, 0.0f, null, null, 0, 126);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                GraphicsLayerScope shaderState = (GraphicsLayerScope) obj;
+                ShaderState shaderState = (ShaderState) obj;
                 shaderState.getClass();
                 shaderState.setFraction(0.0f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
-                GraphicsLayerScope shaderState2 = (GraphicsLayerScope) obj;
+                ShaderState shaderState2 = (ShaderState) obj;
                 shaderState2.getClass();
                 shaderState2.setMode(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ((ScopeHolder) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 o97.s((MenuHolder) obj, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 o97.s((MenuHolder) obj, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 MenuHolder menuHolder = (MenuHolder) obj;
                 o97.z(menuHolder);
                 o97.A(menuHolder, -0.9f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 ((ColorSpaceHolder) obj).getClass();
                 return ComposeScreensKt.createTransitionState(lq2.f(null, 3), lq2.g(null, 3));
             case 8:
                 ((z63) obj).e(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 ((z63) obj).e(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 List list = (List) obj;
                 // The list must hold at least three numbers. They are read in order 0, 1, 2.
                 return new OffsetStateImpl(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
             case 11:
                 ActionHolder actionHolder = (ActionHolder) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
-                Pair colorStop = (Pair) obj;
+                ColorStop colorStop = (ColorStop) obj;
                 colorStop.getClass();
                 // item must be a Library, or the cast throws.
                 return ((Library) colorStop.item).name;
@@ -97,14 +93,14 @@ public final class CallbackDispatcher2 implements Function1 {
                     List list2 = dr7.i;
                     int size = list2.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function1) list2.get(i)).invoke(obj);
+                        ((vb3) list2.get(i)).b(obj);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 ((MenuHolder) obj).getClass();
                 o97.s((MenuHolder) obj, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 ((Transform) obj).getClass();
                 // Kind 16 is the checkerboard drawer below.
@@ -158,20 +154,20 @@ public final class CallbackDispatcher2 implements Function1 {
                         i4++;
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 ((MenuHolder) obj).getClass();
                 o97.s((MenuHolder) obj, 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 ((MenuHolder) obj).getClass();
                 o97.s((MenuHolder) obj, 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 DrawScopeExt drawScopeExt3 = (DrawScopeExt) obj;
                 drawScopeExt3.getClass();
                 DrawScopeExt.drawCircleAtDefaults$default(drawScopeExt3, ColorSwatches.primary, gj7.f(drawScopeExt3.getSize()) / 2.0f, 0L, 0.0f, null, 0, 124);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 ButtonBuilder buttonBuilder = (ButtonBuilder) obj;
                 buttonBuilder.getClass();
@@ -179,7 +175,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 ButtonBuilder.addItem$default(buttonBuilder, ButtonLayout.defaultLayout(), null, IconTokens.iconSmall, true, 14);
                 ButtonBuilder.addItem$default(buttonBuilder, ButtonLayout.defaultLayout(), null, IconTokens.iconMedium, true, 14);
                 ButtonBuilder.addItem$default(buttonBuilder, ButtonLayout.defaultLayout(), null, IconTokens.iconLarge, true, 14);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 return ComposeUtils6.formatRounded((Double) obj);
             case 22:
@@ -187,26 +183,26 @@ public final class CallbackDispatcher2 implements Function1 {
                 return Boolean.TRUE;
             case 23:
                 o97.s((MenuHolder) obj, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 o97.s((MenuHolder) obj, 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 o97.s((MenuHolder) obj, 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 o97.s((MenuHolder) obj, 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 o97.s((MenuHolder) obj, 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 AnimationRunner animationRunner = (AnimationRunner) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every kind above 28 passes null to accept.
             default:
                 ((SinkCallback) obj).accept(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

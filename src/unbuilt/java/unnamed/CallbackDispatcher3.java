@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import com.veldatia.repos.compose.model.Library;
@@ -12,7 +11,6 @@ import java.util.Map;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
 
-import androidx.compose.foundation.text.KeyCommand;
 /**
  * One class serves many callbacks. caseIndex picks the behaviour, and receiver is cast to the type
  * that case expects. Most cases return UnitResult; cases 14, 15 and 18 return a real value.
@@ -163,7 +161,7 @@ public final class CallbackDispatcher3 extends CallbackDispatcher2 implements Ca
                 str4.getClass();
                 InfoBarViewModel infoBarViewModel = (InfoBarViewModel) obj2;
                 infoBarViewModel.getClass();
-                ((MutableState) infoBarViewModel.message).setValue(str4);
+                ((MutableValueState) infoBarViewModel.message).setValue(str4);
                 return unit;
             }
             case 12: {
@@ -222,7 +220,7 @@ public final class CallbackDispatcher3 extends CallbackDispatcher2 implements Ca
                 return ((FloatMapper) obj2).apply(floatValue);
             }
             case 16: {
-                long packed = OffsetBoxes.unbox(obj);
+                long packed = ((PackedOffset) obj).packedValue;
                 OffsetNode offsetNode = (OffsetNode) obj2;
                 offsetNode.getClass();
                 OffsetHandler handler = (OffsetHandler) NodeLocals.currentValueOf(offsetNode, OffsetLocals.LOCAL);

@@ -1,18 +1,4 @@
 package unnamed;
-import androidx.core.graphics.PathParser;
-import androidx.compose.animation.SharedTransitionScope.SharedContentState;
-import androidx.compose.animation.SharedTransitionScope;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.gestures.Orientation;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -40,19 +26,6 @@ import java.util.RandomAccess;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.SerializersKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.IntState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * An abstract base with comparison, mode and copy hooks. The static members are standalone helpers
@@ -73,10 +46,10 @@ public abstract class CardDemo {
      * The getClass calls fail fast with NullPointerException on null arguments, and color is not
      * checked.
      */
-    public static Modifier createTransitionModifier(
+    public static Modifier2 createTransitionModifier(
             ComposeState particle,
-            Function1 state,
-            Function1 drawBlock,
+            BlockFunction state,
+            BlockFunction drawBlock,
             ComposeModifier color) {
         ComposeNodeKeys callback = ComposeNodeKeys.defaultCallback;
         particle.getClass();
@@ -340,7 +313,7 @@ public abstract class CardDemo {
             // "path(" is 5 characters.
             String substring = easing.substring(5, easing.length() - 1);
             Path path = new Path();
-            PathParser.PathDataNode[] pathNodes = Flows.parsePathNodes(substring);
+            PathSegment[] pathNodes = Flows.parsePathNodes(substring);
             try {
                 Flows.toPath(pathNodes, path);
             } catch (RuntimeException e3) {
@@ -377,10 +350,10 @@ public abstract class CardDemo {
      * checked and another from labelMode, and passes both, with the icon and label lambdas, to
      * AnimatedToggleLayout. changed covers the first ten slots and changed1 the next ten.
      */
-    public static final void AnimatedToggleContent(boolean checked, Function0 function1, ComposableLambdaImpl content,
+    public static final void AnimatedToggleContent(boolean checked, Action function1, ComposableLambdaImpl content,
             Shape modifier2, TextStyle2 textStyle2, TextStyle2 textStyle22, BoxScope2 shape, long resource,
-            long resource2, long indicatorColor, Modifier conductor, boolean enabled, ComposableLambdaImpl content2,
-            int labelMode, ComposeModifier spec, Composer composer, int changed, int changed1) {
+            long resource2, long indicatorColor, Modifier2 conductor, boolean enabled, ComposableLambdaImpl content2,
+            int labelMode, ComposeModifier spec, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(725633056);
         int dirty;
         // A slot the caller already filled (nonzero under the slot mask, 6 for slot 0) is trusted
@@ -465,7 +438,7 @@ public abstract class CardDemo {
             ComposableLambdaImpl progress = ComposableLambdas.rememberComposableLambda(-1566277690,
                     new IconContent(resource2, content, 3, (byte) 0), composer);
             Object rememberedInstance = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = ComposerConstants.EMPTY;
             // The width state is created once and shared by the size-change callback and the
             // indicator width provider below.
             if (rememberedInstance == empty) {
@@ -474,24 +447,24 @@ public abstract class CardDemo {
             }
             IntState toggleWidth = (IntState) rememberedInstance;
 
-            Modifier anim = PathData.selectable(conductor, checked, spec, null, enabled, new Role(4), function1);
+            Modifier2 anim = PathData.selectable(conductor, checked, spec, null, enabled, new Role(4), function1);
 
             ContentColorKey key = ComposeLocals.minimumInteractiveSize;
 
             // Minimum width and height both use the same minimum interactive size.
-            Modifier background = ModifierSizes.defaultMinSize(anim, ((DpUtils) composer.consume(key)).value,
+            Modifier2 background = ModifierSizes.defaultMinSize(anim, ((DpUtils) composer.consume(key)).value,
                     ((DpUtils) composer.consume(key)).value);
             Object rememberedInstance2 = composer.rememberedValue();
             if (rememberedInstance2 == empty) {
                 rememberedInstance2 = new WidthRecorder(toggleWidth, 0);
                 composer.updateRememberedValue(rememberedInstance2);
             }
-            Modifier sizeTracked = LayoutModifiers.onSizeChanged(background, (Function1) rememberedInstance2);
+            Modifier2 sizeTracked = LayoutModifiers.onSizeChanged(background, (BlockFunction) rememberedInstance2);
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
 
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 toggleModifier = ModifierHelper.materialize(composer, sizeTracked);
 
             UiNodeHolder.companion.getClass();
 
@@ -499,7 +472,7 @@ public abstract class CardDemo {
             // come after startNode and before any child, and end(true) closes the node.
             composer.startNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -521,7 +494,7 @@ public abstract class CardDemo {
                 thumbInCheckedState = false;
             }
 
-            MutableState targetValueByState = FloatAnimations.animateFloatAsState(
+            MutableState2 targetValueByState = FloatAnimations.animateFloatAsState(
                     checked ? 1.0f : 0.0f,
                     ButtonDemo.motionSpec(0, composer),
                     null,
@@ -530,7 +503,7 @@ public abstract class CardDemo {
                     28);
             // labelMode 0 animates this fraction toward 0, and any other value animates it toward
             // 1.
-            MutableState reverseScrollProgress = FloatAnimations.animateFloatAsState(
+            MutableState2 reverseScrollProgress = FloatAnimations.animateFloatAsState(
                     thumbInCheckedState ? 0.0f : 1.0f,
                     ButtonDemo.motionSpec(0, composer),
                     null,
@@ -547,14 +520,14 @@ public abstract class CardDemo {
                         new LabelOffsetState(thumbInCheckedState, textStyle2, textStyle22, reverseScrollProgress, 4));
                 composer.updateRememberedValue(checkedRememberedTargetFinalState);
             }
-            MutableState cachedAnimationState = (MutableState) checkedRememberedTargetFinalState;
+            MutableState2 cachedAnimationState = (MutableState2) checkedRememberedTargetFinalState;
 
             composer.startReplaceGroup(1422578533);
 
             ComposableLambdaImpl editFontPicker = ComposableLambdas.rememberComposableLambda(1177938346,
                     new ItemLabel(checked, resource, enabled, content2, cachedAnimationState), composer);
 
-            composer.endReplaceGroup();
+            composer.end(false);
 
             InteractionSource interactionSource;
             // Only labelMode 0 builds a mapped interaction source from the measured width, and
@@ -571,7 +544,7 @@ public abstract class CardDemo {
                     rememberedToggleSize = new IndicatorWidthProvider(rememberedDensity, toggleWidth, 1);
                     composer.updateRememberedValue(rememberedToggleSize);
                 }
-                Function0 toggleSize = (Function0) rememberedToggleSize;
+                Action toggleSize = (Action) rememberedToggleSize;
                 // 0x70000000 isolates slot 9 of dirty1, which is spec, and 536870912 is its
                 // "changed" bit. A changed spec rebuilds the mapped source even when the width
                 // provider is the same object.
@@ -583,11 +556,11 @@ public abstract class CardDemo {
                     composer.updateRememberedValue(finalRememberedToggleSize);
                 }
                 MappedInteractionSource mappedSource = (MappedInteractionSource) finalRememberedToggleSize;
-                composer.endReplaceGroup();
+                composer.end(false);
                 interactionSource = mappedSource;
             } else {
                 composer.startReplaceGroup(1423876348);
-                composer.endReplaceGroup();
+                composer.end(false);
                 interactionSource = null;
             }
             // Null only on the labelMode != 0 path.
@@ -601,14 +574,14 @@ public abstract class CardDemo {
                 checkedLabelOffsetX = new AnimatedFraction(targetValueByState, 9);
                 composer.updateRememberedValue(checkedLabelOffsetX);
             }
-            Function0 checkedLabelOffsetX1 = (Function0) checkedLabelOffsetX;
+            Action checkedLabelOffsetX1 = (Action) checkedLabelOffsetX;
             boolean uncheckedChanged = composer.changed(reverseScrollProgress);
             Object uncheckedLabelOffsetX = composer.rememberedValue();
             if (uncheckedChanged || uncheckedLabelOffsetX == empty) {
                 uncheckedLabelOffsetX = new AnimatedFraction(reverseScrollProgress, 10);
                 composer.updateRememberedValue(uncheckedLabelOffsetX);
             }
-            Function0 uncheckedLabelOffsetX1 = (Function0) uncheckedLabelOffsetX;
+            Action uncheckedLabelOffsetX1 = (Action) uncheckedLabelOffsetX;
             int shiftedDirty1 = dirty1 >> 9;
             int shiftedDirty = dirty << 3;
             int shiftedDirty1Left = dirty1 << 3;
@@ -623,18 +596,18 @@ public abstract class CardDemo {
                     shiftedDirty1 & 0x70000 | (shiftedDirty1 & 0x70 | 0x6000 | dirty >> 3 & 0x380)
                             | 0xe000000 & shiftedDirty | 0x70000000 & shiftedDirty,
                     dirty >> 27 & 0xe | shiftedDirty1Left & 0x70 | shiftedDirty1Left & 0x380);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         // When a restart scope exists, its block re-invokes this function with the same arguments
         // and the caller's original masks, not the computed dirty bits.
-        ScopeUpdateScope extra32Update = composer.endRestartGroup();
+        ScopeUpdate extra32Update = composer.endRestartGroup();
         if (extra32Update != null) {
-            extra32Update.updateScope(new ToggleContentUpdate(checked, function1, content, modifier2, textStyle2,
+            extra32Update.block = new ToggleContentUpdate(checked, function1, content, modifier2, textStyle2,
                     textStyle22, shape, resource, resource2, indicatorColor, conductor, enabled, content2, labelMode,
-                    spec, changed, changed1));
+                    spec, changed, changed1);
         }
     }
 
@@ -644,8 +617,8 @@ public abstract class CardDemo {
      * is used exactly when a "label" child exists.
      */
     public static final void AnimatedToggleLayout(InteractionSource modifier, long indicatorColor, Shape alignment,
-            Function0 nodeConstructor, ComposableLambdaImpl preservedShape, int vector, Function0 painted, Action2 thumb,
-            BoxScope2 progress, Composer shapes, int changed, int shape1) {
+            Action nodeConstructor, ComposableLambdaImpl preservedShape, int vector, Action painted, Action2 thumb,
+            BoxScope2 progress, ComposerImpl shapes, int changed, int shape1) {
         shapes.startRestartGroup(-1964418729);
 
         int dirty;
@@ -699,7 +672,7 @@ public abstract class CardDemo {
         if (shapes.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
+            Modifier2 semantics = SemanticsModifiers.semantics(base, semanticsBlock);
 
             Object measurePolicy;
             if (thumb != null) {
@@ -708,29 +681,29 @@ public abstract class CardDemo {
                 measurePolicy = new ItemMeasurePolicy(false, nodeConstructor, 16.0f, 0.0f, 0.0f, 20.0f);
             }
 
-            int compoundKey = Long.hashCode(shapes.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = shapes.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(shapes, semantics);
+            int compoundKey = Long.hashCode(shapes.compoundKeyHash);
+            CompositionLocalMap localMap = shapes.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierHelper.materialize(shapes, semantics);
 
             UiNodeHolder.companion.getClass();
 
             shapes.startNode();
-            boolean inserting = shapes.getInserting();
-            Function0 constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = shapes.inserting;
+            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 shapes.createNode(constructor);
             } else {
                 shapes.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, shapes, measurePolicy);
-            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeProvider.set(setLocalMap, shapes, localMap);
             Integer keyHash = compoundKey;
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeProvider.set(setKeyHash, shapes, keyHash);
             ComposeProvider.updateKeyHash(shapes);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeProvider.set(setModifier, shapes, materialized);
 
             // Example: dirty & 0xe keeps slot 0 (the interaction source). shifted & 0x70 brings
@@ -740,15 +713,15 @@ public abstract class CardDemo {
             ItemIndicatorRipple(modifier, alignment, shapes, dirty & 0xe | shifted & 0x70);
             ItemIndicator(indicatorColor, alignment, nodeConstructor, shapes, shifted & 0x3fe);
 
-            Modifier iconModifier = LayoutIds.layoutId(base, "icon");
-            Alignment topStart = ComposeNodeKeys.topStart;
+            Modifier2 iconModifier = LayoutIds.layoutId(base, "icon");
+            BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int iconKey = Long.hashCode(shapes.getCompositeKeyHashCode());
-            CompositionLocalMap iconLocalMap = shapes.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
+            int iconKey = Long.hashCode(shapes.compoundKeyHash);
+            CompositionLocalMap iconLocalMap = shapes.currentCompositionLocalMap();
+            Modifier2 iconMaterialized = ModifierHelper.materialize(shapes, iconModifier);
 
             shapes.startNode();
-            if (shapes.getInserting()) {
+            if (shapes.inserting) {
                 shapes.createNode(constructor);
             } else {
                 shapes.useNode();
@@ -765,14 +738,14 @@ public abstract class CardDemo {
 
             if (thumb != null) {
                 shapes.startReplaceGroup(1071084366);
-                Modifier labelModifier = LayoutIds.layoutId(base, "label");
+                Modifier2 labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-                int labelKey = Long.hashCode(shapes.getCompositeKeyHashCode());
-                CompositionLocalMap labelLocalMap = shapes.getCurrentCompositionLocalMap();
-                Modifier labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
+                int labelKey = Long.hashCode(shapes.compoundKeyHash);
+                CompositionLocalMap labelLocalMap = shapes.currentCompositionLocalMap();
+                Modifier2 labelMaterialized = ModifierHelper.materialize(shapes, labelModifier);
 
                 shapes.startNode();
-                if (shapes.getInserting()) {
+                if (shapes.inserting) {
                     shapes.createNode(constructor);
                 } else {
                     shapes.useNode();
@@ -789,22 +762,22 @@ public abstract class CardDemo {
                 // An empty group under a different key lets the composer tell the two branches
                 // apart when thumb switches between null and non-null.
                 shapes.startReplaceGroup(1071165090);
-                shapes.endReplaceGroup();
+                shapes.end(false);
             }
-            shapes.endNode();
+            shapes.end(true);
         } else {
             shapes.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = shapes.endRestartGroup();
+        ScopeUpdate scope = shapes.endRestartGroup();
 
         if (scope != null) {
-            scope.updateScope(new ToggleLayoutUpdate(modifier, indicatorColor, alignment, nodeConstructor,
-                    preservedShape, vector, painted, thumb, progress, changed, shape1));
+            scope.block = new ToggleLayoutUpdate(modifier, indicatorColor, alignment, nodeConstructor,
+                    preservedShape, vector, painted, thumb, progress, changed, shape1);
         }
     }
 
-    public static final void CreditBanner(Modifier modifier, Composer composer, int changed) {
+    public static final void CreditBanner(Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1715298395);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
 
@@ -824,7 +797,7 @@ public abstract class CardDemo {
             long endColor = ColorValues.fromArgb(4278237396L);
             colors[1] = new ComposeColor(endColor);
             List colorList = ListSupport.listOf(colors);
-            Modifier shimmerEffectModifier = PaddingModifiers.paddingSymmetric(
+            Modifier2 shimmerEffectModifier = PaddingModifiers.paddingSymmetric(
                     Backgrounds.backgroundBrush(modifier,
                             new LinearGradient(0, 0L, 9187343241974906880L, colorList, null),
                             Shapes.roundedCorner(8.0f), 4),
@@ -839,20 +812,20 @@ public abstract class CardDemo {
 
             TextComposables.Text("This is from demo_author. If you find it useful, don't hesitate to give me 1 star :D",
                     shimmerEffectModifier, 0L, null, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    TextStyles.textStyle(textColor, fontSize, weight, new FontStyle(1), null, letterSpacing, 0L, null,
+                    new TextStyle2(textColor, fontSize, weight, new FontStyle(1), null, letterSpacing, 0L, null,
                             shadow, 3, 0, 0L, null, 16736112),
                     composer, 6, 24960, 110588);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BannerUpdate(modifier, changed, 20));
+            scope.block = new BannerUpdate(modifier, changed, 20);
         }
     }
 
-    public static final void AddButton(int height, Function0 blockFunction, Composer composer, Modifier canvas) {
+    public static final void AddButton(int height, Action blockFunction, ComposerImpl composer, Modifier2 canvas) {
         blockFunction.getClass();
         composer.startRestartGroup(842389852);
 
@@ -864,7 +837,7 @@ public abstract class CardDemo {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The 56 dp size is applied before the clip, so the circle clip, gradient and click
             // area all share that size.
-            Modifier baseModifier = DrawHelpers.clip(ModifierSizes.size(canvas, 56.0f), Shapes.circle);
+            Modifier2 baseModifier = DrawHelpers.clip(ModifierSizes.size(canvas, 56.0f), Shapes.circle);
             ComposeColor[] colorStops = new ComposeColor[2];
             long startColor = ColorValues.fromArgb(4287224019L);
             colorStops[0] = new ComposeColor(startColor);
@@ -872,22 +845,22 @@ public abstract class CardDemo {
             colorStops[1] = new ComposeColor(endColor);
             List colorList = ListSupport.listOf(colorStops);
 
-            Modifier clickableModifier = UiElements.clickable(
+            Modifier2 clickableModifier = UiElements.clickable(
                     Backgrounds.backgroundBrush(baseModifier,
                             new LinearGradient(0, 0L, 9187343241974906880L, colorList, null), null, 6),
                     false, null, null, blockFunction, 15);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelper.materialize(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = ModifierHelper.materialize(composer, clickableModifier);
 
             UiNodeHolder.companion.getClass();
 
             composer.startNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -901,15 +874,15 @@ public abstract class CardDemo {
             ComposeProvider.set(ComposeNodeKeys.setModifier, composer, boxModifier);
 
             IconComposables.Icon(IconSet.add(), "Add", null, ComposeColor.WHITE, composer, 3120, 4);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new AddButtonUpdate(canvas, blockFunction, height, 20));
+            lambdaInstance.block = new AddButtonUpdate(canvas, blockFunction, height, 20);
         }
     }
 
@@ -917,7 +890,7 @@ public abstract class CardDemo {
      * Draws the indicator background in the given shape. Its placement comes from a layout block
      * built around Function1.
      */
-    public static final void ItemIndicator(long color, Shape alignment, Function0 Function1, Composer composer,
+    public static final void ItemIndicator(long color, Shape alignment, Action Function1, ComposerImpl composer,
             int backgroundColor) {
         composer.startRestartGroup(-273382589);
 
@@ -937,7 +910,7 @@ public abstract class CardDemo {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicator");
+            Modifier2 contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicator");
 
             // 896 isolates slot 2 (Function1), and 256 is its "changed" bit. A changed lambda
             // rebuilds the placement block.
@@ -950,19 +923,19 @@ public abstract class CardDemo {
             }
 
             BoxAlignment.Box(Backgrounds.backgroundColor(color,
-                    Effects.layout(contentModifier, (Function1) rememberedInstance), alignment), composer, 0);
+                    Effects.layout(contentModifier, (BlockFunction) rememberedInstance), alignment), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new IndicatorUpdate(color, alignment, Function1, backgroundColor, 3));
+            lambdaInstance.block = new IndicatorUpdate(color, alignment, Function1, backgroundColor, 3);
         }
     }
 
-    public static final void ItemIndicatorRipple(InteractionSource modifier, Shape alignment, Composer composer,
+    public static final void ItemIndicatorRipple(InteractionSource modifier, Shape alignment, ComposerImpl composer,
             int helperPickerHeight) {
         composer.startRestartGroup(-629069867);
         int dirty;
@@ -978,8 +951,8 @@ public abstract class CardDemo {
 
         // 19 and 18 test bit 0 and the "same" bits of slots 0 and 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple");
-            Modifier clippedModifier = DrawHelpers.clip(contentModifier, alignment);
+            Modifier2 contentModifier = LayoutIds.layoutId(ModifierCompanion.INSTANCE, "indicatorRipple");
+            Modifier2 clippedModifier = DrawHelpers.clip(contentModifier, alignment);
             // Both the clip and the ripple use the indicator shape.
             BoxAlignment.Box(Indications.indication(clippedModifier, modifier,
                     Ripples.ripple(false, 0.0f, 0L, alignment, 247)), composer, 0);
@@ -987,20 +960,20 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new SharedLambda(modifier, alignment, helperPickerHeight, 11));
+            lambdaInstance.block = new SharedLambda(modifier, alignment, helperPickerHeight, 11);
         }
     }
 
-    public static final void HoldCircleDemo(int startBlockFunction, Composer composer) {
+    public static final void HoldCircleDemo(int startBlockFunction, ComposerImpl composer) {
         composer.startRestartGroup(-1041579225);
 
         // With no tracked parameters, any nonzero mask runs the body, and only 0 allows a skip.
         if (composer.shouldExecute(startBlockFunction & 1, startBlockFunction != 0)) {
             Object rememberedInstance = composer.rememberedValue();
-            Object impl = ComposerConstants.EMPTY;
+            EmptySentinel impl = ComposerConstants.EMPTY;
 
             if (rememberedInstance == impl) {
                 rememberedInstance = androidx.compose.runtime.d.h(0);
@@ -1011,14 +984,14 @@ public abstract class CardDemo {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(16.0f, true, new Logger2(10)), ComposeNodeKeys.centerVertically, composer,
                     54);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ModifierHelper.materialize(composer, base);
+            Modifier2 rowModifier = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
             composer.startNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -1032,8 +1005,8 @@ public abstract class CardDemo {
 
             ComposeProvider.set(ComposeNodeKeys.setModifier, composer, rowModifier);
 
-            Modifier circleModifier = ModifierSizes.size(base, 96.0f);
-            Modifier circleBackground = Backgrounds.backgroundColor(ColorValues.fromArgb(4293870660L),
+            Modifier2 circleModifier = ModifierSizes.size(base, 96.0f);
+            Modifier2 circleBackground = Backgrounds.backgroundColor(ColorValues.fromArgb(4293870660L),
                     circleModifier, Shapes.circle);
 
             Object cachedHoldCallback = composer.rememberedValue();
@@ -1042,7 +1015,7 @@ public abstract class CardDemo {
                 cachedHoldCallback = new HoldCounter(holdCount, 13);
                 composer.updateRememberedValue(cachedHoldCallback);
             }
-            BoxAlignment.Box(LayoutIds.holdGesture(circleBackground, (Function0) cachedHoldCallback), composer, 0);
+            BoxAlignment.Box(LayoutIds.holdGesture(circleBackground, (Action) cachedHoldCallback), composer, 0);
 
             TextComposables.Text(
                     ContentHelpers.surround(holdCount.getIntValue(), "Hold the circle (", " completions)"), null, 0L,
@@ -1050,19 +1023,19 @@ public abstract class CardDemo {
                     ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 0, 0,
                     131070);
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
 
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new HoldDemoUpdate(startBlockFunction, 4));
+            lambdaInstance.block = new HoldDemoUpdate(startBlockFunction, 4);
         }
     }
 
-    public static final void DemoScreen(final Function0 startBlockFunction, Composer composer, final int index) {
+    public static final void DemoScreen(final Action startBlockFunction, ComposerImpl composer, final int index) {
         startBlockFunction.getClass();
         composer.startRestartGroup(-605264687);
         // changedInstance compares the lambda by identity, so a new lambda instance each time
@@ -1078,13 +1051,13 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new DemoTopBar(index, 5, startBlockFunction));
+            lambdaInstance.block = new DemoTopBar(index, 5, startBlockFunction);
         }
     }
 
-    public static final void SecondDemoScreen(final Function0 startBlockFunction, Composer composer,
+    public static final void SecondDemoScreen(final Action startBlockFunction, ComposerImpl composer,
             final int secondaryText) {
         startBlockFunction.getClass();
         composer.startRestartGroup(1927444363);
@@ -1100,13 +1073,13 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new SecondDemoTopBar(secondaryText, 4, startBlockFunction));
+            lambdaInstance.block = new SecondDemoTopBar(secondaryText, 4, startBlockFunction);
         }
     }
 
-    public static final void ThirdDemoScreen(final Function0 startBlockFunction, Composer composer,
+    public static final void ThirdDemoScreen(final Action startBlockFunction, ComposerImpl composer,
             final int value) {
         startBlockFunction.getClass();
         composer.startRestartGroup(-1637615375);
@@ -1122,9 +1095,9 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lambdaInstance = composer.endRestartGroup();
+        ScopeUpdate lambdaInstance = composer.endRestartGroup();
         if (lambdaInstance != null) {
-            lambdaInstance.updateScope(new ThirdDemoTopBar(value, 24, startBlockFunction));
+            lambdaInstance.block = new ThirdDemoTopBar(value, 24, startBlockFunction);
         }
     }
 
@@ -1135,7 +1108,7 @@ public abstract class CardDemo {
      */
     public static final void CompactToggleContent(
             final boolean checked,
-            final Function0 showCheck,
+            final Action showCheck,
             ComposableLambdaImpl checkedState,
             TextStyle2 icon,
             Shape indicatorColor,
@@ -1143,11 +1116,11 @@ public abstract class CardDemo {
             long bottomOptions,
             long position,
             long rotation,
-            Modifier style,
+            Modifier2 style,
             boolean progress,
             ComposableLambdaImpl animatedVisibility,
             ComposeModifier checked1,
-            Composer layout,
+            ComposerImpl layout,
             int translationY,
             int startSpacerHeight) {
         ComposeModifier fallbackSource = checked1;
@@ -1230,10 +1203,10 @@ public abstract class CardDemo {
             ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(133746121,
                     new ItemLabel(checked, icon, bottomOptions, progress, animatedVisibility), layout);
 
-            layout.endReplaceGroup();
+            layout.end(false);
 
             Object rememberedValue = layout.rememberedValue();
-            Object impl = ComposerConstants.EMPTY;
+            EmptySentinel impl = ComposerConstants.EMPTY;
 
             if (rememberedValue == impl) {
                 rememberedValue = androidx.compose.runtime.d.h(0);
@@ -1242,11 +1215,11 @@ public abstract class CardDemo {
 
             IntState itemWidth = (IntState) rememberedValue;
 
-            Modifier columnModifier = PathData.selectable(style, checked, checked1, null, progress, new Role(4),
+            Modifier2 columnModifier = PathData.selectable(style, checked, checked1, null, progress, new Role(4),
                     showCheck);
 
             ContentColorKey minSizeKey = ComposeLocals.minimumInteractiveSize;
-            Modifier columnModifierCheck = ModifierSizes.defaultMinSize(columnModifier,
+            Modifier2 columnModifierCheck = ModifierSizes.defaultMinSize(columnModifier,
                     ((DpUtils) layout.consume(minSizeKey)).value, ((DpUtils) layout.consume(minSizeKey)).value);
 
             Object drawBlock = layout.rememberedValue();
@@ -1255,19 +1228,19 @@ public abstract class CardDemo {
                 layout.updateRememberedValue(drawBlock);
             }
 
-            Modifier sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (Function1) drawBlock);
+            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(columnModifierCheck, (BlockFunction) drawBlock);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.center, true);
 
-            int boxCanvas = Long.hashCode(layout.getCompositeKeyHashCode());
+            int boxCanvas = Long.hashCode(layout.compoundKeyHash);
 
-            CompositionLocalMap localMap = layout.getCurrentCompositionLocalMap();
-            Modifier boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
+            CompositionLocalMap localMap = layout.currentCompositionLocalMap();
+            Modifier2 boxCanvasForm = ModifierHelper.materialize(layout, sizedModifier);
 
             UiNodeHolder.companion.getClass();
 
             layout.startNode();
-            if (layout.getInserting()) {
+            if (layout.inserting) {
                 layout.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 layout.useNode();
@@ -1279,7 +1252,7 @@ public abstract class CardDemo {
             ComposeProvider.updateKeyHash(layout);
             ComposeProvider.set(ComposeNodeKeys.setModifier, layout, boxCanvasForm);
 
-            MutableState alphaAnimatable = FloatAnimations.animateFloatAsState(checked ? 1.0f : 0.0f,
+            MutableState2 alphaAnimatable = FloatAnimations.animateFloatAsState(checked ? 1.0f : 0.0f,
                     ButtonDemo.motionSpec(0, layout), null, layout, 0, 28);
 
             layout.startReplaceGroup(-1307318856);
@@ -1293,7 +1266,7 @@ public abstract class CardDemo {
                 rememberedWidth = new IndicatorWidthProvider(density, itemWidth, 2);
                 layout.updateRememberedValue(rememberedWidth);
             }
-            Function0 widthProvider = (Function0) rememberedWidth;
+            Action widthProvider = (Action) rememberedWidth;
 
             // Slot 8 of dirty1 is checked1, and 67108864 is its "changed" bit.
             boolean sourceChanged = (dirty1 & 0xe000000) == 67108864 | layout.changed(widthProvider);
@@ -1304,7 +1277,7 @@ public abstract class CardDemo {
             }
 
             InteractionSource warningShadow = (MappedInteractionSource) labelBackgroundColorChange;
-            layout.endReplaceGroup();
+            layout.end(false);
 
             if (warningShadow == null) {
                 warningShadow = fallbackSource;
@@ -1316,7 +1289,7 @@ public abstract class CardDemo {
                 rememberedFraction = new AnimatedFraction(alphaAnimatable, 11);
                 layout.updateRememberedValue(rememberedFraction);
             }
-            Function0 selectionFraction = (Function0) rememberedFraction;
+            Action selectionFraction = (Action) rememberedFraction;
 
             int shiftedDirty = dirty << 3;
             // Example: dirty1 >> 6 moves rotation from slot 3 to slot 1. dirty >> 6 moves
@@ -1329,22 +1302,22 @@ public abstract class CardDemo {
                             | 0x1c00000 & shiftedDirty | 0xe000000 & shiftedDirty | 0x70000000 & shiftedDirty,
                     dirty >> 27 & 0xe | dirty1 << 3 & 0x70);
 
-            layout.endNode();
+            layout.end(true);
         } else {
             layout.skipToGroupEnd();
         }
 
-        ScopeUpdateScope lifecycleScope = layout.endRestartGroup();
+        ScopeUpdate lifecycleScope = layout.endRestartGroup();
         if (lifecycleScope != null) {
-            lifecycleScope.updateScope(new CompactToggleUpdate(checked, showCheck, checkedState, icon, indicatorColor,
+            lifecycleScope.block = new CompactToggleUpdate(checked, showCheck, checkedState, icon, indicatorColor,
                     backgroundColor, bottomOptions, position, rotation, style, progress, animatedVisibility,
-                    checked1, translationY, startSpacerHeight));
+                    checked1, translationY, startSpacerHeight);
         }
     }
 
     public static final void CompactToggleLayout(InteractionSource modifier, long indicatorColor,
-            Shape warningShadowShape, ComposableLambdaImpl icon, Action2 animatedState, Function0 descriptionTextStyle,
-            float widthState, Composer bottomBarState, int modifierAlignedStyle, int padding) {
+            Shape warningShadowShape, ComposableLambdaImpl icon, Action2 animatedState, Action descriptionTextStyle,
+            float widthState, ComposerImpl bottomBarState, int modifierAlignedStyle, int padding) {
         bottomBarState.startRestartGroup(-1473868071);
 
         int dirty;
@@ -1395,34 +1368,34 @@ public abstract class CardDemo {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             SemanticsBlock semanticsBlock = new SemanticsBlock(10);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier semantics = SemanticsModifiers.semantics(base, semanticsBlock);
+            Modifier2 semantics = SemanticsModifiers.semantics(base, semanticsBlock);
             // The first argument is true exactly when a "label" child is composed below.
             ItemMeasurePolicy measurePolicy = new ItemMeasurePolicy(animatedState != null, descriptionTextStyle,
                     widthState, 4.0F, 6.0F, 0.0F);
-            int compoundKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = bottomBarState.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(bottomBarState, semantics);
+            int compoundKey = Long.hashCode(bottomBarState.compoundKeyHash);
+            CompositionLocalMap localMap = bottomBarState.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierHelper.materialize(bottomBarState, semantics);
 
             UiNodeHolder.companion.getClass();
 
             bottomBarState.startNode();
-            boolean inserting = bottomBarState.getInserting();
-            Function0 constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = bottomBarState.inserting;
+            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 bottomBarState.createNode(constructor);
             } else {
                 bottomBarState.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, bottomBarState, measurePolicy);
-            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeProvider.set(setLocalMap, bottomBarState, localMap);
             Integer keyHash = compoundKey;
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeProvider.set(setKeyHash, bottomBarState, keyHash);
             ComposeProvider.updateKeyHash(bottomBarState);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeProvider.set(setModifier, bottomBarState, materialized);
 
             int shifted = dirty >> 3;
@@ -1432,15 +1405,15 @@ public abstract class CardDemo {
             ItemIndicator(indicatorColor, warningShadowShape, descriptionTextStyle, bottomBarState,
                     dirty >> 12 & 0x380 | shifted & 0x7e);
 
-            Modifier iconModifier = LayoutIds.layoutId(base, "icon");
-            Alignment topStart = ComposeNodeKeys.topStart;
+            Modifier2 iconModifier = LayoutIds.layoutId(base, "icon");
+            BiasAlignment topStart = ComposeNodeKeys.topStart;
             MeasurePolicy iconPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int iconKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
-            CompositionLocalMap iconLocalMap = bottomBarState.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
+            int iconKey = Long.hashCode(bottomBarState.compoundKeyHash);
+            CompositionLocalMap iconLocalMap = bottomBarState.currentCompositionLocalMap();
+            Modifier2 iconMaterialized = ModifierHelper.materialize(bottomBarState, iconModifier);
 
             bottomBarState.startNode();
-            if (bottomBarState.getInserting()) {
+            if (bottomBarState.inserting) {
                 bottomBarState.createNode(constructor);
             } else {
                 bottomBarState.useNode();
@@ -1456,14 +1429,14 @@ public abstract class CardDemo {
 
             if (animatedState != null) {
                 bottomBarState.startReplaceGroup(-2087200706);
-                Modifier labelModifier = LayoutIds.layoutId(base, "label");
+                Modifier2 labelModifier = LayoutIds.layoutId(base, "label");
                 MeasurePolicy labelPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-                int labelKey = Long.hashCode(bottomBarState.getCompositeKeyHashCode());
-                CompositionLocalMap labelLocalMap = bottomBarState.getCurrentCompositionLocalMap();
-                Modifier labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
+                int labelKey = Long.hashCode(bottomBarState.compoundKeyHash);
+                CompositionLocalMap labelLocalMap = bottomBarState.currentCompositionLocalMap();
+                Modifier2 labelMaterialized = ModifierHelper.materialize(bottomBarState, labelModifier);
 
                 bottomBarState.startNode();
-                if (bottomBarState.getInserting()) {
+                if (bottomBarState.inserting) {
                     bottomBarState.createNode(constructor);
                 } else {
                     bottomBarState.useNode();
@@ -1478,22 +1451,22 @@ public abstract class CardDemo {
                 ContentHelpers.invokeAndEnd(dirty >> 15 & 0xe, animatedState, bottomBarState, true, false);
             } else {
                 bottomBarState.startReplaceGroup(-2087119982);
-                bottomBarState.endReplaceGroup();
+                bottomBarState.end(false);
             }
-            bottomBarState.endNode();
+            bottomBarState.end(true);
         } else {
             bottomBarState.skipToGroupEnd();
         }
-        ScopeUpdateScope lifecycleAwareState = bottomBarState.endRestartGroup();
+        ScopeUpdate lifecycleAwareState = bottomBarState.endRestartGroup();
         if (lifecycleAwareState != null) {
-            lifecycleAwareState.updateScope(new CompactLayoutUpdate(modifier, indicatorColor, warningShadowShape, icon,
-                    animatedState, descriptionTextStyle, widthState, modifierAlignedStyle, padding));
+            lifecycleAwareState.block = new CompactLayoutUpdate(modifier, indicatorColor, warningShadowShape, icon,
+                    animatedState, descriptionTextStyle, widthState, modifierAlignedStyle, padding);
         }
     }
 
     public static final void ProgressInfoItem(ProgressInfo textStyle, long beer, boolean placeholder,
-            Modifier checkBoxList, Function0 errorPainter, Function1 placeholderPainter, Function0 errorInner,
-            Composer composerImpl, int feature) {
+            Modifier2 checkBoxList, Action errorPainter, BlockFunction placeholderPainter, Action errorInner,
+            ComposerImpl composerImpl, int feature) {
         composerImpl.startRestartGroup(-2108226468);
 
         int dirty = feature | (composerImpl.changedInstance(textStyle) ? 4 : 2)
@@ -1510,7 +1483,7 @@ public abstract class CardDemo {
                 backgroundShape = new ProgressItemClick(textStyle, errorPainter, placeholderPainter, errorInner, 11);
                 composerImpl.updateRememberedValue(backgroundShape);
             }
-            Function0 onClick = (Function0) backgroundShape;
+            Action onClick = (Action) backgroundShape;
             PaddingValues contentPadding = PaddingModifiers.paddingValuesWithDefaults(8.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean enabled = textStyle.enabled;
             ListItems.Item(
@@ -1521,14 +1494,14 @@ public abstract class CardDemo {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartQueryListener = composerImpl.endRestartGroup();
+        ScopeUpdate restartQueryListener = composerImpl.endRestartGroup();
         if (restartQueryListener != null) {
-            restartQueryListener.updateScope(new ProgressItemUpdate(textStyle, beer, placeholder, checkBoxList,
-                    errorPainter, placeholderPainter, errorInner, feature));
+            restartQueryListener.block = new ProgressItemUpdate(textStyle, beer, placeholder, checkBoxList,
+                    errorPainter, placeholderPainter, errorInner, feature);
         }
     }
 
-    public static final void ThemedPreview(int startBackgroundColor, Composer composer) {
+    public static final void ThemedPreview(int startBackgroundColor, ComposerImpl composer) {
         composer.startRestartGroup(48567808);
 
         if (composer.shouldExecute(startBackgroundColor & 1, startBackgroundColor != 0)) {
@@ -1537,14 +1510,14 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewUpdate(startBackgroundColor, 5));
+            scope.block = new PreviewUpdate(startBackgroundColor, 5);
         }
     }
 
-    public static final void NowPlayingBar(SharedTransitionScope dpTypography, Modifier outerPadding, boolean shape,
-            VisibilityScope activeColor, Composer composer, int modifier) {
+    public static final void NowPlayingBar(SharedTransitions dpTypography, Modifier2 outerPadding, boolean shape,
+            VisibilityScope activeColor, ComposerImpl composer, int modifier) {
         composer.startRestartGroup(-965076080);
 
         int dirty;
@@ -1571,7 +1544,7 @@ public abstract class CardDemo {
             float textSpacing = 8.0f;
             float imagePadding = shape ? 6.0f : 8.0f;
 
-            TextStyle emojiStyle;
+            TextStyle2 emojiStyle;
             if (shape) {
                 composer.startReplaceGroup(274834618);
                 emojiStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
@@ -1579,9 +1552,9 @@ public abstract class CardDemo {
                 composer.startReplaceGroup(274835930);
                 emojiStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.titleStyle;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
 
-            TextStyle songTitleStyle;
+            TextStyle2 songTitleStyle;
             if (shape) {
                 composer.startReplaceGroup(274838329);
                 songTitleStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.smallBodyStyle;
@@ -1589,7 +1562,7 @@ public abstract class CardDemo {
                 composer.startReplaceGroup(274839610);
                 songTitleStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
 
             float iconSize = 24.0f;
             PaddingValues artistPadding = shape ? new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f)
@@ -1602,33 +1575,33 @@ public abstract class CardDemo {
                 iconSize = 20.0f;
             }
 
-            Modifier paddedModifier = PaddingModifiers.padding(outerPadding, artistPadding);
+            Modifier2 paddedModifier = PaddingModifiers.padding(outerPadding, artistPadding);
             VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
             HorizontalArrangement startArrangement = ComposableLambdas.startArrangement;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer,
                     48);
-            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelper.materialize(composer, paddedModifier);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierHelper.materialize(composer, paddedModifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeProvider.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeProvider.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHash = rowKey;
-            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeProvider.set(setKeyHash, composer, rowKeyHash);
             ComposeProvider.updateKeyHash(composer);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeProvider.set(setModifier, composer, rowModifier);
 
             dpTypography.getClass();
@@ -1637,18 +1610,18 @@ public abstract class CardDemo {
             // breaks that pairing.
             SharedContentState albumArtState = SharedTransitions.rememberSharedContentState("album_art", composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier albumArtModifier = ModifierSizes.size(
+            Modifier2 albumArtModifier = ModifierSizes.size(
                     SharedTransitions.sharedElement(dpTypography, base, albumArtState, activeColor, null, 124),
                     imageSize);
-            Modifier albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
+            Modifier2 albumArtBackground = Backgrounds.backgroundColor(ThemeAccess.colors(composer).artBackground,
                     albumArtModifier, Shapes.roundedCorner(imagePadding));
-            Alignment center = ComposeNodeKeys.center;
+            BiasAlignment center = ComposeNodeKeys.center;
             MeasurePolicy artPolicy = BoxAlignment.boxMeasurePolicy(center, false);
-            int artKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap artLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier artModifier = ModifierHelper.materialize(composer, albumArtBackground);
+            int artKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap artLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 artModifier = ModifierHelper.materialize(composer, albumArtBackground);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1666,17 +1639,17 @@ public abstract class CardDemo {
                             BoxScopes.align(ComposeNodeKeys.boxScope, center), null, 976),
                     0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emojiStyle, composer, 6, 0,
                     131068);
-            composer.endNode();
+            composer.end(true);
 
-            Modifier textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
+            Modifier2 textColumnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     new WeightModifier(1.0F, true), textSpacing, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.topArrangement,
                     ComposeNodeKeys.start, composer, 0);
-            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierHelper.materialize(composer, textColumnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1697,11 +1670,11 @@ public abstract class CardDemo {
             // Only the expanded layout shows the subtitle and the fixed 0.35 progress bar.
             if (!shape) {
                 composer.startReplaceGroup(-741919176);
-                TextStyle podcastStyle = ThemeAccess.typography(composer).smallBodyStyle;
+                TextStyle2 podcastStyle = ThemeAccess.typography(composer).smallBodyStyle;
                 TextComposables.Text("Plant Whisperer Podcast", null, ThemeAccess.colors(composer).secondaryColor,
                         null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, podcastStyle, composer, 6, 24576,
                         114682);
-                Modifier progressModifier = ModifierSizes.fillMaxWidth(
+                Modifier2 progressModifier = ModifierSizes.fillMaxWidth(
                         PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F);
                 ProgressIndicators.linearProgress(0.35F, 0, 54, ThemeAccess.colors(composer).accent,
                         ComposeColor.copy(ThemeAccess.colors(composer).secondaryColor, 0.3F, 0.0F, 0.0F, 0.0F, 14),
@@ -1709,16 +1682,16 @@ public abstract class CardDemo {
             } else {
                 composer.startReplaceGroup(-753948788);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
 
             RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
-            int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = ModifierHelper.materialize(composer, base);
+            int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 buttonRowModifier = ModifierHelper.materialize(composer, base);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1733,27 +1706,27 @@ public abstract class CardDemo {
                 rememberedAction = new SharedActions(14);
                 composer.updateRememberedValue(rememberedAction);
             }
-            IconButtons.iconButton((Function0) rememberedAction, ModifierSizes.size(base, buttonSize), false, null,
+            IconButtons.iconButton((Action) rememberedAction, ModifierSizes.size(base, buttonSize), false, null,
                     null,
                     ComposableLambdas.rememberComposableLambda(-88809622,
                             new PlayButtonContent(dpTypography, activeColor, iconSize), composer),
                     composer, 1572870, 60);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope exception = composer.endRestartGroup();
+        ScopeUpdate exception = composer.endRestartGroup();
         if (exception != null) {
-            exception.updateScope(new NowPlayingUpdate(dpTypography, outerPadding, shape, activeColor, modifier, 5));
+            exception.block = new NowPlayingUpdate(dpTypography, outerPadding, shape, activeColor, modifier, 5);
         }
     }
 
-    public static final void SegmentedCardList(Modifier weeklyChart, long AppLink, long secondaryColor, long app,
+    public static final void SegmentedCardList(Modifier2 weeklyChart, long AppLink, long secondaryColor, long app,
             SegmentedSection section, boolean days, float cornerRadius, float spacing, float smallRadius,
             float dayNumberVerticalBottomPadding, float weekdayTextMaxHeight, ComposableLambdaImpl opts,
-            ComposableLambdaImpl Function3, ComposableLambdaImpl animIndex, Composer composer,
+            ComposableLambdaImpl Function3, ComposableLambdaImpl animIndex, ComposerImpl composer,
             int daysTextHorizontalMargin) {
         List items = section.items;
         composer.startRestartGroup(310837884);
@@ -1761,19 +1734,19 @@ public abstract class CardDemo {
         // Slots other than section (slot 4, bits 13 to 15) get fixed bits here, so section and the
         // caller's mask alone decide skipping.
         int dirty = daysTextHorizontalMargin | 6 | (composer.changedInstance(section) ? 16384 : 8192) | 0x6db0000;
-        Modifier finalModifier;
+        Modifier2 finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250)) {
             ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(ComposableLambdas.columnArrangement,
                     ComposeNodeKeys.start, composer, 6);
-            int indexing = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cache = composer.getCurrentCompositionLocalMap();
+            int indexing = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cache = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier weekDayRowProps = ModifierHelper.materialize(composer, base);
+            Modifier2 weekDayRowProps = ModifierHelper.materialize(composer, base);
             UiNodeHolder.companion.getClass();
 
             composer.startNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -1792,7 +1765,7 @@ public abstract class CardDemo {
             SegmentEdge inward = SegmentEdge.Inward;
             if (empty) {
                 composer.startReplaceGroup(-49962852);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-47449372);
                 int size = items.size();
@@ -1806,12 +1779,12 @@ public abstract class CardDemo {
                                     new SharedLambda(opts, section, index, 17), composer),
                             composer, 12804486, 72);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             composer.startReplaceGroup(-46704969);
             SharedComposables.Divider(PaddingModifiers.paddingSymmetricWithDefaults(base, 8.0F, 0.0F, 2), app,
                     AppLink, 0.0F, 0.0F, 0.0F, composer, 438);
-            composer.endReplaceGroup();
+            composer.end(false);
 
             composer.startReplaceGroup(-46446646);
             Cards.Card(ModifierSizes.wrapHeight(ModifierSizes.fillMaxWidth(base, 1.0F)),
@@ -1819,12 +1792,12 @@ public abstract class CardDemo {
                     ComposableLambdas.rememberComposableLambda(1921291608, new SectionContent(Function3, section),
                             composer),
                     composer, 12804486, 72);
-            composer.endReplaceGroup();
+            composer.end(false);
 
             composer.startReplaceGroup(-45861769);
             SharedComposables.Divider(PaddingModifiers.paddingSymmetricWithDefaults(base, 8.0F, 0.0F, 2), app,
                     AppLink, 0.0F, 0.0F, 0.0F, composer, 438);
-            composer.endReplaceGroup();
+            composer.end(false);
 
             Cards.Card(ModifierSizes.fillMaxWidth(base, 1.0F).then(ModifierSizes.wrapHeight(base)),
                     new LastSegmentShape(8.0F, 25.0F, 2.0F), AppLink, 0L, 3.0F, dayNumberVerticalBottomPadding,
@@ -1832,7 +1805,7 @@ public abstract class CardDemo {
                     ComposableLambdas.rememberComposableLambda(-1433133493, new SectionContent(section, animIndex),
                             composer),
                     composer, 12804480, 72);
-            composer.endNode();
+            composer.end(true);
             // These fixed values and the empty modifier replace the arguments, so after a composed
             // pass the restart block re-invokes with them instead of the caller's.
             spacing = 8.0F;
@@ -1845,24 +1818,24 @@ public abstract class CardDemo {
             composer.skipToGroupEnd();
             finalModifier = weeklyChart;
         }
-        ScopeUpdateScope onLeft = composer.endRestartGroup();
+        ScopeUpdate onLeft = composer.endRestartGroup();
         if (onLeft != null) {
-            onLeft.updateScope(new SegmentedListUpdate(finalModifier, AppLink, secondaryColor, app, section, days,
+            onLeft.block = new SegmentedListUpdate(finalModifier, AppLink, secondaryColor, app, section, days,
                     cornerRadius, spacing, smallRadius, dayNumberVerticalBottomPadding, weekdayTextMaxHeight, opts,
-                    Function3, animIndex, daysTextHorizontalMargin));
+                    Function3, animIndex, daysTextHorizontalMargin);
         }
     }
 
-    public static final void Chart(Modifier weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
-            Function1 backgroundShape, Function1 secondaryCallback, ChartStyle canvasPaddingBottom,
+    public static final void Chart(Modifier2 weeklyChart, List loadingBackgroundColor, BarSizing barSizing,
+            BlockFunction backgroundShape, BlockFunction secondaryCallback, ChartStyle canvasPaddingBottom,
             AxisConfig canvasPaddingHorizontal, ChartColors weekDayLabelFontSize, ChartLegend loadingText,
             SelectionConfig loadingTips, ChartGrid loadingSuperText, ListSupport loadingFooterText,
             FiniteAnimationSpec canvasHeight, long animationSpec, TextMeasurer canvasWidth, ScrollController density,
-            float showWeekDayLabel, double xPaddingPixels, double yPaddingPixels, Composer selectedWeekday,
+            float showWeekDayLabel, double xPaddingPixels, double yPaddingPixels, ComposerImpl selectedWeekday,
             int canvasStartTranslateX, int selectedDayInnerRadius, int appBarTransition) {
         float barWidth = barSizing.width;
         float barSpacing = barSizing.spacing;
-        Function1 labelFormatter = canvasPaddingHorizontal.labelFormatter;
+        BlockFunction labelFormatter = canvasPaddingHorizontal.labelFormatter;
         loadingBackgroundColor.getClass();
         selectedWeekday.startRestartGroup(51915583);
 
@@ -1872,7 +1845,7 @@ public abstract class CardDemo {
         // backgroundShape, 0x10 secondaryCallback, 0x200 loadingTips, 0x20000 xPaddingPixels and
         // 0x40000 yPaddingPixels.
         int defaultFirstCallback = appBarTransition & 8;
-        Function1 firstCallback;
+        BlockFunction firstCallback;
         if (defaultFirstCallback != 0) {
             // A defaulted callback gets fixed bits (0xc00 for slot 3) instead of a comparison,
             // because its value is replaced with null further down.
@@ -1885,7 +1858,7 @@ public abstract class CardDemo {
             firstCallback = backgroundShape;
         }
         int defaultSecondCallback = appBarTransition & 0x10;
-        Function1 secondCallback;
+        BlockFunction secondCallback;
         if (defaultSecondCallback != 0) {
             dirty |= 0x6000;
             secondCallback = secondaryCallback;
@@ -2050,10 +2023,10 @@ public abstract class CardDemo {
             // placeholders.
             DrawHelpers.checkMin(yPaddingPixels, loadingBackgroundColor);
             DrawHelpers.checkMax(xPaddingPixels, loadingBackgroundColor);
-            MutableState firstCallbackState = androidx.compose.runtime.d.o(firstCallback, selectedWeekday);
-            MutableState secondCallbackState = androidx.compose.runtime.d.o(secondCallback, selectedWeekday);
+            MutableValue firstCallbackState = androidx.compose.runtime.d.o(firstCallback, selectedWeekday);
+            MutableValue secondCallbackState = androidx.compose.runtime.d.o(secondCallback, selectedWeekday);
             Object rememberedScope = selectedWeekday.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(selectedWeekday);
                 selectedWeekday.updateRememberedValue(rememberedScope);
@@ -2119,7 +2092,7 @@ public abstract class CardDemo {
                 rememberedSelection = androidx.compose.runtime.d.l(null);
                 selectedWeekday.updateRememberedValue(rememberedSelection);
             }
-            MutableState selectedBar = (MutableState) rememberedSelection;
+            MutableValue selectedBar = (MutableValue) rememberedSelection;
             Object rememberedScroll = selectedWeekday.rememberedValue();
             if (rememberedScroll == empty) {
                 rememberedScroll = Animatables.animatableOf(0.0F);
@@ -2217,14 +2190,14 @@ public abstract class CardDemo {
                 rememberedSpec = new SpecProvider(canvasHeight, 1);
                 selectedWeekday.updateRememberedValue(rememberedSpec);
             }
-            Function1 specProvider = (Function1) rememberedSpec;
+            BlockFunction specProvider = (BlockFunction) rememberedSpec;
             Object rememberedAction = selectedWeekday.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new SharedActions(14);
                 selectedWeekday.updateRememberedValue(rememberedAction);
             }
             ButtonDemo.chartContent(loadingBackgroundColor, loadingFooterText, specProvider, animationSpec,
-                    (Function0) rememberedAction, selectedWeekday, styleBits | 0x6000 | defaultsDirty1 & 0x70 | 0xc00);
+                    (Action) rememberedAction, selectedWeekday, styleBits | 0x6000 | defaultsDirty1 & 0x70 | 0xc00);
             LocalProviders.provide(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberComposableLambda(1412349951,
                             new ChartBody(weeklyChart, weekDayLabelFontSize, loadingBackgroundColor,
@@ -2242,22 +2215,22 @@ public abstract class CardDemo {
             measurer = canvasWidth;
             finalMin = yPaddingPixels;
         }
-        ScopeUpdateScope scope = selectedWeekday.endRestartGroup();
+        ScopeUpdate scope = selectedWeekday.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved values together with the original masks, so
             // a restart applies the same default rules again.
-            scope.updateScope(new ChartUpdate(weeklyChart, loadingBackgroundColor, barSizing, firstCallback,
+            scope.block = new ChartUpdate(weeklyChart, loadingBackgroundColor, barSizing, firstCallback,
                     secondCallback, canvasPaddingBottom, canvasPaddingHorizontal, weekDayLabelFontSize, legend,
                     selection, loadingSuperText, loadingFooterText, canvasHeight, animationSpec, measurer, density,
                     showWeekDayLabel, xPaddingPixels, finalMin, canvasStartTranslateX, selectedDayInnerRadius,
-                    appBarTransition));
+                    appBarTransition);
         }
     }
 
     public static final void AnimatedLabelText(boolean modifierSecondaryApps,
             TextStyle2 modifierSecondaryActionsSizeBottomAppBar, long modifierSecondaryActionsSizeMapFieldBackgroundColor,
             boolean modifierDayTextCanvasWeekday, boolean bottomAppBarText,
-            ComposableLambdaImpl modifierBackgroundColorFinalCard, Composer modifierEndFloor,
+            ComposableLambdaImpl modifierBackgroundColorFinalCard, ComposerImpl modifierEndFloor,
             int illustrationSecondary) {
         modifierEndFloor.startRestartGroup(-1013614073);
 
@@ -2276,10 +2249,10 @@ public abstract class CardDemo {
                 color = ((ComposeColor) ColorAnimations.animateColorAsState(
                         modifierSecondaryActionsSizeMapFieldBackgroundColor, ButtonDemo.motionSpec(3, modifierEndFloor),
                         null, modifierEndFloor, dirty >> 6 & 0xe, 12).getValue()).value;
-                modifierEndFloor.endReplaceGroup();
+                modifierEndFloor.end(false);
             } else {
                 modifierEndFloor.startReplaceGroup(1338632926);
-                modifierEndFloor.endReplaceGroup();
+                modifierEndFloor.end(false);
                 color = modifierSecondaryActionsSizeMapFieldBackgroundColor;
             }
             // The style stays in slot 1. dirty >> 9 moves content from slot 5 to slot 2, and slot
@@ -2290,20 +2263,20 @@ public abstract class CardDemo {
             modifierEndFloor.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = modifierEndFloor.endRestartGroup();
+        ScopeUpdate scope = modifierEndFloor.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimatedLabelUpdate(modifierSecondaryApps, modifierSecondaryActionsSizeBottomAppBar,
+            scope.block = new AnimatedLabelUpdate(modifierSecondaryApps, modifierSecondaryActionsSizeBottomAppBar,
                     modifierSecondaryActionsSizeMapFieldBackgroundColor, modifierDayTextCanvasWeekday,
-                    bottomAppBarText, modifierBackgroundColorFinalCard, illustrationSecondary));
+                    bottomAppBarText, modifierBackgroundColorFinalCard, illustrationSecondary);
         }
     }
 
-    public static final void KeyValueSection(Modifier modifier, long color, TextStyle titleStyle,
-            TextStyle labelStyle, TextStyle valueStyle, KeyValueGroup group, Composer composer, int changed) {
-        Function2 setModifier = ComposeNodeKeys.setModifier;
-        Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-        Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+    public static final void KeyValueSection(Modifier2 modifier, long color, TextStyle2 titleStyle,
+            TextStyle2 labelStyle, TextStyle2 valueStyle, KeyValueGroup group, ComposerImpl composer, int changed) {
+        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
         group.getClass();
         List rows = group.rows;
         composer.startRestartGroup(1824458614);
@@ -2329,9 +2302,9 @@ public abstract class CardDemo {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(group) ? 131072 : 65536;
         }
-        TextStyle finalValueStyle;
-        TextStyle finalTitleStyle;
-        TextStyle finalLabelStyle;
+        TextStyle2 finalValueStyle;
+        TextStyle2 finalTitleStyle;
+        TextStyle2 finalLabelStyle;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int defaultsDirty;
@@ -2354,13 +2327,13 @@ public abstract class CardDemo {
             composer.endDefaults();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(17.0F, true, new Logger2(10)), ComposeNodeKeys.start, composer, 6);
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelper.materialize(composer, modifier);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierHelper.materialize(composer, modifier);
             UiNodeHolder.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeDefaults.nodeConstructor;
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2381,16 +2354,16 @@ public abstract class CardDemo {
             // One row per entry, with label and value pushed apart by the space-between
             // arrangement. An empty list leaves only the title.
             for (int index = 0; index < size; index++) {
-                Modifier rowModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier2 rowModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 VerticalBias centerVertically = ComposeNodeKeys.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambdas.spaceBetweenArrangement,
                         centerVertically, composer, 54);
-                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -2404,20 +2377,20 @@ public abstract class CardDemo {
                         0L, null, 0L, 0, false, 0, 0, finalLabelStyle, composer, colorBits, 0, 131066);
                 TextComposables.Text(((KeyValueRow) rows.get(index)).value, null, color, null, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, finalValueStyle, composer, colorBits, 0, 131066);
-                composer.endNode();
+                composer.end(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             finalTitleStyle = titleStyle;
             finalLabelStyle = labelStyle;
             finalValueStyle = valueStyle;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeyValueSectionUpdate(modifier, color, finalTitleStyle, finalLabelStyle,
-                    finalValueStyle, group, changed));
+            scope.block = new KeyValueSectionUpdate(modifier, color, finalTitleStyle, finalLabelStyle,
+                    finalValueStyle, group, changed);
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Value holder whose equals and hashCode cover all six fields, so two entries with the same id but
@@ -11,9 +10,9 @@ public final class CatalogEntry {
    public final String description;
    public final CatalogBackground background;
    public final String code;
-   public final Function2 demo;
+   public final SuspendFunction2 demo;
 
-   public CatalogEntry(String id, String title, String description, CatalogBackground background, String code, Function2 demo) {
+   public CatalogEntry(String id, String title, String description, CatalogBackground background, String code, SuspendFunction2 demo) {
       // Only demo is checked for null here. A null id, title, description or code throws later,
       // inside equals or hashCode.
       demo.getClass();

@@ -1,28 +1,15 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for the catalog previews, where kind picks what one instance draws. Kinds 0 to
  * 28 each have a branch, and 29 or any other value falls to the default, which draws the Input
  * label.
  */
-public final class CatalogPreviewLambda implements Function2 {
+public final class CatalogPreviewLambda implements SuspendFunction2 {
     public final int kind;
 
     public CatalogPreviewLambda(int kind) {
@@ -36,9 +23,9 @@ public final class CatalogPreviewLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object emptyTag = Sentinels.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Unit unitValue = Unit.INSTANCE;
+        EmptyTag emptyTag = Sentinels.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         // This is never reassigned, so each "cond ? true : alwaysFalse" below equals cond.
         boolean alwaysFalse = false;
         switch (this.kind) {
@@ -48,8 +35,8 @@ public final class CatalogPreviewLambda implements Function2 {
                 // from 2. For example, 2 gives false, while 0, 1 and 3 give true. A true result
                 // draws the content here and a false one skips the group. Later branches test the
                 // negation and return early, with the same effect.
-                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                if (composer.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Modifier4 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment = ColorTokens.defaultAlignment;
                     // Kinds 0, 1, 16 and 17 build identical cards and differ only in the content
                     // passed last.
@@ -62,8 +49,8 @@ public final class CatalogPreviewLambda implements Function2 {
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                if (composer2.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Modifier4 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment2 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth2, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment2)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ButtonContents.animationSpecE0, composer2, 1573302, 56);
                     return unitValue;
@@ -75,7 +62,7 @@ public final class CatalogPreviewLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // This is the negated form of the check in kinds 0 and 1. A false result skips the
                 // group and returns before anything is emitted.
-                if (!composer3.shouldExecute((intValue & 3) != 2 ? true : alwaysFalse, intValue & 1)) {
+                if (!composer3.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -86,25 +73,25 @@ public final class CatalogPreviewLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer4.shouldExecute((intValue2 & 3) != 2 ? true : alwaysFalse, intValue2 & 1)) {
+                if (!composer4.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2 ? true : alwaysFalse)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }
-                ButtonLayout.buttonRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, composer4, 24582);
+                ButtonLayout.buttonRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, composer4, 24582);
                 return unitValue;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (!composer5.shouldExecute((intValue3 & 3) != 2 ? true : alwaysFalse, intValue3 & 1)) {
+                if (!composer5.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2 ? true : alwaysFalse)) {
                     composer5.skipToGroupEnd();
                     return unitValue;
                 }
-                ButtonLayout.buttonGroup(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.groupContent, composer5, 196614, 30);
+                ButtonLayout.buttonGroup(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.groupContent, composer5, 196614, 30);
                 return unitValue;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (!composer6.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
+                if (!composer6.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
                     composer6.skipToGroupEnd();
                     return unitValue;
                 }
@@ -115,12 +102,12 @@ public final class CatalogPreviewLambda implements Function2 {
                     rememberedValue = new CallbackLambda(14);
                     composer6.updateRememberedValue(rememberedValue);
                 }
-                ButtonLayout.actionButton((Function0) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, composer6, 100663350);
+                ButtonLayout.actionButton((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, composer6, 100663350);
                 return unitValue;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (!composer7.shouldExecute((intValue5 & 3) != 2 ? true : alwaysFalse, intValue5 & 1)) {
+                if (!composer7.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
                     composer7.skipToGroupEnd();
                     return unitValue;
                 }
@@ -130,16 +117,16 @@ public final class CatalogPreviewLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (!composer8.shouldExecute((intValue6 & 3) != 2 ? true : alwaysFalse, intValue6 & 1)) {
+                if (!composer8.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2 ? true : alwaysFalse)) {
                     composer8.skipToGroupEnd();
                     return unitValue;
                 }
-                ButtonLayout.buttonColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.columnContent, composer8, 196614, 30);
+                ButtonLayout.buttonColumn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, null, IconTokens.columnContent, composer8, 196614, 30);
                 return unitValue;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (!composer9.shouldExecute((intValue7 & 3) != 2 ? true : alwaysFalse, intValue7 & 1)) {
+                if (!composer9.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2 ? true : alwaysFalse)) {
                     composer9.skipToGroupEnd();
                     return unitValue;
                 }
@@ -148,7 +135,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (!composer10.shouldExecute((intValue8 & 3) != 2 ? true : alwaysFalse, intValue8 & 1)) {
+                if (!composer10.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2 ? true : alwaysFalse)) {
                     composer10.skipToGroupEnd();
                     return unitValue;
                 }
@@ -157,7 +144,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (!composer11.shouldExecute((intValue9 & 3) != 2 ? true : alwaysFalse, intValue9 & 1)) {
+                if (!composer11.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2 ? true : alwaysFalse)) {
                     composer11.skipToGroupEnd();
                     return unitValue;
                 }
@@ -166,7 +153,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (!composer12.shouldExecute((intValue10 & 3) != 2 ? true : alwaysFalse, intValue10 & 1)) {
+                if (!composer12.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2 ? true : alwaysFalse)) {
                     composer12.skipToGroupEnd();
                     return unitValue;
                 }
@@ -175,25 +162,25 @@ public final class CatalogPreviewLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (!composer13.shouldExecute((intValue11 & 3) != 2 ? true : alwaysFalse, intValue11 & 1)) {
+                if (!composer13.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2 ? true : alwaysFalse)) {
                     composer13.skipToGroupEnd();
                     return unitValue;
                 }
                 // This builds a layout node by hand. The measure policy comes first, then the node
                 // is started, filled and closed by endGroup(true).
-                MeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.textStyle, composer13, 48);
+                MeasurePolicy2 rowPolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.textStyle, composer13, 48);
                 // Long.hashCode folds the key as upper 32 bits XOR lower 32 bits. For example,
                 // 0x1_0000_0002 gives 3.
-                int baseHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierHelper.materialize(composer13, modifierCompanion);
+                int baseHashCode = Long.hashCode(composer13.compositionKey);
+                PersistentCompositionLocalMap localMap = composer13.currentCompositionLocalMap();
+                Modifier4 materialized = ModifierHelper.materialize(composer13, modifierCompanion);
                 ComposeDebugHelper.debugTag.getClass();
                 // Every startNode must be matched by the endGroup(true) below. An early return
                 // between them would leave the node open.
                 composer13.startNode();
                 // While inserting, a new node is created from the factory. On later passes the
                 // existing node is reused.
-                if (composer13.getInserting()) {
+                if (composer13.inserting) {
                     composer13.createNode(ShapeToken.nodeFactory);
                 } else {
                     composer13.useNode();
@@ -215,12 +202,12 @@ public final class CatalogPreviewLambda implements Function2 {
                 ChipBuilder.buildChip(false, (Function1) rememberedValue2, null, false, null, composer13, 3126, 52);
                 StepLogger.label("Option unavailable", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 // This closes the node opened by startNode above.
-                composer13.endNode();
+                composer13.endGroup(true);
                 return unitValue;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (!composer14.shouldExecute((intValue12 & 3) != 2 ? true : alwaysFalse, intValue12 & 1)) {
+                if (!composer14.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2 ? true : alwaysFalse)) {
                     composer14.skipToGroupEnd();
                     return unitValue;
                 }
@@ -229,18 +216,18 @@ public final class CatalogPreviewLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (!composer15.shouldExecute((intValue13 & 3) != 2 ? true : alwaysFalse, intValue13 & 1)) {
+                if (!composer15.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2 ? true : alwaysFalse)) {
                     composer15.skipToGroupEnd();
                     return unitValue;
                 }
                 // Only this icon carries a text ("Remove"). Kinds 18 and 24 pass null in that
                 // position.
-                IconHelper.Icon(ComposeUtils8.buildFilledCloseIcon(), "Remove", SizeKt.padding(modifierCompanion, 18.0f), 0L, composer15, 48, 8);
+                IconHelper.Icon(ComposeUtils8.buildFilledCloseIcon(), "Remove", SizeModifiers.padding(modifierCompanion, 18.0f), 0L, composer15, 48, 8);
                 return unitValue;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (!composer16.shouldExecute((intValue14 & 3) != 2 ? true : alwaysFalse, intValue14 & 1)) {
+                if (!composer16.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2 ? true : alwaysFalse)) {
                     composer16.skipToGroupEnd();
                     return unitValue;
                 }
@@ -248,8 +235,8 @@ public final class CatalogPreviewLambda implements Function2 {
                 return unitValue;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                if (composer17.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Modifier4 fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment3 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth3, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment3)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeHelpers3.motionSpec57, composer17, 1573302, 56);
                     return unitValue;
@@ -258,8 +245,8 @@ public final class CatalogPreviewLambda implements Function2 {
                 return unitValue;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                if (composer18.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Modifier4 fillMaxWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment4 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth4, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment4)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeHelpers3.motionSpec60, composer18, 1573302, 56);
                     return unitValue;
@@ -269,15 +256,15 @@ public final class CatalogPreviewLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (!composer19.shouldExecute((intValue15 & 3) != 2 ? true : alwaysFalse, intValue15 & 1)) {
+                if (!composer19.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2 ? true : alwaysFalse)) {
                     composer19.skipToGroupEnd();
                     return unitValue;
                 }
-                IconHelper.Icon(ButtonLayout.defaultChipStyle(), null, SizeKt.padding(modifierCompanion, 18.0f), 0L, composer19, 48, 8);
+                IconHelper.Icon(ButtonLayout.defaultChipStyle(), null, SizeModifiers.padding(modifierCompanion, 18.0f), 0L, composer19, 48, 8);
                 return unitValue;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                if (composer20.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Object rememberedValue3 = composer20.rememberedValue();
                     if (rememberedValue3 == emptyTag) {
                         // Three initial flags, as many as the three labels below. The list is
@@ -293,7 +280,7 @@ public final class CatalogPreviewLambda implements Function2 {
                     }
                     SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue3;
                     List list = CollectionsKt.listOf(new String[]{"Available", "Nearby", "Open now"});
-                    Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier4 fillMaxWidth5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment5 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth5, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment5)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(1142437914, new ChipGroupLambda(list, snapshotStateList, 0), composer20), composer20, 1573302, 56);
                     return unitValue;
@@ -303,7 +290,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (!composer21.shouldExecute((intValue16 & 3) != 2 ? true : alwaysFalse, intValue16 & 1)) {
+                if (!composer21.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2 ? true : alwaysFalse)) {
                     composer21.skipToGroupEnd();
                     return unitValue;
                 }
@@ -311,7 +298,7 @@ public final class CatalogPreviewLambda implements Function2 {
                 return unitValue;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                if (composer22.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // This list is rebuilt on every pass, but the callback remembered below keeps
                     // the instance captured on first composition.
                     List listOf2 = CollectionsKt.listOf(new String[]{"All", "Widgets", "Lists", "Dialogs", "Menus", "Graphics", "Utils", "Navigation", "Animations", "Transitions", "Tabs", "Layouts"});
@@ -324,7 +311,7 @@ public final class CatalogPreviewLambda implements Function2 {
                         composer22.updateRememberedValue(rememberedValue4);
                     }
                     SnapshotStateList snapshotStateList2 = (SnapshotStateList) rememberedValue4;
-                    Modifier fillMaxWidth6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier4 fillMaxWidth6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger2(10));
                     Object rememberedValue5 = composer22.rememberedValue();
                     if (rememberedValue5 == emptyTag) {
@@ -342,7 +329,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (!composer23.shouldExecute((intValue17 & 3) != 2 ? true : alwaysFalse, intValue17 & 1)) {
+                if (!composer23.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2 ? true : alwaysFalse)) {
                     composer23.skipToGroupEnd();
                     return unitValue;
                 }
@@ -351,7 +338,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (!composer24.shouldExecute((intValue18 & 3) != 2 ? true : alwaysFalse, intValue18 & 1)) {
+                if (!composer24.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2 ? true : alwaysFalse)) {
                     composer24.skipToGroupEnd();
                     return unitValue;
                 }
@@ -360,16 +347,16 @@ public final class CatalogPreviewLambda implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (!composer25.shouldExecute((intValue19 & 3) != 2 ? true : alwaysFalse, intValue19 & 1)) {
+                if (!composer25.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2 ? true : alwaysFalse)) {
                     composer25.skipToGroupEnd();
                     return unitValue;
                 }
-                IconHelper.Icon(TypographyProvider.defaultTypography(), null, SizeKt.padding(modifierCompanion, 18.0f), 0L, composer25, 48, 8);
+                IconHelper.Icon(TypographyProvider.defaultTypography(), null, SizeModifiers.padding(modifierCompanion, 18.0f), 0L, composer25, 48, 8);
                 return unitValue;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (!composer26.shouldExecute((intValue20 & 3) != 2 ? true : alwaysFalse, intValue20 & 1)) {
+                if (!composer26.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2 ? true : alwaysFalse)) {
                     composer26.skipToGroupEnd();
                     return unitValue;
                 }
@@ -381,12 +368,12 @@ public final class CatalogPreviewLambda implements Function2 {
                     composer26.updateRememberedValue(rememberedValue6);
                 }
                 SnapshotStateList snapshotStateList3 = (SnapshotStateList) rememberedValue6;
-                ComposeDemoUtils2.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new SpacedArrangement(8.0f, true, new Logger2(10)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(-1617132712, new ComposableLambdaBlock(29, snapshotStateList3), composer26), composer26, 1573302, 56);
+                ComposeDemoUtils2.Card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), new SpacedArrangement(8.0f, true, new Logger2(10)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(-1617132712, new ComposableLambdaBlock(29, snapshotStateList3), composer26), composer26, 1573302, 56);
                 return unitValue;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (!composer27.shouldExecute((intValue21 & 3) != 2 ? true : alwaysFalse, intValue21 & 1)) {
+                if (!composer27.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2 ? true : alwaysFalse)) {
                     composer27.skipToGroupEnd();
                     return unitValue;
                 }
@@ -395,7 +382,7 @@ public final class CatalogPreviewLambda implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (!composer28.shouldExecute((intValue22 & 3) != 2 ? true : alwaysFalse, intValue22 & 1)) {
+                if (!composer28.shouldSkip(intValue22 & 1, (intValue22 & 3) != 2 ? true : alwaysFalse)) {
                     composer28.skipToGroupEnd();
                     return unitValue;
                 }
@@ -403,7 +390,7 @@ public final class CatalogPreviewLambda implements Function2 {
                 return unitValue;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                if (composer29.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Object rememberedValue7 = composer29.rememberedValue();
                     if (rememberedValue7 == emptyTag) {
                         // A single state starting at true, created once and handed to the card
@@ -411,8 +398,8 @@ public final class CatalogPreviewLambda implements Function2 {
                         rememberedValue7 = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer29.updateRememberedValue(rememberedValue7);
                     }
-                    MutableState selectedState = (MutableState) rememberedValue7;
-                    Modifier fillMaxWidth7 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MutableState2 selectedState = (MutableState2) rememberedValue7;
+                    Modifier4 fillMaxWidth7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment alignment6 = ColorTokens.defaultAlignment;
                     ComposeDemoUtils2.Card(fillMaxWidth7, new SpacedArrangement(8.0f, true, new BorderSpec(0, alignment6)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, ComposeDemoUtils.cachedLambdaUpperA(986826557, new ComposeDemoContent2(selectedState, 17), composer29), composer29, 1573302, 56);
                     return unitValue;
@@ -422,7 +409,7 @@ public final class CatalogPreviewLambda implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (!composer30.shouldExecute((intValue23 & 3) != 2 ? true : alwaysFalse, intValue23 & 1)) {
+                if (!composer30.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2 ? true : alwaysFalse)) {
                     composer30.skipToGroupEnd();
                     return unitValue;
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-
 public final class ChainedLookup extends ForwardingLookup {
     public ChainedLookup(Lookup delegate) {
         super(delegate);

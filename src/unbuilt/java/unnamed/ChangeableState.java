@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * A MutableState2 that also exposes its PairMatcher source.
  */
-public interface ChangeableState extends MutableState {
+public interface ChangeableState extends MutableState2 {
     PairMatcher getSource();
 }

@@ -1,25 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ProducerScope;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that applies transform to upstreamFlow. Collection avoids a channel when the context allows
  * it.
  */
 public final class ChannelFlowTransform extends ChannelFlow {
-    public final Function3 transform;
+    public final ComposableFunction3 transform;
     public final ReceiverChannel upstreamFlow;
 
-    public ChannelFlowTransform(Function3 transform, ReceiverChannel flow, ModifierNode context,
+    public ChannelFlowTransform(ComposableFunction3 transform, ReceiverChannel flow, ModifierNode context,
                          int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.upstreamFlow = flow;
@@ -35,7 +26,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
         // Only capacity -3 tries the channel-free paths. Any other capacity, or a context with a
         // different interceptor, falls through to super.collect.
         if (this.capacity == -3) {
@@ -63,7 +54,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
             // channel.
             if (ComposeScreensKt.equalsNullSafe(newContext.get(ColorTokens.interceptorKey),
                     callerContext.get(ColorTokens.interceptorKey))) {
-                FlowCollector collector = flowCollector;
+                FlowCollector2 collector = flowCollector;
                 // The collector is wrapped so it keeps the caller's context, unless it already is
                 // a SuspendCollector or SafeCollector.
                 if (!(flowCollector instanceof SuspendCollector) && !(flowCollector instanceof SafeCollector))
@@ -87,7 +78,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
         return Unit.INSTANCE;
     }
 
-    public final Object collectWithScope(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collectWithScope(FlowCollector2 flowCollector, Continuation continuation) {
         Object coroutineResult = CollectionsKt.coroutineScope(
                 new ChannelFlowTransformLambda(this, flowCollector, null),
                 continuation);

@@ -1,18 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.text.font.FontFamily;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * One SuspendFunction2 that holds several unrelated bodies, and classId picks which one invoke
@@ -20,7 +9,7 @@ import androidx.compose.ui.geometry.Offset;
  * hold depends on that body: chart data for the chart bodies, SuspendFunction2 children for
  * renderChildren, a list that accepts Offset values for setItem, and Strings for the text search.
  */
-public final class ChartContent implements Function2 {
+public final class ChartContent implements SuspendFunction2 {
     // Selects which of the merged bodies invoke runs
     public final int classId;
     /**
@@ -48,7 +37,7 @@ public final class ChartContent implements Function2 {
         int index = (Integer) first;
         Offset offset = (Offset) second;
         items.set(index, offset);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -60,41 +49,41 @@ public final class ChartContent implements Function2 {
         int flags = (Integer) second;
         // This uses the same low-two-bit rule as the chart bodies. When it declines,
         // skipToGroupEnd keeps the composer aligned past the skipped children.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             List items = this.items;
             // size is read once. Removing elements during the loop makes get throw
             // IndexOutOfBoundsException, and elements added meanwhile are left out of this pass.
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                Function2 child = (Function2) items.get(index);
-                // The hash is read before startReusableNode, so it reflects the position
+                SuspendFunction2 child = (SuspendFunction2) items.get(index);
+                // The hash is read before startReplaceableGroup, so it reflects the position
                 // outside the child's node. Long.hashCode folds the two halves together:
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 // getClass only fails if the field is null; it has no other effect.
                 ComposeDebugHelper.Constructor.getClass();
-                Function0 reuseNode = ColorTokens.ReuseNode;
-                // Each startReusableNode is closed by the endNode() after the child. The
+                NodeFactory reuseNode = ColorTokens.ReuseNode;
+                // Each startReplaceableGroup is closed by the endGroup(true) after the child. The
                 // two must stay paired on every path through the loop.
-                composer.startReusableNode();
+                composer.startReplaceableGroup();
                 // A new node is created with ReuseNode only while inserting. On later passes the
-                // node already there is used, and the values below are applied again.
-                if (composer.getInserting()) {
+                // current group is passed over, and the values below are applied again.
+                if (composer.inserting) {
                     composer.createNode(reuseNode);
                 } else {
-                    composer.useNode();
+                    composer.skipCurrentGroup();
                 }
                 Integer boxedKeyHash = keyHash;
                 ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                 // Children always get 0 as flags. For a ChartContent child, that makes (flags & 3)
                 // != 2 true.
                 child.invoke(composer, 0);
-                composer.endNode();
+                composer.endGroup(true);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -104,23 +93,23 @@ public final class ChartContent implements Function2 {
     private final Object renderChart(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier fill = ModifierSizes.Fill;
-            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier3 fill = ModifierSizes.Fill;
+            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
             // Read before the node group opens, so the hash comes from the caller's position
             // rather than from inside the node.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             // The locals and the materialized modifier are also taken before
-            // startReusableNode, so they come from the enclosing scope.
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+            // startReplaceableGroup, so they come from the enclosing scope.
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             // These setters run on every pass, not only on insertion, so a changed measure policy,
             // set of locals, key hash or modifier reaches a node that already exists.
@@ -130,13 +119,13 @@ public final class ChartContent implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             // rememberedValue returns Sentinels.EMPTY until a value is stored in this slot, so
             // each formatter is created once and reused afterwards. Slots are consumed in call
             // order. The three remember steps here (delay, title, indicator) must keep their order
             // and count, or each would read another's stored value.
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new MonthFormatter(1);
                 composer.updateRememberedValue(remembered);
@@ -172,13 +161,13 @@ public final class ChartContent implements Function2 {
             // labels in renderChartWithLabels uses 33280 and 109704 instead of 512 and 126088.
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer, 134218118, 512,
                     126088);
-            // Closes the node opened by startReusableNode above.
-            composer.endNode();
+            // Closes the group opened by startReplaceableGroup above.
+            composer.endGroup(true);
         } else {
             // On a skip, the chart composed earlier and its remembered formatters stay in place.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -188,19 +177,19 @@ public final class ChartContent implements Function2 {
     private final Object renderChartWithLabels(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier fill = ModifierSizes.Fill;
-            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier3 fill = ModifierSizes.Fill;
+            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -208,9 +197,9 @@ public final class ChartContent implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ChartLabelFormatter(25);
                 composer.updateRememberedValue(remembered);
@@ -250,11 +239,11 @@ public final class ChartContent implements Function2 {
             ItemsBinder binder = SnapshotKt2.defaultBinder();
             FloatStateUpdater.animate(chartModifier, items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer, 134218118, 33280,
                     109704);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -264,19 +253,19 @@ public final class ChartContent implements Function2 {
     private final Object renderChartWithMarker(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier fill = ModifierSizes.Fill;
-            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier3 fill = ModifierSizes.Fill;
+            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -284,9 +273,9 @@ public final class ChartContent implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ChartLabelFormatter(17);
                 composer.updateRememberedValue(remembered);
@@ -328,11 +317,11 @@ public final class ChartContent implements Function2 {
             LabelProperties labels = new LabelProperties(true, labelStyle, months, 52);
             FloatStateUpdater.animate(chartModifier, items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer, 134218118, 33280,
                     109704);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -346,7 +335,7 @@ public final class ChartContent implements Function2 {
         // second holds.
         int changed = ComposeUtils3.spreadBits(1);
         ListSlices.renderList(items, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -356,19 +345,19 @@ public final class ChartContent implements Function2 {
     private final Object renderLayoutChart(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier fill = ModifierSizes.Fill;
-            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier3 fill = ModifierSizes.Fill;
+            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -376,7 +365,7 @@ public final class ChartContent implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             RectangleCorners corners = new RectangleCorners(5);
             BarProperties bars = new BarProperties(5.0F, 1.0F, corners, 8);
             long fontSize = AutofillHelper.sp(12);
@@ -389,7 +378,7 @@ public final class ChartContent implements Function2 {
             LabelProperties labels = SnapshotKt2.defaultLabels();
             AnimationSpec animation = ComposeUtils.createSpringSpec(0.5F, 200.0F, 4, null);
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter(7);
                 composer.updateRememberedValue(remembered);
@@ -414,11 +403,11 @@ public final class ChartContent implements Function2 {
             TitleProperties title = new TitleProperties(titleStyle, titleColor, null, titleFormatter, null, 1511);
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, null, null, labels, seriesStyle, binder, null, null, grid, delayProvider, animation, 300L, null, title, 0.0F, 0.0, 0.0, composer, 2359302,
                     265600, 475928);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -428,19 +417,19 @@ public final class ChartContent implements Function2 {
     private final Object renderLayoutChartWithCallbacks(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier fill = ModifierSizes.Fill;
-            Modifier padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
-            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier3 fill = ModifierSizes.Fill;
+            Modifier4 padded = PaddingBuilder.paddingFull(fill, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -448,7 +437,7 @@ public final class ChartContent implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             RectangleCorners corners = new RectangleCorners(5);
             BarProperties bars = new BarProperties(20.0F, 4.0F, corners, 8);
             long fontSize = AutofillHelper.sp(12);
@@ -461,7 +450,7 @@ public final class ChartContent implements Function2 {
             LabelProperties labels = SnapshotKt2.defaultLabels();
             AnimationSpec animation = ComposeUtils.createSpringSpec(0.6F, 200.0F, 4, null);
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter(1);
                 composer.updateRememberedValue(remembered);
@@ -499,11 +488,11 @@ public final class ChartContent implements Function2 {
             // 2359302 used when they are null.
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, firstCallback, secondCallback, labels, seriesStyle, binder, null, null, grid, delayProvider, animation, 300L, null, title, 0.0F, 0.0, 0.0, composer, 2386950,
                     265600, 475904);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -514,19 +503,19 @@ public final class ChartContent implements Function2 {
     private final Object renderLayoutChartWithStroke(Object first, Object second) {
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier fill = ModifierSizes.Fill;
-            Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-            MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier3 fill = ModifierSizes.Fill;
+            Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeDebugHelper.Constructor.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startReplaceableGroup();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.useNode();
+                composer.skipCurrentGroup();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -534,7 +523,7 @@ public final class ChartContent implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-            Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+            Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
             BarProperties bars = new BarProperties(10.0F, 1.0F, null, 12);
             long fontSize = AutofillHelper.sp(11);
             FontFamily fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -546,7 +535,7 @@ public final class ChartContent implements Function2 {
             LabelProperties labels = SnapshotKt2.defaultLabels();
             AnimationSpec animation = ComposeUtils.createSpringSpec(0.5F, 200.0F, 4, null);
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter(5);
                 composer.updateRememberedValue(remembered);
@@ -573,11 +562,11 @@ public final class ChartContent implements Function2 {
             // are passed. Keep them matched to the argument list.
             CommonUiHelpers.ComputeChartLayout(chartModifier, items, bars, null, null, labels, seriesStyle, binder, null, stroke, grid, delayProvider, animation, 300L, null, title, 0.0F, 75.0, -75.0, composer,
                     1076101126, 12848512, 82200);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -590,8 +579,8 @@ public final class ChartContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
-        Object empty = Sentinels.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyTag empty = Sentinels.EMPTY;
         // This single node factory is shared by cases 0 to 8. The helper methods read
         // ColorLookup.Default themselves.
         LocalDefaults1 nodeFactory = ColorLookup.Default;
@@ -604,19 +593,19 @@ public final class ChartContent implements Function2 {
                     // passes (1, true), while flags 2 or 6 passes (0, false). When the body does
                     // not run, skipToGroupEnd still has to be called so the composer moves past
                     // this group.
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -624,7 +613,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         BarProperties bars = new BarProperties(10.0F, 1.0F, null, 12);
                         long fontSize = AutofillHelper.sp(12);
                         FontFamily fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
@@ -664,7 +653,7 @@ public final class ChartContent implements Function2 {
                         // use defaultLabels.
                         BarCharts.barChart(chartModifier, this.items, bars, null, null, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 75.0,
                                 -75.0, composer, 2359302, 12848512, 82328);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -674,19 +663,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -696,7 +685,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
                         // Only this body builds the chart modifier with paddingFull. The wrapping
                         // box keeps the common padding.
-                        Modifier chartModifier = PaddingBuilder.paddingFull(fill, 22.0F, 0.0F, 12.0F, 0.0F, 10);
+                        Modifier4 chartModifier = PaddingBuilder.paddingFull(fill, 22.0F, 0.0F, 12.0F, 0.0F, 10);
                         RectangleCorners corners = new RectangleCorners(12);
                         BarProperties bars = new BarProperties(20.0F, 3.0F, corners, 8);
                         long fontSize = AutofillHelper.sp(12);
@@ -743,7 +732,7 @@ public final class ChartContent implements Function2 {
                         Function1 secondCallback = (Function1) rememberedSecondCallback;
                         BarCharts.barChart(chartModifier, this.items, bars, firstCallback, secondCallback, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 0.0,
                                 0.0, composer, 2386950, 265600, 475520);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -753,19 +742,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -773,7 +762,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         RectangleCorners corners = new RectangleCorners(12);
                         BarProperties bars = new BarProperties(5.0F, 1.0F, corners, 8);
                         long fontSize = AutofillHelper.sp(12);
@@ -806,7 +795,7 @@ public final class ChartContent implements Function2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         BarCharts.barChart(chartModifier, this.items, bars, null, null, labels, indicator, null, null, grid, binder, delayProvider, animation, 300L, null, title, 0.0F, 0.0,
                                 0.0, composer, 2359302, 265600, 475544);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -816,19 +805,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -836,7 +825,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // The remember slots here are delay, title and indicator. Steps that are
                         // not remembered, such as the stroke, can sit between them without
                         // shifting any slot.
@@ -903,7 +892,7 @@ public final class ChartContent implements Function2 {
                         // a stroke where they pass null.
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, stroke, indicator, binder, 0.0F, null, title, null, null, 100.0, -20.0,
                                 composer, 150995334, 197120, 27656);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -913,19 +902,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -933,7 +922,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // Same setup as renderChartWithLabels, but with false as the third
                         // argument to animate. The remember slots take ChartLabelFormatter 28,
                         // ChartLabelFormatter 29 and MonthFormatter 0.
@@ -976,7 +965,7 @@ public final class ChartContent implements Function2 {
                         LabelProperties labels = new LabelProperties(true, labelStyle, months, 52);
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer,
                                 134218118, 33280, 109704);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -986,19 +975,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1006,7 +995,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         // Identical to renderChart apart from its formatters, which here are
                         // ChartLabelFormatter 22, 23 and 24.
                         Object remembered = composer.rememberedValue();
@@ -1043,7 +1032,7 @@ public final class ChartContent implements Function2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         FloatStateUpdater.animate(chartModifier, this.items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer,
                                 134218118, 512, 126088);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1053,19 +1042,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1102,7 +1091,7 @@ public final class ChartContent implements Function2 {
                         ItemsBinder binder = new ItemsBinder(null, 6);
                         FloatStateUpdater.animate(fill, this.items, true, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, labels, 0.0, 0.0, composer,
                                 134218118, 33280, 109704);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1112,19 +1101,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1132,7 +1121,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ChartLabelFormatter(10);
@@ -1176,7 +1165,7 @@ public final class ChartContent implements Function2 {
                         ItemsBinder binder = SnapshotKt2.defaultBinder();
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, title, null, null, 0.0, 0.0, composer,
                                 134218118, 512, 126088);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1186,19 +1175,19 @@ public final class ChartContent implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fill = ModifierSizes.Fill;
-                        Modifier padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
-                        MeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier3 fill = ModifierSizes.Fill;
+                        Modifier4 padded = PaddingBuilder.padding(fill, 0.0F, 12.0F, 1);
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.boxPolicy(ColorTokens.Center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier4 materialized = ModifierHelper.materialize(composer, padded);
                         ComposeDebugHelper.Constructor.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.skipCurrentGroup();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1206,7 +1195,7 @@ public final class ChartContent implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.Modifier, composer, materialized);
-                        Modifier chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
+                        Modifier4 chartModifier = PaddingBuilder.padding(fill, 22.0F, 0.0F, 2);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new MonthFormatter(4);
@@ -1232,7 +1221,7 @@ public final class ChartContent implements Function2 {
                         // ints change to 0 and 130184.
                         FloatStateUpdater.animate(chartModifier, this.items, false, 0L, delayProvider, divider, grid, null, indicator, binder, 0.0F, null, null, null, null, 0.0, 0.0,
                                 composer, 134218118, 0, 130184);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.TextFieldValue;
 import com.veldatia.repos.compose.model.Library;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * caseIndex fixes which formatter b applies; several indices share identical bodies.
  */
-public final class ChartLabelFormatter implements Function1 {
+public final class ChartLabelFormatter implements vb3 {
    public final int caseIndex;
 
    public ChartLabelFormatter(int caseIndex) {
@@ -27,10 +23,10 @@ public final class ChartLabelFormatter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object b(Object value) {
       int caseIndex = this.caseIndex;
       boolean aboveThreshold = false;
-      Unit unit = Unit.INSTANCE;
+      a29 unit = a29.a;
       // The case index selects which lambda body this instance runs.
       switch (caseIndex) {
          case 0:
@@ -47,17 +43,17 @@ public final class ChartLabelFormatter implements Function1 {
             }
          case 2:
             {
-               ((Placeable.PlacementScope) value).getClass();
+               ((e06) value).getClass();
                return unit;
             }
          case 3:
             {
-               ((Placeable.PlacementScope) value).getClass();
+               ((e06) value).getClass();
                return unit;
             }
          case 4:
             {
-               TextFieldValue ignored = (TextFieldValue) value;
+               ef8 ignored = (ef8) value;
                return unit;
             }
          case 5:

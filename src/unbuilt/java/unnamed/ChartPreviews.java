@@ -1,18 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.runtime.ScopeUpdateScope;
-
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Compose previews of charts built from sample series.
@@ -54,20 +43,20 @@ public abstract class ChartPreviews {
      * order on every run; the composer matches slots by position, so reordering them or making one
      * read conditional would hand one slot's value to the other.
      */
-    public static final void PlatformUsageChart(Modifier modifier, Composer composer, int changed) {
+    public static final void PlatformUsageChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1945579355);
         // Only bit 0 of changed feeds the skip decision; the full value is passed on unchanged to
         // the restart callback.
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             long fontSize = AutofillHelper.getColorToken(11);
             long textColor = Color2.TEXT;
             FontFamilyRef fontFamily = ComposeDemoUtils2.createUbuntuFontFamily();
             TextStyle3 textStyle = new TextStyle3(textColor, fontSize, null, null, fontFamily, 0L, 0L, null, null, 0, 0, 0L, null, 16777180);
             long labelColor = ColorUtils.argbToColor(4282466625L);
             Object remembered = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            EmptyMarker empty = Remembered.EMPTY;
             // EMPTY marks a slot that was never written; the formatter is created once and reused
             // on later runs.
             if (remembered == empty) {
@@ -87,7 +76,7 @@ public abstract class ChartPreviews {
                 SolidColor windowsColor = new SolidColor(ColorUtils.argbToColor(4281041200L));
                 long windowsArea = Color2.copy(ColorUtils.argbToColor(4284922730L), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 long pointColor = Color2.POINT;
-                Easing easing = Easings.easing;
+                EasingCurve easing = Easings.easing;
                 // All series in this preview use identical tween arguments and the same easing.
                 AnimationSpec windowsAnimation = ComposeUtils.createTweenSpec(2000, 0, easing, 2);
                 MarkerStyle windowsMarker = new MarkerStyle(2, 0.5F);
@@ -125,7 +114,7 @@ public abstract class ChartPreviews {
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1254125887, new ChartContent(list, 8, (byte) 0), composer);
             // When the body runs, the modifier parameter is not used; the container always gets
             // ModifierCompanion.INSTANCE.
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             // Skipping keeps the earlier output and passes the caller's modifier on unchanged.
@@ -134,17 +123,17 @@ public abstract class ChartPreviews {
         }
         // A null scope means there is nothing to restart; otherwise the callback re-invokes this
         // preview with the same changed bits.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 27));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 27);
         }
     }
 
-    public static final void TemperatureChart(Modifier modifier, Composer composer, int changed) {
+    public static final void TemperatureChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-358868597);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 // -15.0 is the only negative sample in these previews, so this chart is the one
@@ -161,28 +150,28 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-398647569, new ChartContent(list, 3, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 22));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 22);
         }
     }
 
-    public static final void WindowsLinuxChart(Modifier modifier, Composer composer, int changed) {
+    public static final void WindowsLinuxChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1827065450);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List windowsValues = CollectionsKt.listOf(new Double[]{88.0, 56.0, 70.0, 45.0, 26.0});
                 SolidColor windowsColor = new SolidColor(ColorUtils.argbToColor(4294424369L));
-                Easing easing = Easings.easing;
+                EasingCurve easing = Easings.easing;
                 AnimationSpec windowsAnimation = ComposeUtils.createTweenSpec(2000, 0, easing, 2);
                 MarkerStyle windowsMarker = new MarkerStyle(3, 0.0F);
                 // Both series use the same first area color, and their own line color as the
@@ -199,25 +188,25 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1787286478, new ChartContent(list, 11, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // This preview restarts through WindowsLinuxChartUpdate rather than
             // ChartPreviewUpdate.
-            scopeUpdateScopeEndRestartGroup.updateScope(new WindowsLinuxChartUpdate(result, changed, 0));
+            scopeUpdateScopeEndRestartGroup.callback = new WindowsLinuxChartUpdate(result, changed, 0);
         }
     }
 
-    public static final void RandomDataChart(Modifier modifier, Composer composer, int changed) {
+    public static final void RandomDataChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-281967799);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             // Random values are drawn only while the slot is empty, so recompositions keep the
             // same points; a new set appears only after the preview leaves and re-enters
@@ -227,7 +216,7 @@ public abstract class ChartPreviews {
                 // Five points per series, each drawn from the span 0 to 100 with step 1; the three
                 // loops differ only in their target list.
                 for (int index = 0; index < 5; index++) {
-                    IntRange span = new IntRange(0, 100);
+                    IntSpan span = new IntSpan(0, 100, 1);
                     RandomSource random = RandomSources.DEFAULT;
                     windowsValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -237,7 +226,7 @@ public abstract class ChartPreviews {
                 ChartSpec windows = new ChartSpec("Windows", windowsValues, windowsColor, 0L, 0L, windowsMarker, windowsAnimation, null, null, Boolean.TRUE, 30360);
                 ArrayList linuxValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntRange span = new IntRange(0, 100);
+                    IntSpan span = new IntSpan(0, 100, 1);
                     RandomSource random = RandomSources.DEFAULT;
                     linuxValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -247,7 +236,7 @@ public abstract class ChartPreviews {
                 ChartSpec linux = new ChartSpec("Linux", linuxValues, linuxColor, 0L, 0L, linuxMarker, linuxAnimation, null, null, null, 32408);
                 ArrayList androidValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntRange span = new IntRange(0, 100);
+                    IntSpan span = new IntSpan(0, 100, 1);
                     RandomSource random = RandomSources.DEFAULT;
                     androidValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -265,29 +254,29 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-321746771, new ChartContent(list, 5, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 24));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 24);
         }
     }
 
-    public static final void TwoPlatformChart(Modifier modifier, Composer composer, int changed) {
+    public static final void TwoPlatformChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1903966248);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 // Same random scheme as RandomDataChart, limited to two series.
                 ArrayList windowsValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntRange span = new IntRange(0, 100);
+                    IntSpan span = new IntSpan(0, 100, 1);
                     RandomSource random = RandomSources.DEFAULT;
                     windowsValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -297,7 +286,7 @@ public abstract class ChartPreviews {
                 ChartSpec windows = new ChartSpec("Windows", windowsValues, windowsColor, 0L, 0L, windowsMarker, windowsAnimation, null, null, null, 32408);
                 ArrayList linuxValues = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
-                    IntRange span = new IntRange(0, 100);
+                    IntSpan span = new IntSpan(0, 100, 1);
                     RandomSource random = RandomSources.DEFAULT;
                     linuxValues.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -313,28 +302,28 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1864187276, new ChartContent(list, 4, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 23));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 23);
         }
     }
 
-    public static final void WeightedChart(Modifier modifier, Composer composer, int changed) {
+    public static final void WeightedChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-205067001);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List windowsValues = CollectionsKt.listOf(new Double[]{67.0, 0.0, 88.0, 90.0, 95.0});
                 SolidColor windowsColor = new SolidColor(ColorUtils.argbToColor(4294672945L));
-                Easing easing = Easings.easing;
+                EasingCurve easing = Easings.easing;
                 AnimationSpec windowsAnimation = ComposeUtils.createTweenSpec(2000, 0, easing, 2);
                 // This MarkerStyle overload takes a float and a DashEffect, where other previews
                 // pass an int and a float.
@@ -360,23 +349,23 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-244845973, new ChartContent(list, 10, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 29));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 29);
         }
     }
 
-    public static final void GradientChart(Modifier modifier, Composer composer, int changed) {
+    public static final void GradientChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1980867046);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List values = CollectionsKt.listOf(new Double[]{71.0, 0.0, 100.0, 50.0, 50.0});
@@ -395,23 +384,23 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(1941088074, new ChartContent(list, 9, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 28));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 28);
         }
     }
 
-    public static final void SingleSeriesChart(Modifier modifier, Composer composer, int changed) {
+    public static final void SingleSeriesChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-128166203);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 List values = CollectionsKt.listOf(new Double[]{10.0, 20.0, 7.0, 35.0, 20.0});
@@ -425,29 +414,29 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-167945175, new ChartContent(list, 6, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 25));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 25);
         }
     }
 
-    public static final void WindowsOnlyChart(Modifier modifier, Composer composer, int changed) {
+    public static final void WindowsOnlyChart(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(2057767844);
         int defaults = changed & 1;
-        Modifier result;
-        if (composer.shouldExecute(defaults != 0, defaults)) {
+        Modifier4 result;
+        if (composer.shouldExecute(defaults, defaults != 0)) {
             Object specs = composer.rememberedValue();
             if (specs == Remembered.EMPTY) {
                 ArrayList values = new ArrayList<>(5);
                 // Same random draw as the other random previews, for a single series.
                 for (int index = 0; index < 5; index++) {
-                    IntRange span = new IntRange(0, 100);
+                    IntSpan span = new IntSpan(0, 100, 1);
                     RandomSource random = RandomSources.DEFAULT;
                     values.add(Double.valueOf(RandomUtils.randomIn(span)));
                 }
@@ -462,21 +451,15 @@ public abstract class ChartPreviews {
             }
             List list = (List) specs;
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(2017988872, new ChartContent(list, 7, (byte) 0), composer);
-            result = Modifier.Companion;
+            result = ModifierCompanion.INSTANCE;
             ColorUtils.renderContainer(result, content, composer, 54);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope2 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChartPreviewUpdate(result, changed, 26));
+            scopeUpdateScopeEndRestartGroup.callback = new ChartPreviewUpdate(result, changed, 26);
         }
     }
-
-    public static final GridProperties fallbackSpec = DASHED_STROKES;
-    public static final DividerProperties fallbackSpecPair = DASHED_FILLS;
-    // ChartContent reads the two pairs built in the static block under these names: the dashed-stroke pair is a
-    // GridProperties (two AxisProperties; mask 1 = enabled by default) and the dashed-fill pair a DividerProperties
-    // (two line properties). Declared after the static block, so both are set by then.
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 /**
  * Preview composables that feed fixed or random sample bars to the chart.
@@ -26,14 +18,14 @@ public abstract class ChartPreviewsKt {
     /**
      * Preview with three months of two series each.
      */
-    public static final void MonthlyBarChartPreview(Modifier modifier, Composer composer, int changed) {
+    public static final void MonthlyBarChartPreview(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(767852977);
         // Bits 1 and 2 are forced on, so only bit 0 of changed decides whether to run. For
         // example, changed 0 gives dirty 6 and dirty&3 = 2, so it skips. Changed 1 gives dirty 7
         // and dirty&3 = 3, so it executes.
         int dirty = changed | 6;
-        Modifier resolvedModifier;
-        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Modifier4 resolvedModifier;
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The data is built only on the first composition, while the slot still holds
             // Sentinels.EMPTY. Later recompositions reuse the same stored list.
             Object remembered = composer.rememberedValue();
@@ -75,20 +67,20 @@ public abstract class ChartPreviewsKt {
                     13, (byte)0), composer);
             // When executing, content is always rendered with the empty modifier, not the
             // argument. The argument is only forwarded in the skip branch.
-            resolvedModifier = Modifier.Companion.EMPTY;
+            resolvedModifier = ModifierCompanion.EMPTY;
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.end();
             resolvedModifier = modifier;
         }
 
         // A null scope means there is nothing to schedule for restart. Otherwise the callback
         // re-runs this preview with the original changed value. Each preview passes its own code
         // (24, 23, 25).
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RequestController scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 24));
+            scope.callback = new RecomposeBlock(resolvedModifier, changed, 24);
         }
     }
 
@@ -96,11 +88,11 @@ public abstract class ChartPreviewsKt {
      * Preview with four months of three series each. Every series keeps the same two gradient
      * colours in every month.
      */
-    public static final void ThreeOsBarChartPreview(Modifier modifier, Composer composer, int changed) {
+    public static final void ThreeOsBarChartPreview(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1639932343);
         int dirty = changed | 6;
-        Modifier resolvedModifier;
-        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Modifier4 resolvedModifier;
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if(remembered == Sentinels.EMPTY) {
                 BarData[] months = new BarData[4];
@@ -159,30 +151,30 @@ public abstract class ChartPreviewsKt {
 
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1108709349, new ChartContent((List)remembered,
                     12, (byte)0), composer);
-            resolvedModifier = Modifier.Companion.EMPTY;
+            resolvedModifier = ModifierCompanion.EMPTY;
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.end();
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RequestController scope = composer.endRestartGroup();
         if(scope == null) {
             return;
         }
 
-        scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 23));
+        scope.callback = new RecomposeBlock(resolvedModifier, changed, 23);
     }
 
     /**
      * Preview with fifteen single-value bars whose values are random.
      */
-    public static final void RandomBarChartPreview(Modifier modifier, Composer composer, int changed) {
+    public static final void RandomBarChartPreview(Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1156257016);
         int dirty = changed | 6;
-        Modifier resolvedModifier;
-        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        Modifier4 resolvedModifier;
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The colours are recreated on every execution, but only the bars built on the first
             // composition capture them. The remembered list keeps those first instances.
             SolidColor usePositiveColor = new SolidColor(ColorUtils.colorOf(4282557941L));
@@ -197,7 +189,7 @@ public abstract class ChartPreviewsKt {
                     // Values are drawn from -50..40 in steps of 1. Pre-incrementing the index
                     // labels the bars "1" to "15". Negative values get the negative colour, and
                     // zero counts as positive.
-                    IntRange range = new IntRange(-50, 40);
+                    IntStepRange range = new IntStepRange(-50, 40, 1);
                     Object unit = TimeUnits.UNIT;
                     double value = RangeUtils.randomFrom(range);
                     bars.add(new BarData(String.valueOf(++index), CollectionsKt.listOf(
@@ -209,17 +201,17 @@ public abstract class ChartPreviewsKt {
 
             ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1592384676, new ChartContent((List)remembered,
                     14, (byte)0), composer);
-            resolvedModifier = Modifier.Companion.EMPTY;
+            resolvedModifier = ModifierCompanion.EMPTY;
             ColorUtils.render(resolvedModifier, content, composer, 54);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.end();
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RequestController scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new RecomposeBlock(resolvedModifier, changed, 25));
+            scope.callback = new RecomposeBlock(resolvedModifier, changed, 25);
         }
     }
 }

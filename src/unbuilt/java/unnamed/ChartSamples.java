@@ -1,13 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Sample chart composables. Each one builds its bar data once, remembers it in the composition and
@@ -28,13 +22,13 @@ public abstract class ChartSamples {
     /**
      * Two series over three months, including one negative value of -50 for Linux in January.
      */
-    public static final void osShareChart(Modifier modifier, Composer composer, int i) {
+    public static final void osShareChart(Modifier4 modifier, Composer composer, int i) {
         composer.startRestartGroup(2116167777);
         // OR-ing 6 always sets the 2 bit, so (i1 & 3) != 2 holds exactly when bit 1 of i is set.
         // For i = 0, 6 & 3 = 2 gives false. For i = 1, 7 & 3 = 3 gives true.
         int i1 = i | 6;
-        Modifier modifier2;
-        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        Modifier4 modifier2;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             List barDataList;
 
             Object cached = composer.rememberedValue();
@@ -172,20 +166,20 @@ public abstract class ChartSamples {
 
         // endRestartGroup may return null, so the restart block is set only when a scope exists.
         // It receives the original i, not i1.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null)
-            scopeUpdate.updateScope(new ChartUpdateBlock(modifier2, i, 11));
+            scopeUpdate.updateBlock = new ChartUpdateBlock(modifier2, i, 11);
     }
 
     /**
      * Three series over four months. The structure, flag test and caching are the same as in
      * osShareChart, with Android added as a third series.
      */
-    public static final void deviceShareChart(Modifier modifier, Composer composer, int i) {
+    public static final void deviceShareChart(Modifier4 modifier, Composer composer, int i) {
         composer.startRestartGroup(821595083);
         int i1 = i | 6;
-        Modifier modifier2;
-        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        Modifier4 modifier2;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             List barDataList;
 
             Object cached = composer.rememberedValue();
@@ -402,24 +396,24 @@ public abstract class ChartSamples {
             modifier2 = modifier;
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null)
-            scopeUpdate.updateScope(new ChartUpdateBlock(modifier2, i, 12));
+            scopeUpdate.updateBlock = new ChartUpdateBlock(modifier2, i, 12);
     }
 
     /**
      * Fifteen bars labelled 1 to 15, with random values drawn from -50 to 40 once for this
      * composition slot.
      */
-    public static final void randomBarChart(Modifier modifier, Composer composer, int i) {
-        Modifier modifier2;
+    public static final void randomBarChart(Modifier4 modifier, Composer composer, int i) {
+        Modifier4 modifier2;
         double dRandomValueIn;
 
         composer.startRestartGroup(1265206506);
         int i1 = i | 6;
 
         // Same flag test as the other charts: the body runs only when bit 1 of i is set.
-        if (!composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+        if (!composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -465,9 +459,9 @@ public abstract class ChartSamples {
             );
         }
         // This chart uses restart tag 10. The other two charts use 11 and 12.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ChartUpdateBlock(modifier2, i, 10));
+            scopeUpdateEndRestartGroup.updateBlock = new ChartUpdateBlock(modifier2, i, 10);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.SolidColor;
 import android.graphics.PathMeasure;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -12,15 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Path;
-import kotlin.Pair;
 
-public final class ChartSeriesDrawer implements Function1 {
+public final class ChartSeriesDrawer implements BlockFunction {
     public final List<SeriesData> seriesList;
     public final HorizontalIndicatorProperties plotArea;
     public final GridProperties barStyle;
@@ -30,15 +19,15 @@ public final class ChartSeriesDrawer implements Function1 {
     public final SnapshotStateList<LabelData> labelStates;
     public final double minValue;
     public final double maxValue;
-    public final Animatable progress;
+    public final Animatable3 progress;
     public final boolean defaultSmooth;
-    public final MutableState sizeState;
+    public final MutableState2 sizeState;
     public final PathMeasureHelper pathMeasureHelper;
     public final LineStyle defaultSeriesStyle;
-    public final CoroutineScope coroutineScope;
-    public final Animatable revealProgress;
-    public final SnapshotStateList<Pair> labelLayouts;
-    public final SnapshotStateList<List<Animatable>> pointOffsets;
+    public final zq1 coroutineScope;
+    public final Animatable3 revealProgress;
+    public final SnapshotStateList<EdgeKey> labelLayouts;
+    public final SnapshotStateList<List<Animatable3>> pointOffsets;
     public final TextMeasureUtils textMeasurer;
 
     public ChartSeriesDrawer(SnapshotStateList<PathData> barStates,
@@ -48,18 +37,18 @@ public final class ChartSeriesDrawer implements Function1 {
                              DividerProperties gridStyle,
                              LabelSettings labelPosition,
                              SnapshotStateList<LabelData> labelStates,
-                             MutableState sizeState,
+                             MutableState2 sizeState,
                              double minValue,
                              double maxValue,
-                             Animatable progress,
+                             Animatable3 progress,
                              boolean defaultSmooth,
                              PathMeasureHelper pathMeasureHelper,
                              LineStyle defaultSeriesStyle,
-                             CoroutineScope coroutineScope,
-                             SnapshotStateList<List<Animatable>> pointOffsets,
+                             zq1 coroutineScope,
+                             SnapshotStateList<List<Animatable3>> pointOffsets,
                              TextMeasureUtils textMeasurer,
-                             Animatable revealProgress,
-                             SnapshotStateList<Pair> labelLayouts) {
+                             Animatable3 revealProgress,
+                             SnapshotStateList<EdgeKey> labelLayouts) {
         this.barStates = barStates;
         this.seriesList = seriesList;
         this.plotArea = plotArea;
@@ -92,7 +81,7 @@ public final class ChartSeriesDrawer implements Function1 {
         final double d3 = minValue;
         final double d4 = maxValue;
         final LabelSettings position = labelPosition;
-        final Animatable progressAnim = progress;
+        final Animatable3 progressAnim = progress;
         final RadialShaderTask helper = new RadialShaderTask(drawScope, d3, d4, position, progressAnim);
 
         final SnapshotStateList<PathData> bars = barStates;
@@ -126,7 +115,7 @@ public final class ChartSeriesDrawer implements Function1 {
                 Boolean smoothOverride = seriesData.smooth;
                 boolean smooth = smoothOverride != null ? smoothOverride.booleanValue() : defaultSmooth;
                 long sizeForMapping = drawScope.h();
-                Path path = PathFactory.create();
+                Path2 path = PathFactory.create();
                 PathData pathData;
                 if (arrayList2.isEmpty()) {
                     // An empty series still gets an entry, so the cache stays aligned with
@@ -236,13 +225,13 @@ public final class ChartSeriesDrawer implements Function1 {
             if (pathData2 == null) {
                 // A series without a cached path ends the frame. Later series, labels above and
                 // popups are not drawn.
-                return Unit.INSTANCE;
+                return a29.a;
             }
-            Path path2 = pathData2.path;
+            Path2 path2 = pathData2.path;
             int i12 = pathData2.startIndex;
             int i13 = pathData2.endIndex;
             List<Double> xPositions2 = pathData2.xPositions;
-            Path path2Create = PathFactory.create();
+            Path2 path2Create = PathFactory.create();
             PathMeasureHelper pathMeasureHelper = this.pathMeasureHelper;
             pathMeasureHelper.setPath(path2, false);
             PathMeasure pathMeasure = pathMeasureHelper.measure;
@@ -275,7 +264,7 @@ public final class ChartSeriesDrawer implements Function1 {
             }
             li2.j0(
                     drawScope, path2Create, brush, 0.0f,
-                    StrokeStyles.stroke(dpToPx, 0.0f, 0, 0, pathEffectImpl, 14), 52
+                    new StrokeStyle(dpToPx, 0.0f, 0, 0, pathEffectImpl, 14), 52
             );
 
             float xEnd = Float.intBitsToFloat((int)(drawScope.h() >> 32));
@@ -306,8 +295,8 @@ public final class ChartSeriesDrawer implements Function1 {
                 );
             } else if (shape instanceof PlainShape) {
                 long BLACK_ISH = Color2.fallbackColor;
-                if (brush instanceof SolidColor) {
-                    BLACK_ISH = SolidColors.value((SolidColor) brush);
+                if (brush instanceof ls7) {
+                    BLACK_ISH = ((ls7) brush).a;
                 }
                 long drawSizeForColors = drawScope.h();
                 DpSizeFactory.drawBar(
@@ -337,9 +326,9 @@ public final class ChartSeriesDrawer implements Function1 {
                     double value2 = ((Number) o).doubleValue();
                     // Point animations are looked up by series and point index. A missing one is
                     // replaced by a new one starting at 0, and that new one is not stored.
-                    List<Animatable> animList = (List) unnamed.i11.D0(index3, pointOffsets);
-                    Animatable anim;
-                    if (animList == null || (anim = (Animatable) unnamed.i11.D0(index4, animList)) == null) {
+                    List<Animatable3> animList = (List) unnamed.i11.D0(index3, pointOffsets);
+                    Animatable3 anim;
+                    if (animList == null || (anim = (Animatable3) unnamed.i11.D0(index4, animList)) == null) {
                         anim = ConstantsUtil.createDefaultSpec(0.0f);
                     }
                     arrayList3.add(new PointValue(anim, index3, (float) value2));
@@ -366,8 +355,8 @@ public final class ChartSeriesDrawer implements Function1 {
                         ButtonContent.throwIndexOverflow();
                         throw null;
                     }
-                    Function1 visibilityFn = lineStyle2.visibility;
-                    Animatable prog = pointValue.progress;
+                    BlockFunction visibilityFn = lineStyle2.visibility;
+                    Animatable3 prog = pointValue.progress;
                     PointContext ctx = new PointContext(pointValue.index, index5, pointValue.value);
 
                     // A point needs its visibility callback to pass and its index to lie inside
@@ -395,7 +384,7 @@ public final class ChartSeriesDrawer implements Function1 {
                         long packedPos = (long) Float.floatToRawIntBits(xCoord) << 32
                                 | Float.floatToRawIntBits(yCoord) & 0xffffffffL;
                         // 9205357640488583168L is the packed (NaN, NaN) offset, i.e. no end point is known yet
-                        if (!OffsetBoxes.isEqual(packedLen, 9205357640488583168L)
+                        if (!PackedOffset.areEqual(packedLen, 9205357640488583168L)
                                 && Float.intBitsToFloat((int)(packedLen >> 32)) >= Float.intBitsToFloat((int)(packedPos >> 32)) - 20.0f
                                 || !isSmooth || arrayList3.size() == 1) {
                             // The pop-in job starts only once: when the animation is idle and not
@@ -421,7 +410,7 @@ public final class ChartSeriesDrawer implements Function1 {
                             }
 
                             DrawOperation2 fillBrush = lineStyle2.fillBrush;
-                            Stroke outlineStyle = StrokeStyles.stroke(drawScope.t0(visibilityD), 0.0f, 0, 0, pathEffect, 14);
+                            StrokeStyle outlineStyle = new StrokeStyle(drawScope.t0(visibilityD), 0.0f, 0, 0, pathEffect, 14);
                             li2.z0(
                                     drawScope, fillBrush, d, packedPos,
                                     outlineStyle, 104
@@ -458,11 +447,11 @@ public final class ChartSeriesDrawer implements Function1 {
             // The next label in the list, if any, is the one checked for overlap.
             LabelData labelData2 = (LabelData) i11.D0(index6 + 1, labelStates);
             float animVal = ((Number) revealProgress.getValue()).floatValue();
-            Pair edgeKey = (Pair) i11.D0(index6, labelLayouts);
+            EdgeKey edgeKey = (EdgeKey) i11.D0(index6, labelLayouts);
 
             LabelStyle style = labelData.style;
             PopupDataPoint dataPoint = new PopupDataPoint(labelData.dataIndex, labelData.valueIndex, labelData.value);
-            Function1 visible = style.visible;
+            BlockFunction visible = style.visible;
             float paddingVert = style.paddingVertical;
             float paddingHoriz = style.paddingHorizontal;
             float border = style.borderWidth;
@@ -470,12 +459,12 @@ public final class ChartSeriesDrawer implements Function1 {
             if ((Boolean) visible.invoke(dataPoint)) {
                 long offset = labelData.offset;
                 String text = (String) style.text.invoke(dataPoint);
-                TextStyle textStyle = style.textStyle;
+                TextStyle2 textStyle = style.textStyle;
                 long color = textStyle.getColor();
                 // Text and background fade in together with the reveal progress.
                 float colorAlpha = animVal * 1.0f;
                 long newColor = Color2.copy(color, colorAlpha, 0.0f, 0.0f, 0.0f, 14);
-                TextStyle copiedStyle = TextStyleCopies.copy(textStyle, newColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                TextStyle2 copiedStyle = TextStyle2.copy(textStyle, newColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
                 SelectionState measuredText = TextMeasureUtils.measureText(textMeasurer, text, copiedStyle, 1020);
                 long measuredLayoutSize = measuredText.layoutSize;
@@ -522,8 +511,8 @@ public final class ChartSeriesDrawer implements Function1 {
                 }
 
                 if (edgeKey != null) {
-                     Animatable alpha1 = edgeKey.start;
-                     Animatable alpha2 = edgeKey.end;
+                     Animatable3 alpha1 = edgeKey.start;
+                     Animatable3 alpha2 = edgeKey.end;
                      float a1_val = ((Number) alpha1.getValue()).floatValue();
                      float a2_val = ((Number) alpha2.getValue()).floatValue();
 
@@ -556,7 +545,7 @@ public final class ChartSeriesDrawer implements Function1 {
                      }
 
                      EasingHolder rect = StarShapeBuilder.rectFromOffsetAndSize(drawOffset, boxSize);
-                     Path bgPath = PathFactory.create();
+                     Path2 bgPath = PathFactory.create();
 
                      EasingHolder offsetRect = EasingHolder.copyWith(rect, rect.left, rect.top, 0.0f, 0.0f, 12);
 
@@ -602,6 +591,6 @@ public final class ChartSeriesDrawer implements Function1 {
             index6 = i18;
         }
 
-        return Unit.INSTANCE;
+        return a29.a;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 import android.util.Log;
 import android.util.Xml;
 
@@ -16,14 +14,6 @@ import kotlin.coroutines.Continuation;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.material3.CardColors;
 
 public abstract class CheckboxDefaults {
 
@@ -42,299 +32,299 @@ public abstract class CheckboxDefaults {
 	 * All of them pass false as the second argument.
 	 */
 	public static final ComposableLambda composableLambdaD2 =
-			ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new ComposableLambda10(13));
+			new ComposableLambda(-1131826196, false, new ComposableLambda10(13));
 
 	public static final ComposableLambda composableLambdaE =
-			ComposableLambdaKt.composableLambdaInstance(-1288860318, false, new SampleScreenLambda(18));
+			new ComposableLambda(-1288860318, false, new SampleScreenLambda(18));
 
 	public static final ComposableLambda composableLambdaF =
-			ComposableLambdaKt.composableLambdaInstance(1269841736, false, new SampleScreenLambda(19));
+			new ComposableLambda(1269841736, false, new SampleScreenLambda(19));
 
 	public static final ComposableLambda composableLambdaG =
-			ComposableLambdaKt.composableLambdaInstance(782361385, false, new DemoContentLambda5(16));
+			new ComposableLambda(782361385, false, new DemoContentLambda5(16));
 
 	public static final ComposableLambda composableLambdaH =
-			ComposableLambdaKt.composableLambdaInstance(-1005967337, false, new ListLambda(18));
+			new ComposableLambda(-1005967337, false, new ListLambda(18));
 
 	public static final ComposableLambda composableLambdaI =
-			ComposableLambdaKt.composableLambdaInstance(789975523, false, new SliderLambda(1));
+			new ComposableLambda(789975523, false, new SliderLambda(1));
 
 	public static final ComposableLambda composableLambdaJ =
-			ComposableLambdaKt.composableLambdaInstance(157801602, false, new SkeletonRenderer(7));
+			new ComposableLambda(157801602, false, new SkeletonRenderer(7));
 
 	public static final ComposableLambda composableLambdaK =
-			ComposableLambdaKt.composableLambdaInstance(1972660623, false, new DemoPreviewContent(11));
+			new ComposableLambda(1972660623, false, new DemoPreviewContent(11));
 
 	public static final ComposableLambda composableLambdaL =
-			ComposableLambdaKt.composableLambdaInstance(1504187646, false, new ScreenComposable(7));
+			new ComposableLambda(1504187646, false, new ScreenComposable(7));
 
 	public static final ComposableLambda composableLambdaM =
-			ComposableLambdaKt.composableLambdaInstance(-593794263, false, new ComposeDemoScreens(21));
+			new ComposableLambda(-593794263, false, new ComposeDemoScreens(21));
 
 	public static final ComposableLambda composableLambdaN =
-			ComposableLambdaKt.composableLambdaInstance(1723601932, false, new DemoPreviewContent(24));
+			new ComposableLambda(1723601932, false, new DemoPreviewContent(24));
 
 	public static final ComposableLambda composableLambdaO =
-			ComposableLambdaKt.composableLambdaInstance(-193376331, false, new DemoPreviewContent(25));
+			new ComposableLambda(-193376331, false, new DemoPreviewContent(25));
 
 	public static final ComposableLambda composableLambdaP =
-			ComposableLambdaKt.composableLambdaInstance(1142716580, false, new DemoPreviewContent(26));
+			new ComposableLambda(1142716580, false, new DemoPreviewContent(26));
 
 	public static final ComposableLambda composableLambdaQ =
-			ComposableLambdaKt.composableLambdaInstance(1767007036, false, new DemoPreviewContent(27));
+			new ComposableLambda(1767007036, false, new DemoPreviewContent(27));
 
 	public static final ComposableLambda composableLambdaR =
-			ComposableLambdaKt.composableLambdaInstance(-1507893952, false, new ScreenContentLambda2(3));
+			new ComposableLambda(-1507893952, false, new ScreenContentLambda2(3));
 
 	public static final ComposableLambda composableLambdaS =
-			ComposableLambdaKt.composableLambdaInstance(1841235674, false, new ScreenContentLambda2(23));
+			new ComposableLambda(1841235674, false, new ScreenContentLambda2(23));
 
 	public static final ComposableLambda composableLambdaT =
-			ComposableLambdaKt.composableLambdaInstance(-1936646491, false, new ScreenContentLambda2(24));
+			new ComposableLambda(-1936646491, false, new ScreenContentLambda2(24));
 
 	public static final ComposableLambda composableLambdaU =
-			ComposableLambdaKt.composableLambdaInstance(-1322109895, false, new ChipLambda(14));
+			new ComposableLambda(-1322109895, false, new ChipLambda(14));
 
 	public static final ComposableLambda composableLambdaV =
-			ComposableLambdaKt.composableLambdaInstance(-1988938178, false, new CarouselLambda(2));
+			new ComposableLambda(-1988938178, false, new CarouselLambda(2));
 
 	public static final ComposableLambda composableLambdaW =
-			ComposableLambdaKt.composableLambdaInstance(181198631, false, new CarouselLambda(3));
+			new ComposableLambda(181198631, false, new CarouselLambda(3));
 
 	public static final ComposableLambda composableLambdaX =
-			ComposableLambdaKt.composableLambdaInstance(-492868154, false, new CarouselLambda(5));
+			new ComposableLambda(-492868154, false, new CarouselLambda(5));
 
 	public static final ComposableLambda composableLambdaY =
-			ComposableLambdaKt.composableLambdaInstance(-225925020, false, new ComposableContentSwitch(1));
+			new ComposableLambda(-225925020, false, new ComposableContentSwitch(1));
 
 	public static final ComposableLambda composableLambdaZ =
-			ComposableLambdaKt.composableLambdaInstance(1276345235, false, new ComposableContentSwitch(28));
+			new ComposableLambda(1276345235, false, new ComposableContentSwitch(28));
 
 	public static final ComposableLambda composableLambdaUpperA =
-			ComposableLambdaKt.composableLambdaInstance(1848492262, false, new ComposableContentSwitch(29));
+			new ComposableLambda(1848492262, false, new ComposableContentSwitch(29));
 
 	public static final ComposableLambda composableLambdaUpperB =
-			ComposableLambdaKt.composableLambdaInstance(1699616423, false, new ScreenComposable(21));
+			new ComposableLambda(1699616423, false, new ScreenComposable(21));
 
 	public static final ComposableLambda composableLambdaUpperC =
-			ComposableLambdaKt.composableLambdaInstance(463735058, false, new CarouselLambda(22));
+			new ComposableLambda(463735058, false, new CarouselLambda(22));
 
 	public static final ComposableLambda composableLambdaUpperD =
-			ComposableLambdaKt.composableLambdaInstance(1948129248, false, new CarouselLambda(23));
+			new ComposableLambda(1948129248, false, new CarouselLambda(23));
 
 	public static final ComposableLambda composableLambdaUpperE =
-			ComposableLambdaKt.composableLambdaInstance(-1720551643, false, new CarouselLambda(24));
+			new ComposableLambda(-1720551643, false, new CarouselLambda(24));
 
 	public static final ComposableLambda composableLambdaUpperF =
-			ComposableLambdaKt.composableLambdaInstance(77862241, false, new StepperLambda(22));
+			new ComposableLambda(77862241, false, new StepperLambda(22));
 
 	public static final ComposableLambda composableLambdaUpperG =
-			ComposableLambdaKt.composableLambdaInstance(511454721, false, new StepperLambda(24));
+			new ComposableLambda(511454721, false, new StepperLambda(24));
 
 	public static final ComposableLambda composableLambdaUpperH =
-			ComposableLambdaKt.composableLambdaInstance(1476815843, false, new StepperLambda(25));
+			new ComposableLambda(1476815843, false, new StepperLambda(25));
 
 	public static final ComposableLambda composableLambdaUpperI =
-			ComposableLambdaKt.composableLambdaInstance(479442030, false, new StepperLambda(27));
+			new ComposableLambda(479442030, false, new StepperLambda(27));
 
 	public static final ComposableLambda composableLambdaUpperJ =
-			ComposableLambdaKt.composableLambdaInstance(655619276, false, new ComposableDemoContent(13));
+			new ComposableLambda(655619276, false, new ComposableDemoContent(13));
 
 	public static final ComposableLambda composableLambdaUpperK =
-			ComposableLambdaKt.composableLambdaInstance(1368681660, false, new StepperLambda(29));
+			new ComposableLambda(1368681660, false, new StepperLambda(29));
 
 	public static final ComposableLambda composableLambdaUpperL =
-			ComposableLambdaKt.composableLambdaInstance(416029900, false, new ContentLambda18(1));
+			new ComposableLambda(416029900, false, new ContentLambda18(1));
 
 	public static final ComposableLambda composableLambdaUpperM =
-			ComposableLambdaKt.composableLambdaInstance(-1708282511, false, new CatalogPreviewLambda(10));
+			new ComposableLambda(-1708282511, false, new CatalogPreviewLambda(10));
 
 	public static final ComposableLambda composableLambdaUpperN =
-			ComposableLambdaKt.composableLambdaInstance(655253713, false, new CatalogPreviewLambda(11));
+			new ComposableLambda(655253713, false, new CatalogPreviewLambda(11));
 
 	public static final ComposableLambda composableLambdaUpperO =
-			ComposableLambdaKt.composableLambdaInstance(860655115, false, new DemoScreenSwitch(20));
+			new ComposableLambda(860655115, false, new DemoScreenSwitch(20));
 
 	public static final ComposableLambda composableLambdaUpperP =
-			ComposableLambdaKt.composableLambdaInstance(-1763548808, false, new CatalogPreviewLambda(12));
+			new ComposableLambda(-1763548808, false, new CatalogPreviewLambda(12));
 
 	public static final ComposableLambda composableLambdaUpperQ =
-			ComposableLambdaKt.composableLambdaInstance(2099621684, false, new DemoScreenSwitch(21));
+			new ComposableLambda(2099621684, false, new DemoScreenSwitch(21));
 
 	public static final ComposableLambda composableLambdaUpperR =
-			ComposableLambdaKt.composableLambdaInstance(1131660755, false, new DemoScreenSwitch(22));
+			new ComposableLambda(1131660755, false, new DemoScreenSwitch(22));
 
 	public static final ComposableLambda composableLambdaUpperS =
-			ComposableLambdaKt.composableLambdaInstance(-1826433344, false, new SkeletonRenderer(19));
+			new ComposableLambda(-1826433344, false, new SkeletonRenderer(19));
 
 	public static final ComposableLambda composableLambdaUpperT =
-			ComposableLambdaKt.composableLambdaInstance(948215921, false, new ComposableSingletonsLambda(5));
+			new ComposableLambda(948215921, false, new ComposableSingletonsLambda(5));
 
 	public static final ComposableLambda composableLambdaUpperU =
-			ComposableLambdaKt.composableLambdaInstance(189961169, false, new ComposableSingletonsLambda(8));
+			new ComposableLambda(189961169, false, new ComposableSingletonsLambda(8));
 
 	public static final ComposableLambda composableLambdaUpperV =
-			ComposableLambdaKt.composableLambdaInstance(-856131505, false, new ComposableSingletonsLambda(9));
+			new ComposableLambda(-856131505, false, new ComposableSingletonsLambda(9));
 
 	public static final ComposableLambda composableLambdaUpperW =
-			ComposableLambdaKt.composableLambdaInstance(-32305909, false, new ExpressiveDemoSection(24));
+			new ComposableLambda(-32305909, false, new ExpressiveDemoSection(24));
 
 	public static final ComposableLambda composableLambdaUpperX =
-			ComposableLambdaKt.composableLambdaInstance(1186905140, false, new ExpressiveDemoSection(25));
+			new ComposableLambda(1186905140, false, new ExpressiveDemoSection(25));
 
 	public static final ComposableLambda composableLambdaUpperY =
-			ComposableLambdaKt.composableLambdaInstance(1671541971, false, new ExpressiveDemoSection(26));
+			new ComposableLambda(1671541971, false, new ExpressiveDemoSection(26));
 
 	public static final ComposableLambda composableLambdaUpperZ =
-			ComposableLambdaKt.composableLambdaInstance(-2138788494, false, new ExpressiveDemoSection(27));
+			new ComposableLambda(-2138788494, false, new ExpressiveDemoSection(27));
 
 	public static final ComposableLambda composableLambdaA0 =
-			ComposableLambdaKt.composableLambdaInstance(1218400341, false, new ComposableSingletonsLambda(6));
+			new ComposableLambda(1218400341, false, new ComposableSingletonsLambda(6));
 
 	public static final ComposableLambda composableLambdaB0 =
-			ComposableLambdaKt.composableLambdaInstance(-1654151663, false, new ExpressiveDemoSection(21));
+			new ComposableLambda(-1654151663, false, new ExpressiveDemoSection(21));
 
 	public static final ComposableLambda composableLambdaC0 =
-			ComposableLambdaKt.composableLambdaInstance(-1169514832, false, new ExpressiveDemoSection(22));
+			new ComposableLambda(-1169514832, false, new ExpressiveDemoSection(22));
 
 	public static final ComposableLambda composableLambdaD0 =
-			ComposableLambdaKt.composableLambdaInstance(-2107293293, false, new ComposableSingletonsLambda(7));
+			new ComposableLambda(-2107293293, false, new ComposableSingletonsLambda(7));
 
 	public static final ComposableLambda composableLambdaE0 =
-			ComposableLambdaKt.composableLambdaInstance(-684878001, false, new ExpressiveDemoSection(23));
+			new ComposableLambda(-684878001, false, new ExpressiveDemoSection(23));
 
 	public static final ComposableLambda composableLambdaF0 =
-			ComposableLambdaKt.composableLambdaInstance(-1066185792, false, new SampleContentLambda(0));
+			new ComposableLambda(-1066185792, false, new SampleContentLambda(0));
 
 	public static final ComposableLambda composableLambdaG0 =
-			ComposableLambdaKt.composableLambdaInstance(969857009, false, new ScreenContent2(20));
+			new ComposableLambda(969857009, false, new ScreenContent2(20));
 
 	public static final ComposableLambda composableLambdaH0 =
-			ComposableLambdaKt.composableLambdaInstance(-1227867311, false, new ScreenContent2(23));
+			new ComposableLambda(-1227867311, false, new ScreenContent2(23));
 
 	public static final ComposableLambda composableLambdaI0 =
-			ComposableLambdaKt.composableLambdaInstance(-1403382389, false, new ComponentDemoContent(4));
+			new ComposableLambda(-1403382389, false, new ComponentDemoContent(4));
 
 	public static final ComposableLambda composableLambdaJ0 =
-			ComposableLambdaKt.composableLambdaInstance(-1791216844, false, new ComponentDemoContent(5));
+			new ComposableLambda(-1791216844, false, new ComponentDemoContent(5));
 
 	public static final ComposableLambda composableLambdaK0 =
-			ComposableLambdaKt.composableLambdaInstance(-1541115565, false, new DemoContentLambda(25));
+			new ComposableLambda(-1541115565, false, new DemoContentLambda(25));
 
 	public static final ComposableLambda composableLambdaL0 =
-			ComposableLambdaKt.composableLambdaInstance(-1291014286, false, new DemoContentLambda(26));
+			new ComposableLambda(-1291014286, false, new DemoContentLambda(26));
 
 	public static final ComposableLambda composableLambdaM0 =
-			ComposableLambdaKt.composableLambdaInstance(-882708345, false, new DemoContentLambda(27));
+			new ComposableLambda(-882708345, false, new DemoContentLambda(27));
 
 	public static final ComposableLambda composableLambdaN0 =
-			ComposableLambdaKt.composableLambdaInstance(-1040913007, false, new DemoContentLambda(28));
+			new ComposableLambda(-1040913007, false, new DemoContentLambda(28));
 
 	public static final ComposableLambda composableLambdaO0 =
-			ComposableLambdaKt.composableLambdaInstance(-264921100, false, new ScreenContent2(21));
+			new ComposableLambda(-264921100, false, new ScreenContent2(21));
 
 	public static final ComposableLambda composableLambdaP0 =
-			ComposableLambdaKt.composableLambdaInstance(-790811728, false, new DemoContentLambda(29));
+			new ComposableLambda(-790811728, false, new DemoContentLambda(29));
 
 	public static final ComposableLambda composableLambdaQ0 =
-			ComposableLambdaKt.composableLambdaInstance(1460243460, false, new ComponentDemoContent(0));
+			new ComposableLambda(1460243460, false, new ComponentDemoContent(0));
 
 	public static final ComposableLambda composableLambdaR0 =
-			ComposableLambdaKt.composableLambdaInstance(-382505787, false, new ComponentDemoContent(1));
+			new ComposableLambda(-382505787, false, new ComponentDemoContent(1));
 
 	public static final ComposableLambda composableLambdaS0 =
-			ComposableLambdaKt.composableLambdaInstance(-540710449, false, new ComponentDemoContent(2));
+			new ComposableLambda(-540710449, false, new ComponentDemoContent(2));
 
 	public static final ComposableLambda composableLambdaT0 =
-			ComposableLambdaKt.composableLambdaInstance(235281458, false, new ScreenContent2(22));
+			new ComposableLambda(235281458, false, new ScreenContent2(22));
 
 	public static final ComposableLambda composableLambdaU0 =
-			ComposableLambdaKt.composableLambdaInstance(-290609170, false, new ComponentDemoContent(3));
+			new ComposableLambda(-290609170, false, new ComponentDemoContent(3));
 
 	public static final ComposableLambda composableLambdaV0 =
-			ComposableLambdaKt.composableLambdaInstance(-2051866432, false, new SampleContentLambda(10));
+			new ComposableLambda(-2051866432, false, new SampleContentLambda(10));
 
 	public static final ComposableLambda composableLambdaW0 =
-			ComposableLambdaKt.composableLambdaInstance(108360268, false, new DemoSlotRenderer(27));
+			new ComposableLambda(108360268, false, new DemoSlotRenderer(27));
 
 	public static final ComposableLambda composableLambdaX0 =
-			ComposableLambdaKt.composableLambdaInstance(-910522964, false, new DemoSlotRenderer(28));
+			new ComposableLambda(-910522964, false, new DemoSlotRenderer(28));
 
 	public static final ComposableLambda composableLambdaY0 =
-			ComposableLambdaKt.composableLambdaInstance(-1734115446, false, new DemoSlotRenderer(29));
+			new ComposableLambda(-1734115446, false, new DemoSlotRenderer(29));
 
 	public static final ComposableLambda composableLambdaZ0 =
-			ComposableLambdaKt.composableLambdaInstance(846087071, false, new NodeComparator(0));
+			new ComposableLambda(846087071, false, new NodeComparator(0));
 
 	public static final ComposableLambda composableLambdaUpperA0 =
-			ComposableLambdaKt.composableLambdaInstance(2057440470, false, new NodeComparator(1));
+			new ComposableLambda(2057440470, false, new NodeComparator(1));
 
 	public static final ComposableLambda composableLambdaUpperB0 =
-			ComposableLambdaKt.composableLambdaInstance(1172704663, false, new NodeComparator(2));
+			new ComposableLambda(1172704663, false, new NodeComparator(2));
 
 	public static final ComposableLambda composableLambdaUpperC0 =
-			ComposableLambdaKt.composableLambdaInstance(-281181311, false, new PreviewContent(14));
+			new ComposableLambda(-281181311, false, new PreviewContent(14));
 
 	public static final ComposableLambda composableLambdaUpperD0 =
-			ComposableLambdaKt.composableLambdaInstance(-1914045522, false, new PreviewContent(27));
+			new ComposableLambda(-1914045522, false, new PreviewContent(27));
 
 	public static final ComposableLambda composableLambdaUpperE0 =
-			ComposableLambdaKt.composableLambdaInstance(-417916098, false, new NodeComparator(25));
+			new ComposableLambda(-417916098, false, new NodeComparator(25));
 
 	public static final ComposableLambda composableLambdaUpperF0 =
-			ComposableLambdaKt.composableLambdaInstance(138428062, false, new NodeComparator(27));
+			new ComposableLambda(138428062, false, new NodeComparator(27));
 
 	public static final ComposableLambda composableLambdaUpperG0 =
-			ComposableLambdaKt.composableLambdaInstance(-748101359, false, new NodeComparator(28));
+			new ComposableLambda(-748101359, false, new NodeComparator(28));
 
 	public static final ComposableLambda composableLambdaUpperH0 =
-			ComposableLambdaKt.composableLambdaInstance(-537980524, false, new ChartActionDispatcher(25));
+			new ComposableLambda(-537980524, false, new ChartActionDispatcher(25));
 
 	public static final ComposableLambda composableLambdaUpperI0 =
-			ComposableLambdaKt.composableLambdaInstance(-1236240501, false, new ChartActionDispatcher(27));
+			new ComposableLambda(-1236240501, false, new ChartActionDispatcher(27));
 
 	public static final ComposableLambda composableLambdaUpperJ0 =
-			ComposableLambdaKt.composableLambdaInstance(-1369944564, false, new ChartActionDispatcher(28));
+			new ComposableLambda(-1369944564, false, new ChartActionDispatcher(28));
 
 	public static final ComposableLambda composableLambdaUpperK0 =
-			ComposableLambdaKt.composableLambdaInstance(1052478649, false, new ChartActionDispatcher(29));
+			new ComposableLambda(1052478649, false, new ChartActionDispatcher(29));
 
 	public static final ComposableLambda composableLambdaUpperL0 =
-			ComposableLambdaKt.composableLambdaInstance(825904397, false, new ContentLambda18(18));
+			new ComposableLambda(825904397, false, new ContentLambda18(18));
 
 	public static final ComposableLambda composableLambdaUpperM0 =
-			ComposableLambdaKt.composableLambdaInstance(-1906068471, false, new DemoSceneLambda(4));
+			new ComposableLambda(-1906068471, false, new DemoSceneLambda(4));
 
 	public static final ComposableLambda composableLambdaUpperN0 =
-			ComposableLambdaKt.composableLambdaInstance(1134780699, false, new DemoSceneLambda(5));
+			new ComposableLambda(1134780699, false, new DemoSceneLambda(5));
 
 	public static final ComposableLambda composableLambdaUpperO0 =
-			ComposableLambdaKt.composableLambdaInstance(2100343516, false, new DemoSceneLambda(6));
+			new ComposableLambda(2100343516, false, new DemoSceneLambda(6));
 
 	public static final ComposableLambda composableLambdaUpperP0 =
-			ComposableLambdaKt.composableLambdaInstance(-1941326158, false, new DemoSceneLambda(7));
+			new ComposableLambda(-1941326158, false, new DemoSceneLambda(7));
 
 	public static final ComposableLambda composableLambdaUpperQ0 =
-			ComposableLambdaKt.composableLambdaInstance(-263035068, false, new DemoSceneLambda(8));
+			new ComposableLambda(-263035068, false, new DemoSceneLambda(8));
 
 	public static final ComposableLambda composableLambdaUpperR0 =
-			ComposableLambdaKt.composableLambdaInstance(-70103867, false, new DemoSceneLambda(9));
+			new ComposableLambda(-70103867, false, new DemoSceneLambda(9));
 
 	// Constructed but never stored.
 	static {
-		ComposableLambdaKt.composableLambdaInstance(-1869251306, false, new DemoSceneLambda(10));
-		ComposableLambdaKt.composableLambdaInstance(1712906152, false, new DemoSceneLambda(11));
-		ComposableLambdaKt.composableLambdaInstance(1634915881, false, new DemoSceneLambda(12));
+		new ComposableLambda(-1869251306, false, new DemoSceneLambda(10));
+		new ComposableLambda(1712906152, false, new DemoSceneLambda(11));
+		new ComposableLambda(1634915881, false, new DemoSceneLambda(12));
 	}
 
 	public static final ComposableLambda composableLambdaUpperS0 =
-			ComposableLambdaKt.composableLambdaInstance(713437921, false, new ScreenContentLambda4(15));
+			new ComposableLambda(713437921, false, new ScreenContentLambda4(15));
 
 	public static final ComposableLambda composableLambdaUpperT0 =
-			ComposableLambdaKt.composableLambdaInstance(-457620960, false, new ComposeDemoContent(4));
+			new ComposableLambda(-457620960, false, new ComposeDemoContent(4));
 
 	public static final ComposableLambda composableLambdaUpperU0 =
-			ComposableLambdaKt.composableLambdaInstance(561640279, false, new ComposeDemoContent(5));
+			new ComposableLambda(561640279, false, new ComposeDemoContent(5));
 
 	public static final void SampleTextContent(ContentHost<?> host, final Modifier modifier, Composer composer, final int i) {
 		// Throws NullPointerException before any group is started if host is null. This keeps the
@@ -348,13 +338,13 @@ public abstract class CheckboxDefaults {
 		Modifier modifier2 = modifier;
 		// The second argument is false only when (i2 & 19) == 18. That happens when host's bits
 		// are 2 (unchanged) and bit 1 is clear. Only then may the composer skip the body.
-		if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+		if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 			composer.skipToGroupEnd();
 		} else {
 			TourController controller = (TourController) composer.consume(ContentSlotHost.cache);
-			MutableState tourState = androidx.compose.runtime.d.a(controller.stateFlow, null, null, composer, 48, 2);
+			MutableState2 tourState = androidx.compose.runtime.d.a(controller.stateFlow, null, null, composer, 48, 2);
 			Object rememberedText = composer.rememberedValue();
-			Object empty = ComposerConstants.EMPTY;
+			EmptyTag empty = ComposerConstants.EMPTY;
 			// EMPTY marks the first composition at this slot. The text state is created once and
 			// kept across recompositions, so later runs reuse the same state instead of resetting
 			// it to "Sample Text".
@@ -362,7 +352,7 @@ public abstract class CheckboxDefaults {
 				rememberedText = androidx.compose.runtime.d.l("Sample Text");
 				composer.updateRememberedValue(rememberedText);
 			}
-			final MutableState mutableState = (MutableState) rememberedText;
+			final MutableState2 mutableState = (MutableState2) rememberedText;
 			Object rememberedFlag = composer.rememberedValue();
 			// The remembered slots are read in a fixed order. Inserting or reordering remember
 			// calls shifts which stored value each read returns.
@@ -370,17 +360,17 @@ public abstract class CheckboxDefaults {
 				rememberedFlag = androidx.compose.runtime.d.l(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedFlag);
 			}
-			final MutableState mutableState2 = (MutableState) rememberedFlag;
+			final MutableState2 mutableState2 = (MutableState2) rememberedFlag;
 			// When the body runs, the modifier argument is replaced by ModifierCompanion.INSTANCE.
 			// That value is also what the restart callback below receives.
-			modifier2 = Modifier.Companion;
+			modifier2 = ModifierCompanion.INSTANCE;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).colors.background, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(1171289448, new SampleTextSurfaceContent(host, controller, mutableState, mutableState2, tourState, 0), composer), composer, 12582912, 122);
 		}
 		// A restart callback is installed only when endRestartGroup returns a scope. It re-invokes
 		// this function alone with the stored arguments.
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RequestController scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new SampleTextScopeUpdate(host, modifier2, i, 0));
+			scope.callback = new SampleTextScopeUpdate(host, modifier2, i, 0);
 		}
 	}
 
@@ -390,12 +380,12 @@ public abstract class CheckboxDefaults {
 		// i. For example, i = 0 gives i2 = 6 and 6 & 3 = 2, so skipping is allowed.
 		int i2 = i | 6;
 		Modifier resultModifier = modifier;
-		if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+		if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		} else {
 			Object rememberedProgress = composer.rememberedValue();
-			Object empty = ComposerConstants.EMPTY;
+			EmptyTag empty = ComposerConstants.EMPTY;
 			if (rememberedProgress == empty) {
 				rememberedProgress = androidx.compose.runtime.d.g(-1.0f);
 				composer.updateRememberedValue(rememberedProgress);
@@ -407,7 +397,7 @@ public abstract class CheckboxDefaults {
 				rememberedFlag = androidx.compose.runtime.d.l(Boolean.TRUE);
 				composer.updateRememberedValue(rememberedFlag);
 			}
-			MutableState flag = (MutableState) rememberedFlag;
+			MutableState2 flag = (MutableState2) rememberedFlag;
 			Object rememberedStepper = composer.rememberedValue();
 			// The stepper state, with its fixed colors and sizes, is built only on the first
 			// composition. Editing these values has no effect on a composition that already holds
@@ -426,14 +416,14 @@ public abstract class CheckboxDefaults {
 			CardColors measurePolicy = RowBuilder.measurePolicy(new SpacedArrangement(20.0f, true, alignment), ColorTokens.START, composer, 6);
 			// The compound key is reduced to an int with Long.hashCode before being stored on the
 			// node.
-			int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			int i3 = Long.hashCode(composer.compoundKeyHash);
+			PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierHelper.materialize(composer, contentModifier);
 			ComposeDebugHelper.COMPANION.getClass();
 			composer.startReusableNode();
 			// While inserting, a new layout node is created; otherwise the existing node at this
 			// position is reused. Both paths must be followed by the same set calls.
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(ColorLookup.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -447,7 +437,7 @@ public abstract class CheckboxDefaults {
 			ComposeProvider.updateKeyHash(composer);
 			ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
 			StepLogger.text("Collapsible Stepper Examples", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).typography.headline, composer, 1572870, 0, 131006);
-			Modifier cardModifier = ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f);
+			Modifier cardModifier = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
 			ButtonLayout.card(cardModifier, PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4280232247L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1270571347, new CollapsibleLayout(progress, flag, 0), composer), composer, 196614, 24);
 			// Progress starts at -1.0f, which shows "Not started". Otherwise it shows p + 1
 			// truncated (not rounded) to two decimals out of 6. For example, p = 2.456f gives
@@ -459,21 +449,21 @@ public abstract class CheckboxDefaults {
 			StepLogger.text("Horizontal Collapsible Stepper", null, 0L, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
 			// The same remembered stepper, progress and flag are passed to both the horizontal and
 			// the vertical card. Changing one changes what both show.
-			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2009632618, new StepperContentLambda(stepper, progress, flag, 0), composer), composer, 196614, 24);
+			ButtonLayout.card(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2009632618, new StepperContentLambda(stepper, progress, flag, 0), composer), composer, 196614, 24);
 			PlaceholderDemo.divider(0.0f, 384, 3, ColorUtils.argb(4281811281L), composer, null);
 			StepLogger.text("Vertical Collapsible Stepper", null, 0L, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocal.CURRENT)).typography.title, composer, 1572870, 0, 131006);
 			// This differs from the horizontal card only in the last StepperContentLambda argument
 			// (1 instead of 0).
-			ButtonLayout.card(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1623745205, new StepperContentLambda(stepper, progress, flag, 1), composer), composer, 196614, 24);
-			SpacerKt.spacer(composer, ModifierSizes.height(Modifier.Companion, 24.0f));
+			ButtonLayout.card(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingFactory.cornerShape(12.0f), SectionColors.colors(ColorUtils.argb(4279310375L), 0L, composer, 6, 14), null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1623745205, new StepperContentLambda(stepper, progress, flag, 1), composer), composer, 196614, 24);
+			SpacerKt.spacer(composer, ModifierSizes.height(ModifierCompanion.INSTANCE, 24.0f));
 			// Closes the node opened by startReusableNode. Every child emitted above must come
 			// before this call.
-			composer.endNode();
-			resultModifier = Modifier.Companion;
+			composer.end(true);
+			resultModifier = ModifierCompanion.INSTANCE;
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RequestController scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new CollapsibleStepperUpdate(resultModifier, i, 8));
+			scope.callback = new CollapsibleStepperUpdate(resultModifier, i, 8);
 		}
 	}
 
@@ -483,7 +473,7 @@ public abstract class CheckboxDefaults {
 		// already supplied them.
 		int i2 = i | 48 | (composer.changed(function0) ? 4 : 2);
 		Modifier modifier2 = modifier;
-		if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+		if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		} else {
@@ -496,13 +486,13 @@ public abstract class CheckboxDefaults {
 			}
 			ExpandingRowState state = (ExpandingRowState) rememberedState;
 			ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(481821587, new TopAppBarContent(9, function0), composer);
-			Modifier.Companion modifierCompanion = Modifier.Companion;
+			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			ComposeUtils4.expandingRow(state, modifierCompanion, null, false, null, null, false, content, ComposeHelpers3.motionSpec7, composer, 113246256, 124);
 			modifier2 = modifierCompanion;
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RequestController scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new StepperScopeUpdate(function0, modifier2, i, 12));
+			scope.callback = new StepperScopeUpdate(function0, modifier2, i, 12);
 		}
 	}
 
@@ -512,7 +502,7 @@ public abstract class CheckboxDefaults {
 		composer.startRestartGroup(1455170489);
 		int i2 = ((i & 6) == 0 ? (composer.changed(function0) ? 4 : 2) | i : i) | 48;
 		Modifier modifier2 = modifier;
-		if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+		if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		} else {
@@ -520,12 +510,12 @@ public abstract class CheckboxDefaults {
 			// theme background.
 			long j = 0;
 			long j2 = 0;
-			modifier2 = Modifier.Companion;
+			modifier2 = ModifierCompanion.INSTANCE;
 			BoxUtils.drawShadowBox(ModifierSizes.FILL_MAX_SIZE, null, j, j2, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-620183298, new ComposableContentLambda2(15, function0), composer), composer, 12582912, 126);
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RequestController scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ComposeCallLambda(function0, modifier2, i, 12));
+			scope.callback = new ComposeCallLambda(function0, modifier2, i, 12);
 		}
 	}
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
 /**
  * Sends a step through the timeline's fling behaviour when one is set and it can scroll, and
  * through slideOffset otherwise.

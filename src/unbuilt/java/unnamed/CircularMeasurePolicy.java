@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measures one center child inside a ring of content children. If either group has the wrong size

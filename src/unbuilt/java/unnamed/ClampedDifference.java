@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Each intrinsic size is minuend minus subtrahend, floored at 0. A larger subtrahend therefore
  * yields 0, never a negative size; for example, 10 - 14 gives 0.

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three cleanups chosen by kind: 0 pings a FrameConnection, 1 evicts from a

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton element. Equality by type means a newly created instance never counts as a
@@ -12,7 +11,7 @@ final class ClipToCollapseElement extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final BaseNode create() {
         ClipToCollapseNode node = new ClipToCollapseNode();
         // Each node gets its own collapse offset state, starting at 0.
         node.collapseOffset = androidx.compose.runtime.d.h(0);
@@ -20,7 +19,7 @@ final class ClipToCollapseElement extends StateFactory {
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(BaseNode node) {
         node.getClass();
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.content.ClipData;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * kind selects the behaviour: 0 handles a clip dropped into the text, any other value launches a
  * tap action.
  */
-public final class ClipboardAction implements Function2 {
+public final class ClipboardAction implements SuspendFunction2 {
     public final int kind;
     public final SettingsViewModel owner;
 
@@ -65,7 +63,7 @@ public final class ClipboardAction implements Function2 {
 
             default:
                 PointerAction action = (PointerAction) obj;
-                Modifier.Node mediaRecorderController = this.owner;
+                BaseNode mediaRecorderController = this.owner;
                 boolean longPressOrDoublePress = ((Boolean) obj2).booleanValue();
                 ComposeUtils4.launchCoroutineWithDefaults(mediaRecorderController.getCoroutineScope(), null, new TapActionCoroutine(action, mediaRecorderController, longPressOrDoublePress, null, 6), 1);
                 return UnitValue.INSTANCE;

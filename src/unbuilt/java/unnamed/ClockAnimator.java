@@ -1,36 +1,31 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableState;
-
 import com.renrimex.segmenteddisplay.app.SevenSegmentActivity;
 
 import java.util.Calendar;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /*
  * label 0 recomputes the colour states from the current settings;
  * label 1 writes the digit pairs of the given time into the six states.
  */
-public final class ClockAnimator extends CoroutineLambda implements Function2 {
+public final class ClockAnimator extends CoroutineLambda implements TwoArgFunction {
     public final int label;
     public final Object target;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final MutableState2 fourthState;
+    public final MutableState2 fifthState;
+    public final MutableState2 sixthState;
     public Object input;
 
     /**
      * Label 0 keeps the colour callback in input and the result state in target, where create
      * reads them back.
      */
-    public ClockAnimator(final Function1 onColor, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final MutableState resultState, final Continuation completion) {
+    public ClockAnimator(final SingleArgFunction onColor, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final MutableState2 resultState, final Continuation completion) {
         this.label = 0;
         this.input = onColor;
         this.firstState = firstState;
@@ -62,8 +57,8 @@ public final class ClockAnimator extends CoroutineLambda implements Function2 {
     public final Continuation create(final Object that, final Continuation completion) {
         switch (this.label) {
             case 0:
-                final Function1 onColor = (Function1) this.input;
-                final MutableState resultState = (MutableState) this.target;
+                final SingleArgFunction onColor = (SingleArgFunction) this.input;
+                final MutableState2 resultState = (MutableState2) this.target;
                 // Each call builds a fresh instance bound to its own completion instead of reusing
                 // this one.
                 return new ClockAnimator(onColor, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, resultState, completion);
@@ -99,11 +94,11 @@ public final class ClockAnimator extends CoroutineLambda implements Function2 {
                 final int adjustedBlue = ColorMath.blendChannel(blue, ((Number) this.fourthState.getValue()).floatValue());
                 final long adjustedColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, 255);
                 this.fifthState.setValue(new Color2(adjustedColor));
-                final MutableState resultState = (MutableState) this.target;
+                final MutableState2 resultState = (MutableState2) this.target;
                 // Only the final colour takes alpha from the sixth state, e.g. 0.4 gives 102.
                 final long finalColor = ColorConversions.colorOf(adjustedRed, adjustedGreen, adjustedBlue, MathHelpers.roundToInt(((Number) this.sixthState.getValue()).floatValue() * 255.0F));
                 resultState.setValue(new Color2(finalColor));
-                final Function1 onColor = (Function1) this.input;
+                final SingleArgFunction onColor = (SingleArgFunction) this.input;
                 // The callback gets the colour read back from the result state just written.
                 final long value = ((Color2) resultState.getValue()).value;
                 onColor.invoke(new Color2(value));
@@ -115,23 +110,23 @@ public final class ClockAnimator extends CoroutineLambda implements Function2 {
                 // Calendar fields 11, 12 and 13 are HOUR_OF_DAY (0 to 23), MINUTE and SECOND.
                 final int hour = calendar.get(11);
                 final SevenSegmentActivity activity = (SevenSegmentActivity) this.target;
-                // Under label 1 the six states hold hour, minute and second, each as its tens and
-                // ones digits (toDigits' pair), not the colour inputs of label 0.
-                final Pair hourDigits = SevenSegmentActivity.toDigits(activity, hour);
-                this.firstState.setValue(hourDigits.getFirst());
-                this.secondState.setValue(hourDigits.getSecond());
-                final Pair minuteDigits = SevenSegmentActivity.toDigits(activity, calendar.get(12));
-                this.thirdState.setValue(minuteDigits.getFirst());
-                this.fourthState.setValue(minuteDigits.getSecond());
-                final Pair secondDigits = SevenSegmentActivity.toDigits(activity, calendar.get(13));
-                this.fifthState.setValue(secondDigits.getFirst());
-                this.sixthState.setValue(secondDigits.getSecond());
+                // Under label 1 the six states hold hour, minute and second, each as a colour and
+                // position pair, not the colour inputs of label 0.
+                final ColorStop hourDigits = SevenSegmentActivity.toDigits(activity, hour);
+                this.firstState.setValue(hourDigits.color);
+                this.secondState.setValue(hourDigits.position);
+                final ColorStop minuteDigits = SevenSegmentActivity.toDigits(activity, calendar.get(12));
+                this.thirdState.setValue(minuteDigits.color);
+                this.fourthState.setValue(minuteDigits.position);
+                final ColorStop secondDigits = SevenSegmentActivity.toDigits(activity, calendar.get(13));
+                this.fifthState.setValue(secondDigits.color);
+                this.sixthState.setValue(secondDigits.position);
                 return unit;
             }
         }
     }
 
-    public ClockAnimator(final SevenSegmentActivity activity, final MutableState firstState, final MutableState secondState, final MutableState thirdState, final MutableState fourthState, final MutableState fifthState, final MutableState sixthState, final Continuation completion) {
+    public ClockAnimator(final SevenSegmentActivity activity, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final Continuation completion) {
         this.label = 1;
         this.target = activity;
         this.firstState = firstState;

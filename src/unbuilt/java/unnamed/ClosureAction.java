@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
-
-import kotlin.jvm.functions.Function1;
 /**
  * kind 0 and kind 1 do the same thing: each call invokes drawScope.b().
  */
-public final class ClosureAction extends Lambda implements Function1 {
+public final class ClosureAction extends ha4 implements vb3 {
     public final int kind;
     public final DrawCallback drawScope;
 
@@ -23,7 +20,7 @@ public final class ClosureAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // Both branches cast obj to li2, so any other argument throws ClassCastException. The
         // result is always a29.a.
         if (this.kind == 0) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class CollapseMode extends ModeBase {
     /**
      * Stateless singleton. equals accepts any CollapseMode and hashCode is constant, so the two
@@ -15,18 +13,18 @@ public final class CollapseMode extends ModeBase {
     }
 
     @Override
-    public final CollapseState rememberState(boolean z, Composer composer) {
-        composer.startReplaceGroup(-1501063833);
-        boolean changed = composer.changed(z);
-        Object remembered = composer.rememberedValue();
+    public final CollapseState rememberState(boolean z, ed3 composer) {
+        composer.g0(-1501063833);
+        boolean changed = composer.i(z);
+        Object remembered = composer.S();
         // Builds and stores a new state only when i(z) is true or S() returned Sentinels.EMPTY;
         // otherwise the remembered one is returned.
         if (changed || remembered == Sentinels.EMPTY) {
             remembered = new CollapseState(z, null);
-            composer.updateRememberedValue(remembered);
+            composer.q0(remembered);
         }
         CollapseState doorState = (CollapseState) remembered;
-        composer.endReplaceGroup();
+        composer.s(false);
         return doorState;
     }
 

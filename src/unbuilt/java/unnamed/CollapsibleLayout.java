@@ -1,33 +1,21 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Variant 0 builds the toggle row content. Every other variant runs the measuring block.
  */
-public final class CollapsibleLayout implements Function3 {
+public final class CollapsibleLayout implements kc3 {
     public final int variant;
     public final ir7 ratio;
-    public final MutableState toggleState;
+    public final wb5 toggleState;
 
-    public CollapsibleLayout(final ir7 ratio, final MutableState toggleState, final int variant) {
+    public CollapsibleLayout(final ir7 ratio, final wb5 toggleState, final int variant) {
         this.variant = variant;
         this.ratio = ratio;
         this.toggleState = toggleState;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object d(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             default: {
                 final x05 measureScope = (x05)o;
@@ -63,58 +51,58 @@ public final class CollapsibleLayout implements Function3 {
                 return measureScope.W(width, height, to2.t, new f0(measurable.z(tl1.h(width, width, height, height)), 26));
             }
             case 0: {
-                final ColumnScope scope = (ColumnScope)o;
-                final Composer composer = (Composer)o2;
+                final v61 scope = (v61)o;
+                final ed3 composer = (ed3)o2;
                 final int intValue = (int)o3;
                 scope.getClass();
                 // The condition is inverted compared with the other bodies, so a0 runs when the
                 // check fails.
-                if (!composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.a0();
                 }
                 else {
-                    final Modifier rowModifier = dg1.S(mj7.d(Modifier.Companion, 1.0f), 16.0f);
-                    final MeasurePolicy rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
-                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = l7.A(composer, rowModifier);
+                    final f75 rowModifier = dg1.S(mj7.d(c75.t, 1.0f), 16.0f);
+                    final zu6 rowPolicy = yu6.a(h05.g, gn2.E, composer, 54);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final ow5 locals = composer.n();
+                    final f75 materialized = l7.A(composer, rowModifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    final Function0 constructor = cc4.m0;
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    composer.k0();
+                    final x04 constructor = cc4.m0;
+                    if (composer.S) {
+                        composer.m(constructor);
                     }
                     else {
-                        composer.useNode();
+                        composer.t0();
                     }
-                    final Function2 setMeasurePolicy = gn2.a0;
+                    final pg1 setMeasurePolicy = gn2.a0;
                     sw6.J(setMeasurePolicy, composer, rowPolicy);
-                    final Function2 setLocals = gn2.Z;
+                    final pg1 setLocals = gn2.Z;
                     sw6.J(setLocals, composer, locals);
                     final Integer hash = hashCode;
-                    final Function2 setHash = gn2.b0;
+                    final pg1 setHash = gn2.b0;
                     sw6.J(setHash, composer, hash);
                     sw6.F(composer);
-                    final Function2 setModifier = gn2.Y;
+                    final pg1 setModifier = gn2.Y;
                     sw6.J(setModifier, composer, materialized);
                     // The click lambdas are created only while the stored value is di1.a. Later
                     // passes reuse the first lambda and the ratio it captured.
-                    Object firstClick = composer.rememberedValue();
+                    Object firstClick = composer.S();
                     if (firstClick == di1.a) {
                         firstClick = new gz0(this.ratio, 3);
-                        composer.updateRememberedValue(firstClick);
+                        composer.q0(firstClick);
                     }
-                    v3.q((Function0)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
-                    final MeasurePolicy columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
-                    final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized1 = l7.A(composer, Modifier.Companion);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    v3.q((tb3)firstClick, null, this.ratio.q() > -0.75f, null, null, null, null, mm5.p, composer, 805306374, 506);
+                    final s61 columnPolicy = r61.a(new rv(4.0f, true, new qj2(10)), gn2.H, composer, 54);
+                    final int hashCode1 = Long.hashCode(composer.T);
+                    final ow5 locals1 = composer.n();
+                    final f75 materialized1 = l7.A(composer, c75.t);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(constructor);
                     }
                     else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(setMeasurePolicy, composer, columnPolicy);
                     sw6.J(setLocals, composer, locals1);
@@ -122,24 +110,24 @@ public final class CollapsibleLayout implements Function3 {
                     sw6.J(setModifier, composer, materialized1);
                     xf8.b("Collapsible", null, o11.e, null, k39.B(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     final boolean checked = (Boolean)this.toggleState.getValue();
-                    Object onCheckedChange = composer.rememberedValue();
+                    Object onCheckedChange = composer.S();
                     if (onCheckedChange == di1.a) {
                         // The change lambda is also created once. It reads and writes toggleState,
                         // which measuring uses to choose the fixed side.
                         onCheckedChange = new vh0(this.toggleState, 23);
-                        composer.updateRememberedValue(onCheckedChange);
+                        composer.q0(onCheckedChange);
                     }
-                    eg1.v(checked, (Function1)onCheckedChange, null, false, null, composer, 48, 124);
-                    composer.endNode();
-                    Object secondClick = composer.rememberedValue();
+                    eg1.v(checked, (vb3)onCheckedChange, null, false, null, composer, 48, 124);
+                    composer.s(true);
+                    Object secondClick = composer.S();
                     if (secondClick == di1.a) {
                         secondClick = new gz0(this.ratio, 0);
-                        composer.updateRememberedValue(secondClick);
+                        composer.q0(secondClick);
                     }
-                    v3.i((Function0)secondClick, null, this.ratio.q() < 6.0f, null, null, null, null, null, null, h05.u(484311257, new hz0(this.ratio, 0), composer), composer, 805306374, 506);
-                    composer.endNode();
+                    v3.i((tb3)secondClick, null, this.ratio.q() < 6.0f, null, null, null, null, null, null, h05.u(484311257, new hz0(this.ratio, 0), composer), composer, 805306374, 506);
+                    composer.s(true);
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /**
  * Per-child layout data. Equality compares all five fields, with null allowed for the alignment
  * and both listeners.

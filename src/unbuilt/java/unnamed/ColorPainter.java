@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
 public final class ColorPainter extends Painter {
     public ColorFilter2 colorFilter;
     public final long color;

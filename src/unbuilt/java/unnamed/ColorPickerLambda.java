@@ -4,35 +4,30 @@ import android.graphics.RadialGradient;
 import android.view.MotionEvent;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs nine lambdas, and kind picks the branch. The two state fields hold different
  * types depending on kind, such as colour, packed size, offset, text, flag or mode, whatever their
  * names suggest.
  */
-public final class ColorPickerLambda implements Function1 {
+public final class ColorPickerLambda implements vb3 {
     public final int kind;
-    public final MutableState sizeState;
-    public final MutableState fractionState;
+    public final MutableState2 sizeState;
+    public final MutableState2 fractionState;
 
-    public ColorPickerLambda(MutableState sizeState, MutableState fractionState, int kind) {
+    public ColorPickerLambda(MutableState2 sizeState, MutableState2 fractionState, int kind) {
         this.kind = kind;
         this.sizeState = sizeState;
         this.fractionState = fractionState;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         int kind = this.kind;
         ScreenMode viewer = ScreenMode.Viewer;
-        Unit unit = Unit.INSTANCE;
-        MutableState fractionState = this.fractionState;
-        MutableState sizeState = this.sizeState;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableState2 fractionState = this.fractionState;
+        MutableState2 sizeState = this.sizeState;
         switch (kind) {
             case 0:
                 {
@@ -126,11 +121,11 @@ public final class ColorPickerLambda implements Function1 {
                     DemoContent2 header = new DemoContent2(sizeState, fractionState, 6);
                     // The header item precedes the motion spec items. The spec count is read again
                     // on each call.
-                    DemoLazyListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-154164821, true, header), 3);
+                    DemoLazyListScope.item(scope, null, new ea1(-154164821, true, header), 3);
                     int size = MotionSpecs.motionSpecs.size();
                     MappingFunction keyMapper = new MappingFunction(6);
                     ComposableLambda2 itemContent = new ComposableLambda2(5, sizeState, fractionState);
-                    DemoLazyListScope.items(scope, size, keyMapper, ComposableLambdaKt.composableLambdaInstance(-1050536830, true, itemContent), 4);
+                    DemoLazyListScope.items(scope, size, keyMapper, new ea1(-1050536830, true, itemContent), 4);
                     return unit;
                 }
             default:
@@ -140,7 +135,7 @@ public final class ColorPickerLambda implements Function1 {
                     // division. For example, x 120.7 and value 41 give 120 - 20 = 100. y is only
                     // truncated.
                     long packed = (long) ((int) Float.intBitsToFloat((int) (((ck5) sizeState.getValue()).a >> 32)) - ((Number) fractionState.getValue()).intValue() / 2) << 32 | (int) Float.intBitsToFloat((int) (((ck5) sizeState.getValue()).a & 0xffffffffL)) & 0xffffffffL;
-                    return IntOffsetBoxes.box(packed);
+                    return new LongResult(packed);
                 }
         }
     }

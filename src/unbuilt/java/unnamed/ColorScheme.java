@@ -1,27 +1,23 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.MutableState;
 
 /**
- * Each color and the isLight flag is a separate MutableState built with the structural equality policy.
+ * Each color and the isLight flag is a separate MutableState2 built with EqualityPolicy.DEFAULT.
  * The getters read each cell's value at the time of the call.
  */
 public final class ColorScheme {
-    public final MutableState primary;
-    public final MutableState primaryVariant;
-    public final MutableState secondary;
-    public final MutableState secondaryVariant;
-    public final MutableState background;
-    public final MutableState surface;
-    public final MutableState error;
-    public final MutableState onPrimary;
-    public final MutableState onSecondary;
-    public final MutableState onBackground;
-    public final MutableState onSurface;
-    public final MutableState onError;
-    public final MutableState isLight;
+    public final MutableState2 primary;
+    public final MutableState2 primaryVariant;
+    public final MutableState2 secondary;
+    public final MutableState2 secondaryVariant;
+    public final MutableState2 background;
+    public final MutableState2 surface;
+    public final MutableState2 error;
+    public final MutableState2 onPrimary;
+    public final MutableState2 onSecondary;
+    public final MutableState2 onBackground;
+    public final MutableState2 onSurface;
+    public final MutableState2 onError;
+    public final MutableState2 isLight;
 
     /**
      * Argument order is primary, primaryVariant, secondary, secondaryVariant, background, surface,
@@ -30,7 +26,7 @@ public final class ColorScheme {
      */
     public ColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, boolean z) {
         Color2 color2 = new Color2(j);
-        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        EqualityPolicy equalityPolicy = EqualityPolicy.DEFAULT;
         this.primary = androidx.compose.runtime.d.k(color2, equalityPolicy);
         this.primaryVariant = androidx.compose.runtime.d.k(new Color2(j2), equalityPolicy);
         this.secondary = androidx.compose.runtime.d.k(new Color2(j3), equalityPolicy);
@@ -49,52 +45,52 @@ public final class ColorScheme {
     public final long getBackground() {
         // Every getter assumes the cell is a MutableCell holding a Color2; any other stored value
         // throws ClassCastException.
-        return ((Color2) ((MutableState) this.background).getValue()).value;
+        return ((Color2) ((MutableCell) this.background).getValue()).value;
     }
 
     public final long getError() {
-        return ((Color2) ((MutableState) this.error).getValue()).value;
+        return ((Color2) ((MutableCell) this.error).getValue()).value;
     }
 
     public final long getOnBackground() {
-        return ((Color2) ((MutableState) this.onBackground).getValue()).value;
+        return ((Color2) ((MutableCell) this.onBackground).getValue()).value;
     }
 
     public final long getOnPrimary() {
-        return ((Color2) ((MutableState) this.onPrimary).getValue()).value;
+        return ((Color2) ((MutableCell) this.onPrimary).getValue()).value;
     }
 
     public final long getOnSecondary() {
-        return ((Color2) ((MutableState) this.onSecondary).getValue()).value;
+        return ((Color2) ((MutableCell) this.onSecondary).getValue()).value;
     }
 
     public final long getOnSurface() {
-        return ((Color2) ((MutableState) this.onSurface).getValue()).value;
+        return ((Color2) ((MutableCell) this.onSurface).getValue()).value;
     }
 
     public final long getPrimary() {
-        return ((Color2) ((MutableState) this.primary).getValue()).value;
+        return ((Color2) ((MutableCell) this.primary).getValue()).value;
     }
 
     public final long getPrimaryVariant() {
-        return ((Color2) ((MutableState) this.primaryVariant).getValue()).value;
+        return ((Color2) ((MutableCell) this.primaryVariant).getValue()).value;
     }
 
     public final long getSecondary() {
-        return ((Color2) ((MutableState) this.secondary).getValue()).value;
+        return ((Color2) ((MutableCell) this.secondary).getValue()).value;
     }
 
     public final long getSecondaryVariant() {
-        return ((Color2) ((MutableState) this.secondaryVariant).getValue()).value;
+        return ((Color2) ((MutableCell) this.secondaryVariant).getValue()).value;
     }
 
     public final long getSurface() {
-        return ((Color2) ((MutableState) this.surface).getValue()).value;
+        return ((Color2) ((MutableCell) this.surface).getValue()).value;
     }
 
     public final boolean isLight() {
         // The cell must hold a non-null Boolean, because unboxing null throws.
-        return (Boolean) ((MutableState) this.isLight).getValue();
+        return (Boolean) ((MutableCell) this.isLight).getValue();
     }
 
     @Override
@@ -111,7 +107,7 @@ public final class ColorScheme {
         String strJ10 = Color2.describe(getOnBackground());
         String strJ11 = Color2.describe(getOnSurface());
         // onError has no getter, so its cell is read here directly.
-        String strJ12 = Color2.describe(((Color2) ((MutableState) this.onError).getValue()).value);
+        String strJ12 = Color2.describe(((Color2) ((MutableCell) this.onError).getValue()).value);
         boolean zIsLight = isLight();
         // Output is "Colors(primary=…, …, isLight=…)". Values go in field order, and each literal
         // carries the label for the value that follows it.
@@ -122,10 +118,5 @@ public final class ColorScheme {
         ImageVectorHelper.appendAll(sbL, strJ9, ", onBackground=", strJ10, ", onSurface=");
         ImageVectorHelper.appendAll(sbL, strJ11, ", onError=", strJ12, ", isLight=");
         return FloatFormatter.finish(sbL, zIsLight, ")");
-    }
-
-    /** getPrimary under the name ScreenComposable reads (the packed primary colour). */
-    public final long primary() {
-        return getPrimary();
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ColorSchemeDefaults {
     public static final a61 DISABLED_STYLE;
@@ -18,33 +14,33 @@ public abstract class ColorSchemeDefaults {
     /**
      * Draws the icon in the enabled or disabled colors, depending on z.
      */
-    public static final void ToggleIcon(int i, Composer composer, boolean z) {
-        ComposableLambda content = PreviewHelpers.composableLambda140;
-        composer.startRestartGroup(-1424371071);
+    public static final void ToggleIcon(int i, ed3 composer, boolean z) {
+        ea1 content = PreviewHelpers.composableLambda140;
+        composer.i0(-1424371071);
         int flags = i | 2;
 
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            composer.startDefaults();
+        if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+            composer.c0();
 
             // When bit 0 of i is clear, z is replaced by the dark-theme check. Otherwise the given
             // z is kept.
-            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+            if ((i & 1) == 0 || composer.D()) {
                 z = ThemeHelper.isDarkTheme(composer);
             } else {
-                composer.skipToGroupEnd();
+                composer.a0();
             }
 
-            composer.endDefaults();
+            composer.t();
             ComposeHelpers.RenderIcon(z ? ENABLED_STYLE : DISABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
 
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RequestController restartScope = composer.w();
 
         if (restartScope != null) {
             // Stores a callback holding the same i and z so the icon can be drawn again later.
-            restartScope.updateScope(new SwitchingComposable(i, 20, z));
+            restartScope.callback = new SwitchingComposable(i, 20, z);
         }
     }
 

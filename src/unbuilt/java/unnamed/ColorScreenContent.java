@@ -1,24 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import androidx.compose.animation.core.RepeatMode;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The first and third rows of srgbToXyz sum to 0.95047 and 1.08883, and the middle row to 1.0.
@@ -211,19 +191,19 @@ public abstract class ColorScreenContent {
         // The second argument is false only when the low two bits equal 2. Example: with i = 0 and
         // percent unchanged, i2 = 2, so it is false. With percent changed, i2 = 4 and 4 & 3 = 0,
         // so it is true.
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             long primary = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
-            RoundedCornerShape pillShape = ShapeHelpers.roundedPercent(50);
-            Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion, 3.0f, primary, pillShape);
+            ShapeValue pillShape = ShapeHelpers.roundedPercent(50);
+            Modifier backgroundModifier = ComposeUtils.backgroundSolid(ModifierCompanion.DEFAULT, 3.0f, primary, pillShape);
             Modifier shaped = FloatStateUpdater.clipTo(backgroundModifier, ShapeHelpers.roundedPercent(50));
             Modifier fullWidth = ModifierSizes.fillFraction(shaped, 1.0f);
             Alignment center = ColorTokens.centerAlignment;
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, center, composer, 48);
             // Long.hashCode folds the 64-bit key to an int by XOR of its two halves.
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = ModifierHelper.materialize(composer, fullWidth);
-            ComposeUiNode.Companion nodeFactory = ComposeDebugHelper.nodeFactory;
+            ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
             // getClass() throws NullPointerException if the static nodeFactory is null, before any
             // node is started.
             nodeFactory.getClass();
@@ -231,7 +211,7 @@ public abstract class ColorScreenContent {
             // already at this position is used. Every branch that starts a reusable node here ends
             // with endGroup(true) before endRestartGroup.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -246,17 +226,17 @@ public abstract class ColorScreenContent {
             String format = FloatFormatter.format("%", ComposeDemoUtils.roundFloatToInt(percent));
             long fontSize = AutofillHelper.toTextUnit(40);
             StepLogger.render(format, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary, (TextValue) null, fontSize, (FontRef) null, (String) null, (LineHeight) null, 0L, (TextAlign) null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Built from the caller's i, not i2, so the change bits are worked out again on every
         // entry.
-        endRestartGroup.updateScope(new FloatUpdateLambda(percent, i, 1));
+        endRestartGroup.callback = new FloatUpdateLambda(percent, i, 1);
     }
 
     /**
@@ -275,22 +255,22 @@ public abstract class ColorScreenContent {
         // Because 48 always sets bit 4, (changedFlags & 19) == 18 reduces to the low two bits
         // equalling 2. Example: i = 0 with function0 unchanged gives 2 | 48 = 50, and 50 & 19 =
         // 18.
-        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier fullSize = ModifierSizes.fill;
-            Modifier modifier3 = Modifier.Companion;
+            Modifier modifier3 = ModifierCompanion.DEFAULT;
             BoxUtils.drawShadowBox(fullSize, (BoxHostModel) null, 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposeDemoUtils.rememberLambdaUnkeyed(-584462458, new ComposableContentLambda2(4, function0), composer), composer, 12582912, 126);
             modifier2 = modifier3;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // After an executed pass the callback carries DEFAULT, and after a skipped pass it carries
         // the modifier the caller passed.
-        endRestartGroup.updateScope(new ComposeCallLambda(function0, modifier2, i, 2));
+        endRestartGroup.callback = new ComposeCallLambda(function0, modifier2, i, 2);
     }
 
     /**
@@ -300,18 +280,18 @@ public abstract class ColorScreenContent {
     public static final void c(int i, Composer composer) {
         composer.startRestartGroup(771144108);
         // c takes no values of its own, so the second argument is false only when i is 0.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             Modifier fullSize = ModifierSizes.fill;
             Modifier inset = PaddingBuilder.paddingXY(fullSize, 16.0f, 10.0f);
             Modifier scrolled = ComposeHelpers2.createScrollModifierWithReverse(inset, ComposeHelpers2.rememberListState(0, 1, composer), false, false, 14);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, composer, 0);
-            int innerCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            int innerCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
             Modifier shaderModifier = ModifierHelper.materialize(composer, scrolled);
-            ComposeUiNode.Companion nodeFactory = ComposeDebugHelper.nodeFactory;
+            ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
             nodeFactory.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -323,16 +303,16 @@ public abstract class ColorScreenContent {
             ComposeProvider.setComposerValue(ColorTokens.modifier, composer, shaderModifier);
             // All four bitmaps are loaded before the first section. The two shoe images feed the
             // Customization section and the two landscape5 images feed the Zoom section.
-            ImageBitmap rememberDrawableBitmap = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_a, composer);
-            ImageBitmap rememberDrawableBitmap2 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_b, composer);
-            ImageBitmap rememberDrawableBitmap3 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5_before, composer);
-            ImageBitmap rememberDrawableBitmap4 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5, composer);
+            BitmapImage rememberDrawableBitmap = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_a, composer);
+            BitmapImage rememberDrawableBitmap2 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_image_before_after_shoes_b, composer);
+            BitmapImage rememberDrawableBitmap3 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5_before, composer);
+            BitmapImage rememberDrawableBitmap4 = UiUtils2.rememberDrawableBitmap(Drawables.beforeafter_landscape5, composer);
             PasswordIcons.sectionTitle("Customization", 0L, 0L, composer, 6, 6);
             PercentState rememberPercentState = ButtonLayout.rememberPercentState(composer);
-            RoundedCornerShape roundedShape = ShapeHelpers.roundedDp(10.0f);
+            ShapeValue roundedShape = ShapeHelpers.roundedDp(10.0f);
             // Despite its name this holds the plain DEFAULT modifier. Each section starts its own
             // chain from it.
-            Modifier borderedModifier = Modifier.Companion;
+            Modifier borderedModifier = ModifierCompanion.DEFAULT;
             Modifier borderModifier = BorderModifiers.border(borderedModifier, 1.0f, roundedShape, 0L, 0L, 28);
             Modifier fillModifier = ModifierSizes.fillFraction(borderModifier, 1.0f);
             // 1.3333334f is 4/3 as a float. The Customization, Zoom and Video sections, as well as
@@ -349,7 +329,7 @@ public abstract class ColorScreenContent {
             // hand a slot another slot's stored object, and the Function1 cast would then apply to
             // the wrong lambda.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyTag empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ConstantLambda(10);
                 composer.updateRememberedValue(rememberedValue);
@@ -367,7 +347,7 @@ public abstract class ColorScreenContent {
             PasswordIcons.sectionSpacer(0, composer);
             PasswordIcons.sectionTitle("Zoom (Pinch gesture)", 0L, 0L, composer, 6, 6);
             PercentState rememberPercentState2 = ButtonLayout.rememberPercentState(composer);
-            RoundedCornerShape roundedShape2 = ShapeHelpers.roundedDp(10.0f);
+            ShapeValue roundedShape2 = ShapeHelpers.roundedDp(10.0f);
             Modifier border3 = BorderModifiers.border(borderedModifier, 1.0f, roundedShape2, 0L, 0L, 28);
             Modifier fillModifier3 = ModifierSizes.fillFraction(border3, 1.0f);
             Modifier aspectRatio2 = applyAspectRatio(fillModifier3, 1.3333334f, false);
@@ -440,15 +420,15 @@ public abstract class ColorScreenContent {
             ComposeUtils8.ColumnContent(videoModifier, videoPercent, false, function16, (Function1) rememberedValue8, false, (ThemeConfig) null, (OverlayStyle) null, IconTokens.iconStart, IconTokens.iconEnd, null, null, composer, 906193920, 0, 3268);
             // The last section ends with sectionFooter rather than sectionSpacer.
             PasswordIcons.sectionFooter(0, composer);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ComposeLambda5(i, 0));
+        endRestartGroup.callback = new ComposeLambda5(i, 0);
     }
 
     /**
@@ -458,10 +438,10 @@ public abstract class ColorScreenContent {
     public static final void d(float percent, Composer composer, int i) {
         composer.startRestartGroup(1549163758);
         int i2 = i | (composer.changed(percent) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             long primary = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
-            RoundedCornerShape pillShape = ShapeHelpers.roundedPercent(50);
-            Modifier backgroundModifier = ComposeUtils.backgroundSolid(Modifier.Companion, 3.0f, primary, pillShape);
+            ShapeValue pillShape = ShapeHelpers.roundedPercent(50);
+            Modifier backgroundModifier = ComposeUtils.backgroundSolid(ModifierCompanion.DEFAULT, 3.0f, primary, pillShape);
             Modifier shaped = FloatStateUpdater.clipTo(backgroundModifier, ShapeHelpers.roundedPercent(50));
             Modifier fullWidth = ModifierSizes.fillFraction(shaped, 1.0f);
             long primary2 = ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary;
@@ -469,13 +449,13 @@ public abstract class ColorScreenContent {
             Modifier shadow = PreviewHelpers.withShadowColor(primary2, fullWidth, shape);
             Alignment center = ColorTokens.centerAlignment;
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, center, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = ModifierHelper.materialize(composer, shadow);
-            ComposeUiNode.Companion nodeFactory = ComposeDebugHelper.nodeFactory;
+            ComposeDebugHelper nodeFactory = ComposeDebugHelper.nodeFactory;
             nodeFactory.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -488,15 +468,15 @@ public abstract class ColorScreenContent {
             String format = FloatFormatter.format("%", ComposeDemoUtils.roundFloatToInt(percent));
             long fontSize = AutofillHelper.toTextUnit(40);
             StepLogger.render(format, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocal.key)).colors.secondary, (TextValue) null, fontSize, (FontRef) null, (String) null, (LineHeight) null, 0L, (TextAlign) null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new FloatUpdateLambda(percent, i, 0));
+        endRestartGroup.callback = new FloatUpdateLambda(percent, i, 0);
     }
 
     /**
@@ -509,7 +489,7 @@ public abstract class ColorScreenContent {
         // Unlike b, changed(function0) is queried even when the caller already set bits 1 and 2.
         // 48 is ORed in as in b, so the test below again reduces to the low two bits equalling 2.
         int flags = i | (composer.changed(function0) ? 4 : 2) | 48;
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object stored = composer.rememberedValue();
             // The ExpandingRowState is created with (false, null) only on the first pass. Later
             // passes get the same instance back from the slot.
@@ -519,29 +499,29 @@ public abstract class ColorScreenContent {
             }
             ExpandingRowState expandingRowState = (ExpandingRowState) stored;
             ComposableLambda topBar = ComposeDemoUtils.rememberLambdaUnkeyed(-145194182, new TopAppBarContent(2, function0), composer);
-            modifier2 = Modifier.Companion;
+            modifier2 = ModifierCompanion.DEFAULT;
             ComposeUtils4.ExpandingRow(expandingRowState, modifier2, (Function1) null, false, (Color) null, (DefaultBorderStroke) null, false, topBar, lambdaD, composer, 113246256, 124);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // As in b, the callback carries DEFAULT after an executed pass and the caller's modifier
         // after a skipped one.
-        endRestartGroup.updateScope(new ModifierCallLambda(function0, modifier2, i, 4));
+        endRestartGroup.callback = new ModifierCallLambda(function0, modifier2, i, 4);
     }
 
     /**
      * Full-width picture of image at a 4/3 aspect ratio.
      */
-    public static final void f(ImageBitmap image, Composer composer, int i) {
+    public static final void f(BitmapImage image, Composer composer, int i) {
         composer.startRestartGroup(-1283339732);
         int i2 = i | (composer.changed(image) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier fullWidth = ModifierSizes.fillFraction(Modifier.Companion, 1.0f);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Modifier fullWidth = ModifierSizes.fillFraction(ModifierCompanion.DEFAULT, 1.0f);
             Modifier fillModifier = applyAspectRatio(fullWidth, 1.3333334f, false);
             // & binds tighter than |, so this is (i2 & 14) | 25008. The image's bits 1 to 3 are
             // passed through unchanged. 25008 has none of bits 1 to 3 set, so the two parts never
@@ -550,11 +530,11 @@ public abstract class ColorScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new BitmapLambda(image, i));
+        endRestartGroup.callback = new BitmapLambda(image, i);
     }
 
     // Converts a linear channel value in 0..100 to a gamma-encoded sRGB byte.
@@ -628,327 +608,323 @@ public abstract class ColorScreenContent {
         // them set, as e does with lambdaD. Each ComposableLambda gets a fixed integer key and
         // false as its second argument.
         ComposableLambda10 composableLambda10 = new ComposableLambda10(10);
-        lambdaA = ComposableLambdaKt.composableLambdaInstance(68261431, false, composableLambda10);
+        lambdaA = new ComposableLambda(68261431, false, composableLambda10);
         ContentLambdaOne contentLambdaOne = new ContentLambdaOne(11);
-        lambdaB = ComposableLambdaKt.composableLambdaInstance(671969546, false, contentLambdaOne);
+        lambdaB = new ComposableLambda(671969546, false, contentLambdaOne);
         ContentLambdaOne contentLambdaOne2 = new ContentLambdaOne(12);
-        lambdaC = ComposableLambdaKt.composableLambdaInstance(1585258556, false, contentLambdaOne2);
+        lambdaC = new ComposableLambda(1585258556, false, contentLambdaOne2);
         SkeletonRenderer skeletonRenderer = new SkeletonRenderer(2);
-        lambdaD = ComposableLambdaKt.composableLambdaInstance(1573647090, false, skeletonRenderer);
+        lambdaD = new ComposableLambda(1573647090, false, skeletonRenderer);
         SampleScreenLambda sampleScreenLambda = new SampleScreenLambda(25);
-        lambdaE = ComposableLambdaKt.composableLambdaInstance(453789431, false, sampleScreenLambda);
+        lambdaE = new ComposableLambda(453789431, false, sampleScreenLambda);
         PreviewSlotLambda previewSlotLambda = new PreviewSlotLambda(4);
-        lambdaF = ComposableLambdaKt.composableLambdaInstance(1364230269, false, previewSlotLambda);
+        lambdaF = new ComposableLambda(1364230269, false, previewSlotLambda);
         DemoContentLambda5 demoContentLambda5 = new DemoContentLambda5(20);
-        lambdaG = ComposableLambdaKt.composableLambdaInstance(1534554885, false, demoContentLambda5);
+        lambdaG = new ComposableLambda(1534554885, false, demoContentLambda5);
         DemoContentLambda5 demoContentLambda52 = new DemoContentLambda5(21);
-        lambdaH = ComposableLambdaKt.composableLambdaInstance(704905892, false, demoContentLambda52);
+        lambdaH = new ComposableLambda(704905892, false, demoContentLambda52);
         DemoContentLambda5 demoContentLambda53 = new DemoContentLambda5(22);
-        lambdaI = ComposableLambdaKt.composableLambdaInstance(851628223, false, demoContentLambda53);
+        lambdaI = new ComposableLambda(851628223, false, demoContentLambda53);
         DemoContentLambda5 demoContentLambda54 = new DemoContentLambda5(23);
-        lambdaJ = ComposableLambdaKt.composableLambdaInstance(21979230, false, demoContentLambda54);
+        lambdaJ = new ComposableLambda(21979230, false, demoContentLambda54);
         DemoContentLambda5 demoContentLambda55 = new DemoContentLambda5(24);
-        lambdaK = ComposableLambdaKt.composableLambdaInstance(-4254752, false, demoContentLambda55);
+        lambdaK = new ComposableLambda(-4254752, false, demoContentLambda55);
         DemoContentLambda5 demoContentLambda56 = new DemoContentLambda5(25);
-        lambdaL = ComposableLambdaKt.composableLambdaInstance(1801765565, false, demoContentLambda56);
+        lambdaL = new ComposableLambda(1801765565, false, demoContentLambda56);
         ComposeSceneRenderer composeSceneRenderer = new ComposeSceneRenderer(7);
-        lambdaM = ComposableLambdaKt.composableLambdaInstance(1521139479, false, composeSceneRenderer);
+        lambdaM = new ComposableLambda(1521139479, false, composeSceneRenderer);
         PreviewSlotLambda previewSlotLambda2 = new PreviewSlotLambda(16);
-        lambdaN = ComposableLambdaKt.composableLambdaInstance(-2009864594, false, previewSlotLambda2);
+        lambdaN = new ComposableLambda(-2009864594, false, previewSlotLambda2);
         ComposeSceneRenderer composeSceneRenderer2 = new ComposeSceneRenderer(8);
-        lambdaO = ComposableLambdaKt.composableLambdaInstance(-837578958, false, composeSceneRenderer2);
+        lambdaO = new ComposableLambda(-837578958, false, composeSceneRenderer2);
         PreviewSlotLambda previewSlotLambda3 = new PreviewSlotLambda(17);
-        lambdaP = ComposableLambdaKt.composableLambdaInstance(435922290, false, previewSlotLambda3);
+        lambdaP = new ComposableLambda(435922290, false, previewSlotLambda3);
         PreviewSlotLambda previewSlotLambda4 = new PreviewSlotLambda(18);
-        lambdaQ = ComposableLambdaKt.composableLambdaInstance(1623513229, false, previewSlotLambda4);
+        lambdaQ = new ComposableLambda(1623513229, false, previewSlotLambda4);
         ComposeSceneRenderer composeSceneRenderer3 = new ComposeSceneRenderer(9);
-        lambdaR = ComposableLambdaKt.composableLambdaInstance(-1499168431, false, composeSceneRenderer3);
+        lambdaR = new ComposableLambda(-1499168431, false, composeSceneRenderer3);
         PreviewSlotLambda previewSlotLambda5 = new PreviewSlotLambda(19);
-        lambdaS = ComposableLambdaKt.composableLambdaInstance(-225667183, false, previewSlotLambda5);
+        lambdaS = new ComposableLambda(-225667183, false, previewSlotLambda5);
         ComposeSceneRenderer composeSceneRenderer4 = new ComposeSceneRenderer(16);
-        lambdaT = ComposableLambdaKt.composableLambdaInstance(-1967136236, false, composeSceneRenderer4);
+        lambdaT = new ComposableLambda(-1967136236, false, composeSceneRenderer4);
         ComposeSceneRenderer composeSceneRenderer5 = new ComposeSceneRenderer(17);
-        lambdaU = ComposableLambdaKt.composableLambdaInstance(-1857036917, false, composeSceneRenderer5);
+        lambdaU = new ComposableLambda(-1857036917, false, composeSceneRenderer5);
         SkeletonRenderer skeletonRenderer2 = new SkeletonRenderer(9);
-        lambdaV = ComposableLambdaKt.composableLambdaInstance(218814481, false, skeletonRenderer2);
+        lambdaV = new ComposableLambda(218814481, false, skeletonRenderer2);
         ScreenComposable screenComposable = new ScreenComposable(11);
-        lambdaW = ComposableLambdaKt.composableLambdaInstance(987849664, false, screenComposable);
+        lambdaW = new ComposableLambda(987849664, false, screenComposable);
         PreviewContent2 previewContent2 = new PreviewContent2(2);
-        lambdaX = ComposableLambdaKt.composableLambdaInstance(2021627884, false, previewContent2);
+        lambdaX = new ComposableLambda(2021627884, false, previewContent2);
         PreviewContent2 previewContent22 = new PreviewContent2(3);
-        lambdaY = ComposableLambdaKt.composableLambdaInstance(-1875833927, false, previewContent22);
+        lambdaY = new ComposableLambda(-1875833927, false, previewContent22);
         PreviewContent2 previewContent23 = new PreviewContent2(4);
-        lambdaZ = ComposableLambdaKt.composableLambdaInstance(207294562, false, previewContent23);
+        lambdaZ = new ComposableLambda(207294562, false, previewContent23);
         PreviewContent2 previewContent24 = new PreviewContent2(5);
-        lambdaUpperA = ComposableLambdaKt.composableLambdaInstance(617904928, false, previewContent24);
+        lambdaUpperA = new ComposableLambda(617904928, false, previewContent24);
         PreviewContent2 previewContent25 = new PreviewContent2(6);
-        lambdaUpperB = ComposableLambdaKt.composableLambdaInstance(475190191, false, previewContent25);
+        lambdaUpperB = new ComposableLambda(475190191, false, previewContent25);
         PreviewContent2 previewContent26 = new PreviewContent2(7);
-        lambdaUpperC = ComposableLambdaKt.composableLambdaInstance(-751888694, false, previewContent26);
+        lambdaUpperC = new ComposableLambda(-751888694, false, previewContent26);
         DemoPreviewContent demoPreviewContent = new DemoPreviewContent(19);
-        lambdaUpperD = ComposableLambdaKt.composableLambdaInstance(-1133804720, false, demoPreviewContent);
+        lambdaUpperD = new ComposableLambda(-1133804720, false, demoPreviewContent);
         ScreenComposable screenComposable2 = new ScreenComposable(13);
-        lambdaUpperE = ComposableLambdaKt.composableLambdaInstance(77506149, false, screenComposable2);
+        lambdaUpperE = new ComposableLambda(77506149, false, screenComposable2);
         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(9);
-        lambdaUpperF = ComposableLambdaKt.composableLambdaInstance(940462923, false, screenContentLambda2);
+        lambdaUpperF = new ComposableLambda(940462923, false, screenContentLambda2);
         ScreenContentLambda2 screenContentLambda22 = new ScreenContentLambda2(10);
-        lambdaUpperG = ComposableLambdaKt.composableLambdaInstance(1555350927, false, screenContentLambda22);
+        lambdaUpperG = new ComposableLambda(1555350927, false, screenContentLambda22);
         ContentLambda8 contentLambda8 = new ContentLambda8(0);
-        lambdaUpperH = ComposableLambdaKt.composableLambdaInstance(-683253147, false, contentLambda8);
+        lambdaUpperH = new ComposableLambda(-683253147, false, contentLambda8);
         ScreenContentLambda2 screenContentLambda23 = new ScreenContentLambda2(11);
-        lambdaUpperI = ComposableLambdaKt.composableLambdaInstance(-1180051128, false, screenContentLambda23);
+        lambdaUpperI = new ComposableLambda(-1180051128, false, screenContentLambda23);
         ContentLambdaTwo contentLambdaTwo = new ContentLambdaTwo(2);
-        lambdaUpperJ = ComposableLambdaKt.composableLambdaInstance(360831549, false, contentLambdaTwo);
+        lambdaUpperJ = new ComposableLambda(360831549, false, contentLambdaTwo);
         ContentLambdaTwo contentLambdaTwo2 = new ContentLambdaTwo(3);
-        lambdaUpperK = ComposableLambdaKt.composableLambdaInstance(944018845, false, contentLambdaTwo2);
+        lambdaUpperK = new ComposableLambda(944018845, false, contentLambdaTwo2);
         ContentLambda8 contentLambda82 = new ContentLambda8(11);
-        lambdaUpperL = ComposableLambdaKt.composableLambdaInstance(1444843641, false, contentLambda82);
+        lambdaUpperL = new ComposableLambda(1444843641, false, contentLambda82);
         ContentLambda8 contentLambda83 = new ContentLambda8(12);
-        lambdaUpperM = ComposableLambdaKt.composableLambdaInstance(-1157971600, false, contentLambda83);
+        lambdaUpperM = new ComposableLambda(-1157971600, false, contentLambda83);
         ContentLambda8 contentLambda84 = new ContentLambda8(13);
-        lambdaUpperN = ComposableLambdaKt.composableLambdaInstance(-311820681, false, contentLambda84);
+        lambdaUpperN = new ComposableLambda(-311820681, false, contentLambda84);
         ContentLambdaTwo contentLambdaTwo3 = new ContentLambdaTwo(28);
-        lambdaUpperO = ComposableLambdaKt.composableLambdaInstance(35302886, false, contentLambdaTwo3);
+        lambdaUpperO = new ComposableLambda(35302886, false, contentLambdaTwo3);
         ContentLambdaTwo contentLambdaTwo4 = new ContentLambdaTwo(29);
-        lambdaUpperP = ComposableLambdaKt.composableLambdaInstance(1679288646, false, contentLambdaTwo4);
+        lambdaUpperP = new ComposableLambda(1679288646, false, contentLambdaTwo4);
         MenuItemContent menuItemContent = new MenuItemContent(21);
-        lambdaUpperQ = ComposableLambdaKt.composableLambdaInstance(-797388714, false, menuItemContent);
+        lambdaUpperQ = new ComposableLambda(-797388714, false, menuItemContent);
         MenuItemContent menuItemContent2 = new MenuItemContent(22);
-        lambdaUpperR = ComposableLambdaKt.composableLambdaInstance(-382965266, false, menuItemContent2);
+        lambdaUpperR = new ComposableLambda(-382965266, false, menuItemContent2);
         ComposableContentSwitch composableContentSwitch = new ComposableContentSwitch(13);
-        lambdaUpperS = ComposableLambdaKt.composableLambdaInstance(972263578, false, composableContentSwitch);
+        lambdaUpperS = new ComposableLambda(972263578, false, composableContentSwitch);
         ComposableContentSwitch composableContentSwitch2 = new ComposableContentSwitch(14);
-        lambdaUpperT = ComposableLambdaKt.composableLambdaInstance(1562286394, false, composableContentSwitch2);
+        lambdaUpperT = new ComposableLambda(1562286394, false, composableContentSwitch2);
         DemoContentLambda3 demoContentLambda3 = new DemoContentLambda3(29);
-        lambdaUpperU = ComposableLambdaKt.composableLambdaInstance(-528818010, false, demoContentLambda3);
+        lambdaUpperU = new ComposableLambda(-528818010, false, demoContentLambda3);
         ComposableDemoContent composableDemoContent = new ComposableDemoContent(0);
-        lambdaUpperV = ComposableLambdaKt.composableLambdaInstance(-1069042008, false, composableDemoContent);
+        lambdaUpperV = new ComposableLambda(-1069042008, false, composableDemoContent);
         ComposeScreenContent composeScreenContent = new ComposeScreenContent(9);
-        lambdaUpperW = ComposableLambdaKt.composableLambdaInstance(889775577, false, composeScreenContent);
+        lambdaUpperW = new ComposableLambda(889775577, false, composeScreenContent);
         ComposeScreenContent composeScreenContent2 = new ComposeScreenContent(10);
-        lambdaUpperX = ComposableLambdaKt.composableLambdaInstance(-939521133, false, composeScreenContent2);
+        lambdaUpperX = new ComposableLambda(-939521133, false, composeScreenContent2);
         ComposeScreenContent composeScreenContent3 = new ComposeScreenContent(11);
-        lambdaUpperY = ComposableLambdaKt.composableLambdaInstance(1373237541, false, composeScreenContent3);
+        lambdaUpperY = new ComposableLambda(1373237541, false, composeScreenContent3);
         ComposableDemoContent composableDemoContent2 = new ComposableDemoContent(1);
-        lambdaUpperZ = ComposableLambdaKt.composableLambdaInstance(-1507674561, false, composableDemoContent2);
+        lambdaUpperZ = new ComposableLambda(-1507674561, false, composableDemoContent2);
         ContentAlignment contentAlignment = new ContentAlignment(8);
-        lambdaA0 = ComposableLambdaKt.composableLambdaInstance(-58927119, false, contentAlignment);
+        lambdaA0 = new ComposableLambda(-58927119, false, contentAlignment);
         ContentAlignment contentAlignment2 = new ContentAlignment(9);
-        lambdaB0 = ComposableLambdaKt.composableLambdaInstance(-738315439, false, contentAlignment2);
+        lambdaB0 = new ComposableLambda(-738315439, false, contentAlignment2);
         ContentAlignment contentAlignment3 = new ContentAlignment(10);
-        lambdaC0 = ComposableLambdaKt.composableLambdaInstance(1787487891, false, contentAlignment3);
+        lambdaC0 = new ComposableLambda(1787487891, false, contentAlignment3);
         ContentAlignment contentAlignment4 = new ContentAlignment(11);
-        lambdaD0 = ComposableLambdaKt.composableLambdaInstance(-855624776, false, contentAlignment4);
+        lambdaD0 = new ComposableLambda(-855624776, false, contentAlignment4);
         ContentAlignment contentAlignment5 = new ContentAlignment(12);
-        lambdaE0 = ComposableLambdaKt.composableLambdaInstance(1468037103, false, contentAlignment5);
+        lambdaE0 = new ComposableLambda(1468037103, false, contentAlignment5);
         ContentAlignment contentAlignment6 = new ContentAlignment(13);
-        lambdaF0 = ComposableLambdaKt.composableLambdaInstance(880645360, false, contentAlignment6);
+        lambdaF0 = new ComposableLambda(880645360, false, contentAlignment6);
         ContentAlignment contentAlignment7 = new ContentAlignment(14);
-        lambdaG0 = ComposableLambdaKt.composableLambdaInstance(293253617, false, contentAlignment7);
+        lambdaG0 = new ComposableLambda(293253617, false, contentAlignment7);
         ContentAlignment contentAlignment8 = new ContentAlignment(15);
-        lambdaH0 = ComposableLambdaKt.composableLambdaInstance(-294138126, false, contentAlignment8);
+        lambdaH0 = new ComposableLambda(-294138126, false, contentAlignment8);
         ContentAlignment contentAlignment9 = new ContentAlignment(16);
-        lambdaI0 = ComposableLambdaKt.composableLambdaInstance(-881529869, false, contentAlignment9);
+        lambdaI0 = new ComposableLambda(-881529869, false, contentAlignment9);
         ContentAlignment contentAlignment10 = new ContentAlignment(17);
-        lambdaJ0 = ComposableLambdaKt.composableLambdaInstance(-484266929, false, contentAlignment10);
+        lambdaJ0 = new ComposableLambda(-484266929, false, contentAlignment10);
         ComposableDemoContent composableDemoContent3 = new ComposableDemoContent(23);
-        lambdaK0 = ComposableLambdaKt.composableLambdaInstance(-916063733, false, composableDemoContent3);
+        lambdaK0 = new ComposableLambda(-916063733, false, composableDemoContent3);
         ContentAlignment contentAlignment11 = new ContentAlignment(18);
-        lambdaL0 = ComposableLambdaKt.composableLambdaInstance(448184172, false, contentAlignment11);
+        lambdaL0 = new ComposableLambda(448184172, false, contentAlignment11);
         ContentAlignment contentAlignment12 = new ContentAlignment(19);
-        lambdaM0 = ComposableLambdaKt.composableLambdaInstance(1904394205, false, contentAlignment12);
+        lambdaM0 = new ComposableLambda(1904394205, false, contentAlignment12);
         ContentAlignment contentAlignment13 = new ContentAlignment(20);
-        lambdaN0 = ComposableLambdaKt.composableLambdaInstance(1673942228, false, contentAlignment13);
+        lambdaN0 = new ComposableLambda(1673942228, false, contentAlignment13);
         ContentAlignment contentAlignment14 = new ContentAlignment(21);
-        lambdaO0 = ComposableLambdaKt.composableLambdaInstance(939525909, false, contentAlignment14);
+        lambdaO0 = new ComposableLambda(939525909, false, contentAlignment14);
         ContentAlignment contentAlignment15 = new ContentAlignment(22);
-        lambdaP0 = ComposableLambdaKt.composableLambdaInstance(205109590, false, contentAlignment15);
+        lambdaP0 = new ComposableLambda(205109590, false, contentAlignment15);
         ScreenComposable screenComposable3 = new ScreenComposable(23);
-        lambdaQ0 = ComposableLambdaKt.composableLambdaInstance(-1630230984, false, screenComposable3);
+        lambdaQ0 = new ComposableLambda(-1630230984, false, screenComposable3);
         ComposableDemoContent composableDemoContent4 = new ComposableDemoContent(24);
-        lambdaR0 = ComposableLambdaKt.composableLambdaInstance(24868084, false, composableDemoContent4);
+        lambdaR0 = new ComposableLambda(24868084, false, composableDemoContent4);
         SkeletonRenderer skeletonRenderer3 = new SkeletonRenderer(12);
-        lambdaS0 = ComposableLambdaKt.composableLambdaInstance(-1932727936, false, skeletonRenderer3);
+        lambdaS0 = new ComposableLambda(-1932727936, false, skeletonRenderer3);
         SectionPreview sectionPreview = new SectionPreview(20);
-        lambdaT0 = ComposableLambdaKt.composableLambdaInstance(845505873, false, sectionPreview);
+        lambdaT0 = new ComposableLambda(845505873, false, sectionPreview);
         SectionPreview sectionPreview2 = new SectionPreview(21);
-        lambdaU0 = ComposableLambdaKt.composableLambdaInstance(-1352218447, false, sectionPreview2);
+        lambdaU0 = new ComposableLambda(-1352218447, false, sectionPreview2);
         DemoSectionContent2 demoSectionContent2 = new DemoSectionContent2(25);
-        lambdaV0 = ComposableLambdaKt.composableLambdaInstance(720444447, false, demoSectionContent2);
+        lambdaV0 = new ComposableLambda(720444447, false, demoSectionContent2);
         DemoSectionContent2 demoSectionContent22 = new DemoSectionContent2(27);
-        lambdaW0 = ComposableLambdaKt.composableLambdaInstance(1388361461, false, demoSectionContent22);
+        lambdaW0 = new ComposableLambda(1388361461, false, demoSectionContent22);
         DemoSectionContent2 demoSectionContent23 = new DemoSectionContent2(28);
-        lambdaX0 = ComposableLambdaKt.composableLambdaInstance(20670199, false, demoSectionContent23);
+        lambdaX0 = new ComposableLambda(20670199, false, demoSectionContent23);
         PreviewScreenContent previewScreenContent = new PreviewScreenContent(0);
-        lambdaY0 = ComposableLambdaKt.composableLambdaInstance(-896431236, false, previewScreenContent);
+        lambdaY0 = new ComposableLambda(-896431236, false, previewScreenContent);
         PreviewScreenContent previewScreenContent2 = new PreviewScreenContent(2);
-        lambdaZ0 = ComposableLambdaKt.composableLambdaInstance(567206781, false, previewScreenContent2);
+        lambdaZ0 = new ComposableLambda(567206781, false, previewScreenContent2);
         DemoSectionContent2 demoSectionContent24 = new DemoSectionContent2(29);
-        lambdaUpperA0 = ComposableLambdaKt.composableLambdaInstance(-1527733525, false, demoSectionContent24);
+        lambdaUpperA0 = new ComposableLambda(-1527733525, false, demoSectionContent24);
         ComposableDemoSlot composableDemoSlot = new ComposableDemoSlot(0);
-        lambdaUpperB0 = ComposableLambdaKt.composableLambdaInstance(-1785086776, false, composableDemoSlot);
+        lambdaUpperB0 = new ComposableLambda(-1785086776, false, composableDemoSlot);
         ComposableDemoSlot composableDemoSlot2 = new ComposableDemoSlot(1);
-        lambdaUpperC0 = ComposableLambdaKt.composableLambdaInstance(133036574, false, composableDemoSlot2);
+        lambdaUpperC0 = new ComposableLambda(133036574, false, composableDemoSlot2);
         SectionPreview sectionPreview3 = new SectionPreview(25);
-        lambdaUpperD0 = ComposableLambdaKt.composableLambdaInstance(1368681764, false, sectionPreview3);
+        lambdaUpperD0 = new ComposableLambda(1368681764, false, sectionPreview3);
         PreviewScreenContent previewScreenContent3 = new PreviewScreenContent(1);
-        lambdaUpperE0 = ComposableLambdaKt.composableLambdaInstance(-824456987, false, previewScreenContent3);
+        lambdaUpperE0 = new ComposableLambda(-824456987, false, previewScreenContent3);
         PreviewScreenContent previewScreenContent4 = new PreviewScreenContent(3);
-        lambdaUpperF0 = ComposableLambdaKt.composableLambdaInstance(1277371558, false, previewScreenContent4);
+        lambdaUpperF0 = new ComposableLambda(1277371558, false, previewScreenContent4);
         ComposableDemoSlot composableDemoSlot3 = new ComposableDemoSlot(2);
-        lambdaUpperG0 = ComposableLambdaKt.composableLambdaInstance(-1915567980, false, composableDemoSlot3);
+        lambdaUpperG0 = new ComposableLambda(-1915567980, false, composableDemoSlot3);
         ComposableDemoSlot composableDemoSlot4 = new ComposableDemoSlot(3);
-        lambdaUpperH0 = ComposableLambdaKt.composableLambdaInstance(-1534985497, false, composableDemoSlot4);
+        lambdaUpperH0 = new ComposableLambda(-1534985497, false, composableDemoSlot4);
         ComposableDemoSlot composableDemoSlot5 = new ComposableDemoSlot(4);
-        lambdaUpperI0 = ComposableLambdaKt.composableLambdaInstance(-684877142, false, composableDemoSlot5);
+        lambdaUpperI0 = new ComposableLambda(-684877142, false, composableDemoSlot5);
         ComposableDemoSlot composableDemoSlot6 = new ComposableDemoSlot(5);
-        lambdaUpperJ0 = ComposableLambdaKt.composableLambdaInstance(-1665466701, false, composableDemoSlot6);
+        lambdaUpperJ0 = new ComposableLambda(-1665466701, false, composableDemoSlot6);
         ComposableDemoSlot composableDemoSlot7 = new ComposableDemoSlot(6);
-        lambdaUpperK0 = ComposableLambdaKt.composableLambdaInstance(-1284884218, false, composableDemoSlot7);
+        lambdaUpperK0 = new ComposableLambda(-1284884218, false, composableDemoSlot7);
         ComposableDemoSlot composableDemoSlot8 = new ComposableDemoSlot(7);
-        lambdaUpperL0 = ComposableLambdaKt.composableLambdaInstance(633239132, false, composableDemoSlot8);
+        lambdaUpperL0 = new ComposableLambda(633239132, false, composableDemoSlot8);
         DemoSectionContent2 demoSectionContent25 = new DemoSectionContent2(19);
-        lambdaUpperM0 = ComposableLambdaKt.composableLambdaInstance(541928926, false, demoSectionContent25);
+        lambdaUpperM0 = new ComposableLambda(541928926, false, demoSectionContent25);
         SectionPreview sectionPreview4 = new SectionPreview(22);
-        lambdaUpperN0 = ComposableLambdaKt.composableLambdaInstance(-324254429, false, sectionPreview4);
+        lambdaUpperN0 = new ComposableLambda(-324254429, false, sectionPreview4);
         SectionPreview sectionPreview5 = new SectionPreview(23);
-        lambdaUpperO0 = ComposableLambdaKt.composableLambdaInstance(1777574116, false, sectionPreview5);
+        lambdaUpperO0 = new ComposableLambda(1777574116, false, sectionPreview5);
         DemoSectionContent2 demoSectionContent26 = new DemoSectionContent2(20);
-        lambdaUpperP0 = ComposableLambdaKt.composableLambdaInstance(-1415365422, false, demoSectionContent26);
+        lambdaUpperP0 = new ComposableLambda(-1415365422, false, demoSectionContent26);
         DemoSectionContent2 demoSectionContent27 = new DemoSectionContent2(21);
-        lambdaUpperQ0 = ComposableLambdaKt.composableLambdaInstance(-1882838885, false, demoSectionContent27);
+        lambdaUpperQ0 = new ComposableLambda(-1882838885, false, demoSectionContent27);
         SectionPreview sectionPreview6 = new SectionPreview(24);
-        lambdaUpperR0 = ComposableLambdaKt.composableLambdaInstance(1455859035, false, sectionPreview6);
+        lambdaUpperR0 = new ComposableLambda(1455859035, false, sectionPreview6);
         DemoSectionContent2 demoSectionContent28 = new DemoSectionContent2(22);
-        lambdaUpperS0 = ComposableLambdaKt.composableLambdaInstance(-1165264143, false, demoSectionContent28);
+        lambdaUpperS0 = new ComposableLambda(-1165264143, false, demoSectionContent28);
         DemoSectionContent2 demoSectionContent29 = new DemoSectionContent2(23);
-        lambdaUpperT0 = ComposableLambdaKt.composableLambdaInstance(-784681660, false, demoSectionContent29);
+        lambdaUpperT0 = new ComposableLambda(-784681660, false, demoSectionContent29);
         DemoSectionContent2 demoSectionContent210 = new DemoSectionContent2(24);
-        lambdaUpperU0 = ComposableLambdaKt.composableLambdaInstance(-915162864, false, demoSectionContent210);
+        lambdaUpperU0 = new ComposableLambda(-915162864, false, demoSectionContent210);
         SkeletonRenderer skeletonRenderer4 = new SkeletonRenderer(22);
-        lambdaUpperV0 = ComposableLambdaKt.composableLambdaInstance(2118749728, false, skeletonRenderer4);
+        lambdaUpperV0 = new ComposableLambda(2118749728, false, skeletonRenderer4);
         SectionPreview sectionPreview7 = new SectionPreview(26);
-        lambdaUpperW0 = ComposableLambdaKt.composableLambdaInstance(-242797631, false, sectionPreview7);
+        lambdaUpperW0 = new ComposableLambda(-242797631, false, sectionPreview7);
         SectionPreview sectionPreview8 = new SectionPreview(27);
-        lambdaUpperX0 = ComposableLambdaKt.composableLambdaInstance(1616385825, false, sectionPreview8);
+        lambdaUpperX0 = new ComposableLambda(1616385825, false, sectionPreview8);
         DemoSectionContent2 demoSectionContent211 = new DemoSectionContent2(26);
-        lambdaUpperY0 = ComposableLambdaKt.composableLambdaInstance(-107933005, false, demoSectionContent211);
+        lambdaUpperY0 = new ComposableLambda(-107933005, false, demoSectionContent211);
         SectionPreview sectionPreview9 = new SectionPreview(28);
-        lambdaUpperZ0 = ComposableLambdaKt.composableLambdaInstance(1854898581, false, sectionPreview9);
+        lambdaUpperZ0 = new ComposableLambda(1854898581, false, sectionPreview9);
         SectionPreview sectionPreview10 = new SectionPreview(29);
-        lambdaA1 = ComposableLambdaKt.composableLambdaInstance(-2124956596, false, sectionPreview10);
+        lambdaA1 = new ComposableLambda(-2124956596, false, sectionPreview10);
         PreviewContentLambda2 previewContentLambda2 = new PreviewContentLambda2(21);
-        lambdaB1 = ComposableLambdaKt.composableLambdaInstance(-3976501, false, previewContentLambda2);
+        lambdaB1 = new ComposableLambda(-3976501, false, previewContentLambda2);
         PreviewContentLambda2 previewContentLambda22 = new PreviewContentLambda2(22);
-        lambdaC1 = ComposableLambdaKt.composableLambdaInstance(-1285337557, false, previewContentLambda22);
+        lambdaC1 = new ComposableLambda(-1285337557, false, previewContentLambda22);
         PreviewContentLambda2 previewContentLambda23 = new PreviewContentLambda2(23);
-        lambdaD1 = ComposableLambdaKt.composableLambdaInstance(-1904875223, false, previewContentLambda23);
+        lambdaD1 = new ComposableLambda(-1904875223, false, previewContentLambda23);
         DemoContentLambda demoContent = new DemoContentLambda(2);
-        lambdaE1 = ComposableLambdaKt.composableLambdaInstance(-111297819, false, demoContent);
+        lambdaE1 = new ComposableLambda(-111297819, false, demoContent);
         PreviewContentLambda2 previewContentLambda24 = new PreviewContentLambda2(24);
-        lambdaF1 = ComposableLambdaKt.composableLambdaInstance(-1956124142, false, previewContentLambda24);
+        lambdaF1 = new ComposableLambda(-1956124142, false, previewContentLambda24);
         DemoContentLambda demoContent2 = new DemoContentLambda(3);
-        lambdaG1 = ComposableLambdaKt.composableLambdaInstance(-610124594, false, demoContent2);
+        lambdaG1 = new ComposableLambda(-610124594, false, demoContent2);
         PreviewContentLambda2 previewContentLambda25 = new PreviewContentLambda2(25);
-        lambdaH1 = ComposableLambdaKt.composableLambdaInstance(1771931121, false, previewContentLambda25);
+        lambdaH1 = new ComposableLambda(1771931121, false, previewContentLambda25);
         DemoContentLambda demoContent3 = new DemoContentLambda(4);
-        lambdaI1 = ComposableLambdaKt.composableLambdaInstance(-1177036627, false, demoContent3);
+        lambdaI1 = new ComposableLambda(-1177036627, false, demoContent3);
         PreviewContentLambda2 previewContentLambda26 = new PreviewContentLambda2(26);
-        lambdaJ1 = ComposableLambdaKt.composableLambdaInstance(1205019088, false, previewContentLambda26);
+        lambdaJ1 = new ComposableLambda(1205019088, false, previewContentLambda26);
         DemoContentLambda demoContent4 = new DemoContentLambda(1);
-        lambdaK1 = ComposableLambdaKt.composableLambdaInstance(-1743948660, false, demoContent4);
+        lambdaK1 = new ComposableLambda(-1743948660, false, demoContent4);
         SampleContentLambda sampleContentLambda = new SampleContentLambda(4);
-        lambdaL1 = ComposableLambdaKt.composableLambdaInstance(-1649646246, false, sampleContentLambda);
+        lambdaL1 = new ComposableLambda(-1649646246, false, sampleContentLambda);
         ButtonsPreviewContent buttonsPreviewContent = new ButtonsPreviewContent(16);
-        lambdaM1 = ComposableLambdaKt.composableLambdaInstance(-44104729, false, buttonsPreviewContent);
+        lambdaM1 = new ComposableLambda(-44104729, false, buttonsPreviewContent);
         ButtonsPreviewContent buttonsPreviewContent2 = new ButtonsPreviewContent(18);
-        lambdaN1 = ComposableLambdaKt.composableLambdaInstance(-723493049, false, buttonsPreviewContent2);
+        lambdaN1 = new ComposableLambda(-723493049, false, buttonsPreviewContent2);
         ButtonsPreviewContent buttonsPreviewContent3 = new ButtonsPreviewContent(27);
-        lambdaO1 = ComposableLambdaKt.composableLambdaInstance(-1160364393, false, buttonsPreviewContent3);
+        lambdaO1 = new ComposableLambda(-1160364393, false, buttonsPreviewContent3);
         ButtonsPreviewContent buttonsPreviewContent4 = new ButtonsPreviewContent(28);
-        lambdaP1 = ComposableLambdaKt.composableLambdaInstance(280091349, false, buttonsPreviewContent4);
+        lambdaP1 = new ComposableLambda(280091349, false, buttonsPreviewContent4);
         DemoContentLambda6 demoContentLambda6 = new DemoContentLambda6(1);
-        lambdaQ1 = ComposableLambdaKt.composableLambdaInstance(-901241343, false, demoContentLambda6);
+        lambdaQ1 = new ComposableLambda(-901241343, false, demoContentLambda6);
         ButtonsPreviewContent buttonsPreviewContent5 = new ButtonsPreviewContent(29);
-        lambdaR1 = ComposableLambdaKt.composableLambdaInstance(1091195080, false, buttonsPreviewContent5);
+        lambdaR1 = new ComposableLambda(1091195080, false, buttonsPreviewContent5);
         TooltipDemoContent tooltipDemoContent = new TooltipDemoContent(0);
-        lambdaS1 = ComposableLambdaKt.composableLambdaInstance(-1397340538, false, tooltipDemoContent);
+        lambdaS1 = new ComposableLambda(-1397340538, false, tooltipDemoContent);
         TooltipDemoContent tooltipDemoContent2 = new TooltipDemoContent(1);
-        lambdaT1 = ComposableLambdaKt.composableLambdaInstance(561423884, false, tooltipDemoContent2);
+        lambdaT1 = new ComposableLambda(561423884, false, tooltipDemoContent2);
         DemoContentLambda6 demoContentLambda62 = new DemoContentLambda6(3);
-        lambdaU1 = ComposableLambdaKt.composableLambdaInstance(39690474, false, demoContentLambda62);
+        lambdaU1 = new ComposableLambda(39690474, false, demoContentLambda62);
         TooltipDemoContent tooltipDemoContent3 = new TooltipDemoContent(2);
-        lambdaV1 = ComposableLambdaKt.composableLambdaInstance(-1406321753, false, tooltipDemoContent3);
+        lambdaV1 = new ComposableLambda(-1406321753, false, tooltipDemoContent3);
         ComponentDemoContent componentDemoContent = new ComponentDemoContent(29);
-        lambdaW1 = ComposableLambdaKt.composableLambdaInstance(1837140937, false, componentDemoContent);
+        lambdaW1 = new ComposableLambda(1837140937, false, componentDemoContent);
         DemoContentLambda6 demoContentLambda63 = new DemoContentLambda6(2);
-        lambdaX1 = ComposableLambdaKt.composableLambdaInstance(-942438039, false, demoContentLambda63);
+        lambdaX1 = new ComposableLambda(-942438039, false, demoContentLambda63);
         DemoContentLambda6 demoContentLambda64 = new DemoContentLambda6(4);
-        lambdaY1 = ComposableLambdaKt.composableLambdaInstance(422479271, false, demoContentLambda64);
+        lambdaY1 = new ComposableLambda(422479271, false, demoContentLambda64);
         DemoContentLambda6 demoContentLambda65 = new DemoContentLambda6(5);
-        lambdaZ1 = ComposableLambdaKt.composableLambdaInstance(-660375896, false, demoContentLambda65);
+        lambdaZ1 = new ComposableLambda(-660375896, false, demoContentLambda65);
         TooltipDemoContent tooltipDemoContent4 = new TooltipDemoContent(3);
-        lambdaUpperA1 = ComposableLambdaKt.composableLambdaInstance(-2106388123, false, tooltipDemoContent4);
+        lambdaUpperA1 = new ComposableLambda(-2106388123, false, tooltipDemoContent4);
         DemoContentLambda6 demoContentLambda66 = new DemoContentLambda6(6);
-        lambdaUpperB1 = ComposableLambdaKt.composableLambdaInstance(1137074567, false, demoContentLambda66);
+        lambdaUpperB1 = new ComposableLambda(1137074567, false, demoContentLambda66);
         TooltipDemoContent tooltipDemoContent5 = new TooltipDemoContent(4);
-        lambdaUpperC1 = ComposableLambdaKt.composableLambdaInstance(-308937660, false, tooltipDemoContent5);
+        lambdaUpperC1 = new ComposableLambda(-308937660, false, tooltipDemoContent5);
         TooltipDemoContent tooltipDemoContent6 = new TooltipDemoContent(5);
-        lambdaUpperD1 = ComposableLambdaKt.composableLambdaInstance(1497494018, false, tooltipDemoContent6);
+        lambdaUpperD1 = new ComposableLambda(1497494018, false, tooltipDemoContent6);
         DemoContentLambda6 demoContentLambda67 = new DemoContentLambda6(7);
-        lambdaUpperE1 = ComposableLambdaKt.composableLambdaInstance(-1360442266, false, demoContentLambda67);
+        lambdaUpperE1 = new ComposableLambda(-1360442266, false, demoContentLambda67);
         ButtonsPreviewContent buttonsPreviewContent6 = new ButtonsPreviewContent(17);
-        lambdaUpperF1 = ComposableLambdaKt.composableLambdaInstance(1488512803, false, buttonsPreviewContent6);
+        lambdaUpperF1 = new ComposableLambda(1488512803, false, buttonsPreviewContent6);
         ButtonsPreviewContent buttonsPreviewContent7 = new ButtonsPreviewContent(19);
-        lambdaUpperG1 = ComposableLambdaKt.composableLambdaInstance(-1000022815, false, buttonsPreviewContent7);
+        lambdaUpperG1 = new ComposableLambda(-1000022815, false, buttonsPreviewContent7);
         ComponentDemoContent componentDemoContent2 = new ComponentDemoContent(27);
-        lambdaUpperH1 = ComposableLambdaKt.composableLambdaInstance(437008197, false, componentDemoContent2);
+        lambdaUpperH1 = new ComposableLambda(437008197, false, componentDemoContent2);
         ButtonsPreviewContent buttonsPreviewContent8 = new ButtonsPreviewContent(20);
-        lambdaUpperI1 = ComposableLambdaKt.composableLambdaInstance(-1009004030, false, buttonsPreviewContent8);
+        lambdaUpperI1 = new ComposableLambda(-1009004030, false, buttonsPreviewContent8);
         ButtonsPreviewContent buttonsPreviewContent9 = new ButtonsPreviewContent(21);
-        lambdaUpperJ1 = ComposableLambdaKt.composableLambdaInstance(1078407825, false, buttonsPreviewContent9);
+        lambdaUpperJ1 = new ComposableLambda(1078407825, false, buttonsPreviewContent9);
         ButtonsPreviewContent buttonsPreviewContent10 = new ButtonsPreviewContent(22);
-        lambdaUpperK1 = ComposableLambdaKt.composableLambdaInstance(1981623664, false, buttonsPreviewContent10);
+        lambdaUpperK1 = new ComposableLambda(1981623664, false, buttonsPreviewContent10);
         ButtonsPreviewContent buttonsPreviewContent11 = new ButtonsPreviewContent(23);
-        lambdaUpperL1 = ComposableLambdaKt.composableLambdaInstance(579359592, false, buttonsPreviewContent11);
+        lambdaUpperL1 = new ComposableLambda(579359592, false, buttonsPreviewContent11);
         ComponentDemoContent componentDemoContent3 = new ComponentDemoContent(28);
-        lambdaUpperM1 = ComposableLambdaKt.composableLambdaInstance(-2060508636, false, componentDemoContent3);
+        lambdaUpperM1 = new ComposableLambda(-2060508636, false, componentDemoContent3);
         ButtonsPreviewContent buttonsPreviewContent12 = new ButtonsPreviewContent(24);
-        lambdaUpperN1 = ComposableLambdaKt.composableLambdaInstance(1126292695, false, buttonsPreviewContent12);
+        lambdaUpperN1 = new ComposableLambda(1126292695, false, buttonsPreviewContent12);
         ButtonsPreviewContent buttonsPreviewContent13 = new ButtonsPreviewContent(25);
-        lambdaUpperO1 = ComposableLambdaKt.composableLambdaInstance(-329257906, false, buttonsPreviewContent13);
+        lambdaUpperO1 = new ComposableLambda(-329257906, false, buttonsPreviewContent13);
         ButtonsPreviewContent buttonsPreviewContent14 = new ButtonsPreviewContent(26);
-        lambdaUpperP1 = ComposableLambdaKt.composableLambdaInstance(-1918157241, false, buttonsPreviewContent14);
+        lambdaUpperP1 = new ComposableLambda(-1918157241, false, buttonsPreviewContent14);
         DemoContentLambda6 demoContentLambda68 = new DemoContentLambda6(0);
-        lambdaUpperQ1 = ComposableLambdaKt.composableLambdaInstance(-263058173, false, demoContentLambda68);
+        lambdaUpperQ1 = new ComposableLambda(-263058173, false, demoContentLambda68);
         SampleContentLambda sampleContentLambda2 = new SampleContentLambda(14);
-        lambdaUpperR1 = ComposableLambdaKt.composableLambdaInstance(-1917905546, false, sampleContentLambda2);
+        lambdaUpperR1 = new ComposableLambda(-1917905546, false, sampleContentLambda2);
         NodeComparator nodeComparator = new NodeComparator(7);
-        lambdaUpperS1 = ComposableLambdaKt.composableLambdaInstance(-506249800, false, nodeComparator);
+        lambdaUpperS1 = new ComposableLambda(-506249800, false, nodeComparator);
         NodeComparator nodeComparator2 = new NodeComparator(8);
-        lambdaUpperT1 = ComposableLambdaKt.composableLambdaInstance(-224472326, false, nodeComparator2);
+        lambdaUpperT1 = new ComposableLambda(-224472326, false, nodeComparator2);
         PreviewContent previewContent = new PreviewContent(16);
-        lambdaUpperU1 = ComposableLambdaKt.composableLambdaInstance(-1823818984, false, previewContent);
+        lambdaUpperU1 = new ComposableLambda(-1823818984, false, previewContent);
         NodeComparator nodeComparator3 = new NodeComparator(12);
-        lambdaUpperV1 = ComposableLambdaKt.composableLambdaInstance(-734969532, false, nodeComparator3);
+        lambdaUpperV1 = new ComposableLambda(-734969532, false, nodeComparator3);
         ScreenComposable screenComposable4 = new ScreenComposable(26);
-        lambdaUpperW1 = ComposableLambdaKt.composableLambdaInstance(-1277270533, false, screenComposable4);
+        lambdaUpperW1 = new ComposableLambda(-1277270533, false, screenComposable4);
         NodeComparator nodeComparator4 = new NodeComparator(13);
-        lambdaUpperX1 = ComposableLambdaKt.composableLambdaInstance(1163697968, false, nodeComparator4);
+        lambdaUpperX1 = new ComposableLambda(1163697968, false, nodeComparator4);
         DemoContentLambda2 demoContentLambda2 = new DemoContentLambda2(9);
-        lambdaUpperY1 = ComposableLambdaKt.composableLambdaInstance(-761115517, false, demoContentLambda2);
+        lambdaUpperY1 = new ComposableLambda(-761115517, false, demoContentLambda2);
         ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(2);
-        lambdaUpperZ1 = ComposableLambdaKt.composableLambdaInstance(-174111920, false, screenContentLambda4);
+        lambdaUpperZ1 = new ComposableLambda(-174111920, false, screenContentLambda4);
         ComposeDemoContent composeDemoContent = new ComposeDemoContent(8);
-        lambdaA2 = ComposableLambdaKt.composableLambdaInstance(-1953326119, false, composeDemoContent);
+        lambdaA2 = new ComposableLambda(-1953326119, false, composeDemoContent);
         ComposeDemoContent composeDemoContent2 = new ComposeDemoContent(9);
-        lambdaB2 = ComposableLambdaKt.composableLambdaInstance(1571986192, false, composeDemoContent2);
+        lambdaB2 = new ComposableLambda(1571986192, false, composeDemoContent2);
         ComposeDemoContent composeDemoContent3 = new ComposeDemoContent(10);
-        lambdaC2 = ComposableLambdaKt.composableLambdaInstance(1211526481, false, composeDemoContent3);
+        lambdaC2 = new ComposableLambda(1211526481, false, composeDemoContent3);
         resumeToken = new TokenType(5, "RESUME_TOKEN", false);
     }
-
-    // The top bar of lambdaUpperG (ScreenContentLambda2 kind 10) takes lambdaUpperF, Text("Torph for Compose"),
-    // as its title.
-    public static final ComposableLambda surfaceContent = lambdaUpperF;
 }

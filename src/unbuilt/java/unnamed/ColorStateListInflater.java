@@ -285,11 +285,4 @@ public abstract class ColorStateListInflater {
         System.arraycopy(stateSpecs, 0, finalStateSpecs, 0, listSize);
         return new ColorStateList(finalStateSpecs, finalColors);
     }
-
-
-    /** createFromXml under the name the tint reader calls it by (it catches the failures itself). */
-    public static ColorStateList inflate(Resources resources, XmlResourceParser parser, Resources.Theme theme)
-            throws IOException, XmlPullParserException {
-        return createFromXml(resources, parser, theme);
-    }
 }

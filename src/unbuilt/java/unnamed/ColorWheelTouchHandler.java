@@ -1,22 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 import android.view.MotionEvent;
-import kotlin.Unit;
 
 /**
  * Mode 0 turns a touch into a wheel colour. Modes 1 to 3 share one body, and every other mode
  * reads a Region2. In mode 0 the radius value is also the centre coordinate, so the wheel is taken
  * to sit at (radius, radius).
  */
-public final class ColorWheelTouchHandler implements Function1 {
-    public final MutableState color;
+public final class ColorWheelTouchHandler implements BlockFunction {
+    public final MutableState2 color;
     public final int mode;
-    public final MutableState pressed;
-    public final MutableState radius;
+    public final MutableState2 pressed;
+    public final MutableState2 radius;
 
-    public ColorWheelTouchHandler(MutableState radius, MutableState color, MutableState pressed, int mode) {
+    public ColorWheelTouchHandler(MutableState2 radius, MutableState2 color, MutableState2 pressed, int mode) {
         this.mode = mode;
         this.radius = radius;
         this.color = color;
@@ -27,9 +24,9 @@ public final class ColorWheelTouchHandler implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState pressed = this.pressed;
-        MutableState color = this.color;
-        MutableState radius = this.radius;
+        MutableState2 pressed = this.pressed;
+        MutableState2 color = this.color;
+        MutableState2 radius = this.radius;
         switch (mode) {
             case 0: {
                 MotionEvent it = (MotionEvent) obj;

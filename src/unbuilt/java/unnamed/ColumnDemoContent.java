@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.layout.Measurable;
-
 import java.util.WeakHashMap;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One function object behind several demo bodies. selector picks the body, and content is the
@@ -23,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * return UnitValue.INSTANCE. Selectors 6, 10 and every unlisted value, negatives included, wrap a
  * Modifier. Selector 12 measures a layout.
  */
-public final class ColumnDemoContent implements Function3 {
+public final class ColumnDemoContent implements ComposableFunction3 {
     public final int selector;
     public final Function0 content;
 
@@ -39,13 +24,13 @@ public final class ColumnDemoContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int selector = this.selector;
-        Object empty = Sentinels.EMPTY;
+        EmptyMarker empty = Sentinels.EMPTY;
         Function0 content = this.content;
-        Modifier.Companion companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (selector) {
             case 0: {
-                PaddingValues scope = (PaddingValues) p1;
+                PageItem scope = (PageItem) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // getClass() here only forces a NullPointerException on a null scope before
@@ -58,7 +43,7 @@ public final class ColumnDemoContent implements Function3 {
                 }
                 // Mask 19 keeps bits 0, 1 and 4. Only the exact value 18 (bit 0 clear, bits 1 and
                 // 4 set) passes false here and lets the composer skip the body.
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier padding = PaddingBuilder.scoped(companion, scope);
                     Modifier modifier = padding.then(ModifierSizes.FILL);
                     Alignment center = ColorTokens.CENTER;
@@ -66,14 +51,14 @@ public final class ColumnDemoContent implements Function3 {
                     // The key hash is taken before the group starts, from the composer's current
                     // compositionKey.
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier resolve = ModifierHelper.resolve(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // Node setup: start the group, then create the node while inserting or reuse
                     // the existing one on recomposition. The setters below must run between this
                     // and endGroup(true).
                     composer.startRootGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -88,7 +73,7 @@ public final class ColumnDemoContent implements Function3 {
                     ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, resolve);
                     ComposableLambda composableLambda = ColorScreenContent.buttonContent;
                     IconModifiers.IconButtonWithLabel(content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     // Skipped: the composer jumps past this body's recorded content instead of
                     // emitting it again.
@@ -104,7 +89,7 @@ public final class ColumnDemoContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
                     InsetsValue end = WindowInsetsHolder.of(composer).end;
@@ -135,7 +120,7 @@ public final class ColumnDemoContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier withDefaults = SpecHolder.withDefaults(companion);
                     long color = Color2.ACCENT;
                     DemoChips.SelectableChip("Column Alignment", content, withDefaults, false, color, 0L, composer, 24582, 40);
@@ -161,7 +146,7 @@ public final class ColumnDemoContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
                     InsetsValue end = WindowInsetsHolder.of(composer).end;
@@ -187,7 +172,7 @@ public final class ColumnDemoContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier padding = SpecHolder.withDefaults(companion);
                     DemoChips.SelectableChip("Column Moving Element", content, padding, false, 0L, 0L, composer, 6, 56);
                     Modifier weight = Weights.weight(companion, 1.0F);
@@ -207,17 +192,17 @@ public final class ColumnDemoContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier padding = SpecHolder.withDefaults(companion);
                     long color = Color2.ACCENT;
                     DemoChips.SelectableChip("Column Pinned Elements", content, padding, false, color, 0L, composer, 24582, 40);
-                    Modifier base = Modifier.Companion;
+                    ModifierBase base = ModifierBase.INSTANCE;
                     Modifier height = ModifierSizes.fraction(base, 1.0F);
                     // Two bars follow: 40 high at half opacity with 64 as the first padding value,
                     // then 20 high at 0.75 opacity with 64 as the third.
                     Modifier padding2 = PaddingBuilder.padding(ModifierSizes.height(height, 40.0F), 64.0F, 0.0F, 0.0F, 0.0F, 14);
                     Modifier alpha = ButtonLayout.alpha(padding2, 0.5F);
-                    ProvidableCompositionLocal KEY = ThemeLocal.KEY;
+                    LocalKey KEY = ThemeLocal.KEY;
                     long surface = ((ThemeValues) composer.consume(KEY)).colors.surface;
                     Shape DEFAULT_SHAPE = StateUtils.DEFAULT_SHAPE;
                     Modifier withShadowColor = PreviewHelpers.withShadowColor(surface, alpha, DEFAULT_SHAPE);
@@ -241,11 +226,11 @@ public final class ColumnDemoContent implements Function3 {
                 // The group key is a constant distinct from those of selector 10 and the default
                 // branch. The two rememberedValue reads inside are positional, so their order must
                 // not change.
-                composer.startReplaceGroup(1683827079);
+                composer.startGroup(1683827079);
                 Object it = composer.rememberedValue();
                 // The first slot holds the event hub. It is reused when present, otherwise
                 // obtained from EventHubs.remember.
-                MutableInteractionSource events = (MutableInteractionSource) (it == empty ? EventHubs.remember(composer) : it);
+                EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 // The wrapper is rebuilt when content changed or the slot is still empty, so
@@ -257,7 +242,7 @@ public final class ColumnDemoContent implements Function3 {
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
                 // Closes the group opened above; this branch has no early return, so open and
                 // close always pair.
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return withEvents;
             }
             case 7: {
@@ -268,7 +253,7 @@ public final class ColumnDemoContent implements Function3 {
                 // Selectors 7 to 9 never ask composer.changed(scope). Only the caller's bits
                 // decide, with mask 17 (bits 0 and 4) and 16 as the one value that allows
                 // skipping.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ShapeValue size = IconSpec.create(24.0F, 24.0F, 3);
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
@@ -289,7 +274,7 @@ public final class ColumnDemoContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableLambda lambd = IconTokens.buttonIcon;
                     CardBuilder.buildIconButton(content, null, false, null, null, lambd, composer, 1572864, 62);
                 } else {
@@ -302,7 +287,7 @@ public final class ColumnDemoContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposableLambda scaffoldContent = ColorScreenContent.scaffoldContent;
                     IconModifiers.ScaffoldWithSheet(content, null, false, null, null, null, scaffoldContent, composer, 805306368, 510);
                 } else {
@@ -317,9 +302,9 @@ public final class ColumnDemoContent implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 prev.getClass();
-                composer.startReplaceGroup(-2063686848);
+                composer.startGroup(-2063686848);
                 Object it = composer.rememberedValue();
-                MutableInteractionSource events = (MutableInteractionSource) (it == empty ? EventHubs.remember(composer) : it);
+                EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -327,7 +312,7 @@ public final class ColumnDemoContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return withEvents;
             }
             case 11: {
@@ -338,7 +323,7 @@ public final class ColumnDemoContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(scope) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ShapeValue size = IconSpec.create(24.0F, 24.0F, 3);
                     WeakHashMap cache = ComposeCaches.cache;
                     InsetsValue start = WindowInsetsHolder.of(composer).start;
@@ -356,7 +341,7 @@ public final class ColumnDemoContent implements Function3 {
             }
             case 12: {
                 HorizontalArrangement scope = (HorizontalArrangement) p1;
-                Measurable measurable = (Measurable) p2;
+                Density2 measurable = (Density2) p2;
                 Millis constraints = (Millis) p3;
                 // content is invoked on every measure pass, so a new CellSize takes effect at the
                 // next measurement.
@@ -381,9 +366,9 @@ public final class ColumnDemoContent implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 prev.getClass();
-                composer.startReplaceGroup(1581321885);
+                composer.startGroup(1581321885);
                 Object it = composer.rememberedValue();
-                MutableInteractionSource events = (MutableInteractionSource) (it == empty ? EventHubs.remember(composer) : it);
+                EventFlowHub events = (EventFlowHub) (it == empty ? EventHubs.remember(composer) : it);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -391,7 +376,7 @@ public final class ColumnDemoContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier withEvents = IconTokens.withEvents(prev, events, null, false, null, (Function0) rememberedValue, 28);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return withEvents;
             }
         }

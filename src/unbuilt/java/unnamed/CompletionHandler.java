@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.MediaPlayer;
-import kotlin.jvm.functions.Function0;
 
 public final class CompletionHandler implements MediaPlayer.OnCompletionListener {
     public final int mode;

@@ -1,16 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.SolidColor;
-
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the catalog's static section list and two item composables. Every member is static, so
@@ -27,7 +18,7 @@ public abstract class ComponentCatalog {
 
     // Each icon is built on first use and cached in a static field of its holder class.
     static {
-        ImageVector colorIcon = CanvasFactory.colorLensIcon;
+        VectorIcon colorIcon = CanvasFactory.colorLensIcon;
         // A null field means the icon has not been built yet. The branch builds it and stores it
         // back, so any later reader of the same field shares this instance instead of rebuilding
         // it.
@@ -35,7 +26,7 @@ public abstract class ComponentCatalog {
             IconBuilder builder = new IconBuilder("Outlined.ColorLens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = PathSteps.startAt(12.0F, 22.0F);
             path.curveTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
             // A reflective curve mirrors the previous curve's second control point. It must
@@ -66,33 +57,33 @@ public abstract class ComponentCatalog {
             // then arcs -3 back to the start. A single arc whose start and end points are equal
             // draws nothing, hence the two halves. The other centres are (9.5, 7.5), (14.5, 7.5)
             // and (17.5, 11.5).
-            SolidColor fill1 = SolidColors.of(black);
+            SolidFill fill1 = new SolidFill(black);
             ArrayList dot1 = new ArrayList<>(32);
-            dot1.add(new PathNode.MoveTo(6.5F, 11.5F));
-            dot1.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-            dot1.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot1.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot1.add(new MoveToNode(6.5F, 11.5F));
+            dot1.add(new RelativeMoveNode(-1.5F, 0.0F));
+            dot1.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot1.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot1, 0, fill1, null, 1.0F, 0, 2, 1.0F);
-            SolidColor fill2 = SolidColors.of(black);
+            SolidFill fill2 = new SolidFill(black);
             ArrayList dot2 = new ArrayList<>(32);
-            dot2.add(new PathNode.MoveTo(9.5F, 7.5F));
-            dot2.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-            dot2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot2.add(new MoveToNode(9.5F, 7.5F));
+            dot2.add(new RelativeMoveNode(-1.5F, 0.0F));
+            dot2.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot2.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
-            SolidColor fill3 = SolidColors.of(black);
+            SolidFill fill3 = new SolidFill(black);
             ArrayList dot3 = new ArrayList<>(32);
-            dot3.add(new PathNode.MoveTo(14.5F, 7.5F));
-            dot3.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-            dot3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot3.add(new MoveToNode(14.5F, 7.5F));
+            dot3.add(new RelativeMoveNode(-1.5F, 0.0F));
+            dot3.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot3.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
-            SolidColor fill4 = SolidColors.of(black);
+            SolidFill fill4 = new SolidFill(black);
             ArrayList dot4 = new ArrayList<>(32);
-            dot4.add(new PathNode.MoveTo(17.5F, 11.5F));
-            dot4.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
-            dot4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            dot4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            dot4.add(new MoveToNode(17.5F, 11.5F));
+            dot4.add(new RelativeMoveNode(-1.5F, 0.0F));
+            dot4.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            dot4.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             IconBuilder.addPath(builder, dot4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
             colorIcon = builder.build();
             CanvasFactory.colorLensIcon = colorIcon;
@@ -100,12 +91,12 @@ public abstract class ComponentCatalog {
         // An entry built here, outside the array, keeps the colour icon's local in scope only
         // until it is placed in slot 0 below.
         CatalogEntry colorEntry = new CatalogEntry(colorIcon, "Color", false);
-        ImageVector textIcon = ComposeUtils7.textFormatIcon;
+        VectorIcon textIcon = ComposeUtils7.textFormatIcon;
         if (textIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(5.0F, 17.0F);
             path.verticalLineToRelative(2.0F);
@@ -136,22 +127,22 @@ public abstract class ComponentCatalog {
         foundationEntries[0] = colorEntry;
         foundationEntries[1] = new CatalogEntry(textIcon, "Typography", false);
         // The same getter also supplies the Sheets icon in CONTAINMENT.
-        ImageVector elevationIcon = DpSizeFactory.getElevationIcon();
+        VectorIcon elevationIcon = DpSizeFactory.getElevationIcon();
         foundationEntries[2] = new CatalogEntry(elevationIcon, "Elevation", false);
-        ImageVector shapesIcon = Outline2.getShapesIcon();
+        VectorIcon shapesIcon = Outline2.getShapesIcon();
         foundationEntries[3] = new CatalogEntry(shapesIcon, "Shapes", false);
-        ImageVector motionIcon = ButtonComposables.getMotionIcon();
+        VectorIcon motionIcon = ButtonComposables.getMotionIcon();
         foundationEntries[4] = new CatalogEntry(motionIcon, "Motion", false);
         // The list keeps the array's order, so the slot index decides the position within the
         // section.
         List foundationItems = ButtonContent.toList(foundationEntries);
         CatalogSection foundations = new CatalogSection("FOUNDATIONS", foundationItems);
-        ImageVector smartButtonIcon = ComposeUiUtils.smartButtonIcon;
+        VectorIcon smartButtonIcon = ComposeUiUtils.smartButtonIcon;
         if (smartButtonIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(22.0F, 9.0F);
             path.verticalLineToRelative(6.0F);
@@ -211,19 +202,19 @@ public abstract class ComponentCatalog {
         // throw ArrayIndexOutOfBoundsException at class initialization.
         CatalogEntry[] actionEntries = new CatalogEntry[6];
         CatalogEntry buttonsEntry = new CatalogEntry(smartButtonIcon, "Buttons", false);
-        ImageVector fabIcon = MaterialIcons.getFloatingActionButtonIcon();
+        VectorIcon fabIcon = MaterialIcons.getFloatingActionButtonIcon();
         CatalogEntry fabEntry = new CatalogEntry(fabIcon, "Floating action button", false);
-        ImageVector iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
+        VectorIcon iconButtonsIcon = IconButtonFactory.getIconButtonsIcon();
         CatalogEntry iconButtonsEntry = new CatalogEntry(iconButtonsIcon, "Icon buttons", false);
         // Surface2.getSegmentedButtonIcon() is called again for Vertical Floating Toolbar.
-        ImageVector segmentedIcon = Surface2.getSegmentedButtonIcon();
+        VectorIcon segmentedIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry segmentedEntry = new CatalogEntry(segmentedIcon, "Segmented buttons", false);
-        ImageVector splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
+        VectorIcon splitIcon = ComposeUtils7.getOutlinedSwapHorizIcon();
         // Only these entries pass true as the last argument: Split Button, Button Group, Loading
         // Indicator, Wavy Progress Indicators, Pull-to-Refresh, Floating Toolbar, Vertical
         // Floating Toolbar, Wide Navigation Rail and App Bar Row. All others pass false.
         CatalogEntry splitEntry = new CatalogEntry(splitIcon, "Split Button", true);
-        ImageVector buttonGroupIcon = DpSizeFactory.getButtonGroupIcon();
+        VectorIcon buttonGroupIcon = DpSizeFactory.getButtonGroupIcon();
         CatalogEntry buttonGroupEntry = new CatalogEntry(buttonGroupIcon, "Button Group", true);
         actionEntries[0] = buttonsEntry;
         actionEntries[1] = fabEntry;
@@ -233,12 +224,12 @@ public abstract class ComponentCatalog {
         actionEntries[5] = buttonGroupEntry;
         List actionItems = ButtonContent.toList(actionEntries);
         CatalogSection actions = new CatalogSection("ACTIONS", actionItems);
-        ImageVector badgesIcon = ButtonDemo.notificationsIcon;
+        VectorIcon badgesIcon = ButtonDemo.notificationsIcon;
         if (badgesIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = PathSteps.startAt(12.0F, 22.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.horizontalLineToRelative(-4.0F);
@@ -272,18 +263,18 @@ public abstract class ComponentCatalog {
         }
         CatalogEntry badgesEntry = new CatalogEntry(badgesIcon, "Badges", false);
         // The same hourglass getter supplies Wavy Progress Indicators below.
-        ImageVector progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
+        VectorIcon progressIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry progressEntry = new CatalogEntry(progressIcon, "Loading & progress", false);
-        ImageVector snackbarIcon = BarContentKt.getInfo();
+        VectorIcon snackbarIcon = BarContentKt.getInfo();
         CatalogEntry snackbarEntry = new CatalogEntry(snackbarIcon, "Snackbar", false);
-        ImageVector tooltipIcon = IconButtonRowFactory.featuredPlayListIcon;
+        VectorIcon tooltipIcon = IconButtonRowFactory.featuredPlayListIcon;
         if (tooltipIcon == null) {
             // In this initializer the boolean argument is true only for names starting with
             // AutoMirrored.
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.FeaturedPlayList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = PathShortcuts.startWithLine(21.0F, 3.0F, 3.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(14.0F);
@@ -310,11 +301,11 @@ public abstract class ComponentCatalog {
         // array exists and are only placed into it afterwards.
         CatalogEntry[] communicationEntries = new CatalogEntry[7];
         CatalogEntry tooltipsEntry = new CatalogEntry(tooltipIcon, "Tooltips", false);
-        ImageVector loadingIcon = AnimationUtils2.getLoadingIndicatorIcon();
+        VectorIcon loadingIcon = AnimationUtils2.getLoadingIndicatorIcon();
         CatalogEntry loadingEntry = new CatalogEntry(loadingIcon, "Loading Indicator", true);
-        ImageVector wavyIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
+        VectorIcon wavyIcon = OutlinedHourglassLoader.getOutlinedHourglassEmptyIcon();
         CatalogEntry wavyEntry = new CatalogEntry(wavyIcon, "Wavy Progress Indicators", true);
-        ImageVector pullToRefreshIcon = TooltipAnchorDemos.getPullToRefreshIcon();
+        VectorIcon pullToRefreshIcon = TooltipAnchorDemos.getPullToRefreshIcon();
         CatalogEntry pullToRefreshEntry = new CatalogEntry(pullToRefreshIcon, "Pull-to-Refresh", true);
         communicationEntries[0] = badgesEntry;
         communicationEntries[1] = progressEntry;
@@ -325,12 +316,12 @@ public abstract class ComponentCatalog {
         communicationEntries[6] = pullToRefreshEntry;
         List communicationItems = ButtonContent.toList(communicationEntries);
         CatalogSection communication = new CatalogSection("COMMUNICATION", communicationItems);
-        ImageVector cardsIcon = ButtonContent.dashboardIcon;
+        VectorIcon cardsIcon = ButtonContent.dashboardIcon;
         if (cardsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(19.0F, 5.0F);
             path.verticalLineToRelative(2.0F);
@@ -373,12 +364,12 @@ public abstract class ComponentCatalog {
             ButtonContent.dashboardIcon = cardsIcon;
         }
         CatalogEntry cardsEntry = new CatalogEntry(cardsIcon, "Cards", false);
-        ImageVector carouselIcon = SnapshotKt2.viewCarouselIcon;
+        VectorIcon carouselIcon = SnapshotKt2.viewCarouselIcon;
         if (carouselIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.ViewCarousel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             // The outline is three rectangles: left (2, 7) to (6, 17), middle (7, 5) to (17, 19),
             // and right (18, 7) to (22, 17).
@@ -409,12 +400,12 @@ public abstract class ComponentCatalog {
             SnapshotKt2.viewCarouselIcon = carouselIcon;
         }
         CatalogEntry carouselEntry = new CatalogEntry(carouselIcon, "Carousel", false);
-        ImageVector dialogsIcon = StarShapeBuilder.messageIcon;
+        VectorIcon dialogsIcon = StarShapeBuilder.messageIcon;
         if (dialogsIcon == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(4.0F, 4.0F);
             path.horizontalLineToRelative(16.0F);
@@ -447,17 +438,17 @@ public abstract class ComponentCatalog {
             StarShapeBuilder.messageIcon = dialogsIcon;
         }
         CatalogEntry dialogsEntry = new CatalogEntry(dialogsIcon, "Dialogs", false);
-        ImageVector dividerIcon = DecayAnimationsKt.horizontalRuleIcon;
+        VectorIcon dividerIcon = DecayAnimationsKt.horizontalRuleIcon;
         if (dividerIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             // The divider is a single closed 16 by 2 rectangle. From (4, 11) it goes right 16 to
             // (20, 11), down 2 to (20, 13), left 16 to (4, 13), then closes.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new PathNode.MoveTo(4.0F, 11.0F));
+            nodes.add(new MoveToNode(4.0F, 11.0F));
             nodes.add(new RelativeHorizontalNode(16.0F));
-            nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+            nodes.add(new RelativeVerticalNode(2.0F));
             nodes.add(new RelativeHorizontalNode(-16.0F));
             nodes.add(CloseNode.instance);
             // This is the only addPath call in the block that passes 1 as the third argument;
@@ -467,12 +458,12 @@ public abstract class ComponentCatalog {
             DecayAnimationsKt.horizontalRuleIcon = dividerIcon;
         }
         CatalogEntry dividerEntry = new CatalogEntry(dividerIcon, "Divider", false);
-        ImageVector listsIcon = IconCache.listIcon;
+        VectorIcon listsIcon = IconCache.listIcon;
         if (listsIcon == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(3.0F, 13.0F);
             path.horizontalLineToRelative(2.0F);
@@ -515,7 +506,7 @@ public abstract class ComponentCatalog {
         // Six slots, filled in the order Cards, Carousel, Dialogs, Divider, Lists, Sheets.
         CatalogEntry[] containmentEntries = new CatalogEntry[6];
         CatalogEntry listsEntry = new CatalogEntry(listsIcon, "Lists", false);
-        ImageVector sheetsIcon = DpSizeFactory.getElevationIcon();
+        VectorIcon sheetsIcon = DpSizeFactory.getElevationIcon();
         CatalogEntry sheetsEntry = new CatalogEntry(sheetsIcon, "Sheets", false);
         containmentEntries[0] = cardsEntry;
         containmentEntries[1] = carouselEntry;
@@ -525,12 +516,12 @@ public abstract class ComponentCatalog {
         containmentEntries[5] = sheetsEntry;
         List containmentItems = ButtonContent.toList(containmentEntries);
         CatalogSection containment = new CatalogSection("CONTAINMENT", containmentItems);
-        ImageVector appBarsIcon = SnapshotKt2.webIcon;
+        VectorIcon appBarsIcon = SnapshotKt2.webIcon;
         if (appBarsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Web", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(20.0F, 4.0F);
             path.horizontalLineTo(4.0F);
@@ -566,16 +557,16 @@ public abstract class ComponentCatalog {
         }
         CatalogEntry appBarsEntry = new CatalogEntry(appBarsIcon, "App bars", false);
         // NavigationIcons.getNavigationIcon() also supplies Wide Navigation Rail.
-        ImageVector navigationIcon = NavigationIcons.getNavigationIcon();
+        VectorIcon navigationIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry navigationEntry = new CatalogEntry(navigationIcon, "Navigation", false);
-        ImageVector searchIcon = BarIcons.getSearchIcon();
+        VectorIcon searchIcon = BarIcons.getSearchIcon();
         CatalogEntry searchEntry = new CatalogEntry(searchIcon, "Search", false);
-        ImageVector tabsIcon = IconButtonFactory.tabIcon;
+        VectorIcon tabsIcon = IconButtonFactory.tabIcon;
         if (tabsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Tab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = PathShortcuts.startWithLine(21.0F, 3.0F, 3.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(14.0F);
@@ -598,12 +589,12 @@ public abstract class ComponentCatalog {
             IconButtonFactory.tabIcon = tabsIcon;
         }
         CatalogEntry tabsEntry = new CatalogEntry(tabsIcon, "Tabs", false);
-        ImageVector toolbarsIcon = BarIcons.titleIcon;
+        VectorIcon toolbarsIcon = BarIcons.titleIcon;
         if (toolbarsIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = new IconPath(4, (byte) 0);
             path.moveTo(5.0F, 4.0F);
             path.verticalLineToRelative(3.0F);
@@ -620,18 +611,18 @@ public abstract class ComponentCatalog {
             BarIcons.titleIcon = toolbarsIcon;
         }
         CatalogEntry toolbarsEntry = new CatalogEntry(toolbarsIcon, "Toolbars", false);
-        ImageVector floatingToolbarIcon = MaterialIcons.getFloatingToolbarIcon();
+        VectorIcon floatingToolbarIcon = MaterialIcons.getFloatingToolbarIcon();
         CatalogEntry floatingToolbarEntry = new CatalogEntry(floatingToolbarIcon, "Floating Toolbar", true);
-        ImageVector verticalToolbarIcon = Surface2.getSegmentedButtonIcon();
+        VectorIcon verticalToolbarIcon = Surface2.getSegmentedButtonIcon();
         CatalogEntry verticalToolbarEntry = new CatalogEntry(verticalToolbarIcon, "Vertical Floating Toolbar", true);
-        ImageVector wideRailIcon = NavigationIcons.getNavigationIcon();
+        VectorIcon wideRailIcon = NavigationIcons.getNavigationIcon();
         CatalogEntry wideRailEntry = new CatalogEntry(wideRailIcon, "Wide Navigation Rail", true);
-        ImageVector moreVertIcon = OverflowIcons.moreVertIcon;
+        VectorIcon moreVertIcon = OverflowIcons.moreVertIcon;
         if (moreVertIcon == null) {
             IconBuilder builder = new IconBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
             long black = ColorValues.black;
-            SolidColor fill = SolidColors.of(black);
+            SolidFill fill = new SolidFill(black);
             IconPath path = PathSteps.startAt(12.0F, 8.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -664,23 +655,23 @@ public abstract class ComponentCatalog {
         // Seven slots, one per selection control. Every getter here runs during class
         // initialization.
         CatalogEntry[] selectionEntries = new CatalogEntry[7];
-        ImageVector checkboxIcon = ModifierFactory.getCheckboxIcon();
+        VectorIcon checkboxIcon = ModifierFactory.getCheckboxIcon();
         selectionEntries[0] = new CatalogEntry(checkboxIcon, "Checkbox", false);
-        ImageVector chipsIcon = UiUtils2.getLabelIcon();
+        VectorIcon chipsIcon = UiUtils2.getLabelIcon();
         selectionEntries[1] = new CatalogEntry(chipsIcon, "Chips", false);
-        ImageVector pickersIcon = MaterialIcons.getDateTimePickerIcon();
+        VectorIcon pickersIcon = MaterialIcons.getDateTimePickerIcon();
         selectionEntries[2] = new CatalogEntry(pickersIcon, "Date & time pickers", false);
-        ImageVector menusIcon = ComposeUtils3.buildOutlinedMenuIcon();
+        VectorIcon menusIcon = ComposeUtils3.buildOutlinedMenuIcon();
         selectionEntries[3] = new CatalogEntry(menusIcon, "Menus", false);
-        ImageVector radioIcon = ModalBottomSheetHost.getRadioButtonIcon();
+        VectorIcon radioIcon = ModalBottomSheetHost.getRadioButtonIcon();
         selectionEntries[4] = new CatalogEntry(radioIcon, "Radio button", false);
-        ImageVector slidersIcon = UiUtils2.getLinearScaleIcon();
+        VectorIcon slidersIcon = UiUtils2.getLinearScaleIcon();
         selectionEntries[5] = new CatalogEntry(slidersIcon, "Sliders", false);
-        ImageVector switchIcon = Surface2.getSwitchIcon();
+        VectorIcon switchIcon = Surface2.getSwitchIcon();
         selectionEntries[6] = new CatalogEntry(switchIcon, "Switch", false);
         List selectionItems = ButtonContent.toList(selectionEntries);
         CatalogSection selection = new CatalogSection("SELECTION", selectionItems);
-        ImageVector textFieldsIcon = UiUtils.getOutlinedTextFieldsIcon();
+        VectorIcon textFieldsIcon = UiUtils.getOutlinedTextFieldsIcon();
         // TEXT INPUTS has exactly one entry, so it goes through singleList rather than toList.
         List textInputItems = ButtonContent.singleList(new CatalogEntry(textFieldsIcon, "Text fields", false));
         CatalogSection textInputs = new CatalogSection("TEXT INPUTS", textInputItems);
@@ -696,7 +687,7 @@ public abstract class ComponentCatalog {
         sections = ButtonContent.toList(allSections);
     }
 
-    public static final void CatalogItem(CatalogEntry catalogEntry, Function0 onClick, Modifier modifier2, Composer composer, int i) {
+    public static final void CatalogItem(CatalogEntry catalogEntry, ClickHandler onClick, Modifier2 modifier2, UiComposer composer, int i) {
         // getClass() on a null onClick throws NullPointerException before startRestartGroup, so a
         // null handler never leaves a group open.
         onClick.getClass();
@@ -707,23 +698,23 @@ public abstract class ComponentCatalog {
         // 2 if not), onClick takes bits 4-5 (32 or 16), and 0x180 always sets bits 7-8 for the
         // modifier slot. With i = 0 and nothing changed, i2 = 2 | 16 | 0x180 = 0x192.
         int i2 = i | (composer.changed(catalogEntry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        Modifier modifier22;
+        Modifier2 modifier22;
         // The body is skipped only when bits 1, 4 and 7 are all set and bit 0 is clear, that is
         // when (i2 & 0x93) equals 0x92, which is 146. In the example above, 0x192 & 0x93 = 0x92,
-        // so the first argument is false and i2 & 1 passes 0.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        // so the second argument is false and i2 & 1 passes 0.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object objRememberedValue = composer.rememberedValue();
             // If the slot still holds ComposerConstants.EMPTY, a new object comes from
             // createState; any other value is reused as it is. The cast requires that whatever
             // sits in this slot is a ComposeModifier.
             ComposeModifier composeModifier = (ComposeModifier) (objRememberedValue == ComposerConstants.EMPTY ? BooleanStateFactory.createState(composer) : objRememberedValue);
-            RoundedCornerShape shapeValueRoundedCorner = ShapeFactory.roundedCorner(16.0F);
+            ShapeValue shapeValueRoundedCorner = ShapeFactory.roundedCorner(16.0F);
             ContentColorKey contentColorKey = ContentColorLocal.key;
             // Both colors are read from the MaterialThemeHolder under ContentColorLocal.key, with
             // one consume call per color.
             ButtonColorSet colors = DemoDefaults.colors(((MaterialThemeHolder) composer.consume(contentColorKey)).values.primaryColor, ((MaterialThemeHolder) composer.consume(contentColorKey)).values.secondaryColor, composer, 0, 12);
             ButtonElevationSet buttonElevationSetElevation = DemoDefaults.elevation(0.0F);
-            Modifier.Companion companion = ColorCatalog.companion;
+            ColorCatalog companion = ColorCatalog.companion;
             // The flags shift onClick's bits down by three into the button's first slot and mask
             // them with 0xe. A changed onClick gives 32 >> 3 = 4, and 4 & 0xe = 4. Reordering the
             // arguments or changing the bit layout of i2 breaks this mapping. In the modifier
@@ -740,16 +731,16 @@ public abstract class ComponentCatalog {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // endRestartGroup may return null, and only a non-null update gets a callback. The
         // callback re-invokes with the same entry, handler and chosen modifier, and with the
         // original flags i, not i2.
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new RestartLambda(catalogEntry, onClick, modifier22, i, 28));
+            scopeUpdateEndRestartGroup.callback = new RestartLambda(catalogEntry, onClick, modifier22, i, 28);
         }
     }
 
-    public static final void ItemWithIcon(Function0 onClick, ContentBuilder content, Composer composer, int i) {
+    public static final void ItemWithIcon(ClickHandler onClick, ContentBuilder content, UiComposer composer, int i) {
         // Both arguments must be non-null; getClass() throws NullPointerException for either one
         // before any group is started.
         onClick.getClass();
@@ -760,9 +751,9 @@ public abstract class ComponentCatalog {
         // changed.
         int i2 = i | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         // This is the same skip test with two arguments: mask 0x13 keeps bits 0, 1 and 4. With i =
-        // 0 and neither lambda changed, i2 = 2 | 16 = 18, and 18 & 0x13 = 18, so the first
+        // 0 and neither lambda changed, i2 = 2 | 16 = 18, and 18 & 0x13 = 18, so the second
         // argument is false and the body is skipped.
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // The same transition data feeds two places: its scrollAdapter goes to the overlay
             // drawn on the surface, and the object itself goes with onClick into the first lambda.
             TransitionData transitionDataRememberTransitionData = TransitionFactory.rememberTransitionData(composer);
@@ -774,10 +765,10 @@ public abstract class ComponentCatalog {
             // runs below.
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // A restart re-calls this method with the original onClick, content and flags i.
-            scopeUpdateEndRestartGroup.updateScope(new ComposeInvoker3(onClick, content, i, 1));
+            scopeUpdateEndRestartGroup.callback = new ComposeInvoker3(onClick, content, i, 1);
         }
     }
 }

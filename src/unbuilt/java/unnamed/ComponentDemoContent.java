@@ -1,28 +1,16 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.SliderDefaults;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves one demo slot, and sectionIndex, fixed at construction, picks the branch
  * invoke runs. Each branch casts the first argument to its own type: SliderState for 0 and 1,
- * RowScope (the button content) for 6, 7, 8, 14 and 15, and AnimatedFloatState for the rest. The second argument
+ * ButtonRowScope for 6, 7, 8, 14 and 15, and AnimatedFloatState for the rest. The second argument
  * is always the Composer and the third an Integer of flag bits. Pairing an index with arguments of
  * another type throws ClassCastException, and a null third argument throws NullPointerException
  * when it is unboxed.
  */
-public final class ComponentDemoContent implements Function3 {
+public final class ComponentDemoContent implements ComposableFunction3 {
     public final int sectionIndex;
 
     /**
@@ -36,7 +24,7 @@ public final class ComponentDemoContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int sectionIndex = this.sectionIndex;
         // The shared modifier base is sized by the icon branches.
-        ModifierCompanion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // This is used only in case 1, as the bits added when the requester reports no change.
         int differentBits = 2;
         // rememberedValue returns this object, compared by identity, while a slot holds nothing
@@ -44,7 +32,7 @@ public final class ComponentDemoContent implements Function3 {
         // On every later run it reuses the stored object, so the initial values apply once per
         // slot.
         SentinelValue empty = Sentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // This stays false, so `cond ? true : alwaysFalse` is simply cond. Branches written with
         // and without it test the same thing.
         boolean alwaysFalse = false;
@@ -58,7 +46,7 @@ public final class ComponentDemoContent implements Function3 {
                     // and bit 0x01 is clear. Flags 0x10 skip, while 0x00, 0x01 and 0x11 run. Bit
                     // 0x01 on its own is also passed as the first argument. A branch either emits
                     // its content or calls skipToGroupEnd, never both.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Builds the volume icon once and caches it
                         ChipStyleKey iconVolumeUp = IconCache.volumeUp;
                         // Null means the icon has not been built yet. Once it is stored, every
@@ -70,7 +58,7 @@ public final class ComponentDemoContent implements Function3 {
                             IconBuilder builder = new IconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColor brush = SolidColors.of(ColorValues.BLACK);
+                            SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                             // The path has three subpaths. Each starts with moveTo, and the last
                             // two end with close.
                             PathBuilder path = new PathBuilder(4, (byte) 0);
@@ -128,9 +116,9 @@ public final class ComponentDemoContent implements Function3 {
                     // clear. Continuing the example, 0x12 & 0x13 is 18, so the track is not
                     // redrawn. A changed requester gives 0x14, and 0x14 & 0x13 is 0x10, so the
                     // track is drawn.
-                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
                         SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                        ProvidableCompositionLocal key = ThemeLocal.KEY;
+                        LocalKey key = ThemeLocal.KEY;
                         // The flags argument is 0x6000008 | (intValue & 0xe), because & binds
                         // tighter than |. Bits 0x2, 0x4 and 0x8 of the incoming flags, including
                         // the change bits worked out above, are forwarded, and every other
@@ -150,7 +138,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // The initial value of 40 lies inside the 0 to 100 range.
                         SliderState sliderState = AlignmentKey.rememberSliderState(40.0F, new FloatRangeSpec(0.0F, 100.0F),
                                 composer, 6, 2);
@@ -172,7 +160,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // This section keeps no remembered state, so it passes static content
                         // instead of building a lambda from state.
                         ButtonLayout.demoSection("Disabled", "A non-interactive slider that still communicates its value.",
@@ -188,7 +176,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // The initial value of 50 is the midpoint of the 0 to 100 range.
                         SliderState sliderState = AlignmentKey.rememberSliderState(50.0F, new FloatRangeSpec(0.0F, 100.0F),
                                 composer, 6, 2);
@@ -209,7 +197,7 @@ public final class ComponentDemoContent implements Function3 {
                     int intValue = (Integer) obj3;
                     // Cases 5, 19, 20 and 22 to 26 write the test without alwaysFalse, which gives
                     // the same result.
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The initial value of 3 lies inside the 0 to 10 range. The slot itself is
                         // remembered, so later runs keep the user's position instead of resetting
                         // it to 3.
@@ -227,10 +215,10 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 6:
                 {
-                    RowScope rowScope = (RowScope) obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // The row scope is cast but not used, and only a text label is emitted.
                         // Cases 7 and 15 follow the same pattern.
                         StepLogger.text("Show snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -242,10 +230,10 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 7:
                 {
-                    RowScope rowScope = (RowScope) obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         StepLogger.text("Delete item", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
@@ -255,10 +243,10 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 8:
                 {
-                    RowScope rowScope = (RowScope) obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // Here the icon is the only content and receives the string "Edit". Case
                         // 14 passes null instead because a text label follows the icon.
                         ChipLayout.drawIcon(CardBuilder.editIcon(), "Edit", null, 0L, composer, 48, 12);
@@ -272,7 +260,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("Split Button",
                                 "A primary action plus a trailing button that opens related options. The two halves are separate buttons sharing one silhouette.",
                                 "SplitButtonLayout(\n    leadingButton = {\n        SplitButtonDefaults.LeadingButton(onClick = { /* primary action */ }) {\n            Icon(Icons.Filled.Edit, null, Modifier.size(ButtonDefaults.IconSize))\n            Spacer(Modifier.size(ButtonDefaults.IconSpacing))\n            Text(\"Edit\")\n        }\n    },\n    trailingButton = {\n        SplitButtonDefaults.TrailingButton(\n            checked = expanded,\n            onCheckedChange = { expanded = it }\n        ) { Icon(Icons.Filled.KeyboardArrowDown, \"More options\") }\n    }\n)",
@@ -287,7 +275,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState openModal = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("With a dropdown menu",
                                 "The usual pairing: the trailing button toggles a DropdownMenu of secondary actions.",
                                 "Box {\n    SplitButtonLayout(\n        leadingButton = { SplitButtonDefaults.LeadingButton(onClick = {}) { Text(\"Save\") } },\n        trailingButton = {\n            // An icon-only button needs a tooltip and a state for screen readers.\n            TooltipBox(\n                positionProvider = TooltipDefaults.rememberTooltipPositionProvider(\n                    TooltipAnchorPosition.Above\n                ),\n                tooltip = { PlainTooltip { Text(\"More options\") } },\n                state = rememberTooltipState()\n            ) {\n                SplitButtonDefaults.TrailingButton(\n                    checked = expanded,\n                    onCheckedChange = { expanded = it },\n                    modifier = Modifier.semantics {\n                        stateDescription = if (expanded) \"Expanded\" else \"Collapsed\"\n                        contentDescription = \"More options\"\n                    }\n                ) { Icon(Icons.Filled.KeyboardArrowDown, null) }\n            }\n        }\n    )\n    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {\n        DropdownMenuItem(text = { Text(\"Save as draft\") }, onClick = {})\n    }\n}",
@@ -302,7 +290,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState openOutlinedSplitButton = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("The four colour variants",
                                 "Filled (the default), tonal, elevated and outlined \u2014 the same emphasis ladder as the plain buttons. Both halves must match.",
                                 "SplitButtonDefaults.TonalLeadingButton(onClick = {}) { Text(\"Tonal\") }\nSplitButtonDefaults.TonalTrailingButton(checked = c, onCheckedChange = {}) { \u2026 }\n\n// Also: ElevatedLeadingButton / ElevatedTrailingButton\n//       OutlinedLeadingButton / OutlinedTrailingButton",
@@ -317,7 +305,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("Icon only",
                                 "The leading button can hold just an icon when the action is unambiguous.",
                                 "SplitButtonDefaults.LeadingButton(onClick = {}) {\n    Icon(Icons.Filled.Edit, \"Edit\")\n}",
@@ -332,7 +320,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState openFilledSplitButton = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("Size scale (Expressive)",
                                 "Five sizes. Each needs three things kept in step: the container height, the per-side content padding, and the inner corner size where the two halves meet.",
                                 "SplitButtonLayout(\n    leadingButton = {\n        SplitButtonDefaults.LeadingButton(\n            onClick = {},\n            modifier = Modifier.heightIn(min = ButtonDefaults.MediumContainerHeight),\n            shapes = SplitButtonDefaults.leadingButtonShapes(\n                SplitButtonDefaults.MediumInnerCornerSize\n            ),\n            contentPadding = SplitButtonDefaults.MediumLeadingButtonContentPadding\n        ) { Text(\"Medium\") }\n    },\n    trailingButton = { \u2026 }\n)",
@@ -344,10 +332,10 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 14:
                 {
-                    RowScope rowScope = (RowScope) obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // The order is icon, spacer, text. The icon size and the spacing both come
                         // from the large expressive split button metrics and should change
                         // together.
@@ -367,10 +355,10 @@ public final class ComponentDemoContent implements Function3 {
                 }
             case 15:
                 {
-                    RowScope rowScope = (RowScope) obj;
+                    ButtonRowScope rowScope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         StepLogger.text("Save", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
@@ -383,7 +371,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This switch starts on, while case 17 starts off.
@@ -405,7 +393,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This starts off, so the thumb icon is first seen only after
@@ -429,7 +417,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("Disabled Switch",
                                 "A non-interactive switch shown when the option is unavailable.",
                                 "Switch(checked = false, onCheckedChange = {}, enabled = false)",
@@ -444,7 +432,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Selection starts at the first tab, index 0.
@@ -471,7 +459,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -498,7 +486,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         ButtonLayout.demoSection("Driving a pager",
                                 "The usual pairing: tapping a tab animates the pager, and swiping the pager moves the indicator. Both directions have to be wired, or the two drift apart.",
                                 "val pagerState = rememberPagerState { titles.size }\nval scope = rememberCoroutineScope()\n\nPrimaryTabRow(selectedTabIndex = pagerState.currentPage) {\n    titles.forEachIndexed { index, title ->\n        Tab(\n            selected = pagerState.currentPage == index,\n            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },\n            text = { Text(title) }\n        )\n    }\n}\nHorizontalPager(state = pagerState) { page -> /* content */ }",
@@ -513,7 +501,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -537,7 +525,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -559,7 +547,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -581,7 +569,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -603,7 +591,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animState = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.d.h(0);
@@ -625,7 +613,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animPress = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The field starts out empty, so the counter begins at zero
@@ -649,7 +637,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animPress = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This starts non-empty, so the field shows text on first display.
@@ -672,7 +660,7 @@ public final class ComponentDemoContent implements Function3 {
                     AnimatedFloatState animPress = (AnimatedFloatState) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The password starts out empty and masked, since the visibility flag

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements SuspendFunction2 {
     public final int kind;
     public final RepoRef repoRef;
-    public final Function0 function;
+    public final tb3 function;
 
-    public ComposableAction(RepoRef repoRef, Function0 function, int i, int kind) {
+    public ComposableAction(RepoRef repoRef, tb3 function, int i, int kind) {
         this.kind = kind;
         this.repoRef = repoRef;
         this.function = function;
@@ -23,9 +19,9 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Function0 function = this.function;
+        tb3 function = this.function;
         RepoRef repoRef = this.repoRef;
-        Composer composer = (Composer)first;
+        ed3 composer = (ed3)first;
         ((Integer)second).getClass();
         switch(i) {
             case 0:

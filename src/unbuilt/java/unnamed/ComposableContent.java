@@ -1,22 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class serves two content lambdas, chosen by kind. The generic fields hold different types
  * per case, so each constructor and its switch branch must agree on which field holds what.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements jc3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,12 +13,12 @@ public final class ComposableContent implements Function2 {
     public final int flags;
     public final Object arg1;
     public final Object arg2;
-    public final Function1 slot;
+    public final vb3 slot;
 
     // Constructor for case 1
-    public ComposableContent(ib4 density, Function0 circleRadius, FilteredTextNode siteLabelState,
-                             float canvasSize, int lineHeight, MutableState capsuleWidthState, MutableState capsuleHeightState,
-                             Function1 contentPadding) {
+    public ComposableContent(ib4 density, tb3 circleRadius, FilteredTextNode siteLabelState,
+                             float canvasSize, int lineHeight, MutableState2 capsuleWidthState, MutableState2 capsuleHeightState,
+                             vb3 contentPadding) {
         this.kind = 1;
         this.first = density;
         this.second = circleRadius;
@@ -43,7 +31,7 @@ public final class ComposableContent implements Function2 {
     }
 
     // Constructor for case 0
-    public ComposableContent(Modifier ageLabelModifier, Function1 component2, float component3, EmptyTag rememberedComponent2, ContentSpec ageLabelColor, ComposableLambda propertyListComposable, ComposableLambda calendarComposable, int component5) {
+    public ComposableContent(Modifier4 ageLabelModifier, vb3 component2, float component3, EmptyTag rememberedComponent2, ContentSpec ageLabelColor, ea1 propertyListComposable, ea1 calendarComposable, int component5) {
         this.kind = 0;
         this.first = ageLabelModifier;
         this.slot = component2;
@@ -56,57 +44,57 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
+    public Object n(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Modifier modifier = (Modifier) this.first;
-                Function1 component2 = this.slot;
+                Modifier4 modifier = (Modifier4) this.first;
+                vb3 component2 = this.slot;
                 float component3 = this.weight;
                 EmptyTag rememberedComponent2 = (EmptyTag) this.second;
                 ContentSpec arg1 = (ContentSpec) this.third;
-                ComposableLambda arg2 = (ComposableLambda) this.arg1;
-                ComposableLambda arg3 = (ComposableLambda) this.arg2;
+                ea1 arg2 = (ea1) this.arg1;
+                ea1 arg3 = (ea1) this.arg2;
                 int component5 = this.flags;
-                Composer $composer = (Composer) composerObj;
+                ed3 $composer = (ed3) composerObj;
                 // The stored flags always get the low bit set before spreading, whatever value the
                 // caller passed. changedObj is not read in this branch.
                 int compositionKey = ComposeUtils3.spreadBits(component5 | 1);
                 MatrixMath.renderContent(modifier, component2, component3, rememberedComponent2, arg1, arg2, arg3, $composer, compositionKey);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ib4 capsuleBackground = (ib4) this.first;
-                Function0 circleColor = (Function0) this.second;
+                tb3 circleColor = (tb3) this.second;
                 FilteredTextNode siteLabelState = (FilteredTextNode) this.third;
                 float canvasSize = this.weight;
                 int lineHeight = this.flags;
-                MutableState capsuleWidthState = (MutableState) this.arg1;
-                MutableState capsuleHeightState = (MutableState) this.arg2;
-                Function1 contentPadding = this.slot;
-                Composer composer = (Composer) composerObj;
+                MutableState2 capsuleWidthState = (MutableState2) this.arg1;
+                MutableState2 capsuleHeightState = (MutableState2) this.arg2;
+                vb3 contentPadding = this.slot;
+                ed3 composer = (ed3) composerObj;
                 // changedObj must be an Integer here, or the cast throws.
                 int changed = ((Integer) changedObj).intValue();
                 int defaultsInvalid = changed & 1;
                 // True unless bits 0 and 1 equal exactly 2. For example, changed = 2 gives false
                 // and changed = 3 gives true.
                 boolean skipping = (changed & 3) != 2;
-                if (composer.shouldExecute(skipping, defaultsInvalid)) {
-                    MeasurePolicy mMeasurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
+                if (composer.X(defaultsInvalid, skipping)) {
+                    ColorPainter2 mMeasurePolicy = BoxBuilder.boxMeasurePolicy(ColorTokens.ALIGNMENT, false);
                     // Folds the 64-bit value as (int)(v ^ (v >>> 32)). For example, 0x100000002
                     // gives 1 ^ 2 = 3.
-                    int mCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap mCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier mModifier = ModifierHelper.currentModifier(composer, Modifier.Companion.DEFAULT);
+                    int mCompositeKeyHashCode = Long.hashCode(composer.T);
+                    ow5 mCompositionLocalMap = composer.n();
+                    Modifier4 mModifier = ModifierHelper.currentModifier(composer, ModifierCompanion.DEFAULT);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    composer.startReusableNode();
+                    composer.k0();
                     // Exactly one of the two calls runs before the setters below touch the node.
-                    if (composer.getInserting()) {
-                        composer.createNode(ColorLookup.NODE_FACTORY);
+                    if (composer.S) {
+                        composer.m(ColorLookup.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ow5 persistentCompositionLocalMap = mCompositionLocalMap;
-                    Modifier modifier = mModifier;
+                    Modifier4 modifier = mModifier;
                     Integer compositeKeyHashCode = mCompositeKeyHashCode;
                     // The order is policy, locals and key hash, then pending updates are applied,
                     // then the modifier. Keep this sequence.
@@ -126,27 +114,27 @@ public final class ComposableContent implements Function2 {
                     if (componentA == -1.0f || ((Number) capsuleHeightState.getValue()).floatValue() == -1.0f) {
                         // Each branch opens its own group key so the composer can tell the two
                         // branches apart.
-                        composer.startReplaceGroup(-1079692298);
+                        composer.g0(-1079692298);
                     } else {
-                        composer.startReplaceGroup(-1076034577);
+                        composer.g0(-1076034577);
                         // Created once, on the first pass while the slot still holds the EMPTY
                         // sentinel, and reused after that.
-                        Object rememberedValue = composer.rememberedValue();
-                        Object empty = Sentinels.EMPTY;
+                        Object rememberedValue = composer.S();
+                        EmptyTag empty = Sentinels.EMPTY;
                         if (rememberedValue == empty) {
                             DispatchSupplier supplier = new DispatchSupplier(5, siteLabelState);
                             rememberedValue = androidx.compose.runtime.d.d(supplier);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.q0(rememberedValue);
                         }
                         ValueHolder capsuleWidthState1 = (ValueHolder) rememberedValue;
-                        float density1 = ((Density3) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
-                        boolean changes = composer.changed(circleColor);
-                        Object rememberedValue1 = composer.rememberedValue();
+                        float density1 = ((Density3) composer.l(CompositionLocals.LOCAL_DENSITY)).getDensity();
+                        boolean changes = composer.h(circleColor);
+                        Object rememberedValue1 = composer.S();
                         // Rebuilt whenever circleColor changes, as well as on the first pass.
                         if (changes || rememberedValue1 == empty) {
                             DpLerpState capsuleMeasurePolicy = new DpLerpState(siteLabelState, lineHeight, circleColor, density1, capsuleWidthState, capsuleHeightState, capsuleWidthState1);
                             rememberedValue1 = androidx.compose.runtime.d.d(capsuleMeasurePolicy);
-                            composer.updateRememberedValue(rememberedValue1);
+                            composer.q0(rememberedValue1);
                         }
                         ValueHolder mTextStyle = (ValueHolder) rememberedValue1;
                         UiUtils2.BorderedContent(siteLabelState.valueState,
@@ -155,12 +143,12 @@ public final class ComposableContent implements Function2 {
                     }
                     // Closes the group opened by g0 in either branch, then closes the one opened
                     // by k0.
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

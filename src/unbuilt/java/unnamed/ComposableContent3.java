@@ -1,24 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Two bodies chosen by kind. Kind 0 draws the outer card inside a column scope. Kind 1 draws the
  * card's contents inside a box scope. Kind 0 builds a kind 1 instance carrying the same fields.
  */
-public final class ComposableContent3 implements Function3 {
+public final class ComposableContent3 implements ComposableFunction3 {
     public final int kind;
     public final boolean selected;
     public final String title;
@@ -54,15 +40,15 @@ public final class ComposableContent3 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 columnScope.getClass();
-                Modifier mod = PaddingBuilder.padding(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F, 4.0F);
+                Modifier4 mod = PaddingBuilder.padding(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F, 4.0F);
                 ThemeValues theme = (ThemeValues) composer.consume(ThemeLocal.Key);
                 // The container colour follows the theme's primary colour.
                 ColorStateHolder containerColor = ColorHelper.rememberColor(theme.colors.primary, 0L, composer, 0, 14);
@@ -78,10 +64,10 @@ public final class ComposableContent3 implements Function3 {
                 return unit;
             }
             default: {
-                Function2 modifierKey = ColorTokens.MODIFIER_KEY;
-                Function2 hashKey = ColorTokens.HASH_KEY;
-                Function2 localsKey = ColorTokens.LOCALS_KEY;
-                Function2 measurePolicyKey = ColorTokens.MEASURE_POLICY_KEY;
+                CompositionKey modifierKey = ColorTokens.MODIFIER_KEY;
+                CompositionKey hashKey = ColorTokens.HASH_KEY;
+                CompositionKey localsKey = ColorTokens.LOCALS_KEY;
+                CompositionKey measurePolicyKey = ColorTokens.MEASURE_POLICY_KEY;
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -90,27 +76,27 @@ public final class ComposableContent3 implements Function3 {
                 // Kind 1 runs its body only when the composer reports it must, given bit 0 and
                 // whether bits 0 and 4 differ from 16. Otherwise the group is skipped and the old
                 // output stays.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
                     boolean selected = this.selected;
-                    Function0 nodeConstructor = ColorLookup.NODE_CONSTRUCTOR;
+                    ColorValue nodeConstructor = ColorLookup.NODE_CONSTRUCTOR;
                     // When not selected, a single padded row shows the fixed hint "Create nodes
                     // first!" in the theme's onSurface colour at 12 sp.
                     if (!selected) {
                         // Each branch opens a replaceable group with its own key, so slots from
                         // one branch are never reused by the other.
                         composer.startReplaceableGroup(-1754722329);
-                        Modifier rowModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
+                        Modifier4 rowModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(ComposeDemoUtils.fadeSpec0, verticalAlignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
+                        int rowHash = Long.hashCode(composer.compositeKeyHash);
+                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier4 rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Every node follows one order. It starts a reusable node, creates it
                         // while inserting or reuses it otherwise, then sets measure policy,
                         // locals, hash and modifier. endGroup(true) closes the node and
                         // endGroup(false) closes the replaceable group around it.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -124,22 +110,22 @@ public final class ComposableContent3 implements Function3 {
                         long textColor = theme.colors.onSurface;
                         long textSize = AutofillHelper.textSizeSp(12);
                         StepLogger.Text("Create nodes first!", null, textColor, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         // When selected, a column with 8 dp spacing holds the route row, the title
                         // row and the optional slider block.
                         composer.startReplaceableGroup(-1754088007);
-                        Modifier columnModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
+                        Modifier4 columnModifier = PaddingBuilder.paddingAll(ModifierSizes.fillWidth(modifier, 1.0F), 8.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new Logger2(10));
-                        Alignment.Horizontal horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
+                        AlignmentToken horizontalAlignment = ColorTokens.HORIZONTAL_ALIGNMENT;
                         RowScope columnPolicy = RowBuilder.Row(columnSpacing, horizontalAlignment, composer, 6);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
+                        int columnHash = Long.hashCode(composer.compositeKeyHash);
+                        PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier4 columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -151,14 +137,14 @@ public final class ComposableContent3 implements Function3 {
                         ComposeProvider.setComposerValue(modifierKey, composer, columnMaterialized);
 
                         // First row: two text fields with an arrow between them and a button
-                        Modifier firstRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                        Modifier4 firstRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         // This row and the title row use the same 8 dp spacing as the column.
                         RowMeasurePolicy firstRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
-                        int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier firstRowMaterialized = ModifierHelper.materialize(composer, firstRowModifier);
+                        int firstRowHash = Long.hashCode(composer.compositeKeyHash);
+                        PersistentCompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
+                        Modifier4 firstRowMaterialized = ModifierHelper.materialize(composer, firstRowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -171,7 +157,7 @@ public final class ComposableContent3 implements Function3 {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both fields take weight 1 with fill, so they split the space left after
                         // the arrow and the button equally.
-                        Modifier fromFieldModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier4 fromFieldModifier = rowScope.weight(modifier, 1.0F, true);
                         IconCache.TextField(
                                 subtitle,
                                 leadingContent,
@@ -204,7 +190,7 @@ public final class ComposableContent3 implements Function3 {
                         );
                         long arrowSize = AutofillHelper.textSizeSp(18);
                         StepLogger.Text("→", null, 0L, null, arrowSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                        Modifier toFieldModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier4 toFieldModifier = rowScope.weight(modifier, 1.0F, true);
                         IconCache.TextField(
                                 label,
                                 trailingContent,
@@ -236,7 +222,7 @@ public final class ComposableContent3 implements Function3 {
                                 6160248
                         );
                         // The button is kept at least 56 by 40 through sizeIn.
-                        Modifier buttonModifier = ModifierSizes.sizeIn(modifier, 56.0F, 40.0F);
+                        Modifier4 buttonModifier = ModifierSizes.sizeIn(modifier, 56.0F, 40.0F);
                         ShapeToken buttonPadding = new ShapeToken(4.0F, 4.0F, 4.0F, 4.0F);
                         ComposeUtils8.IconButtonWithLabel(
                                 this.colors,
@@ -254,16 +240,16 @@ public final class ComposableContent3 implements Function3 {
                                 372
                         );
                         // Closes the first row's node, started just before its fields.
-                        composer.endNode();
+                        composer.endGroup(true);
 
                         // Second row: the title field
-                        Modifier secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                        Modifier4 secondRowModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                         RowMeasurePolicy secondRowPolicy = ButtonLayoutHelper.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), verticalAlignment, composer, 54);
-                        int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier secondRowMaterialized = ModifierHelper.materialize(composer, secondRowModifier);
+                        int secondRowHash = Long.hashCode(composer.compositeKeyHash);
+                        PersistentCompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
+                        Modifier4 secondRowMaterialized = ModifierHelper.materialize(composer, secondRowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -274,7 +260,7 @@ public final class ComposableContent3 implements Function3 {
                         ImageVectorHelper.setHashCode(secondRowHash, composer, hashKey, composer);
                         ComposeProvider.setComposerValue(modifierKey, composer, secondRowMaterialized);
                         // The only weighted child, so the title field takes the whole row width.
-                        Modifier titleFieldModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier4 titleFieldModifier = rowScope.weight(modifier, 1.0F, true);
                         String title = this.title;
                         IconCache.TextField(
                                 title,
@@ -306,7 +292,7 @@ public final class ComposableContent3 implements Function3 {
                                 0,
                                 6160248
                         );
-                        composer.endNode();
+                        composer.endGroup(true);
                         // The label position text and the slider appear only when the title is not
                         // empty.
                         boolean titleEmpty = CharUtils.isEmpty(title);
@@ -315,13 +301,13 @@ public final class ComposableContent3 implements Function3 {
                             // The single endGroup(false) after the branch closes whichever one was
                             // opened.
                             composer.startReplaceableGroup(-262460843);
-                            Modifier sliderColumnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                            Modifier4 sliderColumnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             RowScope sliderColumnPolicy = RowBuilder.Row(ComposeDemoUtils.columnArrangement, horizontalAlignment, composer, 0);
-                            int sliderColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap sliderColumnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sliderColumnMaterialized = ModifierHelper.materialize(composer, sliderColumnModifier);
+                            int sliderColumnHash = Long.hashCode(composer.compositeKeyHash);
+                            PersistentCompositionLocalMap sliderColumnLocals = composer.currentCompositionLocalMap();
+                            Modifier4 sliderColumnMaterialized = ModifierHelper.materialize(composer, sliderColumnModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -353,18 +339,18 @@ public final class ComposableContent3 implements Function3 {
                             // The slider covers 0 to 1, the same range the position thresholds
                             // above assume.
                             FloatRangeSpec range = new FloatRangeSpec(0.0F, 1.0F);
-                            Modifier sliderModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                            Modifier4 sliderModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                             Sliders.Slider(fraction, this.indicatorContent, sliderModifier, false, range, 0, null, null, null, composer, 384, 488);
-                            composer.endNode();
+                            composer.endGroup(true);
                         } else {
                             composer.startReplaceableGroup(-283051198);
                         }
 
                         // The three closes match, in reverse, the selected-branch group, the
                         // column node and the outer replaceable group.
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipCurrentGroup();

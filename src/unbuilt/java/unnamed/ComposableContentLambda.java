@@ -1,12 +1,9 @@
 package unnamed;
 
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws holder.label as text, and any other kind renders holder. Both return Unit.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements TwoArgFunction {
     public final ContentHolder content;
     public final int kind;
 
@@ -22,11 +19,11 @@ public final class ComposableContentLambda implements Function2 {
         ContentHolder holder = this.content;
         switch (kind) {
             case 0: {
-                Composer uiComposer = (Composer) composer;
+                UiComposer uiComposer = (UiComposer) composer;
                 int flags = (Integer) changed;
                 // Bit 0 of flags, together with whether bits 0-1 equal 2, decides whether to
                 // compose. Otherwise the group is skipped.
-                if (uiComposer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                if (uiComposer.shouldCompose(1 & flags, (flags & 3) != 2)) {
                     DemoButtonKt.text(
                             holder.label,
                             null,
@@ -49,12 +46,12 @@ public final class ComposableContentLambda implements Function2 {
                             0,
                             262142);
                 } else {
-                    uiComposer.skipToGroupEnd();
+                    uiComposer.skipGroup();
                 }
                 return unit;
             }
             default: {
-                Composer uiComposer = (Composer) composer;
+                UiComposer uiComposer = (UiComposer) composer;
                 // A non-zero kind always renders with spreadBits(1) as its flags.
                 holder.render(ComposeUtils3.spreadBits(1), uiComposer);
                 return unit;

@@ -1,19 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One ComposableFunction3 holds many bodies, and the arity fixed at construction picks which one
  * invoke runs. The runtime type each case casts p0 to must match what the caller passes.
  */
-public final class ComposableDemoSlot implements Function3 {
+public final class ComposableDemoSlot implements ComposableFunction3 {
     /**
      * The value is read only in invoke to choose the case; it never changes after construction.
      */
@@ -37,13 +28,13 @@ public final class ComposableDemoSlot implements Function3 {
         // been written yet.
         Object obj4 = MathUtils.empty;
         // Every path returns this one value.
-        Object obj5 = Unit.INSTANCE;
+        Object obj5 = UnitValue.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:
                 // Cases 0, 1, 3, 4, 6, 7, 21, 22, 23, 25, 26 and 28 expect a PathModifier here.
                 PathModifier pathModifier = (PathModifier) p0;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
                 // getClass throws NullPointerException on a null p0 before anything composes;
                 // otherwise the receiver is unused.
@@ -51,7 +42,7 @@ public final class ComposableDemoSlot implements Function3 {
                 // The skip test passes bit 0 and whether bits 0 and 4 differ from the pattern 16.
                 // For example, 16 gives (0, false), 17 gives (1, true), and 0 gives (0, true). If
                 // it returns false, the body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     StepLogger.log("Open dialog with icon", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Skipping must end the current group; leaving this branch empty would leave
@@ -61,10 +52,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 1:
                 PathModifier pathModifier2 = (PathModifier) p0;
-                Composer composer2 = (Composer) obj2;
+                ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = (Integer) obj3;
                 pathModifier2.getClass();
-                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
                     StepLogger.log("OK", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -74,10 +65,10 @@ public final class ComposableDemoSlot implements Function3 {
                 // Cases 2, 5, 8 to 13, 15 to 20, 24, 27 and the default expect an
                 // AnimatedFloatState here.
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) p0;
-                Composer composer3 = (Composer) obj2;
+                ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = (Integer) obj3;
                 animatedFloatState.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Object rememberedValue = composer3.rememberedValue();
                     // The slot is compared with the sentinel by identity, so only a slot that has
                     // never been written counts as empty. A stored null or false does not trigger
@@ -89,7 +80,7 @@ public final class ComposableDemoSlot implements Function3 {
                     }
                     // The cast requires the stored slot value to be a MutableState2. Storing
                     // anything else in this slot fails here with ClassCastException.
-                    MutableState mutableState2 = (MutableState) rememberedValue;
+                    MutableState2 mutableState2 = (MutableState2) rememberedValue;
                     // The demo card composes on every executing pass, before the flag is read, so
                     // the dialog adds to the card and never replaces it.
                     ButtonLayout.show("Alert dialog with an icon", "An icon above the title centres the layout and signals the kind of decision at a glance.", "AlertDialog(\n    onDismissRequest = { open = false },\n    icon = { Icon(Icons.Filled.Info, contentDescription = null) },\n    title = { Text(\"Sync finished\") },\n    text = { Text(\"42 files were updated.\") },\n    confirmButton = { TextButton(onClick = {}) { Text(\"OK\") } }\n)", ComposeDemoUtils.rememberLambdaUnkeyed(-1389677352, new ComposeLambda9(mutableState2, 21), composer3), composer3, 3078);
@@ -106,7 +97,7 @@ public final class ComposableDemoSlot implements Function3 {
                             rememberedValue2 = new StateSetter(mutableState2, 18);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeUtils.SwipeCardLayout((Function0) rememberedValue2, ComposeDemoUtils.rememberLambdaUnkeyed(-641836575, new ComposeLambda9(mutableState2, 22), composer3), null, null, ColorScreenContent.dialogIconContent, ColorScreenContent.dialogTitleContent, ColorScreenContent.dialogTextContent, null, 0L, 0L, 0L, 0L, null, composer3, 1794102, 16268);
+                        ComposeUtils.SwipeCardLayout((NoArgCallback) rememberedValue2, ComposeDemoUtils.rememberLambdaUnkeyed(-641836575, new ComposeLambda9(mutableState2, 22), composer3), null, null, ColorScreenContent.dialogIconContent, ColorScreenContent.dialogTitleContent, ColorScreenContent.dialogTextContent, null, 0L, 0L, 0L, 0L, null, composer3, 1794102, 16268);
                     } else {
                         // This empty group opens only so that the single endReplaceableGroup below
                         // is balanced whichever branch ran. Removing it leaves the false path with
@@ -115,17 +106,17 @@ public final class ComposableDemoSlot implements Function3 {
                     }
                     // This closes whichever group the if or else opened; it must stay outside both
                     // branches and after them.
-                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
                 PathModifier pathModifier3 = (PathModifier) p0;
-                Composer composer4 = (Composer) obj2;
+                ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = (Integer) obj3;
                 pathModifier3.getClass();
-                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     StepLogger.log("Open basic dialog", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -133,10 +124,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 4:
                 PathModifier pathModifier4 = (PathModifier) p0;
-                Composer composer5 = (Composer) obj2;
+                ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = (Integer) obj3;
                 pathModifier4.getClass();
-                if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
                     StepLogger.log("Confirm", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -144,16 +135,16 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 5:
                 AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) p0;
-                Composer composer6 = (Composer) obj2;
+                ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = (Integer) obj3;
                 animatedFloatState2.getClass();
-                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (rememberedValue3 == obj4) {
                         rememberedValue3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    MutableState mutableState22 = (MutableState) rememberedValue3;
+                    MutableState2 mutableState22 = (MutableState2) rememberedValue3;
                     ButtonLayout.show("Basic dialog", "BasicAlertDialog is the bare container: no title, no buttons, no padding. Use it when the content does not fit the alert shape.", "BasicAlertDialog(onDismissRequest = { open = false }) {\n    Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {\n        Column(Modifier.padding(24.dp)) { /* anything */ }\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(-1139576073, new ComposeLambda9(mutableState22, 27), composer6), composer6, 3078);
                     if (((Boolean) mutableState22.getValue()).booleanValue()) {
                         // The same open-on-both-branches pattern as the icon dialog, with its own
@@ -164,23 +155,23 @@ public final class ComposableDemoSlot implements Function3 {
                             rememberedValue4 = new StateSetter(mutableState22, 21);
                             composer6.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeWidgets.ClickableSurface((Function0) rememberedValue4, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-770585486, new ComposeLambda9(mutableState22, 28), composer6), composer6, 3078, 6);
+                        ComposeWidgets.ClickableSurface((NoArgCallback) rememberedValue4, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-770585486, new ComposeLambda9(mutableState22, 28), composer6), composer6, 3078, 6);
                     } else {
                         // This empty group keeps the following endReplaceableGroup balanced when
                         // the dialog is closed.
                         composer6.startReplaceableGroup(-461820465);
                     }
-                    composer6.endReplaceableGroup();
+                    composer6.endReplaceableGroup(false);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
                 PathModifier pathModifier5 = (PathModifier) p0;
-                Composer composer7 = (Composer) obj2;
+                ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = (Integer) obj3;
                 pathModifier5.getClass();
-                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     StepLogger.log("Open long message", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -188,10 +179,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 7:
                 PathModifier pathModifier6 = (PathModifier) p0;
-                Composer composer8 = (Composer) obj2;
+                ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = (Integer) obj3;
                 pathModifier6.getClass();
-                if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
                     StepLogger.log("Accept", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -199,10 +190,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 8:
                 AnimatedFloatState animatedFloatState3 = (AnimatedFloatState) p0;
-                Composer composer9 = (Composer) obj2;
+                ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = (Integer) obj3;
                 animatedFloatState3.getClass();
-                if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Horizontal Divider", "A thin line that separates content into clear groups.", "HorizontalDivider(modifier = Modifier.fillMaxWidth())", ComposeBenchmarkKt.horizontalDividerDemo, composer9, 3126);
@@ -210,10 +201,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 9:
                 AnimatedFloatState animatedFloatState4 = (AnimatedFloatState) p0;
-                Composer composer10 = (Composer) obj2;
+                ComposeContext composer10 = (ComposeContext) obj2;
                 int intValue10 = (Integer) obj3;
                 animatedFloatState4.getClass();
-                if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Themed Divider", "Color and thickness can be customized to match the brand.", "HorizontalDivider(\n    thickness = 2.dp,\n    color = MaterialTheme.colorScheme.primary\n)", ComposeBenchmarkKt.themedDividerDemo, composer10, 3126);
@@ -221,10 +212,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 10:
                 AnimatedFloatState animatedFloatState5 = (AnimatedFloatState) p0;
-                Composer composer11 = (Composer) obj2;
+                ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue11 = (Integer) obj3;
                 animatedFloatState5.getClass();
-                if (!composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Vertical Divider", "Separates content vertically, typically used inside a Row.", "Row(verticalAlignment = Alignment.CenterVertically) {\n    Text(\"Item A\")\n    VerticalDivider(Modifier.height(24.dp))\n    Text(\"Item B\")\n}", ComposeBenchmarkKt.verticalDividerDemo, composer11, 3126);
@@ -232,10 +223,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 11:
                 AnimatedFloatState animatedFloatState6 = (AnimatedFloatState) p0;
-                Composer composer12 = (Composer) obj2;
+                ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue12 = (Integer) obj3;
                 animatedFloatState6.getClass();
-                if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Surface tint only", "tonalElevation tints the surface with the primary colour. The percentage is how much tint each level applies — it is what separates levels in light theme and the only cue that survives in dark theme.", "Surface(\n    tonalElevation = 3.dp,   // Level 2\n    shadowElevation = 0.dp,\n    shape = MaterialTheme.shapes.medium\n) { /* content */ }", SampleComposables.surfaceTintOnlyDemo, composer12, 3078);
@@ -243,10 +234,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 12:
                 AnimatedFloatState animatedFloatState7 = (AnimatedFloatState) p0;
-                Composer composer13 = (Composer) obj2;
+                ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue13 = (Integer) obj3;
                 animatedFloatState7.getClass();
-                if (!composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("Surface tint + shadow", "The default for most components: tint and shadow together.", "Surface(\n    tonalElevation = 3.dp,\n    shadowElevation = 3.dp,\n    shape = MaterialTheme.shapes.medium\n) { /* content */ }", SampleComposables.surfaceTintShadowDemo, composer13, 3126);
@@ -254,10 +245,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 13:
                 AnimatedFloatState animatedFloatState8 = (AnimatedFloatState) p0;
-                Composer composer14 = (Composer) obj2;
+                ComposeContext composer14 = (ComposeContext) obj2;
                 int intValue14 = (Integer) obj3;
                 animatedFloatState8.getClass();
-                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ButtonLayout.show("Shadow only", "shadowElevation alone, the Material 2 behaviour. Note how the levels are much harder to tell apart without the tint.", "Surface(\n    tonalElevation = 0.dp,\n    shadowElevation = 3.dp,\n    shape = MaterialTheme.shapes.medium\n) { /* content */ }", SampleComposables.shadowOnlyDemo, composer14, 3078);
                 } else {
                     composer14.skipToGroupEnd();
@@ -268,7 +259,7 @@ public final class ComposableDemoSlot implements Function3 {
             case 14:
                 // Only this case expects an ItemDescriptor.
                 ItemDescriptor itemDescriptor = (ItemDescriptor) p0;
-                Composer composer15 = (Composer) obj2;
+                ComposeContext composer15 = (ComposeContext) obj2;
                 ((Integer) obj3).getClass();
                 itemDescriptor.getClass();
                 // This is created once, from the itemDescriptor of the first pass, and is not
@@ -288,7 +279,7 @@ public final class ComposableDemoSlot implements Function3 {
                     rememberedValue6 = new SlotLambda(itemDescriptor, 1);
                     composer15.updateRememberedValue(rememberedValue6);
                 }
-                Function0 function0 = (Function0) rememberedValue6;
+                NoArgCallback function0 = (NoArgCallback) rememberedValue6;
                 long j = ((ThemeValues) composer15.consume(ThemeLocal.key)).colorScheme.containerColor;
                 long j2 = ((ThemeValues) composer15.consume(ThemeLocal.key)).colorScheme.contentColor;
                 // Both changed() calls must run on every pass, which is why the non-short-circuit
@@ -303,7 +294,7 @@ public final class ComposableDemoSlot implements Function3 {
                     rememberedValue7 = new ColorStateLambda(j, j2, 1);
                     composer15.updateRememberedValue(rememberedValue7);
                 }
-                Function1 function1 = (Function1) rememberedValue7;
+                SingleArgFunction function1 = (SingleArgFunction) rememberedValue7;
                 SlotKeyHolder slotKeyHolder = new SlotKeyHolder(23);
                 // A new SlotKeyHolder is built on every pass before it is compared. The stored
                 // lambda is replaced whenever changedInstance reports true for it or for
@@ -314,7 +305,7 @@ public final class ComposableDemoSlot implements Function3 {
                     rememberedValue8 = new PlaygroundLambda(22, slotKeyHolder, function0);
                     composer15.updateRememberedValue(rememberedValue8);
                 }
-                Modifier composedModifier = ButtonKt.composed(Modifier.Companion.companion, (Function3) rememberedValue8);
+                Modifier4 composedModifier = ButtonKt.composed(ModifierCompanion.companion, (ComposableFunction3) rememberedValue8);
                 // This lambda pairs the colour function with the click callback, so a change in
                 // either rebuilds it.
                 boolean changed4 = composer15.changedInstance(function1) | composer15.changedInstance(function0);
@@ -326,14 +317,14 @@ public final class ComposableDemoSlot implements Function3 {
                 // The modifier applied here is composedModifier first, then the remembered colour
                 // and callback lambda on top of it. Swapping the two changes the chain that
                 // ChipLayout receives.
-                ChipLayout.render(resolveChipStyle, null, ModifierKt.applyModifier(composedModifier, (Function1) rememberedModifierLambda), 0L, composer15, 56, 8);
+                ChipLayout.render(resolveChipStyle, null, ModifierKt.applyModifier(composedModifier, (SingleArgFunction) rememberedModifierLambda), 0L, composer15, 56, 8);
                 break;
             case 15:
                 AnimatedFloatState animatedFloatState9 = (AnimatedFloatState) p0;
-                Composer composer16 = (Composer) obj2;
+                ComposeContext composer16 = (ComposeContext) obj2;
                 int intValue15 = (Integer) obj3;
                 animatedFloatState9.getClass();
-                if (composer16.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     ButtonLayout.show("FAB", "The default floating action button for the primary action of a screen.", "FloatingActionButton(onClick = { /* Do something */ }) {\n    Icon(Icons.Filled.Add, contentDescription = \"Add\")\n}", PreviewHelpers.fabDemo, composer16, 3126);
                     // Returning here gives the same result as the break used by the other cases;
                     // every path ends with the unit value.
@@ -343,10 +334,10 @@ public final class ComposableDemoSlot implements Function3 {
                 return obj5;
             case 16:
                 AnimatedFloatState animatedFloatState10 = (AnimatedFloatState) p0;
-                Composer composer17 = (Composer) obj2;
+                ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue16 = (Integer) obj3;
                 animatedFloatState10.getClass();
-                if (!composer17.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                if (!composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
                     ButtonLayout.show("FAB sizes", "Small, medium (Expressive) and large variants for different levels of emphasis.", "SmallFloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, null) }\nMediumFloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, null) }\nLargeFloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, null) }", PreviewHelpers.fabSizesDemo, composer17, 3126);
@@ -354,10 +345,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 17:
                 AnimatedFloatState animatedFloatState11 = (AnimatedFloatState) p0;
-                Composer composer18 = (Composer) obj2;
+                ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue17 = (Integer) obj3;
                 animatedFloatState11.getClass();
-                if (composer18.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     ButtonLayout.show("Extended FAB", "A FAB with a text label, used when the action needs more clarity.", "ExtendedFloatingActionButton(\n    onClick = { /* Do something */ },\n    icon = { Icon(Icons.Filled.Edit, null) },\n    text = { Text(\"Compose\") }\n)", PreviewHelpers.extendedFabDemo, composer18, 3126);
                 } else {
                     composer18.skipToGroupEnd();
@@ -365,10 +356,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 18:
                 AnimatedFloatState animatedFloatState12 = (AnimatedFloatState) p0;
-                Composer composer19 = (Composer) obj2;
+                ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue18 = (Integer) obj3;
                 animatedFloatState12.getClass();
-                if (composer19.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                if (composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     ButtonLayout.show("Behaviour on scroll", "A FAB is not a static badge in a corner: it reacts to the list under it. Hiding it while the user scrolls down gives the content the whole screen; an Extended FAB can instead collapse to its icon and keep the action reachable. Pick a combination and scroll the list.", "val listState = rememberLazyListState()\nval scrollingDown by remember {\n    derivedStateOf { listState.firstVisibleItemIndex > 0 }\n}\n\nScaffold(\n    floatingActionButton = {\n        if (!scrollingDown) {\n            FloatingActionButton(onClick = {}) { Icon(Icons.Filled.Add, \"Add\") }\n        }\n    },\n    floatingActionButtonPosition = FabPosition.End\n) { padding -> LazyColumn(state = listState, contentPadding = padding) { … } }\n\n// FabPosition: Start · Center · End · EndOverlay", PreviewHelpers.fabScrollDemo, composer19, 3078);
                 } else {
                     composer19.skipToGroupEnd();
@@ -376,10 +367,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 19:
                 AnimatedFloatState animatedFloatState13 = (AnimatedFloatState) p0;
-                Composer composer20 = (Composer) obj2;
+                ComposeContext composer20 = (ComposeContext) obj2;
                 int intValue19 = (Integer) obj3;
                 animatedFloatState13.getClass();
-                if (composer20.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // An empty input array is passed, so no input here can change between passes.
                     Object[] objArr = new Object[0];
                     Object rememberedValue9 = composer20.rememberedValue();
@@ -389,7 +380,7 @@ public final class ComposableDemoSlot implements Function3 {
                     }
                     // The remembered factory is passed as a NoArgCallback and is stored once on
                     // the first pass.
-                    MutableState mutableState23 = (MutableState) AppHelpers.rememberSavedValue(objArr, (Function0) rememberedValue9, composer20, 48);
+                    MutableState2 mutableState23 = (MutableState2) AppHelpers.rememberSavedValue(objArr, (NoArgCallback) rememberedValue9, composer20, 48);
                     ButtonLayout.show("FAB Menu (Expressive)", "The signature Material 3 Expressive component: the FAB morphs open into a menu of related actions. Back closes it, a screen reader hears Expanded or Collapsed, the last item offers a Close action, and keyboard focus can return from the first item to the button.", "var expanded by rememberSaveable { mutableStateOf(false) }\nval focusRequester = remember { FocusRequester() }\n\nBackHandler(expanded) { expanded = false }\n\nFloatingActionButtonMenu(\n    expanded = expanded,\n    button = {\n        ToggleFloatingActionButton(\n            modifier = Modifier\n                .semantics {\n                    traversalIndex = -1f\n                    stateDescription = if (expanded) \"Expanded\" else \"Collapsed\"\n                    contentDescription = \"Toggle menu\"\n                }\n                .focusRequester(focusRequester),\n            checked = expanded,\n            onCheckedChange = { expanded = it }\n        ) {\n            Icon(\n                painter = rememberVectorPainter(\n                    if (checkedProgress > 0.5f) Icons.Filled.Close else Icons.Filled.Add\n                ),\n                contentDescription = null,\n                modifier = Modifier.animateIcon({ checkedProgress })\n            )\n        }\n    }\n) {\n    items.forEachIndexed { i, item ->\n        FloatingActionButtonMenuItem(\n            modifier = Modifier\n                .semantics {\n                    isTraversalGroup = true\n                    // The last item gives TalkBack a way out of the menu.\n                    if (i == items.lastIndex) {\n                        customActions = listOf(\n                            CustomAccessibilityAction(\"Close menu\") { expanded = false; true }\n                        )\n                    }\n                }\n                // Up / Shift+Tab on the first item goes back to the button.\n                .then(\n                    if (i == 0) Modifier.onKeyEvent {\n                        if (it.type == KeyEventType.KeyDown &&\n                            (it.key == Key.DirectionUp || (it.isShiftPressed && it.key == Key.Tab))\n                        ) { focusRequester.requestFocus(); true } else false\n                    } else Modifier\n                ),\n            onClick = { expanded = false },\n            icon = { Icon(item.icon, null) },\n            text = { Text(item.label) }\n        )\n    }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(939415063, new ToggleSectionContent(mutableState23, 3), composer20), composer20, 3078);
                 } else {
                     composer20.skipToGroupEnd();
@@ -397,17 +388,17 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 20:
                 AnimatedFloatState animatedFloatState14 = (AnimatedFloatState) p0;
-                Composer composer21 = (Composer) obj2;
+                ComposeContext composer21 = (ComposeContext) obj2;
                 int intValue20 = (Integer) obj3;
                 animatedFloatState14.getClass();
-                if (composer21.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
+                if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     Object[] objArr2 = new Object[0];
                     Object rememberedValue10 = composer21.rememberedValue();
                     if (rememberedValue10 == obj4) {
                         rememberedValue10 = new LocalDefaults2(2);
                         composer21.updateRememberedValue(rememberedValue10);
                     }
-                    MutableState mutableState24 = (MutableState) AppHelpers.rememberSavedValue(objArr2, (Function0) rememberedValue10, composer21, 48);
+                    MutableState2 mutableState24 = (MutableState2) AppHelpers.rememberSavedValue(objArr2, (NoArgCallback) rememberedValue10, composer21, 48);
                     // The list state is read before the holder below, which captures the object
                     // returned on the first pass only.
                     ListScrollState rememberListState = ListStateHelper.rememberListState(0, 0, 3, composer21);
@@ -426,10 +417,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 21:
                 PathModifier pathModifier7 = (PathModifier) p0;
-                Composer composer22 = (Composer) obj2;
+                ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue21 = (Integer) obj3;
                 pathModifier7.getClass();
-                if (!composer22.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
+                if (!composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
                     // Cases 21, 22, 23, 25, 26 and 28 share this same call with argument 0; they
@@ -439,10 +430,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 22:
                 PathModifier pathModifier8 = (PathModifier) p0;
-                Composer composer23 = (Composer) obj2;
+                ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue22 = (Integer) obj3;
                 pathModifier8.getClass();
-                if (!composer23.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                if (!composer23.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer23);
@@ -450,10 +441,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 23:
                 PathModifier pathModifier9 = (PathModifier) p0;
-                Composer composer24 = (Composer) obj2;
+                ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue23 = (Integer) obj3;
                 pathModifier9.getClass();
-                if (!composer24.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
+                if (!composer24.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     composer24.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer24);
@@ -461,10 +452,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 24:
                 AnimatedFloatState animatedFloatState15 = (AnimatedFloatState) p0;
-                Composer composer25 = (Composer) obj2;
+                ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue24 = (Integer) obj3;
                 animatedFloatState15.getClass();
-                if (composer25.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
+                if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ButtonLayout.show("Horizontal", "A floating bar of actions that sits over the content instead of being docked to an edge. The Expressive replacement for a bottom app bar when the actions belong to the content rather than to the screen.", "HorizontalFloatingToolbar(expanded = true) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.FormatBold, \"Bold\") }\n    IconButton(onClick = {}) { Icon(Icons.Filled.FormatItalic, \"Italic\") }\n    IconButton(onClick = {}) { Icon(Icons.Filled.FormatUnderlined, \"Underline\") }\n}", ButtonContents.horizontalToolbarDemo, composer25, 3078);
                 } else {
                     composer25.skipToGroupEnd();
@@ -472,10 +463,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 25:
                 PathModifier pathModifier10 = (PathModifier) p0;
-                Composer composer26 = (Composer) obj2;
+                ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue25 = (Integer) obj3;
                 pathModifier10.getClass();
-                if (!composer26.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
+                if (!composer26.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     composer26.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer26);
@@ -483,10 +474,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 26:
                 PathModifier pathModifier11 = (PathModifier) p0;
-                Composer composer27 = (Composer) obj2;
+                ComposeContext composer27 = (ComposeContext) obj2;
                 int intValue26 = (Integer) obj3;
                 pathModifier11.getClass();
-                if (!composer27.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
+                if (!composer27.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer27.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer27);
@@ -494,10 +485,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 27:
                 AnimatedFloatState animatedFloatState16 = (AnimatedFloatState) p0;
-                Composer composer28 = (Composer) obj2;
+                ComposeContext composer28 = (ComposeContext) obj2;
                 int intValue27 = (Integer) obj3;
                 animatedFloatState16.getClass();
-                if (composer28.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
+                if (composer28.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ButtonLayout.show("Vibrant colours", "The vibrant colour set trades the muted container for a bolder one. Use it when the toolbar sits over busy content and has to stay readable.", "HorizontalFloatingToolbar(\n    expanded = true,\n    colors = FloatingToolbarDefaults.vibrantFloatingToolbarColors()\n) { … }", ButtonContents.vibrantToolbarDemo, composer28, 3078);
                 } else {
                     composer28.skipToGroupEnd();
@@ -505,10 +496,10 @@ public final class ComposableDemoSlot implements Function3 {
                 break;
             case 28:
                 PathModifier pathModifier12 = (PathModifier) p0;
-                Composer composer29 = (Composer) obj2;
+                ComposeContext composer29 = (ComposeContext) obj2;
                 int intValue28 = (Integer) obj3;
                 pathModifier12.getClass();
-                if (!composer29.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
+                if (!composer29.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
                     AnimationUtils3.preview(0, composer29);
@@ -517,17 +508,17 @@ public final class ComposableDemoSlot implements Function3 {
             // Default handles arity 29 and also any value outside 0 to 28, including negatives.
             default:
                 AnimatedFloatState animatedFloatState17 = (AnimatedFloatState) p0;
-                Composer composer30 = (Composer) obj2;
+                ComposeContext composer30 = (ComposeContext) obj2;
                 int intValue29 = (Integer) obj3;
                 animatedFloatState17.getClass();
-                if (composer30.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
+                if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     Object rememberedValue12 = composer30.rememberedValue();
                     if (rememberedValue12 == obj4) {
                         // Unlike the dialog cases, this flag starts true.
                         rememberedValue12 = androidx.compose.runtime.d.l(Boolean.TRUE);
                         composer30.updateRememberedValue(rememberedValue12);
                     }
-                    MutableState mutableState25 = (MutableState) rememberedValue12;
+                    MutableState2 mutableState25 = (MutableState2) rememberedValue12;
                     ButtonLayout.show("Expandable, with a FAB", "The overload with a floatingActionButton slot: the FAB stays put while the rest of the bar collapses into it. expanded is your state, so you decide what collapses it — a scroll, a selection, a mode change.", "HorizontalFloatingToolbar(\n    expanded = expanded,\n    floatingActionButton = {\n        FloatingToolbarDefaults.StandardFloatingActionButton(onClick = {}) {\n            Icon(Icons.Filled.Add, \"Add\")\n        }\n    }\n) {\n    IconButton(onClick = {}) { Icon(Icons.Filled.Edit, \"Edit\") }\n}", ComposeDemoUtils.rememberLambdaUnkeyed(-536594627, new ToggleSectionContent(mutableState25, 4), composer30), composer30, 3078);
                 } else {
                     composer30.skipToGroupEnd();

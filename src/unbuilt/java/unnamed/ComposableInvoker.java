@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 public final class ComposableInvoker implements Function2 {
     public final float scale;
 

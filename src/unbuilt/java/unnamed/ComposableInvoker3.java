@@ -1,24 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of two composables with the captured arguments: kind 0 calls ButtonDemo.show and
  * every other kind calls ModalBottomSheetHost.show.
  */
 public final class ComposableInvoker3 implements BinaryFunction {
     public final int kind;
-    public final ComposableLambda argA;
-    public final ComposableLambda argB;
-    public final ComposableLambda argC;
+    public final ComposableBlock argA;
+    public final ComposableBlock argB;
+    public final ComposableBlock argC;
     public final BinaryFunction delegate;
     public final boolean flag;
-    public final Function0 firstCallback;
-    public final Function0 secondCallback;
+    public final Callback0 firstCallback;
+    public final Callback0 secondCallback;
     public final int flags;
 
-    public ComposableInvoker3(ComposableLambda argA, ComposableLambda argB, ComposableLambda argC, BinaryFunction delegate, boolean flag, Function0 firstCallback, Function0 secondCallback, int flags, int kind) {
+    public ComposableInvoker3(ComposableBlock argA, ComposableBlock argB, ComposableBlock argC, BinaryFunction delegate, boolean flag, Callback0 firstCallback, Callback0 secondCallback, int flags, int kind) {
         this.kind = kind;
         this.argA = argA;
         this.argB = argB;
@@ -37,7 +34,7 @@ public final class ComposableInvoker3 implements BinaryFunction {
         int flags2 = this.flags;
         switch (kind2) {
             case 0: {
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 ((Integer) change).getClass();
                 // The stored flags are OR-ed with 1 on each call. The field itself never changes,
                 // so repeated calls pass the same value.
@@ -45,7 +42,7 @@ public final class ComposableInvoker3 implements BinaryFunction {
                 break;
             }
             default: {
-                Composer context = (Composer) composer;
+                ComposeContext context = (ComposeContext) composer;
                 ((Integer) change).getClass();
                 ModalBottomSheetHost.show(this.argA, this.argB, this.argC, this.delegate, this.flag, this.firstCallback, this.secondCallback, context, ComposeUtils3.normalizeFlags(flags2 | 1));
                 break;

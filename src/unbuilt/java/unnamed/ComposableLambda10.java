@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Two-argument lambda whose kind picks one body. Most kinds take a composer and an Integer of
  * changed flags. Kinds 6 and 8 take the Integer first and a ListItem2 second.
  */
-public final class ComposableLambda10 implements Function2 {
+public final class ComposableLambda10 implements SuspendFunction2 {
     public final int kind;
 
     public ComposableLambda10(int kind) {
@@ -21,78 +17,78 @@ public final class ComposableLambda10 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Unit result = Unit.INSTANCE;
+    public final Object n(Object o, Object o2) {
+        UnitValue result = UnitValue.value;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 ((Integer) o2).getClass();
                 // Every spec-building kind passes its own distinct integer to g0 and follows the
                 // build with s(false). The two calls appear in matching pairs.
-                composer.startReplaceGroup(-351950151);
+                composer.g0(-351950151);
                 ParamBuilder builder = new ParamBuilder();
                 // Kind 0 sets only amount to 0.5. Builder fields not set here keep whatever
                 // ParamBuilder starts with.
                 builder.amount = 0.5F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.endReplaceGroup();
+                composer.s(false);
                 return spec;
             }
             case 1: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.startReplaceGroup(-2008956392);
+                composer.g0(-2008956392);
                 ParamBuilder builder = new ParamBuilder();
                 builder.amount = 0.6F;
                 // Kind 1 is the only kind that sets falloff.
                 builder.falloff = 0.4F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.endReplaceGroup();
+                composer.s(false);
                 return spec;
             }
             case 2: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.startReplaceGroup(629004663);
+                composer.g0(629004663);
                 ParamBuilder builder = new ParamBuilder();
                 // Kinds 2 to 4 set base as well as amount, for example base 0.09 with amount
                 // 0.015.
                 builder.base = 0.09F;
                 builder.amount = 0.015F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.endReplaceGroup();
+                composer.s(false);
                 return spec;
             }
             case 3: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.startReplaceGroup(-1028001578);
+                composer.g0(-1028001578);
                 ParamBuilder builder = new ParamBuilder();
                 builder.base = 0.03F;
                 builder.amount = 0.2F;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.endReplaceGroup();
+                composer.s(false);
                 return spec;
             }
             case 4: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
-                composer.startReplaceGroup(1609959477);
+                composer.g0(1609959477);
                 ParamBuilder builder = new ParamBuilder();
                 builder.base = 0.006F;
                 builder.amount = 0.05F;
                 // Kind 4 is the only kind that sets a duration, 150.
                 builder.duration = 150;
                 ParamSpec spec = UiUtils2.rememberSpec(builder.build(), composer, 0);
-                composer.endReplaceGroup();
+                composer.s(false);
                 return spec;
             }
             case 5: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 // The composable receives spreadBits(1) as its flags argument.
@@ -106,7 +102,7 @@ public final class ComposableLambda10 implements Function2 {
                 return item.itemId;
             }
             case 7: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 ComposeScreensKt.ScrollStateDemo(ComposeUtils3.spreadBits(1), composer);
@@ -119,186 +115,186 @@ public final class ComposableLambda10 implements Function2 {
                 return item.itemId;
             }
             case 9: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 Integer intValue = (Integer) o2;
                 intValue.getClass();
                 a5.p(ComposeUtils3.spreadBits(1), composer);
                 return result;
             }
             case 10: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
                 // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
                 // For example, changed 2 gives false and 3 gives true. When X returns false, a0
                 // runs instead of emitting content.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ChipLayout.IconGlyph(FloatStateUpdater.backArrow(), PasswordIcons.resolveString(DemoStringIds.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return result;
             }
             case 11: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeScreensKt.MainScreenSwitch(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return result;
             }
             case 12: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
                 // Kinds 12, 13, 18 to 28 and the default emit nothing. They only call a0 when X
                 // returns false.
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 13: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 14: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     BottomBarIcons.ContentPlaceholder(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return result;
             }
             case 15: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     DialogHelpers.DialogSample(false, false, ComposeHelpers3.dialogContent, composer, 438);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return result;
             }
             case 16: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ComposeBlocks.BlockSample(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return result;
             }
             case 17: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     ThemeLocal.ThemedLayout(null, null, null, ConstantsUtil.themedBody, composer, 3072, 7);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return result;
             }
             case 18: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 19: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 20: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 21: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 22: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 23: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 24: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 25: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 26: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 27: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             case 28: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }
             default: {
-                Composer composer = (Composer) o;
+                ed3 composer = (ed3) o;
                 int changed = (Integer) o2;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 }
                 return result;
             }

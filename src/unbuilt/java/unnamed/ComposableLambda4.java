@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for scaffold parts: kind 0 draws the top bar, kind 1 the bottom bar, any other
  * kind the body.
  */
-public final class ComposableLambda4 implements Function2 {
+public final class ComposableLambda4 implements SuspendFunction2 {
     public final ScreenState scaffoldState;
     public final ScreenColors colors;
     public final int changedFlags;

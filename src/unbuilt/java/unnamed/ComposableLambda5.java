@@ -1,38 +1,28 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One composable lambda type for three bodies chosen by kind. Each constructor fixes which capture
  * holds which type, and invoke casts them back on that basis, so the two must stay in step.
  */
-public final class ComposableLambda5 implements Function3 {
+public final class ComposableLambda5 implements ComposableFunction3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
-    public final MutableState firstState;
+    public final MutableState2 firstState;
     public final Object fourthCapture;
-    public final MutableState secondState;
+    public final MutableState2 secondState;
     public final Object fifthCapture;
-    public final MutableState thirdState;
+    public final MutableState2 thirdState;
 
     /**
      * Kind 0: invoke reads firstCapture to fifthCapture as display, dialog, selection, status and
      * extra state.
      */
-    public ComposableLambda5(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState firstCapture, MutableState secondCapture, MutableState thirdCapture, MutableState fourthCapture, MutableState fifthCapture) {
+    public ComposableLambda5(MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 firstCapture, MutableState2 secondCapture, MutableState2 thirdCapture, MutableState2 fourthCapture, MutableState2 fifthCapture) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -58,12 +48,12 @@ public final class ComposableLambda5 implements Function3 {
         Object firstCapture = this.firstCapture;
         switch(kind) {
             case 0: {
-                ValueHolder displayState = (MutableState)firstCapture;
-                MutableState dialogState = (MutableState)secondCapture;
-                ValueHolder selectionState = (MutableState)thirdCapture;
-                MutableState statusState = (MutableState)fourthCapture;
-                MutableState extraState = (MutableState)fifthCapture;
-                PaddingValues padding = (PaddingValues)arg0;
+                ValueHolder displayState = (MutableState2)firstCapture;
+                MutableState2 dialogState = (MutableState2)secondCapture;
+                ValueHolder selectionState = (MutableState2)thirdCapture;
+                MutableState2 statusState = (MutableState2)fourthCapture;
+                MutableState2 extraState = (MutableState2)fifthCapture;
+                PageItem padding = (PageItem)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
                 padding.getClass();
@@ -75,11 +65,11 @@ public final class ComposableLambda5 implements Function3 {
                 // The body may be skipped only when (flags & 0x13) == 18, meaning bits 1 and 4 are
                 // set and bit 0 is clear.
                 if(composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier scrollModifier = ComposeUtils2.scrollable(PaddingBuilder.paddingValues(ModifierSizes.FULL, padding), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+                    Modifier4 scrollModifier = ComposeUtils2.scrollable(PaddingBuilder.paddingValues(ModifierSizes.FULL, padding), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                     RowScope policy = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, scrollModifier);
                     ComposeDebugHelper.companion.getClass();
                     // emit the layout node and apply its properties
                     composer.startReusableNode();
@@ -99,7 +89,7 @@ public final class ComposableLambda5 implements Function3 {
                     // below keeps the same order.
                     ComposeProvider.applyPending(composer);
                     ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
-                    MutableState visibleState = this.firstState;
+                    MutableState2 visibleState = this.firstState;
                     // Both reads come from the same state. visibleAgain only decides whether
                     // trailing content is built.
                     boolean visible = (Boolean)visibleState.getValue();
@@ -119,7 +109,7 @@ public final class ComposableLambda5 implements Function3 {
                         trailing = ComposeDemoUtils.rememberLambdaUnkeyed(1362122157, new StateContent(visibleState, 15), composer);
                         composer.endGroup(false);
                     }
-                    Modifier fieldModifier = PaddingBuilder.paddingAll(ModifierSizes.widthFraction(companion, 1.0f), 16.0f);
+                    Modifier4 fieldModifier = PaddingBuilder.paddingAll(ModifierSizes.widthFraction(companion, 1.0f), 16.0f);
                     ValueHolder valueState = this.thirdState;
                     EditorValue value = (EditorValue)valueState.getValue();
                     DisplayOptions displayOptions = (DisplayOptions)displayState.getValue();
@@ -139,13 +129,13 @@ public final class ComposableLambda5 implements Function3 {
                         changeHandler = new ValueChangeHandler(valueState, textState, statusState, visibleState, 5);
                         composer.updateRememberedValue(changeHandler);
                     }
-                    Function1 onValueChange = (Function1)changeHandler;
+                    BlockFunction onValueChange = (BlockFunction)changeHandler;
                     Object statusHandler = composer.rememberedValue();
                     if(statusHandler == empty) {
                         statusHandler = new StateToggle(statusState, 16);
                         composer.updateRememberedValue(statusHandler);
                     }
-                    ModifierHelper.selectorField(value, onValueChange, (Function1)statusHandler, fieldModifier, null, displayOptions, dialogOptions, false, style,
+                    ModifierHelper.selectorField(value, onValueChange, (BlockFunction)statusHandler, fieldModifier, null, displayOptions, dialogOptions, false, style,
                             ComposeDemoUtils.rememberLambdaUnkeyed(1829094087, new PairContent(statusState, extraState, 8), composer), trailing, visible, null, 0, 0, null, null,
                             colors, selectionOptions, null, null, false, composer, 805309872);
                     ChipBuilder.display((StatusMessage)statusState.getValue(), null, composer, 0);
@@ -166,10 +156,10 @@ public final class ComposableLambda5 implements Function3 {
             case 1: {
                 PanelState panelState = (PanelState)secondCapture;
                 PanelState otherPanelState = (PanelState)thirdCapture;
-                MutableState extraState = (MutableState)firstCapture;
+                MutableState2 extraState = (MutableState2)firstCapture;
                 Menu1 menu = (Menu1)fourthCapture;
                 ObjectRef ref = (ObjectRef)fifthCapture;
-                PaddingValues padding = (PaddingValues)arg0;
+                PageItem padding = (PageItem)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
                 padding.getClass();
@@ -191,7 +181,7 @@ public final class ComposableLambda5 implements Function3 {
                 FilterState filter = (FilterState)secondCapture;
                 Iterable allItems = (ArrayList)thirdCapture;
                 SelectionSink sink = (SelectionSink)fourthCapture;
-                Function1 onSelect = (Function1)fifthCapture;
+                BlockFunction onSelect = (BlockFunction)fifthCapture;
                 BoxScope scope = (BoxScope)arg0;
                 Composer composer = (Composer)arg1;
                 int flags = (Integer)arg2;
@@ -200,11 +190,11 @@ public final class ComposableLambda5 implements Function3 {
                 scope.getClass();
                 // The body may be skipped only when (flags & 0x11) == 16.
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier columnModifier = ModifierSizes.widthFraction(PaddingBuilder.paddingAll(companion, 8.0f), 1.0f);
+                    Modifier4 columnModifier = ModifierSizes.widthFraction(PaddingBuilder.paddingAll(companion, 8.0f), 1.0f);
                     RowScope policy = RowBuilder.measurePolicy(new SpacedArrangement(10.0f, true, new Logger2(10)), ColorTokens.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, columnModifier);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, columnModifier);
                     ComposeDebugHelper.companion.getClass();
                     // emit the layout node and apply its properties
                     composer.startReusableNode();
@@ -220,8 +210,8 @@ public final class ComposableLambda5 implements Function3 {
                     ComposeProvider.set(ColorTokens.SET_KEY_HASH, composer, integer);
                     ComposeProvider.applyPending(composer);
                     ComposeProvider.set(ColorTokens.SET_MODIFIER, composer, materialized);
-                    Modifier fieldModifier = ModifierSizes.widthFraction(companion, 1.0f);
-                    MutableState queryState = this.firstState;
+                    Modifier4 fieldModifier = ModifierSizes.widthFraction(companion, 1.0f);
+                    MutableState2 queryState = this.firstState;
                     IconCache.textField((String)queryState.getValue(), new DispatchLambda3(filter, allItems, queryState, 22), fieldModifier, false, false, style, null, ZoomOutIcon.secondaryBrush,
                             ZoomOutIcon.tertiaryBrush, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             composer, 113246592, 0, 0, 8388184);
@@ -231,10 +221,10 @@ public final class ComposableLambda5 implements Function3 {
                     // node group.
                     composer.startReplaceGroup(1537305206);
                     for(Object item : shown) {
-                        Modifier itemModifier = ModifierSizes.widthFraction(companion, 1.0f);
+                        Modifier4 itemModifier = ModifierSizes.widthFraction(companion, 1.0f);
                         LambdaContent label = ComposeDemoUtils.rememberLambdaUnkeyed(1381797356, new ComposeLambdaDispatcher(16, item), composer);
                         boolean changed = composer.changed(sink);
-                        MutableState selectedState = this.secondState;
+                        MutableState2 selectedState = this.secondState;
                         // The non-short-circuit | runs every changed call on each pass, because
                         // each call consumes a slot.
                         boolean anyChanged = changed | composer.changed(selectedState) | composer.changed(null) | composer.changedInstance(item) | composer.changed(onSelect) | composer.changed(queryState);
@@ -261,7 +251,7 @@ public final class ComposableLambda5 implements Function3 {
     /**
      * Kind 1: firstCapture is the extra state, fourthCapture the menu and fifthCapture the ref.
      */
-    public ComposableLambda5(PanelState secondCapture, PanelState thirdCapture, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState firstCapture, Menu1 menu, ObjectRef ref) {
+    public ComposableLambda5(PanelState secondCapture, PanelState thirdCapture, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 firstCapture, Menu1 menu, ObjectRef ref) {
         this.kind = 1;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
@@ -277,7 +267,7 @@ public final class ComposableLambda5 implements Function3 {
      * Kind 2: thirdCapture is the full item list, fourthCapture the sink and fifthCapture the
      * select callback.
      */
-    public ComposableLambda5(TextStyleSpec firstCapture, FilterState secondCapture, ArrayList thirdCapture, MutableState firstState, SelectionSink sink, MutableState secondState, Function1 onSelect, MutableState thirdState) {
+    public ComposableLambda5(TextStyleSpec firstCapture, FilterState secondCapture, ArrayList thirdCapture, MutableState2 firstState, SelectionSink sink, MutableState2 secondState, BlockFunction onSelect, MutableState2 thirdState) {
         this.kind = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.SheetState;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One type serves two composable bodies, chosen by kind: 0 holds a SheetState and 1 holds
  * CardParams. Both render ShowCardContent with the same stored arguments.
  */
-public final class ComposableLambda6 implements Function2 {
+public final class ComposableLambda6 implements SuspendFunction2 {
     public final int kind;
     public final Object payload;
     public final float startPadding;
@@ -19,13 +14,13 @@ public final class ComposableLambda6 implements Function2 {
     public final long startColor;
     public final long endColor;
     public final float elevation;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final ComposableLambda pressAction;
 
     /**
      * The flags argument is not stored. This constructor always sets kind 0.
      */
-    public ComposableLambda6(SheetState sheetState, float startPadding, float endPadding, boolean enabled, ShapeFactory shape, long startColor, long endColor, float elevation, Function2 content, ComposableLambda pressAction, int flags) {
+    public ComposableLambda6(SheetState sheetState, float startPadding, float endPadding, boolean enabled, ShapeFactory shape, long startColor, long endColor, float elevation, SuspendFunction2 content, ComposableLambda pressAction, int flags) {
         this.kind = 0;
         this.payload = sheetState;
         this.startPadding = startPadding;
@@ -39,7 +34,7 @@ public final class ComposableLambda6 implements Function2 {
         this.pressAction = pressAction;
     }
 
-    public ComposableLambda6(CardParams cardParams, float startPadding, float endPadding, boolean enabled, ShapeFactory shape, long startColor, long endColor, float elevation, Function2 content, ComposableLambda pressAction) {
+    public ComposableLambda6(CardParams cardParams, float startPadding, float endPadding, boolean enabled, ShapeFactory shape, long startColor, long endColor, float elevation, SuspendFunction2 content, ComposableLambda pressAction) {
         this.kind = 1;
         this.payload = cardParams;
         this.startPadding = startPadding;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Bitmap;
 
@@ -8,17 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Each instance runs one of several two-argument bodies, picked by kind; casts fail fast if the
  * arguments do not match that body.
  */
-public final class ComposableLambda7 implements Function2 {
+public final class ComposableLambda7 implements BinaryFunction {
     public final int kind;
 
     /**
@@ -34,42 +28,42 @@ public final class ComposableLambda7 implements Function2 {
         // and size rules.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 // Runs the body when bit 0 is set or the low two bits are not 2; otherwise the
                 // composer reuses the previous output.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.startReplaceGroup(-839333101);
-                    composer.endReplaceGroup();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.startGroup(-839333101);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 AudioDemo.AudioWaveformRenderDemo(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeHelpers.Text("Horizontal/Vertical Grid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 ComposeUtils6.intent(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                SaverScope scope = (SaverScope) first;
+                SaveScope scope = (SaveScope) first;
                 BitmapTransformer bitmapTransformer = (BitmapTransformer) second;
                 // Calling getClass on a null reference throws, so both arguments are required to
                 // be non-null.
@@ -81,28 +75,28 @@ public final class ComposableLambda7 implements Function2 {
                 return (imageCropper.getCanvasSize().width == 0.0f || imageCropper.getCanvasSize().height == 0.0f) ? imageCropper.cornerB : (imageCropper.cornerB = new CropStyle(Float.intBitsToFloat((int) (imageCropper.getCropOffset() >> 32)) / imageCropper.getCanvasSize().width, Float.intBitsToFloat((int) (imageCropper.getCropOffset() & 4294967295L)) / imageCropper.getCanvasSize().height, Float.intBitsToFloat((int) (imageCropper.getCropRect().packed >> 32)) / imageCropper.getCanvasSize().width, Float.intBitsToFloat((int) (imageCropper.getCropRect().packed & 4294967295L)) / imageCropper.getCanvasSize().height, imageCropper.zoom.currentScale(), Float.intBitsToFloat((int) (imageCropper.getImageOffset() >> 32)) / imageCropper.getCanvasSize().width, Float.intBitsToFloat((int) (imageCropper.getImageOffset() & 4294967295L)) / imageCropper.getCanvasSize().height, bitmap.getWidth(), bitmap.getHeight()));
             }
             case 5: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 ColorSwatchPreviews.PreviewColorSwatches(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 MorphTimerDemos.MorphTimerDemo(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 ComposeDemoUtils.AnimatedListInterruptionStressDemo(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 ButtonDemos.ButtonDemo(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 // Used as a key function: the integer itself becomes the key, and the pair is only
@@ -119,9 +113,9 @@ public final class ComposableLambda7 implements Function2 {
                 return identified.getId();
             }
             case 11: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyleSpec fontFamily = ComposeUtils6.allOf(ComposeHelpers2.createDefaultInstance(R.font.explodedlayers_pixelify_sans_regular, TextWeight.Normal));
                     long color = Color2.value;
                     long fontSize = TextUnits.sp(20);
@@ -129,16 +123,16 @@ public final class ComposableLambda7 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 DemoScreens.DemoScreen(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
-                SaverScope scope = (SaverScope) first;
+                SaveScope scope = (SaveScope) first;
                 DependencyGraph dependencyGraph = (DependencyGraph) second;
                 scope.getClass();
                 dependencyGraph.getClass();
@@ -190,23 +184,23 @@ public final class ComposableLambda7 implements Function2 {
             case 14: {
                 ((Float) first).getClass();
                 ((Float) second).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the uppercase result the same in every device locale, for
                     // example under Turkish casing rules.
                     String text = "Layers".toUpperCase(Locale.ROOT);
                     text.getClass();
                     TextStyleSpec fontFamily = TextStyles.defaultStyle();
-                    FontWeight weight = TextWeight.Bold;
+                    TextWeight weight = TextWeight.Bold;
                     ComposeHelpers.Text(text, null, Color2.value, null, 0L, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261946);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 ScopeHolder scopeHolder = (ScopeHolder) first;
@@ -223,7 +217,7 @@ public final class ComposableLambda7 implements Function2 {
                 return CellSize.compare(cellSize.value, 400.0f) > 0 ? new ImageGrid(4) : new FixedGrid(80.0f);
             }
             case 18: {
-                SaverScope scope = (SaverScope) first;
+                SaveScope scope = (SaveScope) first;
                 Integer[] values = new Integer[2];
                 IntPair pair = (IntPair) second;
                 // Saved as a two-element list; restoring expects the first value at index 0 and
@@ -233,16 +227,16 @@ public final class ComposableLambda7 implements Function2 {
                 return ListUtils.listOf(values);
             }
             case 19: {
-                SaverScope scope = (SaverScope) first;
+                SaveScope scope = (SaveScope) first;
                 Integer[] values = new Integer[2];
-                LazyListState listState = (LazyListState) second;
+                ListState listState = (ListState) second;
                 // Order is min then max; the restoring side relies on the same order.
                 values[0] = listState.min();
                 values[1] = listState.max();
                 return ListUtils.listOf(values);
             }
             case 20: {
-                SaverScope scope = (SaverScope) first;
+                SaveScope scope = (SaveScope) first;
                 Map nodes = ((NodeHolder) second).getNodes();
                 // An empty map is saved as null, so nothing is stored for an empty holder.
                 if (nodes.isEmpty()) {
@@ -258,7 +252,7 @@ public final class ComposableLambda7 implements Function2 {
                 return CellSize.compare(cellSize.value, 400.0f) > 0 ? new FlexibleSpec() : new FixedSpec(80.0f);
             }
             case 22: {
-                SaverScope scope = (SaverScope) first;
+                SaveScope scope = (SaveScope) first;
                 int[][] arrays = new int[2][];
                 ChartColors colors = ((ChartState) second).colors;
                 // Light colors go first and dark second; restoring reads them in the same order.
@@ -267,46 +261,46 @@ public final class ComposableLambda7 implements Function2 {
                 return ListUtils.listOf(arrays);
             }
             case 23: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 CardBuilder.CardPrimary(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 CardBuilder.CardSecondary(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderLoading(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderEmpty(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderError(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderRetry(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PlaceholderDemo.placeholderDone(ComposeUtils3.spreadBits(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

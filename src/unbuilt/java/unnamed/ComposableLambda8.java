@@ -1,25 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.State;
-
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-
 import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 // Two-argument lambda whose body is chosen by caseId; first, second and third hold its captured values.
-public final class ComposableLambda8 implements Function2 {
+public final class ComposableLambda8 implements TwoArgLambda {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -40,7 +26,7 @@ public final class ComposableLambda8 implements Function2 {
      * caseId 25 reads first as the modifier, second as the measure policy and third as the content
      * lambda.
      */
-    public ComposableLambda8(Modifier modifier4, ContentLambda composableLambda, LayoutPolicy measurePolicy, int i) {
+    public ComposableLambda8(Modifier4 modifier4, ContentLambda composableLambda, LayoutPolicy measurePolicy, int i) {
         this.caseId = 25;
         this.first = modifier4;
         this.third = composableLambda;
@@ -50,7 +36,7 @@ public final class ComposableLambda8 implements Function2 {
     /**
      * caseId 17 reads second as the renderer, first as the modifier and third as the drag handler.
      */
-    public ComposableLambda8(IndicatorRenderer indicatorRenderer, Modifier modifier4, DragEventHandler dragEventHandler, int i) {
+    public ComposableLambda8(IndicatorRenderer indicatorRenderer, Modifier4 modifier4, DragEventHandler dragEventHandler, int i) {
         this.caseId = 17;
         this.second = indicatorRenderer;
         this.first = modifier4;
@@ -83,7 +69,7 @@ public final class ComposableLambda8 implements Function2 {
      * The modifier goes into first, obj into second and obj2 into third, and caseId is taken from
      * i2. This matches the cases that cast first to Modifier4.
      */
-    public ComposableLambda8(Object obj, Object obj2, Modifier modifier4, int i, int i2) {
+    public ComposableLambda8(Object obj, Object obj2, Modifier4 modifier4, int i, int i2) {
         this.caseId = i2;
         this.second = obj;
         this.third = obj2;
@@ -111,10 +97,10 @@ public final class ComposableLambda8 implements Function2 {
         // type for its caseId fails with ClassCastException here, not at construction.
         switch (i) {
             case 0:
-                Modifier modifier2 = (Modifier) obj5;
+                Modifier4 modifier2 = (Modifier4) obj5;
                 MessageStore messageStore = (MessageStore) obj4;
                 ContentLambda composableLambda = (ContentLambda) obj3;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast, and that cast throws on null or on a
                 // non-Integer. The callee always gets the fixed spreadBits(385), whatever the
@@ -123,31 +109,31 @@ public final class ComposableLambda8 implements Function2 {
                 CanvasFactory.canvas(modifier2, messageStore, composableLambda, composer, ComposeUtils3.spreadBits(385));
                 return unit;
             case 1:
-                MutableState mutableState2 = (MutableState) obj5;
-                MutableState mutableState22 = (MutableState) obj4;
-                MutableState mutableState23 = (MutableState) obj3;
-                Composer composer2 = (Composer) obj;
+                MutableState2 mutableState2 = (MutableState2) obj5;
+                MutableState2 mutableState22 = (MutableState2) obj4;
+                MutableState2 mutableState23 = (MutableState2) obj3;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The flags must be an Integer. Bit 0 is passed as is, and the second argument is
                 // true unless the low two bits are exactly 0b10. For example, flags 2 give (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When shouldExecute returns
                 // false, the whole group is skipped through skipToGroupEnd and none of the nodes
                 // below are opened.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer2, 0);
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ColumnPolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer2, 0);
                     // The key hash comes from the composer's current compound key before the node
                     // is opened. Long.hashCode folds the 64 bits as high XOR low, so
                     // 0x0000000100000002 becomes 3.
-                    int num = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
+                    int num = Long.hashCode(composer2.compoundKeyHash);
+                    PageSelectionStates localMap = composer2.currentLocalMap();
+                    Modifier4 mutableScatterMap = ModifierHelper.materialize(composer2, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     // Node emission order used in every branch: open a reusable node, create it
                     // only while inserting or reuse the existing one otherwise, then set the
                     // measure policy, local map, key hash and modifier before any child content.
                     // Each node opened this way is closed by endNode(true) after its children.
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer2.useNode();
@@ -188,7 +174,7 @@ public final class ComposableLambda8 implements Function2 {
                         composer2.updateRememberedValue(remembered4);
                     }
                     SliderSettings.sliderRow("Focused Border Thickness", focused, (ValueCallback) remembered4, composer2, 390);
-                    composer2.endNode();
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -196,25 +182,25 @@ public final class ComposableLambda8 implements Function2 {
             case 2:
                 BoxScope2 boxScope2 = (BoxScope2) obj5;
                 CardPalette cardColors = (CardPalette) obj4;
-                Function0 function0 = (Function0) obj3;
-                Composer composer3 = (Composer) obj;
+                Action function0 = (Action) obj3;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.boxCard(boxScope2, cardColors, function0, composer3, ComposeUtils3.spreadBits(1));
                 return unit;
             case 3:
                 ContentLambda composableLambda2 = (ContentLambda) obj3;
-                Function2 suspendFunction2 = (Function2) obj5;
+                TwoArgLambda suspendFunction2 = (TwoArgLambda) obj5;
                 ContentLambda composableLambda3 = (ContentLambda) obj4;
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    MeasurePolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
-                    int num2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ColumnPolicy columnPolicy2 = BoxLayout.columnPolicy(ComposableLambdas.CENTER, ComposeNodeKeys.START, composer4, 6);
+                    int num2 = Long.hashCode(composer4.compoundKeyHash);
+                    PageSelectionStates localMap2 = composer4.currentLocalMap();
+                    Modifier4 mutableScatterMap2 = ModifierHelper.materialize(composer4, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer4.startReusableNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -225,19 +211,19 @@ public final class ComposableLambda8 implements Function2 {
                     ComposeNodeSetter.finishKeyHash(composer4);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer4, mutableScatterMap2);
                     OverflowStyles overflowStyles = (OverflowStyles) composer4.consume(CompositionLocals.OVERFLOW_STYLES);
-                    // rtl is true only for LayoutDirection.Rtl, and it is read once here and
+                    // rtl is true only for WritingDirection.Rtl, and it is read once here and
                     // captured into the end box's content below.
-                    boolean rtl = composer4.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
+                    boolean rtl = composer4.consume(CompositionLocals.LAYOUT_DIRECTION) == WritingDirection.Rtl;
                     WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
                     // Weight 1.0f with fill false sizes the first box from the space the column
                     // has left over.
-                    Modifier weighted = weightModifiers.weight(ColorCatalog.INSTANCE, 1.0f, false);
+                    Modifier4 weighted = weightModifiers.weight(ColorCatalog.INSTANCE, 1.0f, false);
                     LayoutPolicy d = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
-                    int num3 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
+                    int num3 = Long.hashCode(composer4.compoundKeyHash);
+                    PageSelectionStates localMap3 = composer4.currentLocalMap();
+                    Modifier4 mutableScatterMap3 = ModifierHelper.materialize(composer4, weighted);
                     composer4.startReusableNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -247,16 +233,16 @@ public final class ComposableLambda8 implements Function2 {
                     ImageVectorHelper.setKeyHash(num3, composer4, ComposeNodeKeys.SET_KEY_HASH, composer4);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer4, mutableScatterMap3);
                     composableLambda2.invoke(weightModifiers, composer4, 6);
-                    composer4.endNode();
+                    composer4.endNode(true);
                     TextFieldParams endAligned = new TextFieldParams(ComposeNodeKeys.END);
                     ColorCatalog.INSTANCE.then(endAligned);
-                    Modifier R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
+                    Modifier4 R = AnimatedDrawer.apply(endAligned, SurfaceDefaults.DEFAULT);
                     LayoutPolicy d2 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
-                    int num4 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
+                    int num4 = Long.hashCode(composer4.compoundKeyHash);
+                    PageSelectionStates localMap4 = composer4.currentLocalMap();
+                    Modifier4 mutableScatterMap4 = ModifierHelper.materialize(composer4, R);
                     composer4.startReusableNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer4.useNode();
@@ -269,10 +255,10 @@ public final class ComposableLambda8 implements Function2 {
                     // are all captured into the end-aligned box's content. They come from this
                     // pass, not from the pass that first remembered the lambda.
                     ComposeUtils3.paddedContent(ContentDefaults.size(25, composer4), AnimationUtils3.gap(9, composer4), ComposableLambdas.remember(-1103927529, new ComposableContent4(overflowStyles, suspendFunction2, rtl, composableLambda3, 0), composer4), composer4, 384);
-                    composer4.endNode();
+                    composer4.endNode(true);
                     // The first endNode closes the end-aligned box and the second closes the outer
                     // column. Removing either one leaves the column open around later siblings.
-                    composer4.endNode();
+                    composer4.endNode(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -281,9 +267,9 @@ public final class ComposableLambda8 implements Function2 {
                 UiState uiState = (UiState) obj5;
                 DateFormatCache dateFormatCache = (DateFormatCache) obj4;
                 HandleState handleState = (HandleState) obj3;
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     StateContent.INSTANCE.show(uiState.primary(), uiState.secondary(), dateFormatCache, AnimatedDrawer.apply(ColorCatalog.INSTANCE, ContentSizes.FILL), handleState.value, composer5, 199680);
                 } else {
                     composer5.skipToGroupEnd();
@@ -292,8 +278,8 @@ public final class ComposableLambda8 implements Function2 {
             case 5:
                 String str = (String) obj5;
                 String str2 = (String) obj4;
-                Function0 function02 = (Function0) obj3;
-                Composer composer6 = (Composer) obj;
+                Action function02 = (Action) obj3;
+                UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.messageDialog(str, str2, function02, composer6, ComposeUtils3.spreadBits(439));
                 return unit;
@@ -301,9 +287,9 @@ public final class ComposableLambda8 implements Function2 {
                 RepoRef repoRef = (RepoRef) obj5;
                 RepoContentState contentState = (RepoContentState) obj4;
                 FormatHolder formatHolder = (FormatHolder) obj3;
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The subtitle is owner, a slash, then name, for example "owner/name".
                     RepoScreens.topBar(ScreenComposables.navigationIcon(), "Repository", TextConcat.join(repoRef.owner, "/", repoRef.name), ComposableLambdas.remember(63024624, new RepoIconContent(contentState, 0), composer7), composer7, 3120, 0);
                     Object remembered5 = SpacerHelper.spaceThenRemembered(ColorCatalog.INSTANCE, 14.0f, composer7);
@@ -325,10 +311,10 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return unit;
             case 7:
-                Modifier modifier22 = (Modifier) obj5;
+                Modifier4 modifier22 = (Modifier4) obj5;
                 String str3 = (String) obj4;
                 Context context = (Context) obj3;
-                Composer composer8 = (Composer) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 RepoScreens.linkRow(str3, context, modifier22, composer8, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -336,16 +322,16 @@ public final class ComposableLambda8 implements Function2 {
                 String str4 = (String) obj5;
                 Library library = (Library) obj4;
                 Context context2 = (Context) obj3;
-                Composer composer9 = (Composer) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ColumnGroup rowGroup = ButtonLayoutHelper.rowPolicy(ComposableLambdas.START, ComposeNodeKeys.CENTER_VERTICALLY, composer9, 48);
-                    int num5 = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap5 = composer9.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
+                    int num5 = Long.hashCode(composer9.compoundKeyHash);
+                    PageSelectionStates localMap5 = composer9.currentLocalMap();
+                    Modifier4 mutableScatterMap5 = ModifierHelper.materialize(composer9, ColorCatalog.INSTANCE);
                     UiNode.COMPANION.getClass();
                     composer9.startReusableNode();
-                    if (composer9.getInserting()) {
+                    if (composer9.inserting) {
                         composer9.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer9.useNode();
@@ -358,12 +344,12 @@ public final class ComposableLambda8 implements Function2 {
                     LoadingIndicators.header(str4, TextConcat.concat(library.name, " demo"), SizeModifiers.width(ColorCatalog.INSTANCE, 132.0f), 5.0f, 0.0f, composer9, 3456);
                     Spacers.spacer(composer9, SizeModifiers.width(ColorCatalog.INSTANCE, 16.0f));
                     FillModifierSpec filledHeight = new FillModifierSpec(1.0f, true);
-                    MeasurePolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
-                    int num6 = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap6 = composer9.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
+                    ColumnPolicy columnPolicy3 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.START, composer9, 0);
+                    int num6 = Long.hashCode(composer9.compoundKeyHash);
+                    PageSelectionStates localMap6 = composer9.currentLocalMap();
+                    Modifier4 mutableScatterMap6 = ModifierHelper.materialize(composer9, filledHeight);
                     composer9.startReusableNode();
-                    if (composer9.getInserting()) {
+                    if (composer9.inserting) {
                         composer9.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer9.useNode();
@@ -387,11 +373,11 @@ public final class ComposableLambda8 implements Function2 {
                         remembered7 = new TaskRunner2(8, context2, library);
                         composer9.updateRememberedValue(remembered7);
                     }
-                    ButtonComposables.button((Function0) remembered7, null, false, null, null, null, null, ButtonContents.OPEN_DEMO, composer9, 805306368, 510);
-                    composer9.endNode();
+                    ButtonComposables.button((Action) remembered7, null, false, null, null, null, null, ButtonContents.OPEN_DEMO, composer9, 805306368, 510);
+                    composer9.endNode(true);
                     // The first endNode closes the inner column that holds the texts and button,
                     // and the second closes the outer row.
-                    composer9.endNode();
+                    composer9.endNode(true);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -399,10 +385,10 @@ public final class ComposableLambda8 implements Function2 {
             case 9:
                 Library library2 = (Library) obj5;
                 Context context3 = (Context) obj4;
-                MutableState mutableState24 = (MutableState) obj3;
-                Composer composer10 = (Composer) obj;
+                MutableState2 mutableState24 = (MutableState2) obj3;
+                UiComposer composer10 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean booleanValue2 = ((Boolean) mutableState24.getValue()).booleanValue();
                     Object remembered8 = composer10.rememberedValue();
                     if (remembered8 == emptyMarker) {
@@ -416,19 +402,19 @@ public final class ComposableLambda8 implements Function2 {
                 return unit;
             case 10:
                 IconGraphic imageVector = (IconGraphic) obj5;
-                Animatable animatable3 = (Animatable) obj4;
+                Animatable3 animatable3 = (Animatable3) obj4;
                 String str5 = (String) obj3;
-                Composer composer11 = (Composer) obj;
+                UiComposer composer11 = (UiComposer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    Modifier padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
-                    MeasurePolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
-                    int num7 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap7 = composer11.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
+                if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    Modifier4 padded = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 4.0f, 10.0f);
+                    ColumnPolicy columnPolicy4 = BoxLayout.columnPolicy(ComposableLambdas.TOP, ComposeNodeKeys.CENTER_HORIZONTALLY, composer11, 48);
+                    int num7 = Long.hashCode(composer11.compoundKeyHash);
+                    PageSelectionStates localMap7 = composer11.currentLocalMap();
+                    Modifier4 mutableScatterMap7 = ModifierHelper.materialize(composer11, padded);
                     UiNode.COMPANION.getClass();
                     composer11.startReusableNode();
-                    if (composer11.getInserting()) {
+                    if (composer11.inserting) {
                         composer11.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer11.useNode();
@@ -438,7 +424,7 @@ public final class ComposableLambda8 implements Function2 {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer11, Integer.valueOf(num7));
                     ComposeNodeSetter.finishKeyHash(composer11);
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer11, mutableScatterMap7);
-                    Modifier iconSize = SizeModifiers.size(ColorCatalog.INSTANCE, 18.0f);
+                    Modifier4 iconSize = SizeModifiers.size(ColorCatalog.INSTANCE, 18.0f);
                     VectorIcons.icon(imageVector, null, iconSize, ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).colors.primary, composer11, 432, 0);
                     Spacers.spacer(composer11, SizeModifiers.height(ColorCatalog.INSTANCE, 4.0f));
                     // The animated value is truncated toward zero before formatting, so 12.9 shows
@@ -448,7 +434,7 @@ public final class ComposableLambda8 implements Function2 {
                     PasswordIcons.text(count, null, 0L, null, 0L, null, TextWeights.NUMBER, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer11, 1572864, 24576, 114622);
                     TextAppearance labelStyle = ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).typography.label;
                     PasswordIcons.text(str5, null, ((MaterialThemeHolder) composer11.consume(ContentColorLocal.THEME)).colors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer11, 0, 24576, 114682);
-                    composer11.endNode();
+                    composer11.endNode(true);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -457,9 +443,9 @@ public final class ComposableLambda8 implements Function2 {
                 ContentLambda composableLambda4 = (ContentLambda) obj3;
                 ZeroLength zeroLength = (ZeroLength) obj5;
                 ZeroLength zeroLength2 = (ZeroLength) obj4;
-                Composer composer12 = (Composer) obj;
+                UiComposer composer12 = (UiComposer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     float x = zeroLength.value;
                     float y = zeroLength2.value;
                     // high is widened to long before the shift because Java masks an int shift
@@ -479,10 +465,10 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return unit;
             case 12:
-                Modifier modifier23 = (Modifier) obj5;
-                Function0 function03 = (Function0) obj4;
-                Function0 function04 = (Function0) obj3;
-                Composer composer13 = (Composer) obj;
+                Modifier4 modifier23 = (Modifier4) obj5;
+                Action function03 = (Action) obj4;
+                Action function04 = (Action) obj3;
+                UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 BottomBarLayoutKt.bottomBar(modifier23, function03, function04, composer13, ComposeUtils3.spreadBits(433));
                 return unit;
@@ -490,7 +476,7 @@ public final class ComposableLambda8 implements Function2 {
                 Alignment2 alignment2 = (Alignment2) obj5;
                 InputState inputState = (InputState) obj4;
                 ValueCallback function12 = (ValueCallback) obj3;
-                Composer composer14 = (Composer) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ScreenComposables.inputField(alignment2, inputState, function12, composer14, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -498,7 +484,7 @@ public final class ComposableLambda8 implements Function2 {
                 Alignment2 alignment22 = (Alignment2) obj5;
                 ListState listState = (ListState) obj4;
                 IntHolder mutableIntState = (IntHolder) obj3;
-                Composer composer15 = (Composer) obj;
+                UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2)
                         .getClass();
                 ScreenComposables.listSection(alignment22, listState, mutableIntState, composer15, ComposeUtils3.spreadBits(385));
@@ -506,42 +492,42 @@ public final class ComposableLambda8 implements Function2 {
             case 15:
                 CropState cropState = (CropState) obj4;
                 ValueCallback function14 = (ValueCallback) obj3;
-                Modifier modifier28 = (Modifier) obj5;
-                Composer composer24 = (Composer) obj;
+                Modifier4 modifier28 = (Modifier4) obj5;
+                UiComposer composer24 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.cropArea(cropState, function14, modifier28, composer24, ComposeUtils3.spreadBits(1));
                 return unit;
             case 16:
                 CropShape cropShape = (CropShape) obj4;
                 ValueCallback function15 = (ValueCallback) obj3;
-                Modifier modifier29 = (Modifier) obj5;
-                Composer composer25 = (Composer) obj;
+                Modifier4 modifier29 = (Modifier4) obj5;
+                UiComposer composer25 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens.shapePicker(cropShape, function15, modifier29, composer25, ComposeUtils3.spreadBits(1));
                 return unit;
             case 17:
                 IndicatorRenderer indicatorRenderer = (IndicatorRenderer) obj4;
-                Modifier modifier24 = (Modifier) obj5;
+                Modifier4 modifier24 = (Modifier4) obj5;
                 DragEventHandler dragEventHandler = (DragEventHandler) obj3;
-                Composer composer16 = (Composer) obj;
+                UiComposer composer16 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils5.indicator(indicatorRenderer, modifier24, dragEventHandler, composer16, ComposeUtils3.spreadBits(1));
                 return unit;
             case 18:
                 CropState2 cropState2 = (CropState2) obj4;
                 ValueCallback function16 = (ValueCallback) obj3;
-                Modifier modifier210 = (Modifier) obj5;
-                Composer composer26 = (Composer) obj;
+                Modifier4 modifier210 = (Modifier4) obj5;
+                UiComposer composer26 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CropScreens2.cropControls(cropState2, function16, modifier210, composer26, ComposeUtils3.spreadBits(1));
                 return unit;
             case 19:
-                Function0 function05 = (Function0) obj5;
+                Action function05 = (Action) obj5;
                 SeekContext seekContext = (SeekContext) obj4;
-                MutableInteractionSource eventFlowHub = (MutableInteractionSource) obj3;
-                Composer composer17 = (Composer) obj;
+                EventFlowHub eventFlowHub = (EventFlowHub) obj3;
+                UiComposer composer17 = (UiComposer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (composer17.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     SpinnerPreview.spinner(function05, seekContext, SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), eventFlowHub, composer17, 27648);
                 } else {
                     composer17.skipToGroupEnd();
@@ -550,23 +536,23 @@ public final class ComposableLambda8 implements Function2 {
             case 20:
                 ExpandableState expandableState = (ExpandableState) obj5;
                 TabItem tab2 = (TabItem) obj4;
-                State booleanState = (State) obj3;
-                Composer composer18 = (Composer) obj;
+                BooleanState booleanState = (BooleanState) obj3;
+                UiComposer composer18 = (UiComposer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (composer18.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The shared key is built from the tab id, so id 3 gives "tab#3-icon". Two
                     // tabs with the same id would share one key.
                     String concat = "tab#" + tab2.id + "-icon";
                     expandableState.getClass();
                     SharedContentKey sharedKey = ExpandableState.rememberKey(concat, composer18);
-                    Modifier f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
+                    Modifier4 f = ExpandableState.sharedElement(expandableState, ColorCatalog.INSTANCE, sharedKey, booleanState, null, 92);
                     LayoutPolicy d3 = BoxBuilder.policy(ComposeNodeKeys.TOP_START, false);
-                    int num8 = Long.hashCode(composer18.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap8 = composer18.getCurrentCompositionLocalMap();
-                    Modifier mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
+                    int num8 = Long.hashCode(composer18.compoundKeyHash);
+                    PageSelectionStates localMap8 = composer18.currentLocalMap();
+                    Modifier4 mutableScatterMap8 = ModifierHelper.materialize(composer18, f);
                     UiNode.COMPANION.getClass();
                     composer18.startReusableNode();
-                    if (composer18.getInserting()) {
+                    if (composer18.inserting) {
                         composer18.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer18.useNode();
@@ -582,7 +568,7 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return unit;
             case 21:
-                Function0 function07 = (Function0) obj5;
+                Action function07 = (Action) obj5;
                 CellSizes cellSizes = (CellSizes) obj4;
                 HorizontalSpacing horizontalSpacing = (HorizontalSpacing) obj3;
                 Density2 layoutDensity = (Density2) obj;
@@ -598,7 +584,7 @@ public final class ComposableLambda8 implements Function2 {
                 }
                 return cellSizes.calculate(layoutDensity, maxWidth, layoutDensity.toPx(horizontalSpacing.spacing()));
             case 22:
-                Function0 function08 = (Function0) obj5;
+                Action function08 = (Action) obj5;
                 CellSizes cellSizes2 = (CellSizes) obj4;
                 VerticalSpacing verticalSpacing = (VerticalSpacing) obj3;
                 Density2 layoutDensity2 = (Density2) obj;
@@ -615,23 +601,23 @@ public final class ComposableLambda8 implements Function2 {
                 ShapeSpec lf = (ShapeSpec) obj5;
                 ShapeSpec lf2 = (ShapeSpec) obj4;
                 ShapeStyle shapeStyle = (ShapeStyle) obj3;
-                Composer composer19 = (Composer) obj;
+                UiComposer composer19 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 PathData.shapePreview(lf, lf2, shapeStyle, composer19, ComposeUtils3.spreadBits(1));
                 return unit;
             case 24:
-                Modifier modifier25 = (Modifier) obj5;
-                Function2 function2 = (Function2) obj4;
+                Modifier4 modifier25 = (Modifier4) obj5;
+                TwoArgLambda function2 = (TwoArgLambda) obj4;
                 ValueCallback function13 = (ValueCallback) obj3;
-                Composer composer20 = (Composer) obj;
+                UiComposer composer20 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils2.panel(modifier25, function2, function13, composer20, ComposeUtils3.spreadBits(7));
                 return unit;
             case 25:
-                Modifier modifier26 = (Modifier) obj5;
+                Modifier4 modifier26 = (Modifier4) obj5;
                 LayoutPolicy measurePolicy = (LayoutPolicy) obj4;
                 ContentLambda composableLambda5 = (ContentLambda) obj3;
-                Composer composer21 = (Composer) obj;
+                UiComposer composer21 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.layout(modifier26, composableLambda5, measurePolicy, composer21, ComposeUtils3.spreadBits(49));
                 return unit;
@@ -646,7 +632,7 @@ public final class ComposableLambda8 implements Function2 {
                 if (LayoutConstraints.maxWidth(constraints3.value) == Integer.MAX_VALUE) {
                     Checks.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                LayoutDirection ltr = LayoutDirection.Ltr;
+                WritingDirection ltr = WritingDirection.Ltr;
                 float startPadding = AnimatedDrawer.startPadding(contentPadding, ltr);
                 float horizontalPadding = AnimatedDrawer.endPadding(contentPadding, ltr) + startPadding;
                 // Horizontal padding is start plus end, both read for Ltr, and is subtracted in
@@ -680,9 +666,9 @@ public final class ComposableLambda8 implements Function2 {
                 return new GridSlots(positions2, sizes2);
             case 28:
                 CatalogEntry catalogEntry = (CatalogEntry) obj4;
-                Function0 function06 = (Function0) obj3;
-                Modifier modifier27 = (Modifier) obj5;
-                Composer composer22 = (Composer) obj;
+                Action function06 = (Action) obj3;
+                Modifier4 modifier27 = (Modifier4) obj5;
+                UiComposer composer22 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 CatalogItems.item(catalogEntry, function06, modifier27, composer22, ComposeUtils3.spreadBits(1));
                 return unit;
@@ -693,9 +679,9 @@ public final class ComposableLambda8 implements Function2 {
                 DataSource dataSource = (DataSource) obj5;
                 ContentLambda composableLambda6 = (ContentLambda) obj3;
                 GraphNode graphNode = (GraphNode) obj4;
-                Composer composer23 = (Composer) obj;
+                UiComposer composer23 = (UiComposer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                if (composer23.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The content lambda and the graph node are captured together into one
                     // remembered wrapper, which is presented with whatever resolve returns for
                     // this data source.

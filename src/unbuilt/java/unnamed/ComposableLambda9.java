@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * A single Function2 serves three composables. The constructor fixes mode: 0 calls ListItemRow, 1
  * calls IconButtonRowFactory and 2 calls TopAppBarKt. The Object fields hold a different type in
@@ -18,13 +11,13 @@ public final class ComposableLambda9 implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final Object fontFamily;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
     public final int extraFlags;
     public final Object text;
     public final Object textStyle;
 
-    public ComposableLambda9(Function0 producer, Modifier modifier2, boolean z, QuadLong quadLong, Modifier modifier4, Function2 function2, int changed, int extraFlags) {
+    public ComposableLambda9(Producer producer, Modifier2 modifier2, boolean z, QuadLong quadLong, Modifier4 modifier4, Function2 function2, int changed, int extraFlags) {
         this.mode = 1;
         this.text = producer;
         this.modifier = modifier2;
@@ -39,7 +32,7 @@ public final class ComposableLambda9 implements Function2 {
     /**
      * In mode 0 the Integer is kept in the content slot, and fontFamily holds HeaderPaddings.
      */
-    public ComposableLambda9(Modifier modifier2, String str, TextStyle2 textStyle2, HeaderPaddings headerPaddings, boolean z, int changed, int extraFlags, Integer num, int flags) {
+    public ComposableLambda9(Modifier2 modifier2, String str, TextStyle2 textStyle2, HeaderPaddings headerPaddings, boolean z, int changed, int extraFlags, Integer num, int flags) {
         this.mode = 0;
         this.modifier = modifier2;
         this.text = str;
@@ -76,9 +69,9 @@ public final class ComposableLambda9 implements Function2 {
                 return unit;
             }
             case 1: {
-                Function0 producer = (Function0) text;
+                Producer producer = (Producer) text;
                 QuadLong quadLong = (QuadLong) textStyle;
-                Modifier modifier4 = (Modifier) fontFamily;
+                Modifier4 modifier4 = (Modifier4) fontFamily;
                 Function2 function2 = (Function2) content;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -102,7 +95,7 @@ public final class ComposableLambda9 implements Function2 {
         }
     }
 
-    public ComposableLambda9(TargetComputer targetComputer, ComposableLambda composableLambda, AsyncController asyncController, Modifier modifier2, boolean z, Function2 function2, int changed, int extraFlags) {
+    public ComposableLambda9(TargetComputer targetComputer, ComposableLambda composableLambda, AsyncController asyncController, Modifier2 modifier2, boolean z, Function2 function2, int changed, int extraFlags) {
         this.mode = 2;
         this.text = targetComputer;
         this.textStyle = composableLambda;

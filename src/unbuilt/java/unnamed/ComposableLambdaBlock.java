@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.app.sscomposeexpandablelistview.ui.SSExpandableListViewMainActivity;
@@ -11,50 +8,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 import me.dalvilia.compose.shimmer.example.ComposeShimmerMainActivity;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.layout.MeasureScope;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.carousel.CarouselItemScope;
-import androidx.compose.material3.carousel.CarouselState;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.ConstraintsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
-import kotlin.collections.EmptyList;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.material3.ShapeDefaults;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 /**
  * Several composable lambda bodies in one class; {@link #branch} selects which one runs.
  */
-public final class ComposableLambdaBlock implements Function3 {
+public final class ComposableLambdaBlock implements ComposableFunction {
     /**
      * This selects the body in invoke. Values 0 to 28 have their own case, and any other value
      * falls through to the chip-list body.
@@ -84,7 +42,7 @@ public final class ComposableLambdaBlock implements Function3 {
         // Only bits 0 and 4 of the flags are checked here. A value of 16 (bit 4 alone) is the only
         // pattern that can lead to a skip; 0, 1 or 17 make the body run. When it is skipped,
         // skipToGroupEnd keeps the composer's group structure intact.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Material2TextKt.text(entry.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -126,13 +84,13 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // Progress is rounded to a whole number before being joined with "%"; for example,
             // 42.6 becomes 43.
             String label = StringHelpers.concat("%", ComposeHelpers.roundToInt(((Number) progress.getValue()).floatValue()));
             long fontSize = TextUnits.sp(50);
             FontWeight weight = FontWeight.Bold;
-            TextKt.text(label, null, ColorKt.Color(4278430196L), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+            TextKt.text(label, null, ColorKt.color(4278430196L), null, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +115,7 @@ public final class ComposableLambdaBlock implements Function3 {
         }
         // Under the 0x13 mask only 18 can lead to a skip. That is bit 4 plus the unchanged bit,
         // with bit 0 clear.
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             LayoutModifiers.cell(scope.primary, scope.secondary, scope.tertiary, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +135,7 @@ public final class ComposableLambdaBlock implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             // intValue & 0xe forwards the scope's change bits to the chip.
             ChipItems.chip(scope, chipData, null, composer, intValue & 0xe);
         } else {
@@ -199,7 +157,7 @@ public final class ComposableLambdaBlock implements Function3 {
             // it is set, changedInstance compares by identity.
             intValue |= ((intValue & 8) == 0 ? composer.changed(demoTopBarScope) : composer.changedInstance(demoTopBarScope)) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             TopAppBarKt.topAppBar(demoTopBarScope, topBarArgs.content, null, 0.0F, null, 0L, 0L, ComposeHelpers.composableLambda(-523378849, new TopBarContent(topBarArgs, 3, (byte) 0), composer), composer, intValue & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -215,14 +173,14 @@ public final class ComposableLambdaBlock implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ComposableLambda icon = iconLabel.icon;
             composer.startReplaceableGroup(2052149181);
             // The icon and the spacer after it share one keyed group, which is emitted before the
             // label.
             icon.invoke(composer, 0);
-            SpacerKt.spacer(composer, ModifierSizes.size(Modifier.Companion, ButtonStyles.IconSpacing));
-            composer.endReplaceGroup();
+            SpacerKt.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, ButtonStyles.IconSpacing));
+            composer.endGroup(false);
             TextKt.text(iconLabel.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 3, false, 1, 0, null, composer, 0, 28032, 233470);
         } else {
             composer.skipToGroupEnd();
@@ -242,19 +200,19 @@ public final class ComposableLambdaBlock implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingModifiers.paddingValues(companion, padding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
             // The composite key hash is taken before the node starts and stored on the node below.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Every startReusableNode must be matched by endGroup(true). createNode runs when the
             // content is first inserted, and useNode reuses the existing node on recomposition.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeUiNodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -278,7 +236,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ScreenContent.screen(screenState, background, (Callback) rememberedValue, composer, 56);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,8 +252,8 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, null, 0L, null,
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            TextKt.text(Resources.stringResource(StringRes.animatedlist_item_title, new Object[]{item.label}, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), 0L, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyLarge, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -312,7 +270,7 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Material2TextKt.text(Resources.textResource(schemeContent.labelRes, composer), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062);
         } else {
@@ -330,8 +288,8 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(Modifier.Companion, 12.0F),
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            TextKt.text(Resources.stringResource(StringRes.animatedlist_interruption_stress_mirror_row, new Object[]{stressItem.index}, composer), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 12.0F),
                     0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LocalValues)).typography.bodyMedium, composer, 48, 0,
                     131068);
         } else {
@@ -349,7 +307,7 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             closeAction.getClass();
             TextKt.text("Close", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -367,7 +325,7 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lazyItemScope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconHelper.icon(imageVector, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
@@ -387,9 +345,9 @@ public final class ComposableLambdaBlock implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(carouselItemScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             float currentFraction = carouselItemScope.currentFraction();
-            Modifier modifier = ModifierSizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 200.0F);
             ComposableLambda itemContent = CarouselSingletons.itemContent;
             Shape shape = CarouselState.DefaultShape;
             DrawModifiers.carouselItem(carouselState, currentFraction, modifier, 0.0F, null, false, null, itemContent, composer, 12586376);
@@ -409,47 +367,47 @@ public final class ComposableLambdaBlock implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingModifiers.padding(companion, 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.Start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNodeConstructors.layoutNode;
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+            NodeUpdater setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, integer);
             Updater.applyPendingUpdates(composer);
-            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            NodeUpdater setModifier = ComposeNodeKeys.SetModifier;
             Updater.set(setModifier, composer, materialized);
             CompositionLocal themeLocal = MaterialThemeLocals.LocalValues;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleLarge;
             FontWeight weight = FontWeight.Bold;
-            TextKt.text("\ud83d\ude80 Instant Reveal", null, ColorKt.Color(4283045004L), null, 0L, null, weight, null, 0L, null, 0L, 0,
+            TextKt.text("\ud83d\ude80 Instant Reveal", null, ColorKt.color(4283045004L), null, 0L, null, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-            TextKt.text("Press the button to instantly reveal content", null, ColorKt.Color(4286259106L), null, 0L, null, null, null,
+            TextKt.text("Press the button to instantly reveal content", null, ColorKt.color(4286259106L), null, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.SpaceBetween, ComposeNodeKeys.CenterVertically, composer, 54);
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -462,12 +420,12 @@ public final class ComposableLambdaBlock implements Function3 {
             // instance. The second RevealLambda argument (1, 2 or 3) tells the three apart.
             boolean changedInstance = composer.changedInstance(revealState);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = ComposerCompanion.Empty;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new RevealLambda(revealState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 leadingAction = (Function0) rememberedValue;
+            Action leadingAction = (Action) rememberedValue;
             // Weight must be positive. The constant 1.0 always passes, and values above
             // Float.MAX_VALUE are capped when LayoutWeight is built.
             if (!(1.0F > 0.0)) {
@@ -475,14 +433,14 @@ public final class ComposableLambdaBlock implements Function3 {
             }
             ButtonKt.button(leadingAction, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
                     null, null, RevealSingletons.leadingButtonContent, composer, 805306368, 508);
-            SpacerKt.spacer(composer, SizeKt.width(companion, 12.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(companion, 12.0F));
             boolean changedInstance2 = composer.changedInstance(revealState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new RevealLambda(revealState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 trailingAction = (Function0) rememberedValue2;
+            Action trailingAction = (Action) rememberedValue2;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -490,15 +448,15 @@ public final class ComposableLambdaBlock implements Function3 {
                     null, null, RevealSingletons.trailingButtonContent, composer, 805306368, 508);
             // This closes the button row before the reveal box is emitted, so the box becomes the
             // column's next child.
-            composer.endNode();
+            composer.endGroup(true);
             // Clipping to 12 dp rounded corners keeps the revealed content inside the 200 dp box.
-            Modifier boxModifier = DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.Center, false);
-            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 200.0F), Shapes.roundedCorner(12.0F));
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
+            int boxHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -507,11 +465,11 @@ public final class ComposableLambdaBlock implements Function3 {
             Updater.set(setLocalMap, composer, boxLocalMap);
             NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
             RevealSpec revealSpec = new RevealSpec(null, null, null, 127);
             ComposableLambda hiddenContent = RevealSingletons.hiddenContent;
             Updater.revealContent(fillMaxSize, revealSpec, revealState, RevealSingletons.revealedContent, hiddenContent, composer, 28166);
-            composer.endNode();
+            composer.endGroup(true);
             boolean changedInstance3 = composer.changedInstance(revealState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == emptyMarker) {
@@ -520,10 +478,10 @@ public final class ComposableLambdaBlock implements Function3 {
             }
             // The bar is 8 dp tall with 4 dp corners, which is half its height, so both ends are
             // fully rounded.
-            ProgressIndicators.progressIndicator((Function0) rememberedValue3, DrawModifiers.clip(ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.Color(4288423856L), ColorKt.Color(4292984551L), 0,
+            ProgressIndicators.progressIndicator((Action) rememberedValue3, DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F), Shapes.roundedCorner(4.0F)), ColorKt.color(4288423856L), ColorKt.color(4292984551L), 0,
                     0.0F, null, composer, 3456, 112);
             // This closes the padded column that holds the whole card.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -537,10 +495,10 @@ public final class ComposableLambdaBlock implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
-        Object emptyMarker = ComposerCompanion.Empty;
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int changedBit = 4;
-        Function0 constructor = ComposeUiNodeConstructors.layoutNode;
+        NodeFactory constructor = ComposeUiNodeConstructors.layoutNode;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean fallback = false;
@@ -555,8 +513,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(errorScope) : composer.changedInstance(errorScope)) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : fallback, intValue & 1)) {
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
+                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
                         ThemeVariant defaultVariant = ThemeVariants.DEFAULT;
                         // The default variant gets a black background with white text; any other
                         // variant gets a white background with black text.
@@ -587,17 +545,17 @@ public final class ComposableLambdaBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The scroll state comes from the payload, so its owner controls and keeps
                         // the scroll position.
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ScrollKt.verticalScroll(SizeModifiers.FillMaxSize, scrollState, false, false, 14);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -613,8 +571,8 @@ public final class ComposableLambdaBlock implements Function3 {
                         for (int index = 0; index < 50; index++) {
                             ListRows.listRow(index, 0, composer, null);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -627,28 +585,28 @@ public final class ComposableLambdaBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+                        NodeUpdater setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        NodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                         Updater.set(setKeyHash, composer, integer);
                         Updater.applyPendingUpdates(composer);
-                        Function2 setModifier = ComposeNodeKeys.SetModifier;
+                        NodeUpdater setModifier = ComposeNodeKeys.SetModifier;
                         Updater.set(setModifier, composer, materialized);
                         Color[] gradientColors = new Color[2];
                         // The gradient starts at the primary color with 0.05 alpha and fades to
@@ -664,13 +622,13 @@ public final class ComposableLambdaBlock implements Function3 {
                                 composer, 0);
                         Modifier padded = PaddingModifiers.padding(fillMaxSize, 12.0F);
                         Arrangement arrangement = ComposeHelpers.SpaceBetween;
-                        Alignment.Horizontal start = ComposeNodeKeys.Start;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        HorizontalAlignment start = ComposeNodeKeys.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                        int columnHashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierFactory.materialize(composer, padded);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -679,14 +637,14 @@ public final class ComposableLambdaBlock implements Function3 {
                         Updater.set(setLocalMap, composer, columnLocalMap);
                         NodeUpdates.setCompositeKeyHash(columnHashCode, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, columnMaterialized);
-                        Modifier iconBox = DrawModifiers.clip(ModifierSizes.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
+                        Modifier iconBox = DrawModifiers.clip(SizeModifiers.size(companion, 36.0F), Shapes.roundedCorner(10.0F));
                         Modifier iconBackground = Backgrounds.background(Color.copy(ThemeAccess.colorScheme(composer).primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), iconBox, ShapeDefaults.Rectangle);
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.Center, false);
-                        int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                        MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.Center, false);
+                        int iconHashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                         Modifier iconMaterialized = ModifierFactory.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -697,14 +655,14 @@ public final class ComposableLambdaBlock implements Function3 {
                         Updater.set(setModifier, composer, iconMaterialized);
                         ImageVector icon = category.icon;
                         int categoryId = category.categoryId;
-                        IconHelper.icon(icon, null, ModifierSizes.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
-                        composer.endNode();
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
-                        int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        IconHelper.icon(icon, null, SizeModifiers.size(companion, 22.0F), ThemeAccess.colorScheme(composer).primary, composer, 432, 0);
+                        composer.endGroup(true);
+                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, start, composer, 0);
+                        int textHashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                         Modifier textMaterialized = ModifierFactory.materialize(composer, companion);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -749,16 +707,16 @@ public final class ComposableLambdaBlock implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !((intValue & 8) == 0 ? composer.changed(contentHost) : composer.changedInstance(contentHost)) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         StateHolder anchorsState = androidx.compose.runtime.d.a(welcomeTourState.targets, null, null, composer, 48, 2);
-                        Modifier padded = PaddingModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier padded = PaddingModifiers.padding(SizeModifiers.FillMaxSize, 32.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementLambda(10)), ComposeNodeKeys.CenterHorizontally, composer, 54);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -787,9 +745,9 @@ public final class ComposableLambdaBlock implements Function3 {
                         // The headline, this button and the feature card register under the same
                         // "welcome-tour" key with indexes 0, 1 and 2. The dismiss button is not
                         // registered.
-                        ButtonKt.button((Function0) rememberedValue, contentHost.tourTarget(companion, "welcome-tour", 1), false, null, null, null, null, null, null, WelcomeSingletons.startButtonContent, composer,
+                        ButtonKt.button((Action) rememberedValue, contentHost.tourTarget(companion, "welcome-tour", 1), false, null, null, null, null, null, null, WelcomeSingletons.startButtonContent, composer,
                                 805306374, 508);
-                        Cards.card(contentHost.tourTarget(SizeKt.fillMaxWidth(companion, 1.0F), "welcome-tour", 2), null, null, null, null, WelcomeSingletons.featureCardContent, composer, 196608, 30);
+                        Cards.card(contentHost.tourTarget(SizeModifiers.fillMaxWidth(companion, 1.0F), "welcome-tour", 2), null, null, null, null, WelcomeSingletons.featureCardContent, composer, 196608, 30);
                         // The weighted spacer takes the column's remaining height, which pushes
                         // the dismiss button to the bottom.
                         SpacerKt.spacer(composer, new LayoutWeight(1.0F, true));
@@ -799,12 +757,12 @@ public final class ComposableLambdaBlock implements Function3 {
                             rememberedValue2 = new WelcomeDismissAction(welcomeTourState, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 dismissAction = (Function0) rememberedValue2;
+                        Action dismissAction = (Action) rememberedValue2;
                         PaddingValuesImpl contentPadding = ButtonStyles.ContentPadding;
                         ButtonKt.button(dismissAction, null, false, null, ButtonStyles.buttonColors(((MaterialThemeValues) composer.consume(themeLocal)).colors.secondary, 0L, 0L, composer, 14), null, null, null, null,
                                 WelcomeSingletons.dismissButtonContent, composer, 805306368, 494);
                         // This closes the column, so the overlay is emitted after it as a sibling.
-                        composer.endNode();
+                        composer.endGroup(true);
                         // The anchor state is read twice. A null value passes neither a highlight
                         // nor a bubble to the overlay.
                         TourAnchors anchors = (TourAnchors) anchorsState.getValue();
@@ -824,21 +782,21 @@ public final class ComposableLambdaBlock implements Function3 {
                     int intValue = (Integer) obj3;
                     int defaultIndex = ComposeShimmerMainActivity.DefaultIndex;
                     padding.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 16.0F);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FillMaxSize, 16.0F, 16.0F);
                         padded.getClass();
                         ShimmerEffect shimmerEffect = ShimmerEffect.INSTANCE;
                         shimmerEffect.getClass();
                         // Shimmer is added after the 16 dp padding, so it applies to the padded
                         // column.
                         Modifier shimmering = ModifierFactory.withElement(padded, new ShimmerElement(8, shimmerEffect));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, shimmering);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -849,14 +807,14 @@ public final class ComposableLambdaBlock implements Function3 {
                         Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, integer);
                         Updater.applyPendingUpdates(composer);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
-                        Modifier banner = ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 120.0F);
-                        BoxKt.box(Backgrounds.background(ColorKt.Color(4294177779L), banner, Shapes.roundedCorner(4.0F)), composer, 0);
+                        Modifier banner = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F);
+                        BoxKt.box(Backgrounds.background(ColorKt.color(4294177779L), banner, Shapes.roundedCorner(4.0F)), composer, 0);
                         composer.startReplaceableGroup(949616870);
                         // There are two sections, each made of a 24 dp spacer, a header and four
                         // lines. The shimmer modifier sits on the column, so it covers all of
                         // them.
                         for (int section = 0; section < 2; section++) {
-                            SpacerKt.spacer(composer, ModifierSizes.height(companion, 24.0F));
+                            SpacerKt.spacer(composer, SizeModifiers.height(companion, 24.0F));
                             activity.shimmerHeader(0, composer);
                             // The inner group is closed at the end of every section, before the
                             // outer group.
@@ -864,10 +822,10 @@ public final class ComposableLambdaBlock implements Function3 {
                             for (int line = 0; line < 4; line++) {
                                 activity.shimmerLine(0, composer);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -883,18 +841,18 @@ public final class ComposableLambdaBlock implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // Outer padding comes from the given PaddingValues. Inside the scroll
                         // there is 16 dp horizontal and 8 dp vertical padding.
-                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+                        Modifier modifier = PaddingModifiers.paddingValues(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeModifiers.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14),
                                 new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -911,49 +869,49 @@ public final class ComposableLambdaBlock implements Function3 {
                             case 0:
                                 composer.startReplaceableGroup(-1248602975);
                                 CircleIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 1:
                                 composer.startReplaceableGroup(-1248601282);
                                 SquareIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 2:
                                 composer.startReplaceableGroup(-1248599715);
                                 TextUnits.cardIcon(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-1248598080);
                                 DiamondIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(-1248596418);
                                 ArrowIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 5:
                                 composer.startReplaceableGroup(-1248594653);
                                 ShapeIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 6:
                                 composer.startReplaceableGroup(-1248592964);
                                 BadgeIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             case 7:
                                 composer.startReplaceableGroup(-1248591525);
                                 HeartIcon.content(0, composer);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 break;
                             default:
                                 // Any ordinal outside 0..7 ends here and throws.
                                 throw BranchErrors.unreachable(-1248604252, composer, false);
                         }
-                        SpacerKt.spacer(composer, ModifierSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), 32.0F));
-                        composer.endNode();
+                        SpacerKt.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F));
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -969,17 +927,17 @@ public final class ComposableLambdaBlock implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The scroll modifier sits inside the given PaddingValues, and the 16 dp
                         // symmetric padding is applied inside the scrolling content.
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(PaddingModifiers.paddingValues(SizeModifiers.FillMaxSize, padding), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14), 16.0F, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -997,12 +955,12 @@ public final class ComposableLambdaBlock implements Function3 {
                         CompositionLocal themeLocal = MaterialThemeLocals.LocalValues;
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                         long textColor = ((MaterialThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         TextKt.text(description, PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         String code = catalogEntry.code;
                         CardComposables.codeBlock(48, composer, PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), code);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1015,18 +973,18 @@ public final class ComposableLambdaBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The scroll state is remembered here, so the position lasts across
                         // recompositions of this content only.
-                        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, composer);
+                        Modifier modifier = ScrollKt.verticalScroll(SizeModifiers.FillMaxSize, scrollState, false, false, 14);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.Top, ComposeNodeKeys.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1042,8 +1000,8 @@ public final class ComposableLambdaBlock implements Function3 {
                         for (int index = 0; index < 50; index++) {
                             ListRows.listRow(index, 0, composer, null);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1060,7 +1018,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : fallback, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
                         MainViewModel mainViewModel = activity.mainViewModel;
                         // mainViewModel must be assigned before this content composes; otherwise
                         // the uninitialized-property error is raised. The throw after it is
@@ -1087,7 +1045,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         ListStyle listStyle = new ListStyle(color, elevation, textStyle, paddings);
                         // The horizontal padding comes from the same resource as the content
                         // padding and is applied before the given PaddingValues.
-                        Modifier modifier = PaddingModifiers.paddingValues(PaddingModifiers.paddingHorizontal(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Dimensions.dimensionResource(DimenRes.ssexpandable_dimen_12_dp, composer), 0.0F, 2), padding);
+                        Modifier modifier = PaddingModifiers.paddingValues(PaddingModifiers.paddingHorizontal(SizeModifiers.FillMaxSize, Dimensions.dimensionResource(DimenRes.ssexpandable_dimen_12_dp, composer), 0.0F, 2), padding);
                         // The remembered list content is rebuilt when the items state, the
                         // activity instance or listStyle changes. listStyle is created above on
                         // each run and compared by identity.
@@ -1115,8 +1073,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(snackbarScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        Modifier wrapped = Layouts.wrapContentSize(SizeKt.heightIn(companion, 64.0F, 0.0F, 2));
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        Modifier wrapped = Layouts.wrapContentSize(SizeModifiers.heightIn(companion, 64.0F, 0.0F, 2));
                         // (intValue & 0xe) == 4 means the scope was marked changed above, so the
                         // dismiss action is rebuilt for a new scope as well as a new host.
                         boolean changed = composer.changed(snackbarHost) | (intValue & 0xe) == 4;
@@ -1127,14 +1085,14 @@ public final class ComposableLambdaBlock implements Function3 {
                         }
                         // Clickable is applied before the 16 dp padding, so the padded area is
                         // clickable too. heightIn keeps the target at least 64 dp tall.
-                        Modifier clickable = PaddingModifiers.padding(Clickables.clickable(wrapped, false, null, null, (Function0) rememberedValue, 15), 16.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.TopStart, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier clickable = PaddingModifiers.padding(Clickables.clickable(wrapped, false, null, null, (Action) rememberedValue, 15), 16.0F);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeNodeKeys.TopStart, false);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1147,7 +1105,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         TextKt.text("Dismiss", null, Color.Black, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 390, 0, 262138);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1188,14 +1146,14 @@ public final class ComposableLambdaBlock implements Function3 {
                     // 24 dp is converted with the current density, so the remembered callback
                     // below is rebuilt when the density changes as well as when the state changes.
                     float thresholdPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(24.0F);
-                    boolean changed = composer.changed(expandableState) | composer.changed(thresholdPx);
+                    boolean changed = composer.changed(expandableState) | composer.changedFloat(thresholdPx);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new SizeChangeAction(expandableState, thresholdPx, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier onSizeChanged = LayoutModifiers.onSizeChanged(companion, (Callback) rememberedValue);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     return onSizeChanged;
                 }
             case 13:
@@ -1205,18 +1163,18 @@ public final class ComposableLambdaBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         variant.getClass();
                         if (variant instanceof Variant) {
                             String label = String.valueOf(6);
                             if (label == null) {
                                 composer.startReplaceableGroup(-754982567);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-754982566);
                                 TextKt.text(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         0, 0, 262142);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                         } else {
                             ArrangementLambda.noWhenBranchMatched();
@@ -1271,7 +1229,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     flowScope.getClass();
-                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         composer.startReplaceableGroup(713626584);
                         ListIterator listIterator = snapshotStateList.listIterator();
                         while (true) {
@@ -1290,11 +1248,11 @@ public final class ComposableLambdaBlock implements Function3 {
                                 rememberedValue = new RemoveItemAction(snapshotStateList, item, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ChipComposables.filterChip(false, (Function0) rememberedValue, ComposeHelpers.composableLambda(-707488961, new TextLambda(item, 8, (byte) 0), composer), null, false, null,
+                            ChipComposables.filterChip(false, (Action) rememberedValue, ComposeHelpers.composableLambda(-707488961, new TextLambda(item, 8, (byte) 0), composer), null, false, null,
                                     ComposeHelpers.composableLambda(1175943428, new TextLambda(item, 9, (byte) 0), composer), null, null, null, null, null, null,
                                     composer, 12583302, 32632);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // The add chip appears only when the list has no items.
                         if (snapshotStateList.isEmpty()) {
                             composer.startReplaceableGroup(648300130);
@@ -1303,7 +1261,7 @@ public final class ComposableLambdaBlock implements Function3 {
                                 rememberedValue = new AddItemAction(snapshotStateList, 6);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ChipComposables.addChip((Function0) rememberedValue, ChipSingletons.addLabel, null, false, ChipSingletons.addIcon, null, null, null, null, null, null, null, composer,
+                            ChipComposables.addChip((Action) rememberedValue, ChipSingletons.addLabel, null, false, ChipSingletons.addIcon, null, null, null, null, null, null, null, composer,
                                     24630, 8172);
                         } else {
                             // In the non-empty case an empty group is opened, so both branches
@@ -1312,7 +1270,7 @@ public final class ComposableLambdaBlock implements Function3 {
                             // content.
                             composer.startReplaceableGroup(632474506);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         return unit;
                     }
                     composer.skipToGroupEnd();

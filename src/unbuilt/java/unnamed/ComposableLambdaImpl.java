@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * One function object serves four item bodies, picked by index; 0, 1 and 2 have their own cases
  * and any other index takes the default.
  */
 public final class ComposableLambdaImpl implements ComposeFunction6 {
     public final int index;
-    public final MutableState state;
+    public final MutableState2 state;
     public final ComposeCallbacks callback;
 
-    public ComposableLambdaImpl(MutableState state, ComposeCallbacks callback, int i) {
+    public ComposableLambdaImpl(MutableState2 state, ComposeCallbacks callback, int i) {
         this.index = i;
         this.state = state;
         this.callback = callback;
@@ -23,7 +18,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object itemArg, Object flagArg, Object composerArg,
         Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int intValue;
         int i2;
         // Every case reads the same six arguments: scope, item position, item, an unused flag, the
@@ -47,14 +42,14 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer.changed(intValue2) ? 32 : 16;
+                    i2 |= composer.changedInt(intValue2) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer.changed(item2) ? 256 : 128;
                 }
                 // 8339 is 8192 + 128 + 16 + 2 + 1. The body is skipped only when, among those
                 // bits, exactly 2, 16, 128 and 8192 are set.
-                if (composer.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
+                if (composer.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
                     // Every start is closed by end(false) before returning; the skip path opens no
                     // group.
                     composer.startMovableGroup(-659106431, item2.itemId);
@@ -64,7 +59,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1182160122,
                             new ItemContent(item2, intValue2, this.state, this.callback, 1), composer),
                         composer, (i2 << 6) & 896 | 48, 1);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -84,18 +79,18 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer2.changed(intValue3) ? 32 : 16;
+                    i2 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer2.changed(item22) ? 256 : 128;
                 }
-                if (composer2.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
                     composer2.startMovableGroup(-1850326190, item22.itemId);
                     scope2.content(null,
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1086030912,
                             new ItemContent(item22, intValue3, this.state, this.callback, 2), composer2),
                         composer2, (i2 << 6) & 896 | 48, 1);
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -115,14 +110,14 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer3.changed(intValue4) ? 32 : 16;
+                    i2 |= composer3.changedInt(intValue4) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer3.changed(item23) ? 256 : 128;
                 }
-                if (composer3.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
+                if (composer3.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
                     composer3.startMovableGroup(-1068618334, item23.itemId);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     modifier.getClass();
                     // Unlike the other cases, this one passes a weight modifier of 1.0f with fill
                     // true, builds ItemContent without a variant number, and passes 0 as the last
@@ -131,7 +126,7 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                         ComposeDemoUtils.rememberLambdaUnkeyed(-1035010432,
                             new ItemContent(intValue4, this.state, item23, this.callback), composer3),
                         composer3, (i2 << 6) & 896 | 48, 0);
-                    composer3.endReplaceGroup();
+                    composer3.end(false);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -152,18 +147,18 @@ public final class ComposableLambdaImpl implements ComposeFunction6 {
                     i2 = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i2 |= composer4.changed(intValue5) ? 32 : 16;
+                    i2 |= composer4.changedInt(intValue5) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
                     i2 |= composer4.changed(item24) ? 256 : 128;
                 }
-                if (composer4.shouldExecute((i2 & 8339) != 8338, i2 & 1)) {
+                if (composer4.shouldExecute(i2 & 1, (i2 & 8339) != 8338)) {
                     composer4.startMovableGroup(-1109390585, item24.itemId);
                     scope4.content(null,
                         ComposeDemoUtils.rememberLambdaUnkeyed(533107794,
                             new ItemContent(item24, intValue5, this.state, this.callback, 3), composer4),
                         composer4, (i2 << 6) & 896 | 48, 1);
-                    composer4.endReplaceGroup();
+                    composer4.end(false);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

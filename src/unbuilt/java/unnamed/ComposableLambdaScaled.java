@@ -1,26 +1,19 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class serves four lambdas, and type picks the branch: 0 is PageEntry, 1 is touch tracking, 2
  * is ScaledAction and any other value is ToggleIcon.
  */
-public final class ComposableLambdaScaled implements Function2 {
+public final class ComposableLambdaScaled implements SuspendFunction2 {
     public final int type;
     public final Object first;
     public final Object second;
     public final Object third;
     public final float scale;
 
-    public ComposableLambdaScaled(ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier4, float f, int i) {
+    public ComposableLambdaScaled(ea1 composableLambda, ea1 composableLambda2, Modifier4 modifier4, float f, int i) {
         this.type = 3;
         this.first = composableLambda;
         this.second = composableLambda2;
@@ -28,7 +21,7 @@ public final class ComposableLambdaScaled implements Function2 {
         this.scale = f;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -41,7 +34,7 @@ public final class ComposableLambdaScaled implements Function2 {
                 String str = (String) obj5;
                 PageItem pageItem = (PageItem) obj4;
                 PageItem pageItem2 = (PageItem) obj3;
-                Composer composer = (Composer) obj;
+                ed3 composer = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUtils3.spreadBits(7);
                 PageItemViews.PageEntry(str, f, pageItem, pageItem2, composer, changedFlags);
@@ -51,13 +44,13 @@ public final class ComposableLambdaScaled implements Function2 {
                 SharedState sharedState = (SharedState) obj4;
                 CircleCoverageGrid circleCoverageGrid = (CircleCoverageGrid) obj3;
                 TouchPoint touchPoint = (TouchPoint) obj;
-                Offset offset = (Offset) obj2;
+                PackedOffset offset = (PackedOffset) obj2;
                 long j = touchPoint.position;
                 // Only touches for which IconCache.matches holds on the scope's bounds are
                 // recorded.
                 if (IconCache.matches(j, ((TaskRunner4) coroutineScope).bounds)) {
                     SnapshotStateList snapshotStateList = sharedState.touchedPoints;
-                    Offset touchedOffset = OffsetBoxes.box(j);
+                    PackedOffset touchedOffset = new PackedOffset(j);
                     // A point already in the list is not added again and does not update the grid
                     // or the progress.
                     if (!snapshotStateList.contains(touchedOffset) ? snapshotStateList.add(touchedOffset) : false) {
@@ -68,19 +61,19 @@ public final class ComposableLambdaScaled implements Function2 {
                 }
                 return unitValue;
             case 2:
-                Function0 function0 = (Function0) obj5;
-                Modifier modifier42 = (Modifier) obj4;
-                MutableInteractionSource eventFlowHub = (MutableInteractionSource) obj3;
-                Composer composer2 = (Composer) obj;
+                tb3 function0 = (tb3) obj5;
+                Modifier4 modifier42 = (Modifier4) obj4;
+                EventFlowHub eventFlowHub = (EventFlowHub) obj3;
+                ed3 composer2 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtils3.spreadBits(27649);
                 ScaledActionsKt.ScaledAction(function0, f, modifier42, eventFlowHub, composer2, changedFlags2);
                 return unitValue;
             default:
-                ComposableLambda composableLambda = (ComposableLambda) obj5;
-                ComposableLambda composableLambda2 = (ComposableLambda) obj4;
-                Modifier modifier43 = (Modifier) obj3;
-                Composer composer3 = (Composer) obj;
+                ea1 composableLambda = (ea1) obj5;
+                ea1 composableLambda2 = (ea1) obj4;
+                Modifier4 modifier43 = (Modifier4) obj3;
+                ed3 composer3 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtils3.spreadBits(55);
                 PasswordIcons.ToggleIcon(composableLambda, composableLambda2, modifier43, f, composer3, changedFlags3);

@@ -1,23 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.graphics.CanvasHolder;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ButtonColors;
-
 /**
  * Two-argument lambda whose behaviour is picked by {@link #switchIndex}; the two captured values are cast per case.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements Function2Content {
     public final int switchIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -31,10 +17,10 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchIndex = this.switchIndex;
-        Modifier.Companion companion = Modifier.Companion;
-        Object empty = Sentinels.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = Sentinels.EMPTY;
         boolean flag = false;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (switchIndex) {
@@ -46,7 +32,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, bits = 2 gives false, while bits = 0 or bits = 3 gives true. When
                 // shouldExecute returns false, the whole group is skipped through skipToGroupEnd.
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     androidx.compose.foundation.lazy.layout.c provider = (androidx.compose.foundation.lazy.layout.c) state.itemProvider.get();
                     int index = slot.index;
                     Object key = slot.key;
@@ -64,10 +50,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                     if (index != -1) {
                         composer.startReplaceableGroup(-1664741271);
                         UiUtils2.LazyItemContent(provider, state.state, index, slot.key, composer, 0);
-                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1664505826);
-                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup(false);
                     }
                     // This is rebuilt only when the slot instance changes or nothing is stored
                     // yet. Otherwise the remembered function is reused across recompositions.
@@ -98,7 +84,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 NodeHolder scope = (NodeHolder) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     lambda.invoke(scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +96,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ColorState state = (ColorState) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // The state is read during composition, so a color change reaches Chip on the
                     // next composition of this group.
                     Color2 colorValue = (Color2) state.getValue();
@@ -127,7 +113,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 // flag is always false here, so the condition is the same as (bits & 3) != 2.
-                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
                     ChipDemo.ChipGroup(chipData.value, 0, lambda, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,10 +122,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 5: {
                 ItemHolder holder = (ItemHolder) capturedA;
-                ValueHolder state = (MutableState) capturedB;
+                ValueHolder state = (MutableState2) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // An empty string takes the second group. The call to endReplaceableGroup
                     // after the if/else closes whichever group was opened.
                     if (((MonthsState) state.getValue()).value.length() > 0) {
@@ -154,7 +140,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     } else {
                         composer.startReplaceableGroup(981393802);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +151,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ButtonStyle buttonStyle = (ButtonStyle) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // This is created on every execution of the group, before the ordinal is
                     // known, so all four button variants share the same slot lambda and icon.
                     ComposableLambda slotLambdaFor = ComposeDemoUtils.rememberLambdaUnkeyed(-576844532, new LambdaDispatcher(21, variant), composer);
@@ -173,19 +159,19 @@ public final class ComposableLambdaWrapper implements Function2 {
                     switch (variant.ordinal()) {
                         case 0: composer.startReplaceableGroup(-1470641203);
                             IconButtons.compactButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot62, 0.0F, null, null, buttonStyle, null, composer, 3462, 370);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         case 1: composer.startReplaceableGroup(-1470632742);
                             IconButtons.standardButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot63, 0.0F, null, null, buttonStyle, null, composer, 3462, 370);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         case 2: composer.startReplaceableGroup(-1470623885);
                             IconButtons.largeButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot64, 0.0F, 0.0F, null, null, buttonStyle, composer, 3462, 242);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         case 3: composer.startReplaceableGroup(-1470615278);
                             IconButtons.extraLargeButton(slotLambdaFor, null, icon, ComposeBenchmarkKt.composableSlot65, 0.0F, 0.0F, null, null, buttonStyle, composer, 3462, 242);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         // Any ordinal other than 0 to 3 ends in a thrown exception, after the
                         // group structure is handed to unhandledState.
@@ -214,7 +200,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 9: {
                 String title = (String) capturedA;
-                Function2 content = (Function2) capturedB;
+                Function2Content content = (Function2Content) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 UiUtils3.TitledSection(title, content, composer, ComposeUtils3.spreadBits(55));
@@ -222,10 +208,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 10: {
                 CoroutineContextHolder drawerState = (CoroutineContextHolder) capturedA;
-                CoroutineScope coroutineContextHolder = (CoroutineScope) capturedB;
+                CoroutineScope2 coroutineContextHolder = (CoroutineScope2) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
                     // The label reflects isOpen at composition time. It only changes when this
                     // group composes again.
                     String label = drawerState.isOpen() ? "Close drawer" : "Open drawer";
@@ -250,9 +236,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 actionCallback = (Function0) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
                     ShapeToken shape = ButtonDefaults.shape;
-                    ProvidableCompositionLocal key = ThemeLocal.key;
+                    LocalKey key = ThemeLocal.key;
                     // The theme local is consumed twice. Both the primary color and the icon color
                     // come from the same value.
                     long colorPrimary = ((ThemeValues) composer.consume(key)).values.primary;
@@ -269,10 +255,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 12: {
                 ButtonVariant variant = (ButtonVariant) capturedA;
-                MutableState state = (MutableState) capturedB;
+                MutableState2 state = (MutableState2) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     switch (variant.ordinal()) {
                         case 0: composer.startReplaceableGroup(-2142950040);
                             ToggleButtons buttons = ToggleButtons.INSTANCE;
@@ -289,7 +275,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             // index. The groups have distinct keys, so switching variants does not
                             // reuse another variant's remembered action.
                             buttons.textButton(stateValue, (Function1) value2, null, false, null, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1448813432, new DemoSectionContent(state, 9), composer), composer, 48, 1020);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         case 1: composer.startReplaceableGroup(-2142946163);
                             buttons = ToggleButtons.INSTANCE;
@@ -300,7 +286,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                 composer.updateRememberedValue(value2);
                             }
                             buttons.outlinedButton(stateValue, (Function1) value2, null, false, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-710565481, new DemoSectionContent(state, 10), composer), composer, 48);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         case 2: composer.startReplaceableGroup(-2142942032);
                             buttons = ToggleButtons.INSTANCE;
@@ -311,7 +297,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                 composer.updateRememberedValue(value2);
                             }
                             buttons.tonalButton(stateValue, (Function1) value2, null, false, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1760724298, new DemoSectionContent(state, 11), composer), composer, 48);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         case 3: composer.startReplaceableGroup(-2142937808);
                             buttons = ToggleButtons.INSTANCE;
@@ -322,7 +308,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                 composer.updateRememberedValue(value2);
                             }
                             buttons.filledButton(stateValue, (Function1) value2, null, false, null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-43753857, new DemoSectionContent(state, 12), composer), composer, 48);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                             break;
                         // Any ordinal other than 0 to 3 ends in a thrown exception.
                         default: throw Hashing.unhandledState(-2142951992, composer, false);
@@ -333,11 +319,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 13: {
-                CoroutineScope scope = (CoroutineScope) capturedA;
+                CoroutineScope2 scope = (CoroutineScope2) capturedA;
                 AsyncController controller = (AsyncController) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
                     // Both checks always run because | is used. The SemanticsBlock is rebuilt if
                     // either the scope or the controller changes.
                     boolean changed = composer.changed(scope) | composer.changed(controller);
@@ -354,10 +340,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 14: {
                 TextItem textItem = (TextItem) capturedA;
-                Function2 contentBuilder = (Function2) capturedB;
+                Function2Content contentBuilder = (Function2Content) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
                     TextDemo.Render(textItem.text, ComposeDemoUtils.rememberLambdaUnkeyed(905505767, new ContentLambda(7, contentBuilder), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +355,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 GraphNode node = (GraphNode) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     lambda.invoke(node, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -378,14 +364,14 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 16: {
                 ChipStyleKey styleKey = (ChipStyleKey) capturedA;
-                Modifier modifier = (Modifier) capturedB;
+                Modifier4 modifier = (Modifier4) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeComposables.Render(styleKey, modifier, composer, ComposeUtils3.spreadBits(433));
                 return unit;
             }
             case 17: {
-                Modifier modifier = (Modifier) capturedA;
+                Modifier4 modifier = (Modifier4) capturedA;
                 Integer count = (Integer) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -409,10 +395,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ColorSet colorSet = (ColorSet) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // The same "indicator" layoutId must stay matched with whatever layout looks
                     // it up. The ripple in case 20 uses "indicatorRipple" in the same way.
-                    Modifier indicatorModifier = ModifierKt.layoutId(companion, "indicator");
+                    Modifier4 indicatorModifier = ModifierKt.layoutId(companion, "indicator");
                     // The draw lambda is rebuilt only when the state instance changes, not when
                     // its value changes.
                     boolean changed = composer.changedInstance(state);
@@ -421,7 +407,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         value2 = new DrawLambda3(state, 15);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier finalModifier = ComposeExtensionsKt.onDraw(indicatorModifier, (Function1) value2);
+                    Modifier4 finalModifier = ComposeExtensionsKt.onDraw(indicatorModifier, (Function1) value2);
                     long tertiary = colorSet.tertiary;
                     BoxBuilder.box(ShapeDrawing.drawShape(tertiary, finalModifier, ContentColorProvider.current(6, composer)), composer, 0);
                 } else {
@@ -434,8 +420,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 RippleSource rippleSource = (RippleSource) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Modifier rippleModifier = FloatStateUpdater.clip(ModifierKt.layoutId(companion, "indicatorRipple"), shape);
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    Modifier4 rippleModifier = FloatStateUpdater.clip(ModifierKt.layoutId(companion, "indicatorRipple"), shape);
                     // The shape passed to the style is the same one used for clipping above.
                     ResourceResolver style = DefaultStyles.DefaultLargeStyle(false, 0.0F, 0L, shape, 247);
                     BoxBuilder.box(ModifierUtils.applyNullableModifier(rippleModifier, rippleSource, style), composer, 0);
@@ -471,7 +457,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 TextStyle3 style = (TextStyle3) capturedB;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
-                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     MatrixMath.Text(text, style, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +486,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 25: {
-                Modifier modifier = (Modifier) capturedB;
+                Modifier4 modifier = (Modifier4) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // capturedA is passed through without a cast, so any type reaches
@@ -510,7 +496,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 26: {
                 ProgressState progressState = (ProgressState) capturedA;
-                Modifier modifier = (Modifier) capturedB;
+                Modifier4 modifier = (Modifier4) capturedB;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ProgressDemo.Show(progressState, modifier, composer, ComposeUtils3.spreadBits(1));
@@ -538,7 +524,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 // Unlike the other branches, the content lambda is called with 6 rather than 0.
-                if (composer.shouldExecute((bits & 3) != 2 ? true : flag, bits & 1)) {
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : flag)) {
                     lambda.invoke(padding, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.geometry.Offset;
-
 /**
  * kind 0 renders one row from its parameters; any other kind maps pointer offsets to a selection.
  */
@@ -59,7 +54,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction6 {
                     composer.a0();
                 }
                 else {
-                    Modifier modifier = ModifierSizes.d(PaddingBuilder.U(ModifierCompanion.t, 0f, 8f, 1), 1f);
+                    Modifier4 modifier = ModifierSizes.d(PaddingBuilder.U(ModifierCompanion.t, 0f, 8f, 1), 1f);
                     // Shifting by 3 moves each slot one position right, matching the callee's
                     // argument order. param1's slot is dropped because it is passed as a String.
                     ProgressDemo.c(String.valueOf(param1), style, enabled, flag, action, modifier, composer, 0x30000 | (frame << 3 & 896) | (frame << 3 & 0x1C00) | (frame << 3 & 0xE000));

@@ -1,38 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 import android.content.Context;
 import android.os.Trace;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.draw.DrawModifierKt;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.ui.input.pointer.PointerInputEvent;
-import androidx.compose.material3.tokens.ShapeTokens;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Shape;
 public abstract class ComposableSingletons {
     /**
      * A TypedArray obtained with one of these arrays holds each value at that attribute's position
@@ -186,152 +160,152 @@ public abstract class ComposableSingletons {
         // Runs once, when the class is loaded. Every field is static and final, so all callers
         // share these instances.
         ComposableLambda10 firstContent = new ComposableLambda10(12);
-        composableLambda1 = ComposableLambdaKt.composableLambdaInstance(210148896, false, firstContent);
-        composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-924962736, false, new SampleScreenLambda(4));
-        composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1028985470, false, new SampleScreenLambda(7));
-        composableLambda4 = ComposableLambdaKt.composableLambdaInstance(2030982112, false, new SampleScreenLambda(9));
-        composableLambda5 = ComposableLambdaKt.composableLambdaInstance(-388873065, false, new SampleScreenLambda(11));
-        composableLambda6 = ComposableLambdaKt.composableLambdaInstance(1669707705, false, new PreviewSlotLambda(0));
-        composableLambda7 = ComposableLambdaKt.composableLambdaInstance(-929682978, false, new ScreenComposable(2));
-        composableLambda8 = ComposableLambdaKt.composableLambdaInstance(-736811537, false, new PreviewSlotLambda(1));
-        composableLambda9 = ComposableLambdaKt.composableLambdaInstance(1379991322, false, new PreviewSlotLambda(14));
-        composableLambda10 = ComposableLambdaKt.composableLambdaInstance(-1008691247, false, new ComposeSceneRenderer(0));
-        composableLambda11 = ComposableLambdaKt.composableLambdaInstance(-1919420211, false, new SkeletonRenderer(6));
-        composableLambda12 = ComposableLambdaKt.composableLambdaInstance(-671906470, false, new ComposeDemoScreens(18));
-        composableLambda13 = ComposableLambdaKt.composableLambdaInstance(-911573145, false, new ComposeSceneRenderer(18));
-        composableLambda14 = ComposableLambdaKt.composableLambdaInstance(1431613406, false, new ComposeSceneRenderer(24));
-        composableLambda15 = ComposableLambdaKt.composableLambdaInstance(-373889889, false, new ComposeSceneRenderer(25));
-        composableLambda16 = ComposableLambdaKt.composableLambdaInstance(2115574112, false, new ComposeSceneRenderer(27));
-        composableLambda17 = ComposableLambdaKt.composableLambdaInstance(994031523, false, new ComposeSceneRenderer(28));
-        composableLambda18 = ComposableLambdaKt.composableLambdaInstance(-811471772, false, new ComposeSceneRenderer(29));
-        composableLambda19 = ComposableLambdaKt.composableLambdaInstance(1677992229, false, new DemoPreviewContent(0));
-        composableLambda20 = ComposableLambdaKt.composableLambdaInstance(-309772640, false, new DemoPreviewContent(1));
-        composableLambda21 = ComposableLambdaKt.composableLambdaInstance(-2115275935, false, new DemoPreviewContent(2));
-        composableLambda22 = ComposableLambdaKt.composableLambdaInstance(374188066, false, new ComposeSceneRenderer(26));
-        composableLambda23 = ComposableLambdaKt.composableLambdaInstance(-1431315229, false, new DemoPreviewContent(3));
-        composableLambda24 = ComposableLambdaKt.composableLambdaInstance(1058148772, false, new DemoPreviewContent(4));
-        composableLambda25 = ComposableLambdaKt.composableLambdaInstance(-747354523, false, new DemoPreviewContent(5));
-        composableLambda26 = ComposableLambdaKt.composableLambdaInstance(1742109478, false, new DemoPreviewContent(6));
-        composableLambda27 = ComposableLambdaKt.composableLambdaInstance(-63393817, false, new DemoPreviewContent(7));
-        composableLambda28 = ComposableLambdaKt.composableLambdaInstance(-1868897112, false, new DemoPreviewContent(8));
-        composableLambda29 = ComposableLambdaKt.composableLambdaInstance(620566889, false, new DemoPreviewContent(9));
-        composableLambda30 = ComposableLambdaKt.composableLambdaInstance(-445799937, false, new DemoPreviewContent(10));
-        composableLambda31 = ComposableLambdaKt.composableLambdaInstance(486070213, false, new ComposeDemoScreens(19));
-        composableLambda32 = ComposableLambdaKt.composableLambdaInstance(238160769, false, new ComposeSceneRenderer(19));
-        composableLambda33 = ComposableLambdaKt.composableLambdaInstance(-1567342526, false, new ComposeSceneRenderer(20));
-        composableLambda34 = ComposableLambdaKt.composableLambdaInstance(1170030919, false, new ComposeDemoScreens(20));
-        composableLambda35 = ComposableLambdaKt.composableLambdaInstance(922121475, false, new ComposeSceneRenderer(21));
-        composableLambda36 = ComposableLambdaKt.composableLambdaInstance(-883381820, false, new ComposeSceneRenderer(22));
-        composableLambda37 = ComposableLambdaKt.composableLambdaInstance(1606082181, false, new ComposeSceneRenderer(23));
-        composableLambda38 = ComposableLambdaKt.composableLambdaInstance(419126089, false, new DemoPreviewContent(23));
-        composableLambda39 = ComposableLambdaKt.composableLambdaInstance(168491540, false, new ScreenComposable(15));
-        composableLambda40 = ComposableLambdaKt.composableLambdaInstance(-1610535344, false, new SkeletonRenderer(10));
-        composableLambda41 = ComposableLambdaKt.composableLambdaInstance(-962020337, false, new MenuContentLambda(28));
-        composableLambda42 = ComposableLambdaKt.composableLambdaInstance(-372666488, false, new MenuItemContent(28));
-        composableLambda43 = ComposableLambdaKt.composableLambdaInstance(1008346700, false, new MenuItemContent(29));
-        composableLambda44 = ComposableLambdaKt.composableLambdaInstance(-2080482423, false, new ComposableContentSwitch(0));
-        composableLambda45 = ComposableLambdaKt.composableLambdaInstance(-908251213, false, new DemoContentLambda3(15));
-        composableLambda46 = ComposableLambdaKt.composableLambdaInstance(1101415850, false, new DemoContentLambda3(16));
-        composableLambda47 = ComposableLambdaKt.composableLambdaInstance(-167254229, false, new DemoContentLambda3(17));
-        composableLambda48 = ComposableLambdaKt.composableLambdaInstance(-1435924308, false, new DemoContentLambda3(18));
-        composableLambda49 = ComposableLambdaKt.composableLambdaInstance(1590372909, false, new DemoContentLambda3(19));
-        composableLambda50 = ComposableLambdaKt.composableLambdaInstance(321702830, false, new DemoContentLambda3(20));
-        composableLambda51 = ComposableLambdaKt.composableLambdaInstance(1459135185, false, new ComposableContentSwitch(26));
-        composableLambda52 = ComposableLambdaKt.composableLambdaInstance(-1907979529, false, new ComposableContentSwitch(27));
-        composableLambda53 = ComposableLambdaKt.composableLambdaInstance(1641392133, false, new ScreenComposeContent(21));
-        composableLambda54 = ComposableLambdaKt.composableLambdaInstance(-736927505, false, new ComposableDemoContent(10));
-        composableLambda55 = ComposableLambdaKt.composableLambdaInstance(-1110901935, false, new CatalogPreviewLambda(8));
-        composableLambda56 = ComposableLambdaKt.composableLambdaInstance(1252634289, false, new CatalogPreviewLambda(9));
-        composableLambda57 = ComposableLambdaKt.composableLambdaInstance(-998081178, false, new ContentLambda18(5));
-        composableLambda58 = ComposableLambdaKt.composableLambdaInstance(1458035691, false, new DemoScreenSwitch(18));
-        composableLambda59 = ComposableLambdaKt.composableLambdaInstance(2106202920, false, new ContentLambda18(6));
-        composableLambda60 = ComposableLambdaKt.composableLambdaInstance(-1597965036, false, new DemoScreenSwitch(19));
-        composableLambda61 = ComposableLambdaKt.composableLambdaInstance(305748851, false, new ContentLambda18(7));
-        composableLambda62 = ComposableLambdaKt.composableLambdaInstance(1729041331, false, new DemoScreenSwitch(15));
-        composableLambda63 = ComposableLambdaKt.composableLambdaInstance(-1630185203, false, new ContentLambda18(3));
-        composableLambda64 = ComposableLambdaKt.composableLambdaInstance(761080402, false, new DemoScreenSwitch(16));
-        composableLambda65 = ComposableLambdaKt.composableLambdaInstance(-1623549093, false, new ContentLambda18(4));
-        composableLambda66 = ComposableLambdaKt.composableLambdaInstance(-206880527, false, new DemoScreenSwitch(17));
-        composableLambda67 = ComposableLambdaKt.composableLambdaInstance(-1229052768, false, new SkeletonRenderer(18));
-        composableLambda68 = ComposableLambdaKt.composableLambdaInstance(187852177, false, new ListItemPreviews(14));
-        composableLambda69 = ComposableLambdaKt.composableLambdaInstance(-2077460239, false, new ListItemPreviews(16));
-        composableLambda70 = ComposableLambdaKt.composableLambdaInstance(637238811, false, new ListItemPreviews(20));
-        composableLambda71 = ComposableLambdaKt.composableLambdaInstance(-1330198081, false, new ListItemPreviews(21));
-        composableLambda72 = ComposableLambdaKt.composableLambdaInstance(1978675474, false, new ListItemPreviews(22));
-        composableLambda73 = ComposableLambdaKt.composableLambdaInstance(342551487, false, new ListItemPreviews(23));
-        composableLambda74 = ComposableLambdaKt.composableLambdaInstance(-244840256, false, new ListItemPreviews(24));
-        composableLambda75 = ComposableLambdaKt.composableLambdaInstance(-1230933997, false, new ListItemPreviews(25));
-        composableLambda76 = ComposableLambdaKt.composableLambdaInstance(-458852497, false, new ListItemPreviews(26));
-        composableLambda77 = ComposableLambdaKt.composableLambdaInstance(232816683, false, new ExpressiveDemoSection(20));
-        composableLambda78 = ComposableLambdaKt.composableLambdaInstance(-673161746, false, new ListItemPreviews(18));
-        composableLambda79 = ComposableLambdaKt.composableLambdaInstance(-1260553489, false, new ListItemPreviews(27));
-        composableLambda80 = ComposableLambdaKt.composableLambdaInstance(1859630321, false, new ListItemPreviews(28));
-        composableLambda81 = ComposableLambdaKt.composableLambdaInstance(873536580, false, new ListItemPreviews(29));
-        composableLambda82 = ComposableLambdaKt.composableLambdaInstance(1185574053, false, new ComposableSingletonsLambda(0));
-        composableLambda83 = ComposableLambdaKt.composableLambdaInstance(-657175194, false, new ComposableSingletonsLambda(1));
-        composableLambda84 = ComposableLambdaKt.composableLambdaInstance(1503980923, false, new ComposableSingletonsLambda(2));
-        composableLambda85 = ComposableLambdaKt.composableLambdaInstance(-695889495, false, new ComposableSingletonsLambda(3));
-        composableLambda86 = ComposableLambdaKt.composableLambdaInstance(855797820, false, new ComposableSingletonsLambda(4));
-        composableLambda87 = ComposableLambdaKt.composableLambdaInstance(-203222888, false, new ListItemPreviews(15));
-        composableLambda88 = ComposableLambdaKt.composableLambdaInstance(-1229071788, false, new ExpressiveDemoSection(14));
-        composableLambda89 = ComposableLambdaKt.composableLambdaInstance(1686110195, false, new ExpressiveDemoSection(15));
-        composableLambda90 = ComposableLambdaKt.composableLambdaInstance(306324882, false, new ExpressiveDemoSection(16));
-        composableLambda91 = ComposableLambdaKt.composableLambdaInstance(-1073460431, false, new ExpressiveDemoSection(17));
-        composableLambda92 = ComposableLambdaKt.composableLambdaInstance(-1427396844, false, new ListItemPreviews(17));
-        composableLambda93 = ComposableLambdaKt.composableLambdaInstance(1841721552, false, new ExpressiveDemoSection(18));
-        composableLambda94 = ComposableLambdaKt.composableLambdaInstance(461936239, false, new ExpressiveDemoSection(19));
-        composableLambda95 = ComposableLambdaKt.composableLambdaInstance(1550929376, false, new SkeletonRenderer(28));
-        composableLambda96 = ComposableLambdaKt.composableLambdaInstance(763147956, false, new SkeletonRenderer(29));
-        composableLambda97 = ComposableLambdaKt.composableLambdaInstance(-180612015, false, new ListItemPreviews(19));
-        composableLambda98 = ComposableLambdaKt.composableLambdaInstance(1489341602, false, new ContentLambda18(11));
-        composableLambda99 = ComposableLambdaKt.composableLambdaInstance(774250819, false, new ScreenContent2(16));
-        composableLambda100 = ComposableLambdaKt.composableLambdaInstance(1357438115, false, new ScreenContent2(19));
-        composableLambda101 = ComposableLambdaKt.composableLambdaInstance(-1943194735, false, new DemoContentLambda(21));
-        composableLambda102 = ComposableLambdaKt.composableLambdaInstance(1035468125, false, new DemoContentLambda(22));
-        composableLambda103 = ComposableLambdaKt.composableLambdaInstance(-1431836038, false, new DemoContentLambda(23));
-        composableLambda104 = ComposableLambdaKt.composableLambdaInstance(-2012182547, false, new DemoContentLambda(24));
-        composableLambda105 = ComposableLambdaKt.composableLambdaInstance(614953286, false, new DemoContentLambda(16));
-        composableLambda106 = ComposableLambdaKt.composableLambdaInstance(-215523223, false, new ScreenContent2(17));
-        composableLambda107 = ComposableLambdaKt.composableLambdaInstance(1786161957, false, new DemoContentLambda(17));
-        composableLambda108 = ComposableLambdaKt.composableLambdaInstance(955685448, false, new ScreenContent2(18));
-        composableLambda109 = ComposableLambdaKt.composableLambdaInstance(-1337596668, false, new DemoContentLambda(18));
-        composableLambda110 = ComposableLambdaKt.composableLambdaInstance(726413778, false, new SampleContentLambda(9));
-        composableLambda111 = ComposableLambdaKt.composableLambdaInstance(887033060, false, new DemoContentLambda(19));
-        composableLambda112 = ComposableLambdaKt.composableLambdaInstance(445424916, false, new DemoContentLambda(20));
-        composableLambda113 = ComposableLambdaKt.composableLambdaInstance(-1063576719, false, new DemoSlotRenderer(25));
-        composableLambda114 = ComposableLambdaKt.composableLambdaInstance(-897556783, false, new DemoSlotRenderer(26));
-        composableLambda115 = ComposableLambdaKt.composableLambdaInstance(160279307, false, new PreviewContent(13));
-        composableLambda116 = ComposableLambdaKt.composableLambdaInstance(261457728, false, new SampleContentLambda(20));
-        composableLambda117 = ComposableLambdaKt.composableLambdaInstance(1016981922, false, new PreviewContent(24));
-        ComposableLambdaKt.composableLambdaInstance(-179957725, false, new PreviewContent(26));
-        composableLambda118 = ComposableLambdaKt.composableLambdaInstance(-1093173717, false, new ChartActionDispatcher(21));
-        composableLambda119 = ComposableLambdaKt.composableLambdaInstance(-234374803, false, new ChartActionDispatcher(22));
-        composableLambda120 = ComposableLambdaKt.composableLambdaInstance(-10754570, false, new NodeComparator(21));
-        composableLambda121 = ComposableLambdaKt.composableLambdaInstance(928836703, false, new NodeComparator(22));
-        composableLambda122 = ComposableLambdaKt.composableLambdaInstance(158389205, false, new NodeComparator(23));
-        composableLambda123 = ComposableLambdaKt.composableLambdaInstance(1097980478, false, new NodeComparator(24));
-        composableLambda124 = ComposableLambdaKt.composableLambdaInstance(769072223, false, new DemoContentLambda2(17));
-        composableLambda125 = ComposableLambdaKt.composableLambdaInstance(-1128228390, false, new ComposeSampleLambda(0, (byte) 0));
-        composableLambda126 = ComposableLambdaKt.composableLambdaInstance(-785772282, false, new DemoContentLambda2(18));
-        composableLambda127 = ComposableLambdaKt.composableLambdaInstance(-141867581, false, new DemoContentLambda2(19));
-        composableLambda128 = ComposableLambdaKt.composableLambdaInstance(-1451773441, false, new DemoContentLambda2(20));
-        composableLambda129 = ComposableLambdaKt.composableLambdaInstance(2035157268, false, new SampleContentLambda(24));
-        composableLambda130 = ComposableLambdaKt.composableLambdaInstance(1682358010, false, new ComposeDemoContent(3));
-        composableLambda131 = ComposableLambdaKt.composableLambdaInstance(-2007040974, false, new ComposeDemoContent(13));
-        composableLambda132 = ComposableLambdaKt.composableLambdaInstance(524174441, false, new ComposeDemoContent(14));
-        composableLambda133 = ComposableLambdaKt.composableLambdaInstance(1507009659, false, new ComposeDemoContent(15));
-        composableLambda134 = ComposableLambdaKt.composableLambdaInstance(53688390, false, new DemoContent3(9));
-        composableLambda135 = ComposableLambdaKt.composableLambdaInstance(1957572907, false, new DemoContent3(10));
-        composableLambda136 = ComposableLambdaKt.composableLambdaInstance(-595173405, false, new ComposeDemoContent(16));
-        composableLambda137 = ComposableLambdaKt.composableLambdaInstance(-826066086, false, new ComposeDemoContent(17));
-        composableLambda138 = ComposableLambdaKt.composableLambdaInstance(-1866357925, false, new ComposeDemoContent(18));
+        composableLambda1 = new ComposableLambda(210148896, false, firstContent);
+        composableLambda2 = new ComposableLambda(-924962736, false, new SampleScreenLambda(4));
+        composableLambda3 = new ComposableLambda(1028985470, false, new SampleScreenLambda(7));
+        composableLambda4 = new ComposableLambda(2030982112, false, new SampleScreenLambda(9));
+        composableLambda5 = new ComposableLambda(-388873065, false, new SampleScreenLambda(11));
+        composableLambda6 = new ComposableLambda(1669707705, false, new PreviewSlotLambda(0));
+        composableLambda7 = new ComposableLambda(-929682978, false, new ScreenComposable(2));
+        composableLambda8 = new ComposableLambda(-736811537, false, new PreviewSlotLambda(1));
+        composableLambda9 = new ComposableLambda(1379991322, false, new PreviewSlotLambda(14));
+        composableLambda10 = new ComposableLambda(-1008691247, false, new ComposeSceneRenderer(0));
+        composableLambda11 = new ComposableLambda(-1919420211, false, new SkeletonRenderer(6));
+        composableLambda12 = new ComposableLambda(-671906470, false, new ComposeDemoScreens(18));
+        composableLambda13 = new ComposableLambda(-911573145, false, new ComposeSceneRenderer(18));
+        composableLambda14 = new ComposableLambda(1431613406, false, new ComposeSceneRenderer(24));
+        composableLambda15 = new ComposableLambda(-373889889, false, new ComposeSceneRenderer(25));
+        composableLambda16 = new ComposableLambda(2115574112, false, new ComposeSceneRenderer(27));
+        composableLambda17 = new ComposableLambda(994031523, false, new ComposeSceneRenderer(28));
+        composableLambda18 = new ComposableLambda(-811471772, false, new ComposeSceneRenderer(29));
+        composableLambda19 = new ComposableLambda(1677992229, false, new DemoPreviewContent(0));
+        composableLambda20 = new ComposableLambda(-309772640, false, new DemoPreviewContent(1));
+        composableLambda21 = new ComposableLambda(-2115275935, false, new DemoPreviewContent(2));
+        composableLambda22 = new ComposableLambda(374188066, false, new ComposeSceneRenderer(26));
+        composableLambda23 = new ComposableLambda(-1431315229, false, new DemoPreviewContent(3));
+        composableLambda24 = new ComposableLambda(1058148772, false, new DemoPreviewContent(4));
+        composableLambda25 = new ComposableLambda(-747354523, false, new DemoPreviewContent(5));
+        composableLambda26 = new ComposableLambda(1742109478, false, new DemoPreviewContent(6));
+        composableLambda27 = new ComposableLambda(-63393817, false, new DemoPreviewContent(7));
+        composableLambda28 = new ComposableLambda(-1868897112, false, new DemoPreviewContent(8));
+        composableLambda29 = new ComposableLambda(620566889, false, new DemoPreviewContent(9));
+        composableLambda30 = new ComposableLambda(-445799937, false, new DemoPreviewContent(10));
+        composableLambda31 = new ComposableLambda(486070213, false, new ComposeDemoScreens(19));
+        composableLambda32 = new ComposableLambda(238160769, false, new ComposeSceneRenderer(19));
+        composableLambda33 = new ComposableLambda(-1567342526, false, new ComposeSceneRenderer(20));
+        composableLambda34 = new ComposableLambda(1170030919, false, new ComposeDemoScreens(20));
+        composableLambda35 = new ComposableLambda(922121475, false, new ComposeSceneRenderer(21));
+        composableLambda36 = new ComposableLambda(-883381820, false, new ComposeSceneRenderer(22));
+        composableLambda37 = new ComposableLambda(1606082181, false, new ComposeSceneRenderer(23));
+        composableLambda38 = new ComposableLambda(419126089, false, new DemoPreviewContent(23));
+        composableLambda39 = new ComposableLambda(168491540, false, new ScreenComposable(15));
+        composableLambda40 = new ComposableLambda(-1610535344, false, new SkeletonRenderer(10));
+        composableLambda41 = new ComposableLambda(-962020337, false, new MenuContentLambda(28));
+        composableLambda42 = new ComposableLambda(-372666488, false, new MenuItemContent(28));
+        composableLambda43 = new ComposableLambda(1008346700, false, new MenuItemContent(29));
+        composableLambda44 = new ComposableLambda(-2080482423, false, new ComposableContentSwitch(0));
+        composableLambda45 = new ComposableLambda(-908251213, false, new DemoContentLambda3(15));
+        composableLambda46 = new ComposableLambda(1101415850, false, new DemoContentLambda3(16));
+        composableLambda47 = new ComposableLambda(-167254229, false, new DemoContentLambda3(17));
+        composableLambda48 = new ComposableLambda(-1435924308, false, new DemoContentLambda3(18));
+        composableLambda49 = new ComposableLambda(1590372909, false, new DemoContentLambda3(19));
+        composableLambda50 = new ComposableLambda(321702830, false, new DemoContentLambda3(20));
+        composableLambda51 = new ComposableLambda(1459135185, false, new ComposableContentSwitch(26));
+        composableLambda52 = new ComposableLambda(-1907979529, false, new ComposableContentSwitch(27));
+        composableLambda53 = new ComposableLambda(1641392133, false, new ScreenComposeContent(21));
+        composableLambda54 = new ComposableLambda(-736927505, false, new ComposableDemoContent(10));
+        composableLambda55 = new ComposableLambda(-1110901935, false, new CatalogPreviewLambda(8));
+        composableLambda56 = new ComposableLambda(1252634289, false, new CatalogPreviewLambda(9));
+        composableLambda57 = new ComposableLambda(-998081178, false, new ContentLambda18(5));
+        composableLambda58 = new ComposableLambda(1458035691, false, new DemoScreenSwitch(18));
+        composableLambda59 = new ComposableLambda(2106202920, false, new ContentLambda18(6));
+        composableLambda60 = new ComposableLambda(-1597965036, false, new DemoScreenSwitch(19));
+        composableLambda61 = new ComposableLambda(305748851, false, new ContentLambda18(7));
+        composableLambda62 = new ComposableLambda(1729041331, false, new DemoScreenSwitch(15));
+        composableLambda63 = new ComposableLambda(-1630185203, false, new ContentLambda18(3));
+        composableLambda64 = new ComposableLambda(761080402, false, new DemoScreenSwitch(16));
+        composableLambda65 = new ComposableLambda(-1623549093, false, new ContentLambda18(4));
+        composableLambda66 = new ComposableLambda(-206880527, false, new DemoScreenSwitch(17));
+        composableLambda67 = new ComposableLambda(-1229052768, false, new SkeletonRenderer(18));
+        composableLambda68 = new ComposableLambda(187852177, false, new ListItemPreviews(14));
+        composableLambda69 = new ComposableLambda(-2077460239, false, new ListItemPreviews(16));
+        composableLambda70 = new ComposableLambda(637238811, false, new ListItemPreviews(20));
+        composableLambda71 = new ComposableLambda(-1330198081, false, new ListItemPreviews(21));
+        composableLambda72 = new ComposableLambda(1978675474, false, new ListItemPreviews(22));
+        composableLambda73 = new ComposableLambda(342551487, false, new ListItemPreviews(23));
+        composableLambda74 = new ComposableLambda(-244840256, false, new ListItemPreviews(24));
+        composableLambda75 = new ComposableLambda(-1230933997, false, new ListItemPreviews(25));
+        composableLambda76 = new ComposableLambda(-458852497, false, new ListItemPreviews(26));
+        composableLambda77 = new ComposableLambda(232816683, false, new ExpressiveDemoSection(20));
+        composableLambda78 = new ComposableLambda(-673161746, false, new ListItemPreviews(18));
+        composableLambda79 = new ComposableLambda(-1260553489, false, new ListItemPreviews(27));
+        composableLambda80 = new ComposableLambda(1859630321, false, new ListItemPreviews(28));
+        composableLambda81 = new ComposableLambda(873536580, false, new ListItemPreviews(29));
+        composableLambda82 = new ComposableLambda(1185574053, false, new ComposableSingletonsLambda(0));
+        composableLambda83 = new ComposableLambda(-657175194, false, new ComposableSingletonsLambda(1));
+        composableLambda84 = new ComposableLambda(1503980923, false, new ComposableSingletonsLambda(2));
+        composableLambda85 = new ComposableLambda(-695889495, false, new ComposableSingletonsLambda(3));
+        composableLambda86 = new ComposableLambda(855797820, false, new ComposableSingletonsLambda(4));
+        composableLambda87 = new ComposableLambda(-203222888, false, new ListItemPreviews(15));
+        composableLambda88 = new ComposableLambda(-1229071788, false, new ExpressiveDemoSection(14));
+        composableLambda89 = new ComposableLambda(1686110195, false, new ExpressiveDemoSection(15));
+        composableLambda90 = new ComposableLambda(306324882, false, new ExpressiveDemoSection(16));
+        composableLambda91 = new ComposableLambda(-1073460431, false, new ExpressiveDemoSection(17));
+        composableLambda92 = new ComposableLambda(-1427396844, false, new ListItemPreviews(17));
+        composableLambda93 = new ComposableLambda(1841721552, false, new ExpressiveDemoSection(18));
+        composableLambda94 = new ComposableLambda(461936239, false, new ExpressiveDemoSection(19));
+        composableLambda95 = new ComposableLambda(1550929376, false, new SkeletonRenderer(28));
+        composableLambda96 = new ComposableLambda(763147956, false, new SkeletonRenderer(29));
+        composableLambda97 = new ComposableLambda(-180612015, false, new ListItemPreviews(19));
+        composableLambda98 = new ComposableLambda(1489341602, false, new ContentLambda18(11));
+        composableLambda99 = new ComposableLambda(774250819, false, new ScreenContent2(16));
+        composableLambda100 = new ComposableLambda(1357438115, false, new ScreenContent2(19));
+        composableLambda101 = new ComposableLambda(-1943194735, false, new DemoContentLambda(21));
+        composableLambda102 = new ComposableLambda(1035468125, false, new DemoContentLambda(22));
+        composableLambda103 = new ComposableLambda(-1431836038, false, new DemoContentLambda(23));
+        composableLambda104 = new ComposableLambda(-2012182547, false, new DemoContentLambda(24));
+        composableLambda105 = new ComposableLambda(614953286, false, new DemoContentLambda(16));
+        composableLambda106 = new ComposableLambda(-215523223, false, new ScreenContent2(17));
+        composableLambda107 = new ComposableLambda(1786161957, false, new DemoContentLambda(17));
+        composableLambda108 = new ComposableLambda(955685448, false, new ScreenContent2(18));
+        composableLambda109 = new ComposableLambda(-1337596668, false, new DemoContentLambda(18));
+        composableLambda110 = new ComposableLambda(726413778, false, new SampleContentLambda(9));
+        composableLambda111 = new ComposableLambda(887033060, false, new DemoContentLambda(19));
+        composableLambda112 = new ComposableLambda(445424916, false, new DemoContentLambda(20));
+        composableLambda113 = new ComposableLambda(-1063576719, false, new DemoSlotRenderer(25));
+        composableLambda114 = new ComposableLambda(-897556783, false, new DemoSlotRenderer(26));
+        composableLambda115 = new ComposableLambda(160279307, false, new PreviewContent(13));
+        composableLambda116 = new ComposableLambda(261457728, false, new SampleContentLambda(20));
+        composableLambda117 = new ComposableLambda(1016981922, false, new PreviewContent(24));
+        new ComposableLambda(-179957725, false, new PreviewContent(26));
+        composableLambda118 = new ComposableLambda(-1093173717, false, new ChartActionDispatcher(21));
+        composableLambda119 = new ComposableLambda(-234374803, false, new ChartActionDispatcher(22));
+        composableLambda120 = new ComposableLambda(-10754570, false, new NodeComparator(21));
+        composableLambda121 = new ComposableLambda(928836703, false, new NodeComparator(22));
+        composableLambda122 = new ComposableLambda(158389205, false, new NodeComparator(23));
+        composableLambda123 = new ComposableLambda(1097980478, false, new NodeComparator(24));
+        composableLambda124 = new ComposableLambda(769072223, false, new DemoContentLambda2(17));
+        composableLambda125 = new ComposableLambda(-1128228390, false, new ComposeSampleLambda(0, (byte) 0));
+        composableLambda126 = new ComposableLambda(-785772282, false, new DemoContentLambda2(18));
+        composableLambda127 = new ComposableLambda(-141867581, false, new DemoContentLambda2(19));
+        composableLambda128 = new ComposableLambda(-1451773441, false, new DemoContentLambda2(20));
+        composableLambda129 = new ComposableLambda(2035157268, false, new SampleContentLambda(24));
+        composableLambda130 = new ComposableLambda(1682358010, false, new ComposeDemoContent(3));
+        composableLambda131 = new ComposableLambda(-2007040974, false, new ComposeDemoContent(13));
+        composableLambda132 = new ComposableLambda(524174441, false, new ComposeDemoContent(14));
+        composableLambda133 = new ComposableLambda(1507009659, false, new ComposeDemoContent(15));
+        composableLambda134 = new ComposableLambda(53688390, false, new DemoContent3(9));
+        composableLambda135 = new ComposableLambda(1957572907, false, new DemoContent3(10));
+        composableLambda136 = new ComposableLambda(-595173405, false, new ComposeDemoContent(16));
+        composableLambda137 = new ComposableLambda(-826066086, false, new ComposeDemoContent(17));
+        composableLambda138 = new ComposableLambda(-1866357925, false, new ComposeDemoContent(18));
     }
 
     public static final void a(int i, Composer composer) {
         composer.startRestartGroup(-37458486);
         // With no parameters, any nonzero i takes the run path; the body is skipped only when i is
         // 0.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             boolean initialValue = ComposeUiUtilsKt.initialToggleState(composer);
             Object[] inputs = new Object[0];
             boolean changed = composer.changed(initialValue);
@@ -343,14 +317,14 @@ public abstract class ComposableSingletons {
                 remembered = new BooleanValue(initialValue);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState toggleState = (MutableState) AppHelpers.rememberSavedValue(inputs, (Function0) remembered, composer, 0);
+            MutableState2 toggleState = (MutableState2) AppHelpers.rememberSavedValue(inputs, (Producer) remembered, composer, 0);
             Object[] secondInputs = new Object[0];
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
                 secondRemembered = new StateProvider(26);
                 composer.updateRememberedValue(secondRemembered);
             }
-            MutableState secondState = (MutableState) AppHelpers.rememberSavedValue(secondInputs, (Function0) secondRemembered, composer, 48);
+            MutableState2 secondState = (MutableState2) AppHelpers.rememberSavedValue(secondInputs, (Producer) secondRemembered, composer, 48);
             boolean checked = (Boolean) toggleState.getValue();
             SwitchControl.render(48, ComposableLambdas.rememberLambdaUnkeyed(-1099102188, new TwoFieldContent(toggleState, secondState, 0), composer), composer, checked);
         } else {
@@ -358,13 +332,13 @@ public abstract class ComposableSingletons {
         }
         // endRestartGroup yields null when there is no scope to update. Otherwise the block
         // captures the original flags i.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableSingletonsUpdate(i, 24));
+            scope.updateBlock = new ComposableSingletonsUpdate(i, 24);
         }
     }
 
-    public static final void b(ListHolder listHolder, Modifier modifier, Animation animationPx, Flow flow, SliceState visual, PaintState draw, SliceHolder slice, Composer composer, int i) {
+    public static final void b(ListHolder listHolder, Modifier2 modifier, Animation animationPx, Flow flow, SliceState visual, PaintState draw, SliceHolder slice, Composer composer, int i) {
         // getClass() throws NullPointerException for a null holder before any group is opened.
         listHolder.getClass();
         List items = listHolder.items;
@@ -376,10 +350,10 @@ public abstract class ComposableSingletons {
         int dirty = i | (composer.changedInstance(listHolder) ? 4 : 2) | 0x124b0 | (composer.changedInstance(slice) ? 1048576 : 524288);
         SliceState currentVisual;
         Flow currentFlow;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         PaintState currentDraw;
         Animation currentAnimation;
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int defaultsDirty;
             // On a forced pass with valid defaults, the caller's arguments are reused as given. On
@@ -414,7 +388,7 @@ public abstract class ComposableSingletons {
                 remembered = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            Animatable progress = (Animatable) remembered;
+            Animatable3 progress = (Animatable3) remembered;
             boolean effectChanged = composer.changedInstance(progress) | composer.changedInstance(currentAnimation);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -426,8 +400,8 @@ public abstract class ComposableSingletons {
             ComposeExtensionsKt.launchEffect((SuspendBlock) effect, composer, items);
             // fraction is a key for both the drawer and the slice effect below, so each new
             // progress value rebuilds both of them.
-            float fraction = ((Number) progress.getValue()).floatValue();
-            Modifier sized = currentModifier.then(Modifier.Companion);
+            float fraction = ((Number) progress.currentValue()).floatValue();
+            Modifier2 sized = currentModifier.then(SizeModifiers.companion);
             boolean visualChanged = composer.changedInstance(currentVisual);
             // slice's slot value v after the XOR: the result is above 1048576 only for a v of 0 or
             // above 3, which asks the composer. A v of 2 is caught by the == 1048576 test; 1 and 3
@@ -445,7 +419,7 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
-            Modifier drawn = DrawModifierKt.drawWith(sized, (Function1) drawer);
+            Modifier2 drawn = DrawModifierKt.drawWith(sized, (BlockFunction) drawer);
             boolean sliceEffectChanged = composer.changedInstance(currentVisual)
                     | (sliceBits > 1048576 && composer.changedInstance(slice) || (defaultsDirty & 0x180000) == 1048576)
                     | composer.changedInstance(listHolder) | composer.changed(fraction) | composer.changedInstance(currentDraw);
@@ -455,7 +429,7 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(pieSliceEffect);
                 sliceEffect = pieSliceEffect;
             }
-            CollapseExpandAlways.canvas(drawn, (Function1) sliceEffect, composer, 0);
+            CollapseExpandAlways.canvas(drawn, (BlockFunction) sliceEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -464,44 +438,44 @@ public abstract class ComposableSingletons {
             currentVisual = visual;
             currentDraw = draw;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures the resolved values, not the caller's originals, so a restart
             // reuses the defaults from the last run. It also carries the original flags i, not
             // dirty.
-            scope.updateScope(new BoxUpdateLambda(listHolder, currentModifier, currentAnimation, currentFlow, currentVisual, currentDraw, slice, i));
+            scope.updateBlock = new BoxUpdateLambda(listHolder, currentModifier, currentAnimation, currentFlow, currentVisual, currentDraw, slice, i);
         }
     }
 
-    public static final void c(Function0 action, Composer composer, int i) {
+    public static final void c(Producer action, Composer composer, int i) {
         Integer initialCount = 5;
         action.getClass();
         composer.startRestartGroup(738950456);
         // action is never compared here, so skipping rests wholly on the caller's flags. The body
         // is skipped only when the two low bits of i are exactly 10.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            MutableState countState = (MutableState) (remembered == empty ? BooleanStateFactory.createIntState(8, composer) : remembered);
+            MutableState2 countState = (MutableState2) (remembered == empty ? BooleanStateFactory.createIntState(8, composer) : remembered);
             boolean countChanged = composer.changed(((Number) countState.getValue()).intValue());
             Object derivedCountValue = composer.rememberedValue();
             if (countChanged || derivedCountValue == empty) {
                 derivedCountValue = androidx.compose.runtime.d.d(new ChipRowHelper(countState, 14));
                 composer.updateRememberedValue(derivedCountValue);
             }
-            State derivedCount = (State) derivedCountValue;
+            BooleanState derivedCount = (BooleanState) derivedCountValue;
             Object firstVisibleValue = composer.rememberedValue();
             if (firstVisibleValue == empty) {
                 firstVisibleValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                 composer.updateRememberedValue(firstVisibleValue);
             }
-            MutableState firstVisible = (MutableState) firstVisibleValue;
+            MutableState2 firstVisible = (MutableState2) firstVisibleValue;
             Object secondVisibleValue = composer.rememberedValue();
             if (secondVisibleValue == empty) {
                 secondVisibleValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                 composer.updateRememberedValue(secondVisibleValue);
             }
-            MutableState secondVisible = (MutableState) secondVisibleValue;
+            MutableState2 secondVisible = (MutableState2) secondVisibleValue;
             Object firstCountValue = composer.rememberedValue();
             if (firstCountValue == empty) {
                 // Both counts start at 5, both visibility and flag states at true, both sizes at
@@ -509,37 +483,37 @@ public abstract class ComposableSingletons {
                 firstCountValue = androidx.compose.runtime.d.l(initialCount);
                 composer.updateRememberedValue(firstCountValue);
             }
-            MutableState firstCount = (MutableState) firstCountValue;
+            MutableState2 firstCount = (MutableState2) firstCountValue;
             Object secondCountValue = composer.rememberedValue();
             if (secondCountValue == empty) {
                 secondCountValue = androidx.compose.runtime.d.l(initialCount);
                 composer.updateRememberedValue(secondCountValue);
             }
-            MutableState secondCount = (MutableState) secondCountValue;
+            MutableState2 secondCount = (MutableState2) secondCountValue;
             Object firstSizeValue = composer.rememberedValue();
             if (firstSizeValue == empty) {
                 firstSizeValue = androidx.compose.runtime.d.l(new DpUtils(100.0F));
                 composer.updateRememberedValue(firstSizeValue);
             }
-            MutableState firstSize = (MutableState) firstSizeValue;
+            MutableState2 firstSize = (MutableState2) firstSizeValue;
             Object secondSizeValue = composer.rememberedValue();
             if (secondSizeValue == empty) {
                 secondSizeValue = androidx.compose.runtime.d.l(new DpUtils(100.0F));
                 composer.updateRememberedValue(secondSizeValue);
             }
-            MutableState secondSize = (MutableState) secondSizeValue;
+            MutableState2 secondSize = (MutableState2) secondSizeValue;
             Object firstFlagValue = composer.rememberedValue();
             if (firstFlagValue == empty) {
                 firstFlagValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                 composer.updateRememberedValue(firstFlagValue);
             }
-            MutableState firstFlag = (MutableState) firstFlagValue;
+            MutableState2 firstFlag = (MutableState2) firstFlagValue;
             Object secondFlagValue = composer.rememberedValue();
             if (secondFlagValue == empty) {
                 secondFlagValue = androidx.compose.runtime.d.l(Boolean.TRUE);
                 composer.updateRememberedValue(secondFlagValue);
             }
-            MutableState secondFlag = (MutableState) secondFlagValue;
+            MutableState2 secondFlag = (MutableState2) secondFlagValue;
             boolean firstVisibleNow = (Boolean) firstVisible.getValue();
             int firstCountNow = ((Number) firstCount.getValue()).intValue();
             float firstSizeNow = ((DpUtils) firstSize.getValue()).value;
@@ -555,7 +529,7 @@ public abstract class ComposableSingletons {
                 firstDerivedValue = androidx.compose.runtime.d.d(new ChipRowHelper2(firstVisible, firstCount, firstFlag, firstSize, 1));
                 composer.updateRememberedValue(firstDerivedValue);
             }
-            State firstDerived = (State) firstDerivedValue;
+            BooleanState firstDerived = (BooleanState) firstDerivedValue;
             boolean secondVisibleNow = (Boolean) secondVisible.getValue();
             int secondCountNow = ((Number) secondCount.getValue()).intValue();
             float secondSizeNow = ((DpUtils) secondSize.getValue()).value;
@@ -567,19 +541,19 @@ public abstract class ComposableSingletons {
                 secondDerivedValue = androidx.compose.runtime.d.d(secondHelper);
                 composer.updateRememberedValue(secondDerivedValue);
             }
-            State secondDerived = (State) secondDerivedValue;
+            BooleanState secondDerived = (BooleanState) secondDerivedValue;
             Object firstOffsetValue = composer.rememberedValue();
             if (firstOffsetValue == empty) {
                 firstOffsetValue = androidx.compose.runtime.d.l(new DpUtils(0.0F));
                 composer.updateRememberedValue(firstOffsetValue);
             }
-            MutableState firstOffset = (MutableState) firstOffsetValue;
+            MutableState2 firstOffset = (MutableState2) firstOffsetValue;
             Object secondOffsetValue = composer.rememberedValue();
             if (secondOffsetValue == empty) {
                 secondOffsetValue = androidx.compose.runtime.d.l(new DpUtils(0.0F));
                 composer.updateRememberedValue(secondOffsetValue);
             }
-            MutableState secondOffset = (MutableState) secondOffsetValue;
+            MutableState2 secondOffset = (MutableState2) secondOffsetValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeExtensionsKt.rememberCoroutineScope(composer);
@@ -598,12 +572,12 @@ public abstract class ComposableSingletons {
                     expandValue = new SheetExpandLambda(coroutineScope, sheetState, 0);
                     composer.updateRememberedValue(expandValue);
                 }
-                Flows.onEffect(false, (Function0) expandValue, composer, 0, 1);
+                Flows.onEffect(false, (Producer) expandValue, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(-1930962390);
             }
-            composer.endReplaceGroup();
-            Modifier fillMax = Modifier.Companion;
+            composer.end(false);
+            Modifier3 fillMax = SizeModifiers.companion;
             CardDemoContent.sheetLayout(ComposableLambdas.rememberLambdaUnkeyed(-688215031, new SheetContentLambda(countState, firstVisible, secondVisible, firstCount, secondCount, firstSize, secondSize, firstFlag, secondFlag, firstOffset, secondOffset), composer), fillMax, sheetState,
                     0.0F, 0.0F, null, 0L, 0L, 0.0F, null, false, ComposableLambdas.rememberLambdaUnkeyed(1986500050, new ComposableContentLambda2(9, action), composer), null, 0L, 0L,
                     ComposableLambdas.rememberLambdaUnkeyed(-422589837, new SheetBottomLambda((Object) firstDerived, (Object) secondDerived, (Object) derivedCount, (Object) firstOffset, (Object) secondOffset, 0),
@@ -611,13 +585,13 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableContentLambda2(i, 10, action));
+            scope.updateBlock = new ComposableContentLambda2(i, 10, action);
         }
     }
 
-    public static final void d(ToggleState gestureState, Function1 gestureHandler, Function1 gestureStateObserver, Composer composer, int i) {
+    public static final void d(ToggleState gestureState, BlockFunction gestureHandler, BlockFunction gestureStateObserver, Composer composer, int i) {
         gestureState.getClass();
         gestureHandler.getClass();
         gestureStateObserver.getClass();
@@ -625,7 +599,7 @@ public abstract class ComposableSingletons {
         // Parameters take slots 0, 1 and 2. All unchanged gives 2 | 16 | 128 = 146, which survives
         // the 0x93 mask, so only then, and without bit 0, is the body skipped.
         int dirty = i | (composer.changed(gestureState) ? 4 : 2) | (composer.changedInstance(gestureHandler) ? 32 : 16) | (composer.changedInstance(gestureStateObserver) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FloatTransform transform = ImageLoaderHolder.DEFAULT_TRANSFORM;
             ScaleMode scaleMode = ComposeNodeKeys.FIT;
             ImageModelProvider modelProvider = ImageLoaders.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -664,25 +638,25 @@ public abstract class ComposableSingletons {
                 painter.setRequest(requestKey);
                 // Closes the replace group opened before the trace section. It sits inside the
                 // try, so it runs only when nothing above it threw.
-                composer.endReplaceGroup();
+                composer.end(false);
             } finally {
                 Trace.endSection();
             }
             // Read only after the painter has received this pass's request.
             long intrinsicSize = painter.intrinsicSize();
             DurationHost zoomState = ZoomStates.remember(gestureState.zoomSettings, 5, intrinsicSize, composer);
-            ComposeUiUtils.image(painter, "Zoomable image", AnimationUtils3.zoomable(Modifier.Companion, zoomState, gestureState.zoomEnabled, gestureState.panEnabled, null, gestureHandler, gestureStateObserver, gestureState.gestureMode, 40), null, scaleMode, 0.0F, null,
+            ComposeUiUtils.image(painter, "Zoomable image", AnimationUtils3.zoomable(SizeModifiers.companion, zoomState, gestureState.zoomEnabled, gestureState.panEnabled, null, gestureHandler, gestureStateObserver, gestureState.gestureMode, 40), null, scaleMode, 0.0F, null,
                     composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ZoomableImageUpdate(gestureState, gestureHandler, gestureStateObserver, i, 1));
+            scope.updateBlock = new ZoomableImageUpdate(gestureState, gestureHandler, gestureStateObserver, i, 1);
         }
     }
 
-    public static final void e(SpecHolder itemResource, Modifier modifier, Composer composer, int i) {
+    public static final void e(SpecHolder itemResource, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1490563164);
         int dirty;
         // The itemResource slot is compared only when the caller left bits 1 and 2 clear;
@@ -696,7 +670,7 @@ public abstract class ComposableSingletons {
         if ((i & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -711,8 +685,8 @@ public abstract class ComposableSingletons {
                 expandedValue = androidx.compose.runtime.d.d(new SpecHolderLambda(widthFraction, 4));
                 composer.updateRememberedValue(expandedValue);
             }
-            State expanded = (State) expandedValue;
-            Modifier padded = AnimatedDrawer.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+            BooleanState expanded = (BooleanState) expandedValue;
+            Modifier2 padded = AnimatedDrawer.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
             Object widthLambdaValue = composer.rememberedValue();
             if (widthLambdaValue == empty) {
                 widthLambdaValue = new ContentWidthLambda(widthFraction, 1);
@@ -724,17 +698,17 @@ public abstract class ComposableSingletons {
             itemResource.getClass();
             padded.getClass();
             contentWidthLambda.getClass();
-            Modifier rowModifier = padded.then(new ContentWidthModifier(1, contentWidthLambda));
+            Modifier2 rowModifier = padded.then(new ContentWidthModifier(1, contentWidthLambda));
             RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowPolicy(ComposableLambdas.rowArrangement, ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
             // Node emission follows a fixed sequence: reuse or create the node, then set measure
             // policy, locals, composite hash, pending updates and finally the modifier. The
             // end(true) at the bottom must match this start.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -750,34 +724,34 @@ public abstract class ComposableSingletons {
                 itemLambdaValue = new CollapsibleItemLambda(28, expanded, widthFraction);
                 composer.updateRememberedValue(itemLambdaValue);
             }
-            Function1 layoutCallback = (Function1) itemLambdaValue;
-            Modifier base = ColorCatalog.companion;
+            BlockFunction layoutCallback = (BlockFunction) itemLambdaValue;
+            ColorCatalog base = ColorCatalog.companion;
             TextComposables.text("Collapsible element", ComposeExtensionsKt.modifierWithCallback(base, layoutCallback), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 54, 0, 262140);
-            Modifier sized = ModifierSizes.size(base, 40.0F);
+            Modifier2 sized = SizeModifiers.size(base, 40.0F);
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
                 clickValue = new ClickLambda(expanded, 2);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = EmptyAccess.clickable(sized, (Function1) clickValue);
+            Modifier2 clickable = EmptyAccess.clickable(sized, (BlockFunction) clickValue);
             BoxLayouts.box(Backgrounds.background(Color2.GRAY, clickable, RectangleShapes.RECTANGLE), composer, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemUpdateLambda(itemResource, modifier, i, 16));
+            scope.updateBlock = new ItemUpdateLambda(itemResource, modifier, i, 16);
         }
     }
 
-    public static final void f(int i, Function0 action, Composer composer, Modifier modifier) {
+    public static final void f(int i, Producer action, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(1992731337);
         // 0x30 presets the modifier slot to 3, so only action and the force bit decide. With
         // action unchanged, 2 | 0x30 = 0x32, and 0x32 & 0x13 = 18, which skips the body.
         int dirty = (composer.changedInstance(action) ? 4 : 2) | i | 0x30;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 // Remembered once, so the container keeps the same state object across
@@ -788,7 +762,7 @@ public abstract class ComposableSingletons {
             SheetValueHolder visibleState = (SheetValueHolder) remembered;
             ComposableLambda content = ComposableLambdas.rememberLambdaUnkeyed(-1408690486, new ContentLambda9(8, action), composer);
             ComposableLambda transition = CheckboxDefaults.transitionContent;
-            Modifier base = ColorCatalog.companion;
+            ColorCatalog base = ColorCatalog.companion;
             CollapseExpandAlways.visibilityContainer(visibleState, base, null, false, null, null, false, content, transition, composer, 113246256, 124);
             // After a run the restart block receives companion; after a skip it receives the
             // caller's modifier.
@@ -796,21 +770,21 @@ public abstract class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemUpdateLambda2(action, modifier, i, 11));
+            scope.updateBlock = new ItemUpdateLambda2(action, modifier, i, 11);
         }
     }
 
-    public static final void g(int i, Function0 action, Composer composer, Modifier modifier) {
+    public static final void g(int i, Producer action, Composer composer, Modifier2 modifier) {
         action.getClass();
         composer.startRestartGroup(1920722861);
         // action is compared only when the caller left bits 1 and 2 clear. 0x30 presets the
         // modifier slot to 3, as in f.
         int dirty = ((i & 6) == 0 ? (composer.changedInstance(action) ? 4 : 2) | i : i) | 0x30;
-        Modifier toggleRow;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CardBox.surface(Modifier.Companion, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambdaUnkeyed(-43445710, new ComposableContentLambda2(14, action), composer), composer, 12582912, 126);
+        Modifier2 toggleRow;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CardBox.surface(SizeModifiers.companion, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambdaUnkeyed(-43445710, new ComposableContentLambda2(14, action), composer), composer, 12582912, 126);
             // As in f, the restart block sees companion after a run and the caller's modifier
             // after a skip.
             toggleRow = ColorCatalog.companion;
@@ -818,18 +792,18 @@ public abstract class ComposableSingletons {
             composer.skipToGroupEnd();
             toggleRow = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemUpdateLambda3(action, toggleRow, i, 11));
+            scope.updateBlock = new ItemUpdateLambda3(action, toggleRow, i, 11);
         }
     }
 
-    public static final void h(boolean z, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer composer, int i) {
+    public static final void h(boolean z, Producer firstAction, Producer secondAction, Producer thirdAction, Composer composer, int i) {
         composer.startRestartGroup(-90837216);
         // Four slots: z, then the three actions. All unchanged gives 2 | 16 | 128 | 1024 = 1170,
         // which survives the 0x493 mask; only then, without bit 0, is the body skipped.
         int dirty = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(firstAction) ? 32 : 16) | (composer.changedInstance(secondAction) ? 256 : 128) | (composer.changedInstance(thirdAction) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] modeInputs = new Object[0];
             Object modeProvider = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -839,14 +813,14 @@ public abstract class ComposableSingletons {
             }
             // The remembered and saved values from here down are claimed in a fixed order. Adding,
             // removing or reordering any of these calls shifts every later stored value.
-            MutableState modeState = (MutableState) AppHelpers.rememberSavedValue(modeInputs, (Function0) modeProvider, composer, 48);
+            MutableState2 modeState = (MutableState2) AppHelpers.rememberSavedValue(modeInputs, (Producer) modeProvider, composer, 48);
             Object[] kindInputs = new Object[0];
             Object kindProvider = composer.rememberedValue();
             if (kindProvider == empty) {
                 kindProvider = new StateProvider(27);
                 composer.updateRememberedValue(kindProvider);
             }
-            MutableState kindState = (MutableState) AppHelpers.rememberSavedValue(kindInputs, (Function0) kindProvider, composer, 48);
+            MutableState2 kindState = (MutableState2) AppHelpers.rememberSavedValue(kindInputs, (Producer) kindProvider, composer, 48);
             Object[] enterInputs = new Object[0];
             PointerInputEvent enterSaver = AnimationUtils3.ENTER_EVENT;
             Object enterProvider = composer.rememberedValue();
@@ -854,7 +828,7 @@ public abstract class ComposableSingletons {
                 enterProvider = new StateProvider(28);
                 composer.updateRememberedValue(enterProvider);
             }
-            MutableState enterState = AppHelpers.saveableWithEvent(enterInputs, enterSaver, (Function0) enterProvider, composer, 384);
+            MutableState2 enterState = AppHelpers.saveableWithEvent(enterInputs, enterSaver, (Producer) enterProvider, composer, 384);
             Object[] exitInputs = new Object[0];
             PointerInputEvent exitSaver = EmptyAccess.EXIT_EVENT;
             Object exitProvider = composer.rememberedValue();
@@ -862,7 +836,7 @@ public abstract class ComposableSingletons {
                 exitProvider = new StateProvider(29);
                 composer.updateRememberedValue(exitProvider);
             }
-            MutableState exitState = AppHelpers.saveableWithEvent(exitInputs, exitSaver, (Function0) exitProvider, composer, 384);
+            MutableState2 exitState = AppHelpers.saveableWithEvent(exitInputs, exitSaver, (Producer) exitProvider, composer, 384);
             Object graphValue = composer.rememberedValue();
             if (graphValue == empty) {
                 FloatTransform builder = new FloatTransform(8);
@@ -895,25 +869,25 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(layoutValue);
             }
             CoroutineStateHolder transitionState = SequenceIndexHelper.rememberTransitionState(graph, (LayoutParams) layoutValue, composer);
-            MutableState firstOption = rememberSaved(new ProviderFactory(0), composer, empty);
-            MutableState secondOption = rememberSaved(new ProviderFactory(1), composer, empty);
-            MutableState thirdOption = rememberSaved(new ProviderFactory(2), composer, empty);
-            MutableState fourthOption = rememberSaved(new ProviderFactory(3), composer, empty);
-            MutableState fifthOption = rememberSaved(new ProviderFactory(4), composer, empty);
-            MutableState firstSetting = rememberSaved(new StateProvider(16), composer, empty);
-            MutableState secondSetting = rememberSaved(new StateProvider(17), composer, empty);
-            MutableState thirdSetting = rememberSaved(new StateProvider(18), composer, empty);
-            MutableState fourthSetting = rememberSaved(new StateProvider(19), composer, empty);
-            MutableState fifthSetting = rememberSaved(new StateProvider(20), composer, empty);
-            MutableState sixthSetting = rememberSaved(new StateProvider(21), composer, empty);
-            MutableState seventhSetting = rememberSaved(new StateProvider(22), composer, empty);
-            MutableState eighthSetting = rememberSaved(new StateProvider(23), composer, empty);
+            MutableState2 firstOption = rememberSaved(new ProviderFactory(0), composer, empty);
+            MutableState2 secondOption = rememberSaved(new ProviderFactory(1), composer, empty);
+            MutableState2 thirdOption = rememberSaved(new ProviderFactory(2), composer, empty);
+            MutableState2 fourthOption = rememberSaved(new ProviderFactory(3), composer, empty);
+            MutableState2 fifthOption = rememberSaved(new ProviderFactory(4), composer, empty);
+            MutableState2 firstSetting = rememberSaved(new StateProvider(16), composer, empty);
+            MutableState2 secondSetting = rememberSaved(new StateProvider(17), composer, empty);
+            MutableState2 thirdSetting = rememberSaved(new StateProvider(18), composer, empty);
+            MutableState2 fourthSetting = rememberSaved(new StateProvider(19), composer, empty);
+            MutableState2 fifthSetting = rememberSaved(new StateProvider(20), composer, empty);
+            MutableState2 sixthSetting = rememberSaved(new StateProvider(21), composer, empty);
+            MutableState2 seventhSetting = rememberSaved(new StateProvider(22), composer, empty);
+            MutableState2 eighthSetting = rememberSaved(new StateProvider(23), composer, empty);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = androidx.compose.runtime.d.l(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableState selectedNode = (MutableState) selectedValue;
+            MutableState2 selectedNode = (MutableState2) selectedValue;
             boolean selectedChanged = composer.changed((GraphNode) selectedNode.getValue());
             Object connectionValue = composer.rememberedValue();
             if (selectedChanged || connectionValue == empty) {
@@ -923,8 +897,8 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(connectionValue);
             }
             MutableConnectionState connectionState = (MutableConnectionState) connectionValue;
-            MutableState ninthSetting = rememberSaved(new StateProvider(24), composer, empty);
-            MutableState indexState = rememberSaved(new StateProvider(25), composer, empty);
+            MutableState2 ninthSetting = rememberSaved(new StateProvider(24), composer, empty);
+            MutableState2 indexState = rememberSaved(new StateProvider(25), composer, empty);
             Integer index = ((Number) indexState.getValue()).intValue();
             boolean indexChanged = composer.changed(indexState) | composer.changed(transitionState);
             Object indexEffect = composer.rememberedValue();
@@ -944,43 +918,43 @@ public abstract class ComposableSingletons {
             }
             // Restarts when seventhSetting's value or transitionState changes.
             ComposeExtensionsKt.launchEffectWithKeys(sheetKey, transitionState, (SuspendBlock) sheetEffect, composer);
-            Modifier fillMax = Modifier.Companion;
+            Modifier3 fillMax = SizeModifiers.companion;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
-            long background = ((ThemeValues) composer.consume(themeLocal)).colors.background;
-            Shape shape = ShapeTokens.defaultShape;
-            Modifier rootModifier = ModifierFactory.insetsPadding(Backgrounds.background(background, fillMax, shape));
+            long background = ((MaterialThemeHolder) composer.consume(themeLocal)).colors.background;
+            Shape2 shape = ShapeTokens.defaultShape;
+            Modifier2 rootModifier = ModifierFactory.insetsPadding(Backgrounds.background(background, fillMax, shape));
             Alignment topStart = ComposeNodeKeys.TOP_START;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeUiNode.Companion.getClass();
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            ComposeUiNode.COMPANION.getClass();
             // Two nested box nodes start here. The two end(true) calls at the bottom close the
             // inner one first, then the outer.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             ColorScheme2 nodeConstructor = ComposeDefaults.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
-            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposeNodeSetter.set(setLocals, composer, outerLocals);
             Integer outerCompositeHash = outerHash;
-            Function2 setCompositeHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
+            NodeSetter setCompositeHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
             ComposeNodeSetter.set(setCompositeHash, composer, outerCompositeHash);
             ComposeNodeSetter.applyPendingUpdates(composer);
-            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, outerModifier);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, fillMax);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -990,7 +964,7 @@ public abstract class ComposableSingletons {
             NodeHelpers.setCompositeHash(innerHash, composer, setCompositeHash, composer);
             ComposeNodeSetter.set(setModifier, composer, innerModifier);
             JointState jointState = new JointState((Boolean) fifthSetting.getValue(), true, null, 12286);
-            BorderLayer.layer(transitionState, Backgrounds.background(((ThemeValues) composer.consume(themeLocal)).colors.surface, fillMax, shape), jointState, ComposableLambdas.rememberLambdaUnkeyed(-1494463020, new ItemsPanel2(connectionState, transitionState, enterState, 5), composer),
+            BorderLayer.layer(transitionState, Backgrounds.background(((MaterialThemeHolder) composer.consume(themeLocal)).colors.surface, fillMax, shape), jointState, ComposableLambdas.rememberLambdaUnkeyed(-1494463020, new ItemsPanel2(connectionState, transitionState, enterState, 5), composer),
                     ComposableLambdas.rememberLambdaUnkeyed(1760817742, new ChipSectionLambda(1, exitState), composer), composer, 27648);
             ButtonComposables.scaffold(null, null,
                     ComposableLambdas.rememberLambdaUnkeyed(-1582461826,
@@ -998,22 +972,22 @@ public abstract class ComposableSingletons {
                     fourthSetting, fifthSetting, seventhSetting, eighthSetting, modeState, kindState, secondAction, thirdAction, sixthSetting), composer), composer, 3072, 7);
             boolean buttonVisible = (Boolean) ninthSetting.getValue();
             Alignment buttonAlignment = ComposeNodeKeys.BOTTOM_END;
-            Modifier buttonModifier = AnimatedDrawer.padding(BoxScopes.INSTANCE.align(ColorCatalog.companion, buttonAlignment), 16.0F);
+            Modifier2 buttonModifier = AnimatedDrawer.padding(BoxScopes.INSTANCE.align(ColorCatalog.companion, buttonAlignment), 16.0F);
             CardShadow.floatingButton(buttonVisible, ComposableLambdas.rememberLambdaUnkeyed(-961557137, new ToggleContentLambda(sixthSetting, thirdSetting, fourthSetting, ninthSetting, 0), composer), buttonModifier, null, null, null, null, 0,
                     null, 0.0F, ComposableLambdas.rememberLambdaUnkeyed(-1788349602, new ItemsBuilder(transitionState, 0), composer), composer, 48, 2040);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRowUpdate(z, firstAction, secondAction, thirdAction, i));
+            scope.updateBlock = new ToggleRowUpdate(z, firstAction, secondAction, thirdAction, i);
         }
     }
 
     // Remembers the given provider once and restores a saveable state from it.
-    private static MutableState rememberSaved(Function0 provider, Composer composer, Object empty) {
+    private static MutableState2 rememberSaved(Producer provider, Composer composer, Object empty) {
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
         // A new provider is allocated on every call, but only the first one is stored; later
@@ -1022,18 +996,18 @@ public abstract class ComposableSingletons {
             remembered = provider;
             composer.updateRememberedValue(remembered);
         }
-        return (MutableState) AppHelpers.rememberSavedValue(inputs, (Function0) remembered, composer, 48);
+        return (MutableState2) AppHelpers.rememberSavedValue(inputs, (Producer) remembered, composer, 48);
     }
 
     /**
      * Unboxes an int held in a state. A null value throws NullPointerException, and a non-Number
      * value throws ClassCastException.
      */
-    public static final int i(MutableState state) {
+    public static final int i(MutableState2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void j(LabelInfo startLabel, LabelInfo endLabel, List colors, float endOffset, float startOffset, Modifier modifier, Composer composer, int i) {
+    public static final void j(LabelInfo startLabel, LabelInfo endLabel, List colors, float endOffset, float startOffset, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(812817629);
         int dirty = i | (composer.changed(startLabel) ? 4 : 2) | (composer.changed(endLabel) ? 32 : 16) | (composer.changedInstance(colors) ? 256 : 128) | (composer.changed(endOffset) ? 2048 : 1024)
                 | (composer.changed(startOffset) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1041,7 +1015,7 @@ public abstract class ComposableSingletons {
         // colors, endOffset, startOffset, modifier; 4 marks changed and 2 unchanged, scaled by 8
         // per slot. With all six unchanged the word is 0x12492 = 74898, so the body is skipped
         // unless bit 0 forces it.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Repacks the flags for the layout. The label slots (bits 1 to 6), endOffset's bits 10
             // to 12 and startOffset's bits 13 to 15 stay where they are, while modifier's slot at
             // bits 16 to 18 moves down nine bits into bits 7 to 9. For example, modifier flagged 2
@@ -1054,7 +1028,7 @@ public abstract class ComposableSingletons {
                 startProducerValue = ColorPalette2.startProducer;
                 composer.updateRememberedValue(startProducerValue);
             }
-            Function0 startProducer = (Function0) startProducerValue;
+            Producer startProducer = (Producer) startProducerValue;
             int startLabelBits = layoutDirty & 0xe;
             // Three-slot flag word for the start layout. Slot 0 is startLabel, slot 1 is
             // startOffset moved down from bits 13 to 15, and slot 2 is fixed at 3 by 0x180.
@@ -1077,7 +1051,7 @@ public abstract class ComposableSingletons {
                 endProducerValue = ColorPalette2.endProducer;
                 composer.updateRememberedValue(endProducerValue);
             }
-            Function0 endProducer = (Function0) endProducerValue;
+            Producer endProducer = (Producer) endProducerValue;
             // Same shape as startDirty for the end side: endLabel comes down three bits from slot
             // 1, and endOffset comes down six bits from bits 10 to 12.
             int endDirty = ((layoutDirty >> 3) & 0xe) | 0x180 | ((layoutDirty >> 6) & 0x70);
@@ -1126,12 +1100,12 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -1156,41 +1130,41 @@ public abstract class ComposableSingletons {
                     throw null;
                 }
                 long value = ((Color2) color).value;
-                Modifier swatchModifier = ModifierSizes.size(ColorCatalog.companion, 50.0F);
+                Modifier2 swatchModifier = SizeModifiers.size(ColorCatalog.companion, 50.0F);
                 ColorSwatches.swatch(value, String.valueOf(index), swatchModifier, composer, 384);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorSwatchLegendUpdate(startLabel, endLabel, colors, endOffset, startOffset, modifier, i));
+            scope.updateBlock = new ColorSwatchLegendUpdate(startLabel, endLabel, colors, endOffset, startOffset, modifier, i);
         }
     }
 
-    public static final void k(int i, Function0 action, Composer composer, Modifier modifier) {
+    public static final void k(int i, Producer action, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(-1980252575);
         // action sits in slot 1. Bits 1 and 7 come only from i, so the skip test can pass only
         // when the caller sets both of them.
         int dirty = (composer.changedInstance(action) ? 32 : 16) | i;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SearchBar.topBar(ComposableLambdas.rememberLambdaUnkeyed(-182137571, new IconLambda(2), composer), modifier, ComposableLambdas.rememberLambdaUnkeyed(-611795877, new ComposableContentLambda2(8, action), composer), null, 0.0F, null, null,
                     null, null, composer, 438, 504);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemUpdateLambda2(action, modifier, i, 8));
+            scope.updateBlock = new ItemUpdateLambda2(action, modifier, i, 8);
         }
     }
 
-    public static final void l(int firstCount, Function1 onFirstCountChange, boolean firstToggle, Function1 onFirstToggleChange, boolean secondToggle, Function1 onSecondToggleChange, int secondCount, Function1 onSecondCountChange, int thirdCount, Function1 onThirdCountChange,
-            float firstSize, Function1 onFirstSizeChange, float secondSize, Function1 onSecondSizeChange, boolean thirdToggle, Function1 onThirdToggleChange, boolean fourthToggle, Function1 onFourthToggleChange, float thirdSize, Function1 onThirdSizeChange, float fourthSize,
-            Function1 onFourthSizeChange, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void l(int firstCount, BlockFunction onFirstCountChange, boolean firstToggle, BlockFunction onFirstToggleChange, boolean secondToggle, BlockFunction onSecondToggleChange, int secondCount, BlockFunction onSecondCountChange, int thirdCount, BlockFunction onThirdCountChange,
+            float firstSize, BlockFunction onFirstSizeChange, float secondSize, BlockFunction onSecondSizeChange, boolean thirdToggle, BlockFunction onThirdToggleChange, boolean fourthToggle, BlockFunction onFourthToggleChange, float thirdSize, BlockFunction onThirdSizeChange, float fourthSize,
+            BlockFunction onFourthSizeChange, Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1734648078);
         // Value parameters fill the even slots of dirty and dirty1, plus slot 0 of dirty2. Their
         // 4-or-2 flags land at 4, 256, 16384, 1048576 and 67108864. The callback slots of dirty
@@ -1203,13 +1177,13 @@ public abstract class ComposableSingletons {
                 | (composer.changed(fourthToggle) ? 1048576 : 524288) | (composer.changed(thirdSize) ? 67108864 : 33554432);
         // 0x1b0 presets slots 1 and 2, onFourthSizeChange and modifier, to 3.
         int dirty2 = (composer.changed(fourthSize) ? 4 : 2) | 0x1b0;
-        Modifier toggleRow;
+        Modifier2 toggleRow;
         // A skip needs all three words to show every slot unchanged. Because the callback bits of
         // dirty come only from changedFlags, the body always runs unless the caller marks those
         // five slots unchanged.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Logger2(10));
-            PaddingValues contentPadding = AnimatedDrawer.paddingValues(16.0F, 0.0F, 2);
+            PaddingValues2 contentPadding = AnimatedDrawer.paddingValues(16.0F, 0.0F, 2);
             // Only the eleven value slots are tested, each for exactly 2. A new callback arriving
             // with equal values keeps the previously remembered list content.
             int contentChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0)
@@ -1224,8 +1198,8 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            Function1 listContent = (Function1) remembered;
-            Modifier base = ColorCatalog.companion;
+            BlockFunction listContent = (BlockFunction) remembered;
+            ColorCatalog base = ColorCatalog.companion;
             ButtonSizer.lazyColumn(base, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             // As in f, the restart block sees companion after a run and the caller's modifier
             // after a skip.
@@ -1234,19 +1208,10 @@ public abstract class ComposableSingletons {
             composer.skipToGroupEnd();
             toggleRow = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipRowUpdate(firstCount, onFirstCountChange, firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, secondCount, onSecondCountChange, thirdCount, onThirdCountChange, firstSize, onFirstSizeChange, secondSize, onSecondSizeChange, thirdToggle,
-                    onThirdToggleChange, fourthToggle, onFourthToggleChange, thirdSize, onThirdSizeChange, fourthSize, onFourthSizeChange, toggleRow, changedFlags));
+            scope.updateBlock = new ChipRowUpdate(firstCount, onFirstCountChange, firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, secondCount, onSecondCountChange, thirdCount, onThirdCountChange, firstSize, onFirstSizeChange, secondSize, onSecondSizeChange, thirdToggle,
+                    onThirdToggleChange, fourthToggle, onFourthToggleChange, thirdSize, onThirdSizeChange, fourthSize, onFourthSizeChange, toggleRow, changedFlags);
         }
     }
-
-    // BeforeAfterMainActivity's content: the themed preview (composableLambda8) over the surface
-    // (composableLambda7) over BeforeAfterSection's tabs (composableLambda6).
-    public static final ComposableLambda BeforeAfterContent = composableLambda8;
-
-    // The ReadMoreText sample: composableLambda124 shows its screen (ButtonDemo.ButtonDemoContent),
-    // composableLambda125 puts it in a shadow box, composableLambda126 applies the theme over that box and is
-    // ReadMoreTextMainActivity's content; 127 to 129 are its top bar title, top bar and the expandable text samples.
-    public static final ComposableLambda ReadMoreTextContent = composableLambda126;
 }

@@ -1,14 +1,7 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 /**
  * One class holds several composable bodies, and caseIndex picks which one runs. Each body casts
  * the three captures and four arguments to its own types, so a capture of the wrong type for its
@@ -46,7 +39,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 // casts throw ClassCastException on a wrong type. Their results are discarded.
                 PageScope pageScope = (PageScope) first;
                 ((Integer) second).getClass();
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 ((Integer) fourth).getClass();
                 pageScope.getClass();
                 // 1.3333334F is 4/3 as a float, so the filled area keeps a 4:3 width-to-height
@@ -79,7 +72,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 Function1 onSelect = (Function1) thirdCapture;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 itemScope.getClass();
                 // Bits 4 and 5 of changed describe the index argument. If the caller left both
@@ -91,7 +84,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 // The body is skipped only when (changed & 0x91) equals 144, meaning bits 4 and 7
                 // are set and bit 0 is clear. For example, changed = 0x90 skips, while 0xA0 or
                 // 0x91 runs.
-                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     boolean progressChanged = composer.changed(((Number) progress.invoke()).floatValue());
                     Object scaleState = composer.rememberedValue();
                     // The scale state is rebuilt whenever the float from progress differs from the
@@ -114,7 +107,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 new IntDispatchTask(index, 1, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState) modifierState;
+                    ValueHolder modifierHolder = (MutableState2) modifierState;
                     UiUtils2.BorderedContent(contentState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,14 +121,14 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 PageScope pageScope = (PageScope) first;
                 Integer pageObject = (Integer) second;
                 int page = pageObject;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 // The flags are handled as in case 1, with bits 4 and 5 carrying the page
                 // argument.
                 if ((changed & 0x30) == 0) {
                     changed |= composer.changed(page) ? 32 : 16;
                 }
-                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new CornerRadiusState();
@@ -170,14 +163,14 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     BoxMeasurePolicy measurePolicy = BoxBuilder.createPolicy(ColorTokens.centerAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, v = 0x0000000100000002 gives 3.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.INSTANCE.getClass();
                     // The node is started and then created (while inserting) or reused, and the
                     // setters below apply to that node.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -195,7 +188,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // 0x28.
                     pageContent.invoke(strokeState, pageObject, composer, 8 | changed & 0x70);
                     // Closes the node opened by startNode above.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +200,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 String string = (String) thirdCapture;
                 PainterSource painterSource = (PainterSource) first;
                 ContentUiState contentUiState = (ContentUiState) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 ((Integer) fourth).getClass();
                 painterSource.getClass();
                 contentUiState.getClass();
@@ -218,27 +211,27 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 if (contentUiState.equals(EmptyState.INSTANCE)) {
                     composer.startReplaceableGroup(1572481494);
                     DetailViews.Loading(0, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (contentUiState instanceof ErrorState) {
                     composer.startReplaceableGroup(1572483270);
                     DetailViews.ErrorMessage(((ErrorState) contentUiState).message, (Function0) formatHolder.callback,
                             composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     if (!(contentUiState instanceof LoadedState)) {
                         throw Hashing.createError(1572482636, composer, false);
                     }
                     composer.startReplaceableGroup(1572488078);
                     VerticalArrangement topArrangement = ComposeDemoUtils.TOP_ARRANGEMENT;
-                    Alignment.Horizontal startAlignment = ColorTokens.START_ALIGNMENT;
+                    HorizontalAlignment startAlignment = ColorTokens.START_ALIGNMENT;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                             startAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier4 modifier = ModifierHelper.materialize(composer, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -270,11 +263,11 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     Modifier4 clickable = IconTokens.clickable(clipped, false, null, null, (Function0) remembered, 15);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier4 rowModifier = ModifierHelper.materialize(composer, clickable);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -290,11 +283,11 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement,
                             startAlignment, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                    int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
                     Modifier4 textModifier = ModifierHelper.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -307,7 +300,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // falls back to the title when there is no subtitle
                     String heading = subtitle == null ? title : subtitle;
                     CompositionLocalKey themeLocal = ThemeLocal.LOCAL_THEME;
-                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     DemoButtonKt.labelText(heading, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null,
                             0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     String tertiaryText = details.tertiaryText;
@@ -318,15 +311,15 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         composer.startReplaceableGroup(1420874098);
                     } else {
                         composer.startReplaceableGroup(1420874099);
-                        TextStyle captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
+                        TextStyle2 captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
                         DemoButtonKt.labelText(tertiaryText, null,
                                 ((ThemeValues) composer.consume(themeLocal)).colors.secondaryTextColor, null, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 3, 0, captionStyle, composer, 0, 24960, 110586);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the text column node and then the row node, innermost first.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     ComposeDemoUtils2.spacer(composer, ModifierSizes.height(modifierCompanion, 10.0F));
                     ButtonLayout.flowRow(null, new SpacedArrangement(6.0F, true, new IndexedCallback(10)),
                             new SpacedArrangement(6.0F, true, new IndexedCallback(10)), null, 0, 0,
@@ -341,11 +334,11 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     } else {
                         composer.startReplaceableGroup(1758714406);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the outer column node, then the replaceable group opened for the
                     // loaded branch.
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 return unit;
             }
@@ -355,7 +348,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 String suffix = (String) thirdCapture;
                 DpValue cellWidth = (DpValue) first;
                 DpValue cellHeight = (DpValue) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 int dirty;
                 // Two arguments are tracked. Bits 1 and 2 (2 unchanged, 4 changed) describe
@@ -372,17 +365,17 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 // The body is skipped only when (dirty & 0x93) equals 146: width unchanged (2),
                 // height unchanged (16), bit 7 set and bit 0 clear. For example, 0x92 skips, while
                 // 0x94 runs because the width changed.
-                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     char[] chars = text.toCharArray();
                     chars.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             ComposeDemoUtils.TOP_ARRANGEMENT, ColorTokens.START_ALIGNMENT, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier4 modifier = ModifierHelper.materialize(composer, modifierCompanion);
                     ComposeDebugHelper.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -408,14 +401,14 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier4 rowSource = ModifierSizes.wrapContentWidth(
-                            LayoutModifiers.layout(clipped, (Function3) remembered), 3);
+                            LayoutModifiers.layout(clipped, (ComposableFunction3) remembered), 3);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeDemoUtils.START_ARRANGEMENT,
                             ColorTokens.TOP_ALIGNMENT, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier4 rowModifier = ModifierHelper.materialize(composer, rowSource);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -427,7 +420,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     // This group is opened and closed with nothing inside, but it still counts in
                     // the group sequence the composer compares between compositions.
                     composer.startReplaceableGroup(1374057935);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startReplaceableGroup(1706956346);
                     // There is one drawChar call per character, all inside a single group, so the
                     // number of calls follows the text length. An empty text emits nothing.
@@ -442,7 +435,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 textStyle, composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The suffix is drawn only when it is non-empty. Either way a group opens, so
                     // the endGroup below balances.
                     if (suffix.length() > 0) {
@@ -452,10 +445,10 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                     } else {
                         composer.startReplaceableGroup(1374057935);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the row node, then the column node.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,13 +462,13 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                 Function1 onSelect = (Function1) thirdCapture;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int changed = (Integer) fourth;
                 itemScope.getClass();
                 if ((changed & 0x30) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     boolean progressChanged = composer.changed(((Number) progress.invoke()).floatValue());
                     Object sizeState = composer.rememberedValue();
                     if (progressChanged || sizeState == empty) {
@@ -494,7 +487,7 @@ public final class ComposableSwitchLambda implements ComposableFunction4 {
                                 false, null, null, new IntDispatchTask(index, 10, onSelect), 15));
                         composer.updateRememberedValue(modifierState);
                     }
-                    ValueHolder modifierHolder = (MutableState) modifierState;
+                    ValueHolder modifierHolder = (MutableState2) modifierState;
                     UiUtils2.BorderedContent(itemState.content, (Modifier4) modifierHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableUpdater implements Function2
+public final class ComposableUpdater implements SuspendFunction2
 {
 	public final int kind;
 
 	public final long value;
 	public final TextStyle3 source;
-	public final Function2 content;
+	public final SuspendFunction2 content;
 	public final int flags;
 
-	public ComposableUpdater(long contentColor, TextStyle3 textStyle, Function2 suspendFunction2, int i, int j)
+	public ComposableUpdater(long contentColor, TextStyle3 textStyle, SuspendFunction2 suspendFunction2, int i, int j)
 	{
 		this.kind = j;
 		this.value = contentColor;
@@ -32,7 +29,7 @@ public final class ComposableUpdater implements Function2
 		int flags = this.flags;
 		long color = this.value;
 		TextStyle3 style = this.source;
-		Function2 content2 = this.content;
+		SuspendFunction2 content2 = this.content;
 		UnitValue unitValue = UnitValue.INSTANCE;
 		switch(i)
 		{

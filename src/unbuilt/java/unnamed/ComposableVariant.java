@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Index selects which composable render draws. The presets cover 0 to 22. Cases 0 to 21 are
  * explicit, and 22 or any unlisted index uses the default branch.
@@ -41,12 +39,12 @@ public final class ComposableVariant {
      * state. If the caller left them both clear, they are filled in from composer.j(content): 4
      * when it returns true, 2 otherwise.
      */
-    public final void render(ContentBlock content, Composer composer, int changed) {
+    public final void render(ContentBlock content, ed3 composer, int changed) {
         switch (this.index) {
             case 0: {
                 // Each branch passes its own constant, so branches stay distinct from each other.
                 // Keep a constant with its branch when moving code.
-                composer.startRestartGroup(-1972948598);
+                composer.i0(-1972948598);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     // Worked example with changed = 0: j true gives dirty 4, and j false gives
@@ -56,13 +54,13 @@ public final class ComposableVariant {
                 // The second argument is false only when bit 0 is clear and bits 0 to 1 equal 2.
                 // For example, dirty 2 gives 2 & 3 = 2, which is false, so a0 runs. dirty 4 gives
                 // 4 & 3 = 0, which is true, so the content is drawn.
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     // dirty & 14 forwards bits 1 to 3, which belong to content, to the callee.
                     SampleComposables.ContentSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     // The restart keeps the caller's original changed, not dirty, so a re-run
                     // recomputes the bits. The trailing number is not always the case index: case
@@ -73,34 +71,34 @@ public final class ComposableVariant {
                 return;
             }
             case 1: {
-                composer.startRestartGroup(497656966);
+                composer.i0(497656966);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     PreviewHelpers.DrawSurfaceWithContent(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 1);
                 }
                 return;
             }
             case 2: {
-                composer.startRestartGroup(-1125768022);
+                composer.i0(-1125768022);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ColorScreenContent.showTitledSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     // The trailing id here is 3, not 2.
                     end.restartAction = new VariantRecompose(this, content, changed, 3);
@@ -108,221 +106,221 @@ public final class ComposableVariant {
                 return;
             }
             case 3: {
-                composer.startRestartGroup(-477929464);
+                composer.i0(-477929464);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = (composer.j(content) ? 4 : 2) | changed;
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposeBenchmarkKt.ProgressFrame(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 4);
                 }
                 return;
             }
             case 4: {
-                composer.startRestartGroup(-1255630144);
+                composer.i0(-1255630144);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     PreviewHelpers.DrawSurfaceAlt(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 7);
                 }
                 return;
             }
             case 5: {
-                composer.startRestartGroup(-986256669);
+                composer.i0(-986256669);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposeHelpers3.drawCollapseExitExpandAlways(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 9);
                 }
                 return;
             }
             case 6: {
-                composer.startRestartGroup(194877198);
+                composer.i0(194877198);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposeHelpers3.drawCollapseExitExpandAtTop(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 10);
                 }
                 return;
             }
             case 7: {
-                composer.startRestartGroup(-1608216029);
+                composer.i0(-1608216029);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ConstantsUtil.CollapseExpandAlways(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 11);
                 }
                 return;
             }
             case 8: {
-                composer.startRestartGroup(2097602570);
+                composer.i0(2097602570);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ConstantsUtil.CollapseExpandAtTop(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 12);
                 }
                 return;
             }
             case 9: {
-                composer.startRestartGroup(-1491334658);
+                composer.i0(-1491334658);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AudioUtil.renderBox(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 13);
                 }
                 return;
             }
             case 10: {
-                composer.startRestartGroup(-1654203138);
+                composer.i0(-1654203138);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     IconTokens.drawIconTokens(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 14);
                 }
                 return;
             }
             case 11: {
-                composer.startRestartGroup(1842507422);
+                composer.i0(1842507422);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     ComposableSingletons.drawSingleton(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 15);
                 }
                 return;
             }
             case 12: {
-                composer.startRestartGroup(2028608814);
+                composer.i0(2028608814);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     LocaleStepperScreens.ThemedContainer(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 17);
                 }
                 return;
             }
             case 13: {
-                composer.startRestartGroup(1618861754);
+                composer.i0(1618861754);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     StateUtils.drawStateSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 28);
                 }
                 return;
             }
             case 14: {
-                composer.startRestartGroup(-360869526);
+                composer.i0(-360869526);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     PlaceholderDemo.drawPlaceholder(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new VariantRecompose(this, content, changed, 29);
                 }
                 return;
             }
             case 15: {
-                composer.startRestartGroup(-1572662260);
+                composer.i0(-1572662260);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AnimationUtils3.drawAnimationUtils(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     // From this case on, restarts use ShapeCardRecompose with their own ids. Case
                     // 15 passes 1, so the ids do not continue from case 14.
@@ -331,105 +329,105 @@ public final class ComposableVariant {
                 return;
             }
             case 16: {
-                composer.startRestartGroup(1574255520);
+                composer.i0(1574255520);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     LayoutIdUtil.drawLayoutId(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 9);
                 }
                 return;
             }
             case 17: {
-                composer.startRestartGroup(762428650);
+                composer.i0(762428650);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     FlowLauncher.launchFlow(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 13);
                 }
                 return;
             }
             case 18: {
-                composer.startRestartGroup(622768788);
+                composer.i0(622768788);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     // 48 sets bits 4 and 5, the slot after content's bits, for the constant false
                     // argument. Case 20 calls the same function with true.
                     StateUtils.drawStateSectionFlag((dirty & 14) | 48, content, composer, null, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 14);
                 }
                 return;
             }
             case 19: {
-                composer.startRestartGroup(-1716384438);
+                composer.i0(-1716384438);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AbstractComposeDecoder.FooterSection(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 15);
                 }
                 return;
             }
             case 20: {
-                composer.startRestartGroup(2011119912);
+                composer.i0(2011119912);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     // Same call as case 18, but with the flag set to true.
                     StateUtils.drawStateSectionFlag((dirty & 14) | 48, content, composer, null, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 18);
                 }
                 return;
             }
             case 21: {
-                composer.startRestartGroup(138452790);
+                composer.i0(138452790);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     AbstractComposeDecoder.ReservationFooter(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 20);
                 }
@@ -437,17 +435,17 @@ public final class ComposableVariant {
             }
             default: {
                 // Serves index 22 and any index not listed above.
-                composer.startRestartGroup(-72698876);
+                composer.i0(-72698876);
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.j(content) ? 4 : 2);
                 }
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.X(dirty & 1, (dirty & 3) != 2)) {
                     bg1.U(dirty & 14, content, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                RequestController end = composer.endRestartGroup();
+                RequestController end = composer.w();
                 if (end != null) {
                     end.restartAction = new ShapeCardRecompose(this, content, changed, 22);
                 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
 /**
  * One function type serves several actions, chosen by kind. Every kind except 4 expects a
  * MenuHolder and returns unit.
  */
-public final class ComposeActionFunction implements Function1 {
+public final class ComposeActionFunction implements vb3 {
     public final int kind;
     public final String first;
     public final String second;
@@ -18,7 +16,7 @@ public final class ComposeActionFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         String second = this.second;

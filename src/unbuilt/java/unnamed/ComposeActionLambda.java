@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * caseIndex selects the body; values 0 to 5 have cases, and any other value reaches the default.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements SuspendFunction2 {
  public final  int caseIndex ;
  public final  long packedValue ;
-     public final  Function2 content ;
+     public final  SuspendFunction2 content ;
 
     /**
      * flags is not stored; only caseIndex, packedValue and content affect behaviour.
      */
-    public ComposeActionLambda(int  flags, int caseIndex, long  packedValue, Function2  content) {
+    public ComposeActionLambda(int  flags, int caseIndex, long  packedValue, SuspendFunction2  content) {
 
         this.caseIndex = caseIndex;
          this.packedValue = packedValue;
@@ -87,7 +84,7 @@ public final class ComposeActionLambda implements Function2 {
    /**
     * Sets the same fields as the four-argument constructor, without the unused flags.
     */
-   public ComposeActionLambda(long  packedValue, Function2  content, int  caseIndex) {
+   public ComposeActionLambda(long  packedValue, SuspendFunction2  content, int  caseIndex) {
       this.caseIndex = caseIndex;
          this.packedValue = packedValue;
          this.content = content;

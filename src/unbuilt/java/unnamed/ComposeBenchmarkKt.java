@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.random.Random;
-import androidx.compose.ui.graphics.ImageBitmap;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Trace;
 
 import java.util.ArrayList;
@@ -13,37 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function8;
-import kotlin.jvm.functions.Function9;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgression;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.jvm.internal.markers.KMutableCollection;
-import kotlin.jvm.internal.markers.KMutableMap;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function11;
-import kotlin.jvm.functions.Function14;
-import kotlin.jvm.functions.Function16;
-import kotlin.jvm.functions.Function18;
-import kotlin.jvm.functions.Function19;
-import kotlin.jvm.functions.Function20;
 
 public abstract class ComposeBenchmarkKt {
     public static final SharedHelper sharedHelper = new SharedHelper();
@@ -231,17 +196,17 @@ public abstract class ComposeBenchmarkKt {
         throw null;
     }
 
-    public static final void AnimatedShadowBox(int i, Function0 producer, Composer composer, Modifier modifier) {
+    public static final void AnimatedShadowBox(int i, Producer producer, Composer composer, Modifier modifier) {
         Modifier modifier2;
         composer.startRestartGroup(-992648005);
         int i2 = (composer.changedInstance(producer) ? 4 : 2) | i | 0x30;
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             TextLayoutHolder rememberTextLayout = ModifierFactory.rememberTextLayout(composer);
             // The shadow target is 12 when the layout is enabled and 0 otherwise. The animated
             // state moves between them.
             State animateFloat = AnimationStateHelper.animateFloat(rememberTextLayout.layout.isEnabled() ? 12.0f : 0.0f, null, "ShadowAnimation", composer, 384, 10);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = ComposerCompanion.Empty;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // The expand state is remembered once and survives recomposition.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ExpandState(false, null);
@@ -256,18 +221,18 @@ public abstract class ComposeBenchmarkKt {
                 rememberedValue2 = new DrawLambda3(animateFloat, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 drawBlock = (Function1) rememberedValue2;
-            modifier2 = Modifier.Companion;
+            BlockFunction drawBlock = (BlockFunction) rememberedValue2;
+            modifier2 = ModifierCompanion.INSTANCE;
             CoroutineBuildersKt.ExpandingRow(expandState, modifier2, rememberTextLayout, false, null, BottomBarLayoutKt.withCallback(modifier2, drawBlock), false, ComposeDemoUtils.rememberLambdaUnkeyed(1380826138, new TopAppBarContent(3, producer), composer), composableSlot2, composer, 113246256, 88);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures modifier2. It is the companion when the body ran, and the
             // caller's modifier when the body was skipped.
-            endRestartGroup.updateScope(new ExpandLambda(producer, modifier2, i, 5));
+            endRestartGroup.block = new ExpandLambda(producer, modifier2, i, 5);
         }
     }
 
@@ -278,9 +243,9 @@ public abstract class ComposeBenchmarkKt {
         int i2 = (composer.changed(benchmarkState) ? 4 : 2) | i;
         // The body may be skipped only when bit 0 is clear and the argument bits read 2, the
         // "unchanged" value written just above.
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = ComposerCompanion.Empty;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // Bits 1–3 of i2 are 4 only when composer.changed(benchmarkState) reported a change. A
             // new state therefore rebuilds the workload, and the three states below are reset
             // along with it.
@@ -295,7 +260,7 @@ public abstract class ComposeBenchmarkKt {
                     // as the initial items of the workload.
                     ArrayList arrayList2 = new ArrayList(arrayList);
                     // Fixed seed keeps the workload reproducible.
-                    Random xorShiftRandom = new XorShiftRandom(9001, 0);
+                    RandomBase xorShiftRandom = new XorShiftRandom(9001, 0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterable firstRows = CollectionsKt.take(arrayList, 8);
                     ArrayList arrayList3 = new ArrayList(CollectionsUtil.collectionSizeHint(firstRows, 10));
@@ -422,19 +387,19 @@ public abstract class ComposeBenchmarkKt {
                 rememberedValue2 = androidx.compose.runtime.d.l(benchmarkWorkloadData.initialItems);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState22 = (MutableState) rememberedValue2;
+            MutableState2 mutableState22 = (MutableState2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if ((i2 & 0xe) == 4 || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = androidx.compose.runtime.d.l("Benchmark ready");
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState24 = (MutableState) rememberedValue3;
+            MutableState2 mutableState24 = (MutableState2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if ((i2 & 0xe) == 4 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState26 = (MutableState) rememberedValue4;
+            MutableState2 mutableState26 = (MutableState2) rememberedValue4;
             Boolean running = (Boolean) mutableState26.getValue();
             // The runner is rebuilt whenever any state it captures, the workload, or
             // benchmarkState changes, so it never writes to states that are no longer remembered.
@@ -452,14 +417,14 @@ public abstract class ComposeBenchmarkKt {
             // The effect runs for benchmarkState and the current running flag, driven by the
             // remembered runner.
             BottomBarLayoutKt.runEffect(benchmarkState, running, (Function2) rememberedValue5, composer);
-            Modifier paddingAll = AnimatedDrawer.paddingAll(SizeKt.fillMaxSize, 12.0f);
+            Modifier paddingAll = AnimatedDrawer.paddingAll(SizeModifiers.fillMaxSize, 12.0f);
             MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            ColorValue currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ModifierFactory.materialize(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -471,7 +436,7 @@ public abstract class ComposeBenchmarkKt {
             Updater.commit(composer);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialize);
             boolean booleanValue = (Boolean) mutableState26.getValue();
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // While running, only the status text is shown. Otherwise a start button is shown
             // whose lambda flips the running state. The two branches use distinct replaceable
             // group keys so their slots do not mix.
@@ -501,7 +466,7 @@ public abstract class ComposeBenchmarkKt {
                         0,
                         131068
                 );
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1698166223);
                 boolean changedRunning = composer.changed(mutableState26);
@@ -510,21 +475,21 @@ public abstract class ComposeBenchmarkKt {
                     rememberedValue6 = new FlagLambda(mutableState26, 13);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ButtonComposables.ScaffoldWithSheet((Function0) rememberedValue6, AnimatedDrawer.paddingEach(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, CheckboxDefaults.BUTTON_CONTENT, composer, 805306416, 508);
-                composer.endReplaceGroup();
+                ButtonComposables.ScaffoldWithSheet((Producer) rememberedValue6, AnimatedDrawer.paddingEach(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, CheckboxDefaults.BUTTON_CONTENT, composer, 805306416, 508);
+                composer.endGroup(false);
             }
             // Rows are read from the state here, so each new frame written by the runner
             // recomposes StackedRows.
             StackedRows(benchmarkState.layout, benchmarkState.spacing, (List) rowsState.getValue(), composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same state and flags when the
             // scope is invalidated.
-            endRestartGroup.updateScope(new BenchmarkScreenLambda(benchmarkState, i));
+            endRestartGroup.block = new BenchmarkScreenLambda(benchmarkState, i);
         }
     }
 
@@ -533,7 +498,7 @@ public abstract class ComposeBenchmarkKt {
         // number. For example, (40, NaN) constrains only the primary axis, and (NaN, NaN) returns
         // the plain companion modifier.
         boolean naN = Float.isNaN(f);
-        Modifier secondModifier = Modifier.Companion;
+        Modifier secondModifier = ModifierCompanion.INSTANCE;
         Modifier firstModifier;
         if (!naN) {
             LayoutSpecKey primarySpec = LayoutKeys.primarySpec;
@@ -548,14 +513,14 @@ public abstract class ComposeBenchmarkKt {
         return firstModifier.then(secondModifier);
     }
 
-    public static final AsyncImagePainter rememberAsyncImagePainter(RequestConfig requestConfig, ImageInput imageInput, Function1 blockFunction, Function1 blockFunction2, ContentScale contentScale, Composer composer, int i) {
-        composer.startReplaceGroup(1645646697);
+    public static final AsyncImagePainter rememberAsyncImagePainter(RequestConfig requestConfig, ImageInput imageInput, BlockFunction blockFunction, BlockFunction blockFunction2, ContentScale contentScale, Composer composer, int i) {
+        composer.startGroupWithKey(1645646697);
         // i is a defaults mask. Bit 4 selects the default transform, bit 8 a null onState, and bit
         // 0x10 the default content scale.
-        Function1 blockFunctionB = (i & 4) != 0 ? AsyncImagePainter.DEFAULT_TRANSFORM : blockFunction;
-        Function1 blockFunctionB2 = ((i & 8) == 0) ? blockFunction2 : null;
+        BlockFunction blockFunctionB = (i & 4) != 0 ? AsyncImagePainter.DEFAULT_TRANSFORM : blockFunction;
+        BlockFunction blockFunctionB2 = ((i & 8) == 0) ? blockFunction2 : null;
         ContentScale cs = ((i & 0x10) == 0) ? contentScale : ComposeNodeKeys.DEFAULT_CONTENT_SCALE;
-        composer.startReplaceGroup(952940650);
+        composer.startGroupWithKey(952940650);
         // The trace section is closed in finally, so a throw from resolving or validating the
         // request still ends it.
         Trace.beginSection("rememberAsyncImagePainter");
@@ -563,7 +528,7 @@ public abstract class ComposeBenchmarkKt {
         try {
             RequestConfig requestConfigResolveRequest = TimeConstants.resolveRequest(requestConfig, composer);
             validateImageRequest(requestConfigResolveRequest);
-            composer.startReplaceGroup(1094691773);
+            composer.startGroupWithKey(1094691773);
             Object rememberedValue = composer.rememberedValue();
             // The painter is created once for this slot with the first resolved request. Later
             // calls reach it only through the setters and states below.
@@ -572,7 +537,7 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             AsyncImagePainter asyncImagePainter2 = (AsyncImagePainter) rememberedValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             asyncImagePainter2.transform = blockFunctionB;
             asyncImagePainter2.onState = blockFunctionB2;
             asyncImagePainter2.contentScale = cs;
@@ -583,12 +548,12 @@ public abstract class ComposeBenchmarkKt {
             asyncImagePainter2.launchRequest();
             // This ends the group opened with key 952940650. The nested group 1094691773 was
             // already ended right after the remember.
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             asyncImagePainter = asyncImagePainter2;
         } finally {
             Trace.endSection();
         }
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return asyncImagePainter;
     }
 
@@ -599,10 +564,10 @@ public abstract class ComposeBenchmarkKt {
         // Enums are compared by ordinal.
         int i5 = i | (composer.changedInt(layoutMode.ordinal()) ? 4 : 2) | (composer.changedInt(spacingMode.ordinal()) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128);
         boolean z = true;
-        if (composer.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
             int ordinal = layoutMode.ordinal();
-            Modifier.Companion companion = Modifier.Companion;
-            Object emptyMarker = ComposerCompanion.Empty;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // Ordinal 0 lays rows out in a grid, 1 in a box with an animated size, and 2 in a
             // sized box. Any other ordinal throws.
             if (ordinal != 0) {
@@ -611,7 +576,7 @@ public abstract class ComposeBenchmarkKt {
                         throw ReferenceHashUtils.createIllegalState(-1350919600, composer, false);
                     }
                     composer.startReplaceableGroup(1072406788);
-                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // (i5 & 0x70) == 32 means spacingMode changed. Together with a changed list,
                     // that rebuilds the content lambda, which captures both.
                     boolean zChangedValue = composer.changedInstance(list) | ((i5 & 0x70) != 32 ? false : z);
@@ -620,20 +585,20 @@ public abstract class ComposeBenchmarkKt {
                         rememberedValue = new SwitchLambda(16, list, spacingMode);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DpSizeFactory.createSizedBox(modifierFillMaxWidth, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
-                    composer.endReplaceGroup();
+                    DpSizeFactory.createSizedBox(modifierFillMaxWidth, null, null, null, null, null, false, null, (BlockFunction) rememberedValue, composer, 6, 510);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1071713473);
                     // spacingMode.dp is passed as the tween's first argument, so the spacing
                     // choice also drives this animation.
-                    Modifier modifierAnimated = ComposeDemoUtils.animateSize(SizeKt.fillMaxWidth(companion, 1.0f), AnimationSpecs.createTweenSpec(i3, 0, null, 6), 2);
+                    Modifier modifierAnimated = ComposeDemoUtils.animateSize(SizeModifiers.fillMaxWidth(companion, 1.0f), AnimationSpecs.createTweenSpec(i3, 0, null, 6), 2);
                     MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ColorValue currentCompositionLocals = composer.currentCompositionLocals();
                     Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierAnimated);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ComposeDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -650,8 +615,8 @@ public abstract class ComposeBenchmarkKt {
                         // changes position keeps its slot state instead of being rebuilt. This
                         // relies on the values being unique within the list.
                         composer.startMovableGroup(-581368800, valueBox.value);
-                        ThumbnailTile(AnimatedDrawer.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1), valueBox, composer, 6);
-                        composer.endReplaceGroup();
+                        ThumbnailTile(AnimatedDrawer.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 1), valueBox, composer, 6);
+                        composer.endGroup(false);
                     }
                     // Closes the loop's group and the box node that was opened above. The order of
                     // these calls must match the starts.
@@ -663,7 +628,7 @@ public abstract class ComposeBenchmarkKt {
                 GridSpec gridSpec = new GridSpec((2 & 1) != 0 ? 240 : i3, 16.0f);
                 SpacingSpec spacingSpec = new SpacingSpec(0.0f, i3, 3);
                 ItemLayoutSpec itemLayoutSpec = new ItemLayoutSpec(gridSpec, spacingSpec, animatedDuration);
-                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 Object rememberedValue = composer.rememberedValue();
                 // The lambda is remembered once, with no keys, so it must not capture the list or
                 // the modes.
@@ -673,15 +638,15 @@ public abstract class ComposeBenchmarkKt {
                 }
                 // The list's changed bits sit at bits 6–8 of i5. Shifting right by 6 and masking
                 // with 14 moves them to bits 1–3, the slot for Grid's first argument.
-                LazyGridKt.Grid(list, (Function1) rememberedValue, modifierFillMaxWidth, null, itemLayoutSpec, null, CheckboxDefaults.GRID_ITEM_CONTENT, composer, (i5 >> 6 & 14) | 0x1801b0, 40);
-                composer.endReplaceGroup();
+                LazyGridKt.Grid(list, (BlockFunction) rememberedValue, modifierFillMaxWidth, null, itemLayoutSpec, null, CheckboxDefaults.GRID_ITEM_CONTENT, composer, (i5 >> 6 & 14) | 0x1801b0, 40);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda6(i, 10, layoutMode, spacingMode, list));
+            endRestartGroup.block = new ComposeLambda6(i, 10, layoutMode, spacingMode, list);
         }
     }
 
@@ -698,33 +663,33 @@ public abstract class ComposeBenchmarkKt {
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(valueBox) ? 32 : 16;
         }
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // The shade grows with count in steps of 0.07 and wraps every 5. For example, count 0
             // gives 0.18, count 4 gives 0.46, and count 5 gives 0.18 again.
             float f = (valueBox.count % 5) * 0.07f;
-            Modifier modifierHeight = Sizes.height(modifier, 44.0f);
-            Color colorCopy$default = Color2.copy$default(((ThemeValues) composer.consume(ContentColorLocal.LOCAL)).colors.primary, f + 0.18f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierHeight = SizeModifiers.height(modifier, 44.0f);
+            Color colorCopy$default = Color2.copy$default(((MaterialThemeHolder) composer.consume(ContentColorLocal.LOCAL)).colors.primary, f + 0.18f, 0.0f, 0.0f, 0.0f, 14);
             BoxAlignment.renderBox(ShapeDrawing.withBackground(colorCopy$default, modifierHeight, RoundedShapes.rounded(12.0f)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ThumbnailLambda(modifier, valueBox, i, 6));
+            recomposeScopeImplEndRestartGroup.block = new ThumbnailLambda(modifier, valueBox, i, 6);
         }
     }
 
     public static final void ThumbnailShowcase(int i, Composer composer) {
         composer.startRestartGroup(-1573261163);
-        if (composer.shouldExecute(i != 0, i & 1)) {
-            Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeKt.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            Modifier modifierPadded = AnimatedDrawer.paddingAll(SearchBarDefaults.createScrollModifierWithReverse$default(SizeModifiers.fillMaxSize, SearchBarDefaults.rememberListState(0, 1, composer), false, false, 14), 20.0f);
             MeasurePolicy measurePolicyRememberBoxPolicy = BoxLayout.rememberBoxPolicy(ComposeDemoUtils.overlayLayer1, ComposeNodeKeys.DEFAULT_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            ColorValue currentCompositionLocals = composer.currentCompositionLocals();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadded);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -736,9 +701,9 @@ public abstract class ComposeBenchmarkKt {
             Updater.commit(composer);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierMaterialize);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = ComposerCompanion.Empty;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // One float state backs every card below, so moving any slider moves them all.
-            MutableState mutableFloatState = (MutableState) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
+            MutableState2 mutableFloatState = (MutableState2) (rememberedValue == emptyMarker ? HashCombiner.rememberFloatState(0.0f, composer) : rememberedValue);
             ShapeDrawing.drawLabel(6, composer, "Text Thumb with Emoji");
             float f = ((Number) mutableFloatState.getValue()).floatValue();
             Object rememberedValue2 = composer.rememberedValue();
@@ -755,16 +720,16 @@ public abstract class ComposeBenchmarkKt {
                 rememberedValue3 = new ComposeLambda9(mutableFloatState, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            TooltipSamples.ExpandableCard(null, f2, (Function2) rememberedValue3, false, null, 12.0f, GradientHelper.rememberGradient(null, new Pair(ColorPalette5.swatch10, null, 2), new Pair(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch10), false, null, ShapeDrawing.textThumbTinted, composer, 817889664, 7289);
-            MutableState mutableFloatState2 = mutableFloatState;
+            TooltipSamples.ExpandableCard(null, f2, (Function2) rememberedValue3, false, null, 12.0f, GradientHelper.rememberGradient(null, new ColorStop(ColorPalette5.swatch10, null, 2), new ColorStop(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch10), false, null, ShapeDrawing.textThumbTinted, composer, 817889664, 7289);
+            MutableState2 mutableFloatState2 = mutableFloatState;
             float f3 = ((Number) mutableFloatState2.getValue()).floatValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ComposeLambda9(mutableFloatState2, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            TooltipSamples.ExpandableCard(null, f3, (Function2) rememberedValue4, false, null, 14.0f, GradientHelper.rememberGradient(null, new Pair(ColorPalette5.swatch07, null, 2), new Pair(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch07), false, null, ShapeDrawing.textThumbTintedAlt, composer, 817889664, 7289);
-            MutableState mutableFloatState3 = mutableFloatState2;
+            TooltipSamples.ExpandableCard(null, f3, (Function2) rememberedValue4, false, null, 14.0f, GradientHelper.rememberGradient(null, new ColorStop(ColorPalette5.swatch07, null, 2), new ColorStop(Color2.FALLBACK, null, 2), composer, 1003), AnimationUtils2.withAlpha(1.0f, ColorPalette5.swatch07), false, null, ShapeDrawing.textThumbTintedAlt, composer, 817889664, 7289);
+            MutableState2 mutableFloatState3 = mutableFloatState2;
             float f4 = ((Number) mutableFloatState3.getValue()).floatValue();
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
@@ -794,7 +759,7 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue8);
             }
             TooltipSamples.ExpandableCard(null, f7, (Function2) rememberedValue8, false, null, 10.0f, GradientHelper.rememberGradient(null, null, null, composer, 1023), null, false, null, ShapeDrawing.boxThumbDefaultColors, composer, 12583296, 7801);
-            MutableState mutableFloatState4 = mutableFloatState3;
+            MutableState2 mutableFloatState4 = mutableFloatState3;
             float f8 = ((Number) mutableFloatState4.getValue()).floatValue();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
@@ -802,8 +767,8 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function2 onChange8 = (Function2) rememberedValue9;
-            Pair inactiveStop8 = new Pair(Color2.FALLBACK, null, 2);
-            TooltipSamples.ExpandableCard(null, f8, onChange8, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.primaryColor(), 1), inactiveStop8, composer, 1003), new PaneShape(2.0f, ButtonContent.primaryColor()), false, null, ShapeDrawing.boxThumbBordered, composer, 12583296, 7289);
+            ColorStop inactiveStop8 = new ColorStop(Color2.FALLBACK, null, 2);
+            TooltipSamples.ExpandableCard(null, f8, onChange8, false, null, 10.0f, GradientHelper.rememberGradient(null, new ColorStop(0L, ButtonContent.primaryColor(), 1), inactiveStop8, composer, 1003), new PaneShape(2.0f, ButtonContent.primaryColor()), false, null, ShapeDrawing.boxThumbBordered, composer, 12583296, 7289);
             ShapeDrawing.drawLabel(6, composer, "Icon Thumb");
             float f9 = ((Number) mutableFloatState4.getValue()).floatValue();
             Object rememberedValue10 = composer.rememberedValue();
@@ -812,8 +777,8 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function2 onChange9 = (Function2) rememberedValue10;
-            Pair inactiveStop9 = new Pair(Color2.FALLBACK, null, 2);
-            TooltipSamples.ExpandableCard(null, f9, onChange9, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.secondaryColor(), 1), inactiveStop9, composer, 1003), new PaneShape(2.0f, ButtonContent.secondaryColor()), false, null, ShapeDrawing.iconThumb, composer, 12583296, 7289);
+            ColorStop inactiveStop9 = new ColorStop(Color2.FALLBACK, null, 2);
+            TooltipSamples.ExpandableCard(null, f9, onChange9, false, null, 10.0f, GradientHelper.rememberGradient(null, new ColorStop(0L, ButtonContent.secondaryColor(), 1), inactiveStop9, composer, 1003), new PaneShape(2.0f, ButtonContent.secondaryColor()), false, null, ShapeDrawing.iconThumb, composer, 12583296, 7289);
             ShapeDrawing.drawLabel(6, composer, "Image Thumb");
             float f10 = ((Number) mutableFloatState4.getValue()).floatValue();
             Object rememberedValue11 = composer.rememberedValue();
@@ -822,16 +787,16 @@ public abstract class ComposeBenchmarkKt {
                 composer.updateRememberedValue(rememberedValue11);
             }
             Function2 onChange10 = (Function2) rememberedValue11;
-            Pair inactiveStop10 = new Pair(Color2.FALLBACK, null, 2);
-            TooltipSamples.ExpandableCard(null, f10, onChange10, false, null, 10.0f, GradientHelper.rememberGradient(null, new Pair(0L, ButtonContent.tertiaryColor(), 1), inactiveStop10, composer, 1003), new PaneShape(2.0f, ButtonContent.tertiaryColor()), false, null, ShapeDrawing.imageThumb, composer, 12583296, 7289);
-            composer.endNode();
+            ColorStop inactiveStop10 = new ColorStop(Color2.FALLBACK, null, 2);
+            TooltipSamples.ExpandableCard(null, f10, onChange10, false, null, 10.0f, GradientHelper.rememberGradient(null, new ColorStop(0L, ButtonContent.tertiaryColor(), 1), inactiveStop10, composer, 1003), new PaneShape(2.0f, ButtonContent.tertiaryColor()), false, null, ShapeDrawing.imageThumb, composer, 12583296, 7289);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart block re-runs the showcase with the original flags.
-            recomposeScopeImplEndRestartGroup.updateScope(new ComposeLambda5(i, 22));
+            recomposeScopeImplEndRestartGroup.block = new ComposeLambda5(i, 22);
         }
     }
 
@@ -843,9 +808,9 @@ public abstract class ComposeBenchmarkKt {
         if (obj instanceof ComposeLambdaBase) {
             if (obj instanceof ArityProvider) {
                 arity = ((ArityProvider) obj).getArity();
-            } else if (obj instanceof Function0) {
+            } else if (obj instanceof Producer) {
                 arity = 0;
-            } else if (obj instanceof Function1) {
+            } else if (obj instanceof BlockFunction) {
                 arity = 1;
             } else if (obj instanceof Function2) {
                 arity = 2;
@@ -892,24 +857,24 @@ public abstract class ComposeBenchmarkKt {
         return false;
     }
 
-    public static final void ProgressFrame(int i, Function0 producer, Composer composer, Modifier modifier) {
+    public static final void ProgressFrame(int i, Producer producer, Composer composer, Modifier modifier) {
         Modifier modifier2;
         // getClass() throws on a null producer before any group is started.
         producer.getClass();
         composer.startRestartGroup(1800810573);
         int i3 = ((i & 6) == 0 ? (composer.changedInstance(producer) ? 4 : 2) | i : i) | 0x30;
-        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-            BoxUtils.drawShadowBox(SizeKt.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1292682670, new ComposableContentLambda2(5, producer), composer), composer, 12582912, 126);
-            modifier2 = Modifier.Companion;
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+            BoxUtils.drawShadowBox(SizeModifiers.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1292682670, new ComposableContentLambda2(5, producer), composer), composer, 12582912, 126);
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // As elsewhere, the restart block receives the modifier actually used, whether or not
             // the body was skipped.
-            recomposeScopeImplEndRestartGroup.updateScope(new ComposeCallLambda(producer, modifier2, i, 3));
+            recomposeScopeImplEndRestartGroup.block = new ComposeCallLambda(producer, modifier2, i, 3);
         }
     }
 
@@ -948,7 +913,7 @@ public abstract class ComposeBenchmarkKt {
         }
         // These three types always throw, through throwUnsupportedType, with a message naming the
         // type. The throw null after each call is never reached.
-        if (key instanceof ImageBitmap) {
+        if (key instanceof BitmapImage) {
             throwUnsupportedType("ImageBitmap");
             throw null;
         }
@@ -965,10 +930,4 @@ public abstract class ComposeBenchmarkKt {
             Logger2.logWarning("request.target must be null.");
         }
     }
-
-    /** The AdaptiveGrid demo's content, set by com.belvoza.AdaptiveGridMainActivity.
-     * ComposableLambda10 kind 11 (the demo's MainScreenSwitch) is the one kind of that group no holder
-     * constructed. The group key the compiler gave it is not in the first commit; this one only has to be unique.
-     */
-    public static final ComposableLambdaImpl adaptiveGridContent = new ComposableLambdaImpl(-1913206351, false, new ComposableLambda10(11));
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -20,51 +13,14 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Brush;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.runtime.FloatState;
-import androidx.navigation.NavDestination;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.material3.SearchBarState;
-import androidx.compose.runtime.snapshots.StateListIterator;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextFieldKt;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Path;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.Alignment;
 /**
  * One function object serves 29 separate composable or layout bodies, and caseIndex picks which
  * one invoke runs. Each body casts capturedFirst, capturedSecond and capturedThird to its own
  * fixed types. A case index paired with captures of the wrong types fails with a
  * ClassCastException on the first call, not at construction.
  */
-public final class ComposeBlockLambda implements Function3 {
+public final class ComposeBlockLambda implements ComposableFunction {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -75,7 +31,7 @@ public final class ComposeBlockLambda implements Function3 {
      * capturedThird and the lambda into capturedSecond because renderLoadingIndicator reads them
      * from those slots. Swapping these two assignments would break its casts.
      */
-    public ComposeBlockLambda(Brush brush, State state, ComposableLambda composableLambda) {
+    public ComposeBlockLambda(Brush brush, BooleanState state, ComposableLambda composableLambda) {
         caseIndex = 26;
         this.capturedFirst = brush;
         this.capturedThird = state;
@@ -89,7 +45,7 @@ public final class ComposeBlockLambda implements Function3 {
     private final Object renderItemIfPresent(Object o, Object o2, Object o3) {
         Map map = (Map) this.capturedFirst;
         SearchBarState searchBarState = (SearchBarState) this.capturedSecond;
-        State mutableState = (MutableState) this.capturedThird;
+        BooleanState mutableState = (MutableState2) this.capturedThird;
         DependencyNode dependencyNode = (DependencyNode) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -105,7 +61,7 @@ public final class ComposeBlockLambda implements Function3 {
         // 2 set above when the scope compared equal), bit 4 from the caller, and bit 0 clear. A
         // changed scope sets 4 instead of 2, so the masked value can no longer be 18 and the body
         // runs.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ButtonConfig buttonConfig = (ButtonConfig) map.get(dependencyNode.key);
             // Each branch opens a replace group with its own key, so switching between "config
             // present" and "absent" replaces the slots instead of reusing the other branch's. The
@@ -120,7 +76,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             // This closes whichever replace group was opened above. Exactly one is open on either
             // path.
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,11 +90,11 @@ public final class ComposeBlockLambda implements Function3 {
         RepoRef repoRef = (RepoRef) this.capturedSecond;
         FormatHolder formatHolder = (FormatHolder) this.capturedThird;
         Function2 function2 = (Function2) this.capturedFirst;
-        LazyItemScope demoScope = (LazyItemScope) o;
+        DemoScope demoScope = (DemoScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         demoScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             PathResult pathResult = (PathResult) formatHolder.result;
             // The header gets the first commit only when the result is a success with non-null,
             // non-empty data. A failure, null data or an empty list all pass null on.
@@ -169,16 +125,16 @@ public final class ComposeBlockLambda implements Function3 {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier base = ColorCatalog.INSTANCE;
-            Modifier modifier = AnimatedDrawer.padding(base, 16.0f);
-            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ColorCatalog base = ColorCatalog.INSTANCE;
+            Modifier2 modifier = AnimatedDrawer.padding(base, 16.0f);
+            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColorValue localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -190,11 +146,11 @@ public final class ComposeBlockLambda implements Function3 {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             String title = repoRef.title();
-            TextStyle titleStyle = StarShapeBuilder.typography(composer).labelLarge;
+            TextStyle2 titleStyle = StarShapeBuilder.typography(composer).labelLarge;
             DemoButtonKt.text(title, null, StarShapeBuilder.colors(composer).primary, null, 0L, null, null, FontFamilies.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130938);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0f));
             DemoButtonKt.text(repoRef.description, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, StarShapeBuilder.typography(composer).bodyLarge, composer, 0, 0, 131070);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
             StringBuilder sb = new StringBuilder();
             sb.append(repoRef.owner);
             // "From the creator of this app" takes precedence over "Official"; when both flags are
@@ -211,7 +167,7 @@ public final class ComposeBlockLambda implements Function3 {
                 sb.append(" · Updated ".concat(DateFormatter.format(commitItem.date)));
             }
             String details = sb.toString();
-            TextStyle detailsStyle = StarShapeBuilder.typography(composer).labelMedium;
+            TextStyle2 detailsStyle = StarShapeBuilder.typography(composer).labelMedium;
             DemoButtonKt.text(details, null, StarShapeBuilder.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             String str = repoRef.collectionUrl;
             // The install section is hidden when there is no collection URL or when the collection
@@ -224,10 +180,10 @@ public final class ComposeBlockLambda implements Function3 {
                 composer.startReplaceGroup(-1580174506);
             } else {
                 composer.startReplaceGroup(-1580174505);
-                SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
-                TextStyle labelStyle = StarShapeBuilder.typography(composer).labelLarge;
+                SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0f));
+                TextStyle2 labelStyle = StarShapeBuilder.typography(composer).labelLarge;
                 DemoButtonKt.text("Install the whole collection", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
-                SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
+                SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0f));
                 // The click callback is remembered and rebuilt only when the callback or the
                 // collection URL changes. Otherwise the same instance is passed on, so the install
                 // button sees an equal callback.
@@ -239,11 +195,11 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 AsyncLauncher.installButton(str, (Function0) remembered, null, null, composer, 0, 12);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // The first endGroup closes the install-button replace group. This one closes the
             // column node opened by startReusableNode. Dropping either one unbalances the slot
             // table.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,9 +212,9 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderLoadingIndicator(Object o, Object o2, Object o3) {
         Brush brush = (Brush) this.capturedFirst;
-        State booleanState = (State) this.capturedThird;
+        BooleanState booleanState = (BooleanState) this.capturedThird;
         ComposableLambda composableLambda = (ComposableLambda) this.capturedSecond;
-        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
+        AnimatedScope animatedScope = (AnimatedScope) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         animatedScope.getClass();
@@ -293,49 +249,49 @@ public final class ComposeBlockLambda implements Function3 {
                 // becomes 0 below. For example, heights [24, 56] gives an animated offset of 56 px
                 // converted to dp.
                 inset = (Integer) CollectionsKt.lastOrNull(((InsetInfo) composer.consume(InsetLocals.TOP)).heights);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(456790187);
                 inset = (Integer) CollectionsKt.lastOrNull(((InsetInfo) composer.consume(InsetLocals.BOTTOM)).heights);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Animating the inset makes the content slide when the inset height changes instead of
             // jumping.
-            State offset = AnimateAsState.dpState(((Density3) composer.consume(UiLocals.LOCAL_DENSITY)).intPxToDp(inset != null ? inset.intValue() : 0), AnimationSpecs.tween(0, 0, null, 7), null,
+            BooleanState offset = AnimateAsState.dpState(((Density3) composer.consume(UiLocals.LOCAL_DENSITY)).intPxToDp(inset != null ? inset.intValue() : 0), AnimationSpecs.tween(0, 0, null, 7), null,
                     composer, 48, 12);
-            PaddingValues paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
+            PaddingValues2 paddingValues = CollectionsKt2.isTopAligned(brush) ? AnimatedDrawer.paddingValuesOf(0.0f, ((Dimension) offset.getValue()).value, 0.0f, 0.0f, 13)
                     : AnimatedDrawer.paddingValuesOf(0.0f, 0.0f, 0.0f, ((Dimension) offset.getValue()).value, 7);
-            Modifier modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
+            Modifier2 modifier = AnimatedDrawer.withPadding(ColorCatalog.INSTANCE, paddingValues);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ColorValue localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
-            Function2 slotKey = ComposeNodeKeys.SET_KEY_HASH;
+            SlotKey slotKey = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids an update on every recomposition with the same key.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, slotKey);
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             composableLambda.invoke(content, composer, 0);
             // This closes the box node started by startReusableNode. The endGroup(false) after the
             // if/else then closes the replace group that either branch opened.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             // No content means nothing is drawn. The empty group is still opened so that the
             // shared endGroup below has a group to close on this path too.
             composer.startReplaceGroup(-821388646);
         }
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 
@@ -353,7 +309,7 @@ public final class ComposeBlockLambda implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             int delay;
             // The entrance is delayed by 75 ms unless the list holds exactly one item, in which
             // case it starts at once.
@@ -366,7 +322,7 @@ public final class ComposeBlockLambda implements Function3 {
             AnimationSpec2 animationSpec2 = new AnimationSpec2(150, delay, standardEasing);
             boolean changed = composer.changedInstance(null) | composer.changedInstance(searchController);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ActionClickFactory(3, searchController);
                 composer.updateRememberedValue(remembered);
@@ -379,11 +335,11 @@ public final class ComposeBlockLambda implements Function3 {
                 remembered2 = AnimationFactory.animatable(0.0f);
                 composer.updateRememberedValue(remembered2);
             }
-            Animatable animatable3 = (Animatable) remembered2;
+            Animatable3 animatable3 = (Animatable3) remembered2;
             // The effect is keyed on the constant true, so it launches once when this enters
             // composition and is not restarted by recomposition.
             Boolean launchKey = true;
-            boolean changed2 = composer.changedInstance(animatable3) | composer.changed(true) | composer.changedInstance(animationSpec2) | composer.changed(function0);
+            boolean changed2 = composer.changedInstance(animatable3) | composer.changedBoolean(true) | composer.changedInstance(animationSpec2) | composer.changed(function0);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
                 remembered3 = new AnimationRunner4(animatable3, true, animationSpec2, function0, null, 3);
@@ -401,9 +357,9 @@ public final class ComposeBlockLambda implements Function3 {
                 remembered4 = AnimationFactory.animatable(0.8f);
                 composer.updateRememberedValue(remembered4);
             }
-            Animatable animatable32 = (Animatable) remembered4;
+            Animatable3 animatable32 = (Animatable3) remembered4;
             Boolean launchKey2 = true;
-            boolean changed3 = composer.changedInstance(animatable32) | composer.changed(true) | composer.changedInstance(animationSpec22);
+            boolean changed3 = composer.changedInstance(animatable32) | composer.changedBoolean(true) | composer.changedInstance(animationSpec22);
             Object remembered5 = composer.rememberedValue();
             if (changed3 || remembered5 == empty) {
                 TapActionCoroutine tapActionCoroutine = new TapActionCoroutine(animatable32, true, animationSpec22, null, 5);
@@ -413,14 +369,14 @@ public final class ComposeBlockLambda implements Function3 {
             AnimatedDrawerKt.launchedEffect((Function2) remembered5, composer, launchKey2);
             FloatState scaleState = animatable32.state;
             // The same animated value drives both X and Y scale, so the box grows uniformly.
-            float scaleX = ((Number) ((MutableState) scaleState.value).getValue()).floatValue();
-            float scaleY = ((Number) ((MutableState) scaleState.value).getValue()).floatValue();
-            float alpha = ((Number) ((MutableState) alphaState.value).getValue()).floatValue();
+            float scaleX = ((Number) ((MutableValue) scaleState.value).getValue()).floatValue();
+            float scaleY = ((Number) ((MutableValue) scaleState.value).getValue()).floatValue();
+            float alpha = ((Number) ((MutableValue) alphaState.value).getValue()).floatValue();
             long transformOrigin = TransformOrigin.CENTER;
             BoundsWrapper boundsWrapper = ModifierKt.RECTANGLE;
             long shadowColor = ShadowColors.DEFAULT;
-            Modifier layered = AnimatedDrawerKt.graphicsLayer(ColorCatalog.INSTANCE, scaleX, scaleY, alpha, 0.0f, 0.0f, 0.0f, transformOrigin, boundsWrapper, false, shadowColor, shadowColor, 0, 524288);
-            boolean changed4 = composer.changed(true) | composer.changed(str) | composer.changedInstance(null);
+            Modifier2 layered = AnimatedDrawerKt.graphicsLayer(ColorCatalog.INSTANCE, scaleX, scaleY, alpha, 0.0f, 0.0f, 0.0f, transformOrigin, boundsWrapper, false, shadowColor, shadowColor, 0, 524288);
+            boolean changed4 = composer.changedBoolean(true) | composer.changed(str) | composer.changedInstance(null);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
                 remembered6 = new ProcessorLambda(str, true);
@@ -428,22 +384,22 @@ public final class ComposeBlockLambda implements Function3 {
             }
             // The semantics block is built from the captured string and rebuilt only when that
             // string changes.
-            Modifier described = ComposeExtensionsKt.semantics(layered, false, (Function1) remembered6);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
+            Modifier2 described = ComposeExtensionsKt.semantics(layered, false, (BlockFunction) remembered6);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
             int keyHash = Density.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, described);
-            ComposeUiNode.Companion.getClass();
+            ColorValue localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer, described);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_LOCALS, composer, localMap);
-            Function2 slotKey = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            SlotKey slotKey = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, slotKey);
             }
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
@@ -470,7 +426,7 @@ public final class ComposeBlockLambda implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float width = Constraints2.maxWidth(constraints);
             float height = Constraints2.maxHeight(constraints);
             // Example: max width 400 px and startFraction 0.25 gives 100 px. At a density of 2.5
@@ -516,11 +472,11 @@ public final class ComposeBlockLambda implements Function3 {
     private final Object renderVisibleItems(Object o, Object o2, Object o3) {
         VisibleRange visibleRange = (VisibleRange) this.capturedFirst;
         RowContext rowContext = (RowContext) this.capturedSecond;
-        State booleanState = (State) this.capturedThird;
+        BooleanState booleanState = (BooleanState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             int index = visibleRange.start.getIntValue();
             int end = visibleRange.end.getIntValue();
             // The end index is exclusive. Indexes are not clamped to the entry count, so start and
@@ -541,32 +497,32 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderSearchControls(Object o, Object o2, Object o3) {
         SearchState searchState = (SearchState) this.capturedFirst;
-        State query = (MutableState) this.capturedSecond;
-        CoroutineScope scope = (CoroutineScope) this.capturedThird;
+        BooleanState query = (MutableState2) this.capturedSecond;
+        ScopeHandle scope = (ScopeHandle) this.capturedThird;
         ToolbarScope toolbarScope = (ToolbarScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         toolbarScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String value = (String) query.getValue();
             boolean changed = composer.changedInstance(searchState);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new QueryChangeLambda(26, searchState);
                 composer.updateRememberedValue(remembered);
             }
-            SearchFieldKt.textField(value, (Function1) remembered, null, false, false, null, SearchLambdas.PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null,
+            SearchFieldKt.textField(value, (BlockFunction) remembered, null, false, false, null, SearchLambdas.PLACEHOLDER, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257468);
-            Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
+            Modifier2 modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 8.0f);
             ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColorValue localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -598,7 +554,7 @@ public final class ComposeBlockLambda implements Function3 {
             Number matchIndex = searchState.result().matchIndex;
             DemoButtonKt.text(Hashing.joinCounts(matchIndex != null ? matchIndex.intValue() + 1 : 0, searchState.result().matchCount, "Found: ", "/"), null, 0L, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,14 +566,14 @@ public final class ComposeBlockLambda implements Function3 {
      * the mutable state is captured but is not part of the key.
      */
     private final Object renderDialogSection(Object o, Object o2, Object o3) {
-        CoroutineScope scope = (CoroutineScope) this.capturedFirst;
+        ScopeHandle scope = (ScopeHandle) this.capturedFirst;
         DialogState dialogState = (DialogState) this.capturedSecond;
-        MutableState mutableState2 = (MutableState) this.capturedThird;
+        MutableState2 mutableState2 = (MutableState2) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean changed = composer.changedInstance(scope) | composer.changed(dialogState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
@@ -635,10 +591,10 @@ public final class ComposeBlockLambda implements Function3 {
      * Shows the sample values of the checkbox, the person and the contact method below the menu.
      */
     private final Object renderWelcomeSample(Object o, Object o2, Object o3) {
-        State checkedState = (MutableState) this.capturedFirst;
+        BooleanState checkedState = (MutableState2) this.capturedFirst;
         MutableIntState personState = (MutableIntState) this.capturedSecond;
         MutableIntState contactState = (MutableIntState) this.capturedThird;
-        PaddingValues contentPadding = (PaddingValues) o;
+        ContentPadding contentPadding = (ContentPadding) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         int stable = ComposeActionMenuMainActivity.STABLE;
@@ -646,16 +602,16 @@ public final class ComposeBlockLambda implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier base = ColorCatalog.INSTANCE;
-            Modifier modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
-            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            ColorCatalog base = ColorCatalog.INSTANCE;
+            Modifier2 modifier = AnimatedDrawer.padding(AnimatedDrawer.withPadding(base, contentPadding), 16.0f);
+            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColorValue localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -668,16 +624,16 @@ public final class ComposeBlockLambda implements Function3 {
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             DemoButtonKt.text("Welcome to the sample app! Try out the menu options above.", null, 0L, null, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
             DemoButtonKt.text("Sample checkbox: " + checkedState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Person selected: #", personState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
             DemoButtonKt.text(Hashing.appendInt("Contact method selected: #", contactState.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -691,11 +647,11 @@ public final class ComposeBlockLambda implements Function3 {
         Library library = (Library) this.capturedFirst;
         String str = (String) this.capturedSecond;
         Context context = (Context) this.capturedThird;
-        LazyItemScope demoScope = (LazyItemScope) o;
+        DemoScope demoScope = (DemoScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         demoScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ItemsKt.libraryItem(library, str, context, ItemsKt.itemModifier(0, composer, library.id), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -711,19 +667,19 @@ public final class ComposeBlockLambda implements Function3 {
         Function0 function0 = (Function0) this.capturedFirst;
         String str = (String) this.capturedSecond;
         ImageVector imageVector = (ImageVector) this.capturedThird;
-        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
+        AnimatedScope animatedScope = (AnimatedScope) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         animatedScope.getClass();
         ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
-        MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_CENTER, centerVertically, composer, 54);
-        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier base = ColorCatalog.INSTANCE;
-        Modifier materialized = ModifierFactory.materialize(composer, base);
-        ComposeUiNode.Companion.getClass();
+        ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_CENTER, centerVertically, composer, 54);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ColorValue localMap = composer.currentLocalMap();
+        ColorCatalog base = ColorCatalog.INSTANCE;
+        Modifier2 materialized = ModifierFactory.materialize(composer, base);
+        ComposeUiNode.COMPANION.getClass();
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(ComposeDefaults.nodeFactory);
         } else {
             composer.useNode();
@@ -734,14 +690,14 @@ public final class ComposeBlockLambda implements Function3 {
         ComposeNodeSetter.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
         ComposeNodeSetter.updateKeyHash(composer);
         ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-        RoundedCornerShape shape = RoundedShapes.rounded(4.0f);
+        RoundedShape shape = RoundedShapes.rounded(4.0f);
         ChipStyleKey themeKey = ComposableConstant.LOCAL_THEME;
         SurfaceKt.surface(null, shape, ((ThemeValues) composer.consume(themeKey)).colors.surface, 0L, 0.0f, 2.0f, null, ComposableLambdas.lambda(1650858736, new LabelLambda(str, 11), composer), composer, 12779520,
                 89);
-        SpacerKt.spacer(composer, SizeKt.width(base, 8.0f));
+        SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0f));
         IconButtons.tonalIconButton(function0, null, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, ComposableLambdas.lambda(-462798632, new IconLambda(imageVector, str, 1, (byte) 0), composer), composer,
                 12582912, 118);
-        composer.endNode();
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 
@@ -751,8 +707,8 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object layoutPadded(Object o, Object o2, Object o3) {
         NetworkState networkState = (NetworkState) this.capturedFirst;
-        State booleanState = (State) this.capturedSecond;
-        State booleanState2 = (MutableState) this.capturedThird;
+        BooleanState booleanState = (BooleanState) this.capturedSecond;
+        BooleanState booleanState2 = (MutableState2) this.capturedThird;
         MeasureScope2 scope = (MeasureScope2) o;
         Measurable2 measurable = (Measurable2) o2;
         Constraints2 constraints = (Constraints2) o3;
@@ -783,8 +739,8 @@ public final class ComposeBlockLambda implements Function3 {
     private final Object glassSweepModifier(Object o, Object o2, Object o3) {
         GlassSweepState glassSweepState = (GlassSweepState) this.capturedFirst;
         SnapshotStateList snapshotStateList = (SnapshotStateList) this.capturedSecond;
-        State booleanState = (MutableState) this.capturedThird;
-        Modifier modifier2 = (Modifier) o;
+        BooleanState booleanState = (MutableState2) this.capturedThird;
+        Modifier2 modifier2 = (Modifier2) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         modifier2.getClass();
@@ -800,14 +756,14 @@ public final class ComposeBlockLambda implements Function3 {
         AnimationSpec3 sweep = ComposeUtils.animateFloat(transition, -1.0f, 2.0f, AnimationSpecs.infiniteRepeatable(new AnimationSpec2(400, 2000, standardEasing), RepeatMode.Restart, 4), "highlightSweep", composer, 29064, 0);
         // The draw block is rebuilt whenever the list instance, density, height, highlight flag or
         // sweep value changes.
-        boolean changed = composer.changedInstance(snapshotStateList) | composer.changed(density2) | composer.changed(contentHeight) | composer.changed(sweep) | composer.changed(highlighted);
+        boolean changed = composer.changedInstance(snapshotStateList) | composer.changed(density2) | composer.changedFloat(contentHeight) | composer.changed(sweep) | composer.changedBoolean(highlighted);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new GlassSweepLambda(snapshotStateList, density2, contentHeight, highlighted, sweep);
             composer.updateRememberedValue(remembered);
         }
-        Modifier swept = ItemsKt.applyBlock(modifier2, (Function1) remembered);
-        composer.endReplaceGroup();
+        Modifier2 swept = ItemsKt.applyBlock(modifier2, (BlockFunction) remembered);
+        composer.endGroup(false);
         return swept;
     }
 
@@ -817,11 +773,11 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object drawCircleRadius(Object o, Object o2, Object o3) {
         Density3 density3 = (Density3) this.capturedFirst;
-        Function1 blockFunction = (Function1) this.capturedSecond;
+        BlockFunction blockFunction = (BlockFunction) this.capturedSecond;
         Function0 function0 = (Function0) this.capturedThird;
-        Path path = (Path) o;
+        Path2 path = (Path2) o;
         Dp dp = (Dp) o2;
-        LayoutDirection layoutDirection = (LayoutDirection) o3;
+        LayoutDirection2 layoutDirection = (LayoutDirection2) o3;
         // The radius comes from the current value of the captured provider, mapped through the
         // captured function to a Dimension.
         float radius = density3.toPx(((Dimension) blockFunction.invoke(function0.invoke())).value);
@@ -839,21 +795,21 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderDemoList(Object o, Object o2, Object o3) {
         List list = (List) this.capturedFirst;
-        MutableState mutableState2 = (MutableState) this.capturedSecond;
+        MutableState2 mutableState2 = (MutableState2) this.capturedSecond;
         List list2 = (List) this.capturedThird;
         LazyItemScope2 itemScope = (LazyItemScope2) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         itemScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier base = ColorCatalog.INSTANCE;
-            Modifier materialized = ModifierFactory.materialize(composer, base);
-            ComposeUiNode.Companion.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColorValue localMap = composer.currentLocalMap();
+            ColorCatalog base = ColorCatalog.INSTANCE;
+            Modifier2 materialized = ModifierFactory.materialize(composer, base);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -865,10 +821,10 @@ public final class ComposeBlockLambda implements Function3 {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             ChipStyleKey themeKey = ComposableConstant.LOCAL_THEME;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
+            TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
             DemoButtonKt.text("What each demo looks like", null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131006);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 12.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 12.0f));
             List value = (List) mutableState2.getValue();
             boolean changed = composer.changed(mutableState2);
             Object remembered = composer.rememberedValue();
@@ -876,15 +832,15 @@ public final class ComposeBlockLambda implements Function3 {
                 remembered = new ChipStyleLambda(mutableState2, 8);
                 composer.updateRememberedValue(remembered);
             }
-            CollectionsKt2.demoGrid(list, value, (Function1) remembered, null, composer, 0, 8);
-            SpacerKt.spacer(composer, ModifierSizes.height(base, 4.0f));
+            CollectionsKt2.demoGrid(list, value, (BlockFunction) remembered, null, composer, 0, 8);
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 4.0f));
             // The count comes from the third list, not from the list given to the grid, so the two
             // can differ.
             String countLabel = PersistentMapLambda.countLabel(" demos", list2.size());
-            TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
+            TextStyle2 labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             DemoButtonKt.text(countLabel, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -898,20 +854,20 @@ public final class ComposeBlockLambda implements Function3 {
     private final Object renderAnimatedListRow(Object o, Object o2, Object o3) {
         StressItem stressItem = (StressItem) this.capturedFirst;
         AnimationSequence animationSequence = (AnimationSequence) this.capturedSecond;
-        State debugState = (MutableState) this.capturedThird;
+        BooleanState debugState = (MutableState2) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
-            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Modifier2 modifier = AnimatedDrawer.padding(ColorCatalog.INSTANCE, 12.0f);
+            CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ColorValue localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeFactory);
             } else {
                 composer.useNode();
@@ -937,18 +893,18 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     composer.startReplaceGroup(1703807559);
                     status = ResourceUtils.getString(StringRes.animatedlist_removing_label, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1703804423);
                     status = ResourceUtils.getString(StringRes.animatedlist_status_visible, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1703801256);
                 status = ResourceUtils.getString(StringRes.animatedlist_status_entering, composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            TextStyle statusStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
+            TextStyle2 statusStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             DemoButtonKt.text(status, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131066);
             // The debug line is shown only while the debug state is true. The empty group on the
@@ -956,14 +912,14 @@ public final class ComposeBlockLambda implements Function3 {
             if ((Boolean) debugState.getValue()) {
                 composer.startReplaceGroup(1278697626);
                 String debugText = ResourceUtils.formatString(StringRes.animatedlist_interruption_stress_shell_debug, new Object[]{animationSequence.startValue, animationSequence.endValue, animationSequence.summary()}, composer);
-                TextStyle debugStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle2 debugStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
                 DemoButtonKt.text(debugText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, debugStyle, composer, 0,
                         0, 131066);
             } else {
                 composer.startReplaceGroup(1269455503);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -981,7 +937,7 @@ public final class ComposeBlockLambda implements Function3 {
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         rowScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ButtonLayout.iconButton(function0, null, false, null, null, IconTokens.START_ACTION, composer, 1572864, 62);
             IconTokens.tooltip(390, IconTokens.MIDDLE_ACTION, ComposableLambdas.lambda(1112649750, new ColumnDemoContent(8, function03), composer), composer, null);
             ButtonLayout.iconButton(function02, null, false, null, null, IconTokens.END_ACTION, composer, 1572864, 62);
@@ -997,7 +953,7 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderItemsList(Object o, Object o2, Object o3) {
         Iterable iterable = (List) this.capturedFirst;
-        Function1 blockFunction = (Function1) this.capturedSecond;
+        BlockFunction blockFunction = (BlockFunction) this.capturedSecond;
         FocusHandle focusHandle = (FocusHandle) this.capturedThird;
         ListScope2 listScope = (ListScope2) o;
         Composer composer = (Composer) o2;
@@ -1015,16 +971,16 @@ public final class ComposeBlockLambda implements Function3 {
                 throw null;
             }
             MenuEntry entry = (MenuEntry) element;
-            boolean changed = composer.changed(i) | composer.changedInstance(iterable) | composer.changed(blockFunction);
+            boolean changed = composer.changedInt(i) | composer.changedInstance(iterable) | composer.changed(blockFunction);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ItemLambda(i, iterable, blockFunction, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 semanticsBlock = (Function1) remembered;
-            Modifier base = ColorCatalog.INSTANCE;
-            Modifier modifier = ComposeExtensionsKt.semantics(base, false, semanticsBlock);
+            BlockFunction semanticsBlock = (BlockFunction) remembered;
+            Modifier2 base = ColorCatalog.INSTANCE;
+            Modifier2 modifier = ComposeExtensionsKt.semantics(base, false, semanticsBlock);
             // Only index 0 wraps its modifier with the focus hook. The focus callback is
             // remembered once, without a key.
             if (i == 0) {
@@ -1034,15 +990,15 @@ public final class ComposeBlockLambda implements Function3 {
                     remembered2 = new FocusLambda(3, focusHandle);
                     composer.updateRememberedValue(remembered2);
                 }
-                base = AsyncLauncher.onFirstItem(base, (Function1) remembered2);
-                composer.endReplaceGroup();
+                base = AsyncLauncher.onFirstItem(base, (BlockFunction) remembered2);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1402585643);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // The semantics modifier was built from the unwrapped base. On the first item the
             // focus wrapper is added by then, so the two are combined rather than nested.
-            Modifier combined = modifier.then(base);
+            Modifier2 combined = modifier.then(base);
             boolean changed2 = composer.changed(blockFunction);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
@@ -1061,14 +1017,14 @@ public final class ComposeBlockLambda implements Function3 {
      * scope and the hash holder.
      */
     private final Object renderCountBadge(Object o, Object o2, Object o3) {
-        CoroutineScope scope = (CoroutineScope) this.capturedFirst;
+        ScopeHandle scope = (ScopeHandle) this.capturedFirst;
         HashHolder hashHolder = (HashHolder) this.capturedSecond;
         MutableIntState mutableIntState = (MutableIntState) this.capturedThird;
         BoxScope boxScope = (BoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         boxScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             int count = mutableIntState.getIntValue();
             boolean changed = composer.changedInstance(scope) | composer.changed(hashHolder);
             Object remembered = composer.rememberedValue();
@@ -1076,7 +1032,7 @@ public final class ComposeBlockLambda implements Function3 {
                 remembered = new CountBadgeLambda(scope, mutableIntState, hashHolder, 9);
                 composer.updateRememberedValue(remembered);
             }
-            CountBadgeKt.countBadge(count, (Function1) remembered, composer, 0);
+            CountBadgeKt.countBadge(count, (BlockFunction) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1089,8 +1045,8 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderActionButton(Object o, Object o2, Object o3) {
         ActionState actionState = (ActionState) this.capturedFirst;
-        State animatedState = (State) this.capturedSecond;
-        State booleanState = (MutableState) this.capturedThird;
+        AnimatedState animatedState = (AnimatedState) this.capturedSecond;
+        BooleanState booleanState = (MutableState2) this.capturedThird;
         DemoBoxScope boxScope = (DemoBoxScope) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
@@ -1099,19 +1055,19 @@ public final class ComposeBlockLambda implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // Ordinal 0 gives a ring and 1 gives a dot, both with default colours. Ordinal 2 gives
             // a ring using the tertiary container colours. Any other ordinal throws.
             int ordinal = actionState.ordinal();
-            Modifier base = ColorCatalog.INSTANCE;
+            ColorCatalog base = ColorCatalog.INSTANCE;
             if (ordinal == 0) {
                 composer.startReplaceGroup(406508846);
                 ButtonDefaults2.INSTANCE.ringIndicator(animatedState, (Boolean) booleanState.getValue(), boxScope.align(base, alignment), 0L, 0L, 0.0f, composer, 0, 56);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(406517333);
                 ButtonDefaults2.INSTANCE.dotIndicator(animatedState, (Boolean) booleanState.getValue(), boxScope.align(base, alignment), 0L, 0L, 0.0f, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 if (ordinal != 2) {
                     throw Hashing.invalidOrdinal(406506865, composer, false);
@@ -1125,7 +1081,7 @@ public final class ComposeBlockLambda implements Function3 {
                 long containerColor = ((ThemeValues) composer.consume(chipStyleKey)).colors.tertiaryContainer;
                 long contentColor = ((ThemeValues) composer.consume(chipStyleKey)).colors.onTertiaryContainer;
                 buttonDefaults2.ringIndicator(animatedState, active, boxScope.align(base, alignment), containerColor, contentColor, 0.0f, composer, 0, 32);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1139,9 +1095,9 @@ public final class ComposeBlockLambda implements Function3 {
      */
     private final Object renderFilterChips(Object o, Object o2, Object o3) {
         ViewModelHolder viewModelHolder = (ViewModelHolder) this.capturedFirst;
-        CoroutineScope scope = (CoroutineScope) this.capturedSecond;
+        ScopeHandle scope = (ScopeHandle) this.capturedSecond;
         InputState inputState = (InputState) this.capturedThird;
-        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
+        AnimatedScope animatedScope = (AnimatedScope) o;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         animatedScope.getClass();
@@ -1153,7 +1109,7 @@ public final class ComposeBlockLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         // Chips can be selected only while the input is not read-only.
-        FilterChipRow.chips(items, (Function1) remembered, !inputState.isReadOnly(), composer, 0);
+        FilterChipRow.chips(items, (BlockFunction) remembered, !inputState.isReadOnly(), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1166,9 +1122,9 @@ public final class ComposeBlockLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
-        Modifier emptyModifier = ColorCatalog.INSTANCE;
-        Function0 nodeFactory = ComposeDefaults.nodeFactory;
-        Object empty = ComposerConstants.EMPTY;
+        ColorCatalog emptyModifier = ColorCatalog.INSTANCE;
+        NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -1182,10 +1138,10 @@ public final class ComposeBlockLambda implements Function3 {
             case 0:
                 {
                     int changedFlag = 4;
-                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
-                    Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
-                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
+                    SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     Function2 function2 = (Function2) first;
                     ComposableLambda composableLambda = (ComposableLambda) second;
                     ComposableFunction composableFunction = (ComposableFunction) third;
@@ -1197,30 +1153,30 @@ public final class ComposeBlockLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(rowScope) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         // Without a leading icon, a fixed spacer takes its place so the title
                         // keeps its start offset.
                         if (function2 == null) {
                             composer.startReplaceGroup(-1394361313);
                             SpacerKt.spacer(composer, NavigationSlots.SPACER);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1394295686);
-                            Modifier iconModifier = NavigationSlots.ICON;
-                            MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                            Modifier2 iconModifier = NavigationSlots.ICON;
+                            ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int keyHash = Density.currentKeyHash(composer);
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierFactory.materialize(composer, iconModifier);
-                            ComposeUiNode.Companion.getClass();
+                            ColorValue localMap = composer.currentLocalMap();
+                            Modifier2 materialized = ModifierFactory.materialize(composer, iconModifier);
+                            ComposeUiNode.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, localMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(setModifier, composer, materialized);
@@ -1233,30 +1189,30 @@ public final class ComposeBlockLambda implements Function3 {
                                     composer, 8);
                             // The first endGroup closes the icon row node and the second closes
                             // the replace group for the icon branch.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // The title row takes all remaining width through a weight of 1 with fill.
-                        Modifier weighted = rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
-                        MeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                        Modifier2 weighted = rowScope.weight(SizeModifiers.FILL_WIDTH, 1.0f, true);
+                        ColumnMeasurePolicy rowPolicy = ButtonContentLayout.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int keyHash = Density.currentKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, weighted);
-                        ComposeUiNode.Companion.getClass();
+                        ColorValue localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierFactory.materialize(composer, weighted);
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeSetter.set(setLocals, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PersistentMapLambda.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         TextFieldKt.provideTextStyle(((WindowSize) composer.consume(WindowSizeKey.LOCAL_TYPOGRAPHY)).titleStyle, ComposableLambdas.lambda(1206983395, new ArrowAnim(2, composableLambda), composer), composer, 48);
-                        composer.endNode();
+                        composer.endGroup(true);
                         ShapeToken alphaLocal = PreviewHelpers.LOCAL_ALPHA;
                         long contentColor = ((Color2) composer.consume(ColorKey.LOCAL_CONTENT_COLOR)).value;
                         // This uses the same luminance test as the icon, with the alpha pair 0.74
@@ -1273,43 +1229,43 @@ public final class ComposeBlockLambda implements Function3 {
             case 1:
                 {
                     int changedFlag = 4;
-                    CoroutineScope scope = (CoroutineScope) first;
+                    ScopeHandle scope = (ScopeHandle) first;
                     SheetController sheetController = (SheetController) second;
-                    MutableState expanded = (MutableState) third;
-                    PaddingValues contentPadding = (PaddingValues) p1;
+                    MutableState2 expanded = (MutableState2) third;
+                    ContentPadding contentPadding = (ContentPadding) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     contentPadding.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= !composer.changed(contentPadding) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        Modifier modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeKt.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
-                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        Modifier2 modifier = AnimatedDrawer.paddingSymmetric(FilterChipsKt.verticalScroll(AnimatedDrawer.withPadding(SizeModifiers.FILL_SIZE, contentPadding), FilterChipsKt.rememberScroll(0, 1, composer), false, false, 14), 20.0f, 16.0f);
+                        CardColors columnPolicy = BoxLayout.columnPolicy(ComposableLambdas.ARRANGE_TOP, ComposeNodeKeys.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                        SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeSetter.updateKeyHash(composer);
-                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         ImageVector checkIcon = ButtonKt3.checkIcon();
                         long green = SipPalette.GREEN;
-                        Modifier base = ColorCatalog.INSTANCE;
-                        Modifier iconSize = ModifierSizes.size(base, 32.0f);
+                        ColorCatalog base = ColorCatalog.INSTANCE;
+                        Modifier2 iconSize = SizeModifiers.size(base, 32.0f);
                         // This and the other remembered values without keys in this case are
                         // created once per composition and never rebuilt.
                         Object remembered = composer.rememberedValue();
@@ -1317,26 +1273,26 @@ public final class ComposeBlockLambda implements Function3 {
                             remembered = new SemanticsLambda(19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Icons2.icon(checkIcon, null, ItemsKt.applyBlock(iconSize, (Function1) remembered), green, composer, 3120, 0);
-                        SpacerKt.spacer(composer, ModifierSizes.height(base, 16.0f));
+                        Icons2.icon(checkIcon, null, ItemsKt.applyBlock(iconSize, (BlockFunction) remembered), green, composer, 3120, 0);
+                        SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0f));
                         FontWeight strong = FontWeight.STRONG;
                         long size28 = TextUnits.sp(28);
                         long textColor = Color2.PRIMARY_TEXT;
                         DemoButtonKt.text("₹15,000.00", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.textStyle(textColor, size28, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
+                                new TextStyle2(textColor, size28, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        SpacerKt.spacer(composer, ModifierSizes.height(base, 6.0f));
+                        SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0f));
                         FontWeight emphasized = FontWeight.EMPHASIZED;
                         long size12 = TextUnits.sp(12);
                         long muted = SipPalette.MUTED;
                         DemoButtonKt.text("New SIP  ∙  Completed", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0,
-                                TextStyles.textStyle(muted, size12, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
+                                new TextStyle2(muted, size12, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        SpacerKt.spacer(composer, ModifierSizes.height(base, 14.0f));
+                        SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0f));
                         CardColors2 cardColors = ContentEffect.cardColors(SipPalette.BORDER, 0L, composer, 6, 14);
-                        RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
-                        Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                        RoundedShape shape = RoundedShapes.rounded(12.0f);
+                        Modifier2 cardWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
                         // The card click callback (variant 1) and the help row callback (variant
                         // 0) are rebuilt only when the scope instance changes.
                         boolean changed = composer.changedInstance(scope);
@@ -1350,13 +1306,13 @@ public final class ComposeBlockLambda implements Function3 {
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         ButtonContent centerVertically = ComposeNodeKeys.CENTER_VERTICALLY;
                         SpaceBetweenArrangement spaceBetween = ComposableLambdas.ARRANGE_SPACE_BETWEEN;
-                        Modifier datesWidth = SizeKt.fillMaxWidth(base, 1.0f);
-                        MeasurePolicy datesPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-                        int datesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap datesLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier datesMaterialized = ModifierFactory.materialize(composer, datesWidth);
+                        Modifier2 datesWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                        ColumnMeasurePolicy datesPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                        int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue datesLocalMap = composer.currentLocalMap();
+                        Modifier2 datesMaterialized = ModifierFactory.materialize(composer, datesWidth);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1367,15 +1323,15 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeNodeSetter.set(setModifier, composer, datesMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "Completed on", "02 Aug '24");
-                        Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(ModifierSizes.height(base, 44.0f), 12.0f, 0.0f, 2));
+                        Dividers.vertical(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(SizeModifiers.height(base, 44.0f), 12.0f, 0.0f, 2));
                         ComposeUtils.labeledValue(432, composer, rowScope.weight(base, 1.0f, true), "NAV Date", "01 Aug '24");
-                        composer.endNode();
+                        composer.endGroup(true);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
                         long size16 = TextUnits.sp(16);
-                        TextStyle statusStyle = TextStyles.textStyle(textColor, size16, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
+                        TextStyle2 statusStyle = new TextStyle2(textColor, size16, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
                         DemoButtonKt.text("Status", AnimatedDrawer.paddingSides(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, null, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, statusStyle, composer, 54, 0, 131068);
-                        Modifier stepperModifier = AnimatedDrawer.paddingAxis(base, 0.0f, 4.0f, 1);
+                        Modifier2 stepperModifier = AnimatedDrawer.paddingAxis(base, 0.0f, 4.0f, 1);
                         StepColors defaultStepColors = DateFormatter.stepColors();
                         long activeColor = SipPalette.STEP_ACTIVE;
                         StepColor activeStepColor = new StepColor(activeColor, 24.0f, null, null, null, 60);
@@ -1388,7 +1344,7 @@ public final class ComposeBlockLambda implements Function3 {
                         StepColors stepColors = new StepColors(doneStepColor, currentStepColor, activeStepColor);
                         LineStyles defaultLineStyles = StepperDefaults.lineStyles();
                         long accent = Color2.ACCENT;
-                        PaddingValues linePadding = AnimatedDrawer.paddingValuesSymmetric(0.0f, 4.0f, 1);
+                        PaddingValues2 linePadding = AnimatedDrawer.paddingValuesSymmetric(0.0f, 4.0f, 1);
                         LineStyle activeLine = new LineStyle(0L, accent, 42.0f, 2.0f, linePadding, 0, 0, null, null, 481);
                         LineStyle doneLine = defaultLineStyles.done;
                         LineStyle currentLine = defaultLineStyles.current;
@@ -1408,21 +1364,21 @@ public final class ComposeBlockLambda implements Function3 {
                             remembered4 = new SemanticsLambda(20);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ButtonLayout.stepper(stepperModifier, stepCount, stepperConfig, (Function1) remembered4, composer, 3126, 0);
+                        ButtonLayout.stepper(stepperModifier, stepCount, stepperConfig, (BlockFunction) remembered4, composer, 3126, 0);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
-                        Modifier detailsWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                        Modifier2 detailsWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == empty) {
                             remembered5 = new ToggleLambda(expanded, 0);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Modifier detailsModifier = SipPalette.clickable(54, (Function0) remembered5, composer, detailsWidth);
-                        MeasurePolicy detailsPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-                        int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
+                        Modifier2 detailsModifier = SipPalette.clickable(54, (Function0) remembered5, composer, detailsWidth);
+                        ColumnMeasurePolicy detailsPolicy = ButtonContentLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                        int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue detailsLocalMap = composer.currentLocalMap();
+                        Modifier2 detailsMaterialized = ModifierFactory.materialize(composer, detailsModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1433,27 +1389,27 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeNodeSetter.set(setModifier, composer, detailsMaterialized);
                         long size15 = TextUnits.sp(15);
                         DemoButtonKt.text("Details", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.textStyle(textColor, size15, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
+                                new TextStyle2(textColor, size15, strong, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208), composer, 6, 0,
                                 131070);
-                        Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, ModifierSizes.size(base, 20.0f), textColor,
+                        Icons2.icon(((Boolean) expanded.getValue()).booleanValue() ? ButtonLayout.expandLessIcon() : StepperDefaults.expandMoreIcon(), null, SizeModifiers.size(base, 20.0f), textColor,
                                 composer, 3504, 0);
-                        composer.endNode();
+                        composer.endGroup(true);
                         ContentEffect.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, IconTokens.DETAILS_CONTENT, composer, 1572870, 30);
                         Dividers.horizontal(0.0f, 390, 2, dividerColor, composer, AnimatedDrawer.paddingAxis(base, 0.0f, 20.0f, 1));
-                        Modifier helpWidth = SizeKt.fillMaxWidth(base, 1.0f);
+                        Modifier2 helpWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
                         boolean changed2 = composer.changedInstance(scope);
                         Object remembered6 = composer.rememberedValue();
                         if (changed2 || remembered6 == empty) {
                             remembered6 = new SheetActionLambda(scope, sheetController, 0);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Modifier helpModifier = AnimatedDrawer.paddingSides(SipPalette.clickable(6, (Function0) remembered6, composer, helpWidth), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                        MeasurePolicy helpPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
-                        int helpKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap helpLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier helpMaterialized = ModifierFactory.materialize(composer, helpModifier);
+                        Modifier2 helpModifier = AnimatedDrawer.paddingSides(SipPalette.clickable(6, (Function0) remembered6, composer, helpWidth), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                        ColumnMeasurePolicy helpPolicy = ButtonContentLayout.rowPolicy(ComposableLambdas.ARRANGE_START, centerVertically, composer, 48);
+                        int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue helpLocalMap = composer.currentLocalMap();
+                        Modifier2 helpMaterialized = ModifierFactory.materialize(composer, helpModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1464,15 +1420,15 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeNodeSetter.set(setModifier, composer, helpMaterialized);
                         Icons2.icon(HelpIcons.help(), null, null, muted, composer, 3120, 4);
                         long size14 = TextUnits.sp(14);
-                        TextStyle helpStyle = TextStyles.textStyle(textColor, size14, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
+                        TextStyle2 helpStyle = new TextStyle2(textColor, size14, emphasized, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
                         DemoButtonKt.text("Need Help?", AnimatedDrawer.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, helpStyle, composer, 54, 0, 131068);
                         SpacerKt.spacer(composer, rowScope.weight(base, 1.0f, true));
-                        Icons2.icon(StepperDefaults.expandMoreIcon(), null, ModifierSizes.size(base, 18.0f), muted, composer, 3504, 0);
-                        composer.endNode();
+                        Icons2.icon(StepperDefaults.expandMoreIcon(), null, SizeModifiers.size(base, 18.0f), muted, composer, 3504, 0);
+                        composer.endGroup(true);
                         // These two endGroup calls close the help row node and then the outer
                         // scrolling column.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1485,47 +1441,47 @@ public final class ComposeBlockLambda implements Function3 {
                     Function2 function2 = (Function2) first;
                     String title = (String) second;
                     List list = (List) third;
-                    PaddingValues contentPadding = (PaddingValues) p1;
+                    ContentPadding contentPadding = (ContentPadding) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     contentPadding.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        Modifier modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        Modifier2 modifier = AnimatedDrawer.withPadding(emptyModifier, contentPadding);
                         Anchor2 alignLambda = new Anchor2(10);
-                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        CardColors columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(16.0f, true, alignLambda), ComposeNodeKeys.CENTER_HORIZONTALLY, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                        SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeSetter.updateKeyHash(composer);
-                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // The header runs inside the column before the box is emitted, so it is
                         // laid out above the list.
                         function2.invoke(composer, 0);
-                        Modifier fillSize = SizeKt.FILL_SIZE;
-                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierFactory.materialize(composer, fillSize);
+                        FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeNodeKeys.TOP_START, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue boxLocalMap = composer.currentLocalMap();
+                        Modifier2 boxMaterialized = ModifierFactory.materialize(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1535,10 +1491,10 @@ public final class ComposeBlockLambda implements Function3 {
                         KeyHashHelper.apply(boxKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                         ButtonKt3.labeledBox(title, null, null, null, ComposableLambdas.lambda(-97116798, new ItemLambda4(list, contentPadding, 1), composer), composer, 24576, 14);
-                        composer.endNode();
+                        composer.endGroup(true);
                         // This closes the box node and then the column node, in the reverse of the
                         // order they were opened.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1550,7 +1506,7 @@ public final class ComposeBlockLambda implements Function3 {
                 {
                     SnapshotStateList list = (SnapshotStateList) first;
                     ShapeChoice selected = (ShapeChoice) second;
-                    Function1 onSelect = (Function1) third;
+                    BlockFunction onSelect = (BlockFunction) third;
                     ChipRowScope rowScope = (ChipRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1558,7 +1514,7 @@ public final class ComposeBlockLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         // The loop returns from inside the execute branch. The skipToGroupEnd
                         // below is reached only when the body was skipped.
                         ListIterator iterator = list.listIterator();
@@ -1568,7 +1524,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 return unit;
                             }
                             ShapeChoice choice = (ShapeChoice) stateIterator.next();
-                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                             boolean isSelected = Intrinsics.areEqual(choice, selected);
                             boolean changed = composer.changed(onSelect) | composer.changed(choice);
                             Object remembered = composer.rememberedValue();
@@ -1587,7 +1543,7 @@ public final class ComposeBlockLambda implements Function3 {
                 {
                     SnapshotStateList list = (SnapshotStateList) first;
                     ColorChoice selected = (ColorChoice) second;
-                    Function1 onSelect = (Function1) third;
+                    BlockFunction onSelect = (BlockFunction) third;
                     ChipRowScope rowScope = (ChipRowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1595,7 +1551,7 @@ public final class ComposeBlockLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         ListIterator iterator = list.listIterator();
                         while (true) {
                             StateListIterator stateIterator = (StateListIterator) iterator;
@@ -1603,7 +1559,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 return unit;
                             }
                             ColorChoice choice = (ColorChoice) stateIterator.next();
-                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                             boolean isSelected = Intrinsics.areEqual(choice, selected);
                             boolean changed = composer.changed(onSelect) | composer.changed(choice);
                             Object remembered = composer.rememberedValue();
@@ -1623,7 +1579,7 @@ public final class ComposeBlockLambda implements Function3 {
                 {
                     NavigationController navigationController = (NavigationController) first;
                     SearchBarState searchBarState = (SearchBarState) second;
-                    State badges = (MutableState) third;
+                    BooleanState badges = (MutableState2) third;
                     DependencyNode dependencyNode = (DependencyNode) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
@@ -1631,7 +1587,7 @@ public final class ComposeBlockLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(dependencyNode) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         BadgeInfo badgeInfo = (BadgeInfo) ((Map) badges.getValue()).get(dependencyNode.key);
                         if (badgeInfo != null) {
                             BadgeKind kind = badgeInfo.kind;
@@ -1652,7 +1608,7 @@ public final class ComposeBlockLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(72435022);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1672,7 +1628,7 @@ public final class ComposeBlockLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         for (NavItem navItem : (Iterable<NavItem>) iterable) {
                             boolean selected = false;
                             // With no current destination, every item is shown unselected.
@@ -1761,51 +1717,51 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     // noSkip is always false, so this condition is the same as the plain check
                     // used elsewhere.
-                    if (composer.shouldExecute((intValue & 19) != 18 ? true : noSkip, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : noSkip)) {
                         // Each column has weight 1 with fill, so the row is split into thirds. For
                         // example, a 300 dp row gives each column 100 dp.
-                        Modifier widthColumn = rowScope.weight(emptyModifier, 1.0f, true);
+                        Modifier2 widthColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda = new Anchor2(10);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, alignLambda);
-                        Alignment.Horizontal start = ComposeNodeKeys.START;
-                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, widthColumn);
-                        ComposeUiNode.Companion.getClass();
+                        HorizontalAlignment start = ComposeNodeKeys.START;
+                        CardColors columnPolicy = BoxLayout.columnPolicy(arrangement, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierFactory.materialize(composer, widthColumn);
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        SlotKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                        SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
                         ComposeNodeSetter.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        SlotKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeSetter.updateKeyHash(composer);
-                        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         TextFieldLabels.label("Width", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
-                        Modifier widthFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                        Object defaultStyle = TextStyle.Companion.getDefault();
+                        Modifier2 widthFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                        Object defaultStyle = TextStyle2.DEFAULT;
                         long baseColor = Color2.BASE;
                         long widthTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(widthField, widthFieldModifier, false, null,
-                                TextStyles.textStyle(widthTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
+                                new TextStyle2(widthTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
-                        composer.endNode();
-                        Modifier heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
+                        composer.endGroup(true);
+                        Modifier2 heightColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda2 = new Anchor2(10);
-                        MeasurePolicy columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
-                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierFactory.materialize(composer, heightColumn);
+                        CardColors columnPolicy2 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda2), start, composer, 6);
+                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue localMap2 = composer.currentLocalMap();
+                        Modifier2 materialized2 = ModifierFactory.materialize(composer, heightColumn);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1815,20 +1771,20 @@ public final class ComposeBlockLambda implements Function3 {
                         KeyHashHelper.apply(keyHash2, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, materialized2);
                         TextFieldLabels.label("Height", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
-                        Modifier heightFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                        Modifier2 heightFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                         long heightTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(heightField, heightFieldModifier, false, null,
-                                TextStyles.textStyle(heightTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
+                                new TextStyle2(heightTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 6, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
-                        composer.endNode();
-                        Modifier radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
+                        composer.endGroup(true);
+                        Modifier2 radiusColumn = rowScope.weight(emptyModifier, 1.0f, true);
                         Anchor2 alignLambda3 = new Anchor2(10);
-                        MeasurePolicy columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
-                        int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierFactory.materialize(composer, radiusColumn);
+                        CardColors columnPolicy3 = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, true, alignLambda3), start, composer, 6);
+                        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                        ColorValue localMap3 = composer.currentLocalMap();
+                        Modifier2 materialized3 = ModifierFactory.materialize(composer, radiusColumn);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1838,12 +1794,12 @@ public final class ComposeBlockLambda implements Function3 {
                         KeyHashHelper.apply(keyHash3, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, materialized3);
                         TextFieldLabels.label("Radius", null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
-                        Modifier radiusFieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                        Modifier2 radiusFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                         long radiusTextColor = Color2.copy(baseColor, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                         ContentBox.basicField(radiusField, radiusFieldModifier, false, null,
-                                TextStyles.textStyle(radiusTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
+                                new TextStyle2(radiusTextColor, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214),
                                 new DividerLine(3, 7, 115), null, null, null, null, null, null, null, composer, 1769520, 0, 32668);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

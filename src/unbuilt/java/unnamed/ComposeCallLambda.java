@@ -1,27 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Packs one of 22 composable calls that share a Lambda0 and a Modifier4. The variant fixed at
  * construction picks the target.
  */
-public final class ComposeCallLambda implements Function2 {
+public final class ComposeCallLambda implements Lambda2 {
     public final int variant;
-    public final Function0 content;
-    public final Modifier layoutModifier;
+    public final Lambda0 content;
+    public final Modifier4 layoutModifier;
     public final int changed;
 
     /**
      * Variants 0–13 and 15–20 each pick a fixed target, and any other value falls to the default
      * branch.
      */
-    public ComposeCallLambda(Function0 function0, Modifier modifier4, int i, int i2) {
+    public ComposeCallLambda(Lambda0 function0, Modifier4 modifier4, int i, int i2) {
         this.variant = i2;
         this.content = function0;
         this.layoutModifier = modifier4;
@@ -31,7 +24,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Always variant 14, which calls DoneButton.
      */
-    public ComposeCallLambda(int i, Function0 accept, Modifier interceptDown, int z) {
+    public ComposeCallLambda(int i, Lambda0 accept, Modifier4 interceptDown, int z) {
         this.variant = 14;
         this.changed = i;
         this.content = accept;
@@ -40,11 +33,11 @@ public final class ComposeCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object other) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.changed;
-        Modifier modifier = this.layoutModifier;
-        Function0 function0 = this.content;
-        Composer modifier2 = (Composer) obj;
+        Modifier4 modifier = this.layoutModifier;
+        Lambda0 function0 = this.content;
+        UiComposer modifier2 = (UiComposer) obj;
         ((Integer) other).getClass();
         // Bit 0 is forced on before spreading, so 6 becomes 7.
         int emptyTrailingLambda = i | 1;

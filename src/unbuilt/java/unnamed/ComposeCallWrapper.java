@@ -1,20 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.state.ToggleableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One class reruns seven composables. kind picks the target and fixes how first and second are
  * cast.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements SuspendFunction2 {
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final Object first;
     public final boolean enabled;
     public final Object second;
@@ -23,7 +15,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * kind 3: first is the BitmapTransformer, second the CropRatio.
      */
-    public ComposeCallWrapper(BitmapTransformer first, CropRatio second, boolean enabled, Modifier modifier, int changed) {
+    public ComposeCallWrapper(BitmapTransformer first, CropRatio second, boolean enabled, Modifier4 modifier, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -35,7 +27,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * kind 1: first holds modifier2 and second the content.
      */
-    public ComposeCallWrapper(Modifier modifier, Modifier modifier2, boolean enabled, ComposableLambda content, int changed) {
+    public ComposeCallWrapper(Modifier4 modifier, Modifier2 modifier2, boolean enabled, ea1 content, int changed) {
         kind = 1;
         this.modifier = modifier;
         this.first = modifier2;
@@ -47,7 +39,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * kind 2: first and second are both ea1 values.
      */
-    public ComposeCallWrapper(Modifier modifier, boolean enabled, ComposableLambda first, ComposableLambda second, int changed) {
+    public ComposeCallWrapper(Modifier4 modifier, boolean enabled, ea1 first, ea1 second, int changed) {
         kind = 2;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -60,7 +52,7 @@ public final class ComposeCallWrapper implements Function2 {
      * kind is chosen by the caller. This is the only way to reach kinds 4 and 5. first and second
      * must match the types that case casts to, or invoke throws ClassCastException.
      */
-    public ComposeCallWrapper(Object first, Modifier modifier, boolean enabled, Object second, int changedFlags, int kind) {
+    public ComposeCallWrapper(Object first, Modifier4 modifier, boolean enabled, Object second, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -72,7 +64,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * kind 6 falls to the default case: first is the text, second the click callback.
      */
-    public ComposeCallWrapper(String text, boolean enabled, Function1 onClick, Modifier modifier, int changed) {
+    public ComposeCallWrapper(String text, boolean enabled, vb3 onClick, Modifier4 modifier, int changed) {
         kind = 6;
         this.first = text;
         this.enabled = enabled;
@@ -81,7 +73,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeCallWrapper(boolean enabled, ToggleableState first, Modifier modifier, ToggleCallback onClick, int changed) {
+    public ComposeCallWrapper(boolean enabled, ap8 first, Modifier4 modifier, ToggleCallback onClick, int changed) {
         kind = 0;
         this.enabled = enabled;
         this.first = first;
@@ -96,72 +88,72 @@ public final class ComposeCallWrapper implements Function2 {
         // Any other value, including 6, gives VisibilityLabel.
         switch (kind) {
             case 0 -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 // Every case sets bit 0 on the saved flags before spreading; the second argument
                 // is only type-checked.
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
-                ComposableHelpers.ToggleRow(this.enabled, (ToggleableState) this.first, this.modifier, (ToggleCallback) this.second, $composer, changed);
-                return Unit.INSTANCE;
+                ComposableHelpers.ToggleRow(this.enabled, (ap8) this.first, this.modifier, (ToggleCallback) this.second, $composer, changed);
+                return UnitValue.INSTANCE;
             }
             case 1 -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
-                ComposableHelpers.ShapedLayout(this.modifier, (Modifier) this.first, this.enabled, (ComposableLambda) this.second, $composer, changed);
-                return Unit.INSTANCE;
+                ComposableHelpers.ShapedLayout(this.modifier, (Modifier2) this.first, this.enabled, (ea1) this.second, $composer, changed);
+                return UnitValue.INSTANCE;
             }
             case 2 -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
-                DpSizes.SizeRow(this.modifier, this.enabled, (ComposableLambda) this.first, (ComposableLambda) this.second, $composer, changed);
-                return Unit.INSTANCE;
+                DpSizes.SizeRow(this.modifier, this.enabled, (ea1) this.first, (ea1) this.second, $composer, changed);
+                return UnitValue.INSTANCE;
             }
             case 3 -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
                 CropScreens.CropPanel((BitmapTransformer) this.first, (CropRatio) this.second, this.enabled, this.modifier, $composer, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4 -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
-                ListSlices.SliceRow((SliceItem) this.first, this.modifier, this.enabled, (ComposableLambda) this.second, $composer, changed);
-                return Unit.INSTANCE;
+                ListSlices.SliceRow((SliceItem) this.first, this.modifier, this.enabled, (ea1) this.second, $composer, changed);
+                return UnitValue.INSTANCE;
             }
             case 5 -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
                 CommonUiHelpers.PodcastSongCard((PodcastSong) this.first, this.modifier, this.enabled, (PodcastDetails) this.second, $composer, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Any unlisted kind from the general constructor also ends here. first must then be a
             // String and second a vb3.
             default -> {
-                Composer $composer = (Composer) p0;
+                ed3 $composer = (ed3) p0;
                 ((Integer) p1).getClass();
                 int $changed = changed | 1;
 
                 int changed = ComposeUtils3.spreadBits($changed);
-                UiUtils.VisibilityLabel((String) this.first, this.enabled, (Function1) this.second, this.modifier, $composer, changed);
-                return Unit.INSTANCE;
+                UiUtils.VisibilityLabel((String) this.first, this.enabled, (vb3) this.second, this.modifier, $composer, changed);
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,13 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Each constructor fixes caseIndex, which picks the branch n runs, and fills value0 to value3 with
  * that branch's arguments. n casts them back, so a constructor and its case must agree on slot
@@ -25,7 +19,7 @@ public final class ComposeContentLambda2 implements jc3 {
    /**
     * Builds case 8; the trailing int is ignored and only sets this overload apart.
     */
-   public ComposeContentLambda2(ComposableLambda value3, f75 value0, hj2 value1, boolean isExpanded, ComposableLambda value2, int unused) {
+   public ComposeContentLambda2(ea1 value3, f75 value0, hj2 value1, boolean isExpanded, ea1 value2, int unused) {
       caseIndex = 8;
       this.value3 = value3;
       this.value0 = value0;
@@ -52,8 +46,8 @@ public final class ComposeContentLambda2 implements jc3 {
             {
                uf7 sheetState = (uf7) value0;
                jc3 dragHandle = (jc3) value1;
-               CoroutineScope scope = (CoroutineScope) value2;
-               ComposableLambda content = (ComposableLambda) value3;
+               zq1 scope = (zq1) value2;
+               ea1 content = (ea1) value3;
                ed3 composer = (ed3) first;
                int changed = (Integer) second;
                // The body runs only when X returns true; otherwise a0 is called and nothing is
@@ -101,7 +95,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         onClick = new kg0(sheetState, scope, 1);
                         composer.q0(onClick);
                      }
-                     f75 clickable = f40.l(modifierCompanion, false, null, null, (Function0) onClick, 15);
+                     f75 clickable = f40.l(modifierCompanion, false, null, null, (tb3) onClick, 15);
                      boolean sheetChanged = composer.h(sheetState);
                      boolean expanded = this.isExpanded;
                      // The semantics object also captures expanded and the three labels, so each
@@ -113,7 +107,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         semantics = new rg0(0, sheetState, expandLabel, collapseLabel, dismissLabel, scope, expanded);
                         composer.q0(semantics);
                      }
-                     rf7.a(g97.b(clickable, true, (Function1) semantics), dragHandle, composer, 0);
+                     rf7.a(g97.b(clickable, true, (vb3) semantics), dragHandle, composer, 0);
                      composer.s(false);
                   } else {
                      composer.g0(-1040790405);
@@ -132,7 +126,7 @@ public final class ComposeContentLambda2 implements jc3 {
          case 1:
             {
                ap8 state = (ap8) value0;
-               Function0 onClick = (Function0) value1;
+               tb3 onClick = (tb3) value1;
                f75 modifier = (f75) value2;
                rt0 style = (rt0) value3;
                ed3 composer = (ed3) first;
@@ -142,7 +136,7 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 2:
             {
-               Function0 onClick = (Function0) value0;
+               tb3 onClick = (tb3) value0;
                f75 modifier = (f75) value1;
                sc7 colors = (sc7) value2;
                i02 content = (i02) value3;
@@ -154,7 +148,7 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 3:
             {
-               Function0 onClick = (Function0) value0;
+               tb3 onClick = (tb3) value0;
                f75 modifier = (f75) value1;
                jt3 item = (jt3) value2;
                String label = (String) value3;
@@ -162,7 +156,7 @@ public final class ComposeContentLambda2 implements jc3 {
                int changed = (Integer) second;
                // The content lambda is rebuilt through h05.u on each pass that is not skipped.
                if (composer.X(changed & 1, (changed & 3) != 2)) {
-                  ComposableLambda content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
+                  ea1 content = h05.u(-1301085432, new ww1(item, label, 0, (byte) 0), composer);
                   v62.i(onClick, modifier, this.isExpanded, null, null, content, composer, 1572864, 56);
                } else {
                   composer.a0();
@@ -172,7 +166,7 @@ public final class ComposeContentLambda2 implements jc3 {
          case 4:
             {
                f75 modifier = (f75) value0;
-               Function0 onClick = (Function0) value1;
+               tb3 onClick = (tb3) value1;
                String text = (String) value2;
                ch8 textStyle = (ch8) value3;
                ed3 composer = (ed3) first;
@@ -186,7 +180,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      wrapped = new l6(29, onClick);
                      composer.q0(wrapped);
                   }
-                  Function0 clickAction = (Function0) wrapped;
+                  tb3 clickAction = (tb3) wrapped;
                   f75 boxModifier = mj7.d(f40.l(modifier, this.isExpanded, null, null, clickAction, 14), 1.0F);
                   v05 boxPolicy = ki0.d(gn2.u, false);
                   int hashCode = Long.hashCode(composer.T);
@@ -218,8 +212,8 @@ public final class ComposeContentLambda2 implements jc3 {
          case 5:
             {
                List items = (List) value0;
-               Function0 onClick = (Function0) value1;
-               MutableInteractionSource state = (MutableInteractionSource) value2;
+               tb3 onClick = (tb3) value1;
+               va5 state = (va5) value2;
                f75 modifier = (f75) value3;
                ed3 composer = (ed3) first;
                ((Integer) second).getClass();
@@ -248,7 +242,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         onSelect = new pu4(selection, 2);
                         composer.q0(onSelect);
                      }
-                     yf1.q(modifier, options, selected, (Function1) onSelect, composer, 0);
+                     yf1.q(modifier, options, selected, (vb3) onSelect, composer, 0);
                      composer.s(false);
                   } else {
                      composer.g0(-342354467);
@@ -259,7 +253,7 @@ public final class ComposeContentLambda2 implements jc3 {
                         onSelect = new pu4(selection, 3);
                         composer.q0(onSelect);
                      }
-                     yf1.a(options, selected, (Function1) onSelect, trailing, composer, 0);
+                     yf1.a(options, selected, (vb3) onSelect, trailing, composer, 0);
                      composer.s(false);
                   }
                } else {
@@ -306,10 +300,10 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          case 8:
             {
-               ComposableLambda content = (ComposableLambda) value3;
+               ea1 content = (ea1) value3;
                f75 modifier = (f75) value0;
                hj2 state = (hj2) value1;
-               ComposableLambda trailing = (ComposableLambda) value2;
+               ea1 trailing = (ea1) value2;
                ed3 composer = (ed3) first;
                ((Integer) second).getClass();
                int updatedFlags = gr4.N(24583);
@@ -366,10 +360,10 @@ public final class ComposeContentLambda2 implements jc3 {
             }
          default:
             {
-               Function0 onCheckedChange = (Function0) value0;
+               tb3 onCheckedChange = (tb3) value0;
                vo8 colors = (vo8) value1;
                oo8 border = (oo8) value2;
-               ComposableLambda content = (ComposableLambda) value3;
+               ea1 content = (ea1) value3;
                ed3 composer = (ed3) first;
                int changed = (Integer) second;
                if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -399,7 +393,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      onToggle = new i6(28, onCheckedChange);
                      composer.q0(onToggle);
                   }
-                  Function1 toggleAction = (Function1) onToggle;
+                  vb3 toggleAction = (vb3) onToggle;
                   boolean checked = this.isExpanded;
                   // hh9.a receives 0 when checked and 1 otherwise.
                   f75 toggleModifier = mj7.b(mj7.f(hh9.a(modifierCompanion, checked ? 0.0F : one), 40.0F), 40.0F, 0.0F, 2);
@@ -411,7 +405,7 @@ public final class ComposeContentLambda2 implements jc3 {
                      semantics = new xg2(8, checked);
                      composer.q0(semantics);
                   }
-                  vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (Function1) semantics), 0.0F, false, null, colors, border, null, null,
+                  vw6.m(checked, toggleAction, g97.b(toggleModifier, false, (vb3) semantics), 0.0F, false, null, colors, border, null, null,
                         dg1.v(4.0F, 0.0F, 2), null, content, composer, 0, 6, 2872);
                   composer.s(true);
                } else {
@@ -422,7 +416,7 @@ public final class ComposeContentLambda2 implements jc3 {
       }
    }
 
-   public ComposeContentLambda2(int unused, rt0 value3, Function0 value1, f75 value2, ap8 value0, boolean isExpanded) {
+   public ComposeContentLambda2(int unused, rt0 value3, tb3 value1, f75 value2, ap8 value0, boolean isExpanded) {
       caseIndex = 1;
       this.value0 = value0;
       this.value1 = value1;
@@ -431,7 +425,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(Function0 value0, f75 value1, boolean isExpanded, jt3 value2, String value3) {
+   public ComposeContentLambda2(tb3 value0, f75 value1, boolean isExpanded, jt3 value2, String value3) {
       caseIndex = 3;
       this.value0 = value0;
       this.value1 = value1;
@@ -440,7 +434,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(Function0 value0, f75 value1, boolean isExpanded, Shape value2, i02 value3, int unused) {
+   public ComposeContentLambda2(tb3 value0, f75 value1, boolean isExpanded, sc7 value2, i02 value3, int unused) {
       caseIndex = 2;
       this.value0 = value0;
       this.value1 = value1;
@@ -467,7 +461,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.isExpanded = isExpanded;
    }
 
-   public ComposeContentLambda2(f75 value0, boolean isExpanded, Function0 value1, String value2, ch8 value3) {
+   public ComposeContentLambda2(f75 value0, boolean isExpanded, tb3 value1, String value2, ch8 value3) {
       caseIndex = 4;
       this.value0 = value0;
       this.isExpanded = isExpanded;
@@ -476,7 +470,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(uf7 value0, jc3 value1, CoroutineScope value2, boolean isExpanded, ComposableLambda value3) {
+   public ComposeContentLambda2(uf7 value0, jc3 value1, zq1 value2, boolean isExpanded, ea1 value3) {
       caseIndex = 0;
       this.value0 = value0;
       this.value1 = value1;
@@ -485,7 +479,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(List value0, boolean isExpanded, Function0 value1, MutableInteractionSource value2, f75 value3, int unused) {
+   public ComposeContentLambda2(List value0, boolean isExpanded, tb3 value1, va5 value2, f75 value3, int unused) {
       caseIndex = 5;
       this.value0 = value0;
       this.isExpanded = isExpanded;
@@ -494,7 +488,7 @@ public final class ComposeContentLambda2 implements jc3 {
       this.value3 = value3;
    }
 
-   public ComposeContentLambda2(boolean isExpanded, Function0 value0, vo8 value1, oo8 value2, ComposableLambda value3) {
+   public ComposeContentLambda2(boolean isExpanded, tb3 value0, vo8 value1, oo8 value2, ea1 value3) {
       // No case 10 exists in n; this instance runs the default branch.
       caseIndex = 10;
       this.isExpanded = isExpanded;

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * caseIndex picks the body: the three-argument constructor sets 0 and the four-argument one sets
  * 1; its variant argument is ignored.
  */
-public final class ComposeContentLambda3 implements Function2 {
+public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final  int caseIndex ;
   public final  PageItem scope ;
  public final  HostState hostState ;

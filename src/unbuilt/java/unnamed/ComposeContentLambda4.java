@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Packs one of three composable calls with their arguments; variant picks the call, and each
  * constructor fixes its own variant and fills the shared slots in its own way.
@@ -15,14 +11,14 @@ public final class ComposeContentLambda4 implements Lambda2 {
     public final Object secondary;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Modifier layoutModifier;
+    public final Modifier4 layoutModifier;
     public final int changed;
 
     /**
-     * Variant 2: target holds the ScrollDirection, and primary and secondary hold the two Function1
+     * Variant 2: target holds the ScrollDirection, and primary and secondary hold the two Lambda1
      * callbacks in that order.
      */
-    public ComposeContentLambda4(ScrollDirection obj, boolean z, boolean z2, Function1 obj2, Function1 obj3, Modifier modifier4, int i) {
+    public ComposeContentLambda4(ScrollDirection obj, boolean z, boolean z2, Lambda1 obj2, Lambda1 obj3, Modifier4 modifier4, int i) {
         this.variant = 2;
         this.target = obj;
         this.firstFlag = z;
@@ -37,7 +33,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
      * Variant 0: target holds the Lambda0, primary the ContentAction and secondary the
      * ContentLambda.
      */
-    public ComposeContentLambda4(Lambda0 text, Modifier provider, ContentAction threshold, boolean showIfSmaller, boolean rangeState, ContentLambda composableLambda, int modifier) {
+    public ComposeContentLambda4(Lambda0 text, Modifier4 provider, ContentAction threshold, boolean showIfSmaller, boolean rangeState, ContentLambda composableLambda, int modifier) {
         this.variant = 0;
         this.target = text;
         this.layoutModifier = provider;
@@ -51,7 +47,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
     /**
      * Variant 1: primary holds the title string, secondary the TextStyle3 and target the Lambda0.
      */
-    public ComposeContentLambda4(String topBarLargeCollapsingTitleNone, TextStyle3 fillMaxHeight, boolean containerColor, boolean z, Lambda0 animatedShape, Modifier normal, int content) {
+    public ComposeContentLambda4(String topBarLargeCollapsingTitleNone, TextStyle3 fillMaxHeight, boolean containerColor, boolean z, Lambda0 animatedShape, Modifier4 normal, int content) {
         this.variant = 1;
         this.primary = topBarLargeCollapsingTitleNone;
         this.secondary = fillMaxHeight;
@@ -69,7 +65,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
         Object obj4 = this.target;
-        Composer modifier = (Composer) obj;
+        UiComposer modifier = (UiComposer) obj;
         ((Integer) other).getClass();
         // Bit 0 of the stored flags is always forced on before spreading, so 6 becomes 7.
         int emptyTrailingLambda = i | 1;
@@ -91,8 +87,8 @@ public final class ComposeContentLambda4 implements Lambda2 {
             // Variant 2 and any unexpected variant value both land here.
             default:
                 ScrollDirection min = (ScrollDirection) obj4;
-                Function1 onAndroidExitAction = (Function1) obj3;
-                Function1 lazyListContext = (Function1) obj2;
+                Lambda1 onAndroidExitAction = (Lambda1) obj3;
+                Lambda1 lazyListContext = (Lambda1) obj2;
                 emptyTrailingLambda = ComposeUtils3.spreadBits(emptyTrailingLambda);
                 AbstractComposeDecoder.ScrollDirectionControls(min, this.firstFlag, this.secondFlag, onAndroidExitAction, lazyListContext, this.layoutModifier, modifier, emptyTrailingLambda);
                 return unitValue;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class ComposeContinuation extends ContinuationImpl {
    public FloatStateHolder controller;

@@ -1,24 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.PaddingValues;
 
 // Composable content lambdas that share one state holder; index selects the body to run.
-public final class ComposeDemoContent2 implements Function3 {
+public final class ComposeDemoContent2 implements kc3 {
     /**
      * Fixed at construction; it picks the body in d. Indexes 0 to 28 have bodies of their own,
      * with 19 to 28 handed to the private methods. Any other value runs the default body.
@@ -31,14 +17,14 @@ public final class ComposeDemoContent2 implements Function3 {
      * Case 14 writes a String into it. A value of any other type makes the cast in that body
      * throw.
      */
-    public final MutableState state;
+    public final wb5 state;
 
     /**
      * Callbacks that capture only state are built once per slot and then reused, which works
      * because state is final. The nested instances built with indexes 23 and 0 receive this same
      * holder.
      */
-    public ComposeDemoContent2(MutableState state, int index) {
+    public ComposeDemoContent2(wb5 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -47,52 +33,52 @@ public final class ComposeDemoContent2 implements Function3 {
      * Index 19. Draws three text rows whose click callbacks capture only state; first is not used.
      */
     private final Object addSummaryBars(Object first, Object second, Object third) {
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
         // The mask 0x11 (17) covers the values 1 and 16. The second argument to X is false only
         // when 16 is set and 1 is clear. Worked numbers: changed = 16 gives 16 & 17 = 16, so
         // false. changed = 17 gives 17 and changed = 0 gives 0, so both are true. When X returns
         // false, the else branch calls a0 and nothing in the body runs. Every body in this class
         // that takes no first argument uses this same test.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // The three rows use motionSpec85, 86 and 87 with TextCallback codes 27, 28 and 29, in
             // that order.
-            ComposableLambda firstText = ComposeHelpers3.motionSpec85;
+            ea1 firstText = ComposeHelpers3.motionSpec85;
             // Each S() read is followed by its own q0 on the first pass. Keep the three
             // read-and-store pairs in this order so that each row's read stays paired with the
             // TextCallback built for it.
-            Object nextSlot = composer.rememberedValue();
-            MutableState state = this.state;
+            Object nextSlot = composer.S();
+            wb5 state = this.state;
             zm0 empty = di1.a;
             // On the first pass S() returns di1.a, held in empty. A TextCallback is then built and
             // handed to q0, and on later passes the object S() returns is used as is. The callback
             // captures only state, which is final, so it never needs rebuilding.
             if (nextSlot == empty) {
                 nextSlot = new TextCallback(state, 27);
-                composer.updateRememberedValue(nextSlot);
+                composer.q0(nextSlot);
             }
-            i7.w(firstText, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
-            ComposableLambda secondText = ComposeHelpers3.motionSpec86;
-            Object nextSlot2 = composer.rememberedValue();
+            i7.w(firstText, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+            ea1 secondText = ComposeHelpers3.motionSpec86;
+            Object nextSlot2 = composer.S();
             if (nextSlot2 == empty) {
                 nextSlot2 = new TextCallback(state, 28);
-                composer.updateRememberedValue(nextSlot2);
+                composer.q0(nextSlot2);
             }
-            i7.w(secondText, (Function0) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
+            i7.w(secondText, (tb3) nextSlot2, null, null, null, false, null, null, null, composer, 54, 508);
             // fg1.n sits between the second and third rows. It takes no callback and reads no
             // slot, so it leaves the three slot reads unchanged.
             fg1.n(0.0F, 0, 7, 0L, composer, null);
-            ComposableLambda thirdText = ComposeHelpers3.motionSpec87;
-            Object nextSlot3 = composer.rememberedValue();
+            ea1 thirdText = ComposeHelpers3.motionSpec87;
+            Object nextSlot3 = composer.S();
             if (nextSlot3 == empty) {
                 nextSlot3 = new TextCallback(state, 29);
-                composer.updateRememberedValue(nextSlot3);
+                composer.q0(nextSlot3);
             }
-            i7.w(thirdText, (Function0) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
+            i7.w(thirdText, (tb3) nextSlot3, null, null, null, false, null, null, null, composer, 54, 508);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -100,31 +86,31 @@ public final class ComposeDemoContent2 implements Function3 {
      * rows; first is not used.
      */
     private final Object addLoadingItems(Object first, Object second, Object third) {
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // One row is drawn per value the iterator yields. The loop condition reads pz3.v and
             // the value comes from iz3.nextInt, so the iterator from qz3 must be both types or the
             // casts throw.
-            Iterator iterator = new kotlin.ranges.IntRange(1, 30).iterator();
+            Iterator iterator = new qz3(1, 30, 1).iterator();
             while (((pz3) iterator).v) {
                 int value = ((iz3) iterator).nextInt();
                 // Each row's content is built around the current value. The click callback
                 // TextCallback(state, 7) does not capture value, so it is the same for every row.
-                ComposableLambda content = h05.u(-2056085831, new RowContentLambda(value, 6), composer);
+                ea1 content = h05.u(-2056085831, new RowContentLambda(value, 6), composer);
                 // The slot is read inside the loop, once per iteration, so each row keeps a
                 // callback object of its own.
-                Object nextSlot = composer.rememberedValue();
+                Object nextSlot = composer.S();
                 if (nextSlot == di1.a) {
                     nextSlot = new TextCallback(state, 7);
-                    composer.updateRememberedValue(nextSlot);
+                    composer.q0(nextSlot);
                 }
-                i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+                i7.w(content, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -132,43 +118,43 @@ public final class ComposeDemoContent2 implements Function3 {
      * open flag is the Boolean in state.
      */
     private final Object addDiffControls(Object first, Object second, Object third) {
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Object nextSlot = composer.rememberedValue();
+        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+            Object nextSlot = composer.S();
             zm0 empty = di1.a;
             if (nextSlot == empty) {
                 // DefaultProviderFactory(14) captures nothing from this instance. Both it and the
                 // one for the second button are created once and never rebuilt.
                 nextSlot = new DefaultProviderFactory(14);
-                composer.updateRememberedValue(nextSlot);
+                composer.q0(nextSlot);
             }
-            v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
-            Object nextSlot2 = composer.rememberedValue();
+            v62.i((tb3) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot88, composer, 1572870, 62);
+            Object nextSlot2 = composer.S();
             if (nextSlot2 == empty) {
                 nextSlot2 = new DefaultProviderFactory(14);
-                composer.updateRememberedValue(nextSlot2);
+                composer.q0(nextSlot2);
             }
-            v62.i((Function0) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
+            v62.i((tb3) nextSlot2, null, false, null, null, ComposeBenchmarkKt.composableSlot89, composer, 1572870, 62);
             // The two v62.i calls above are outside the node that starts here. The node uses the
             // policy from ki0.d(gn2.u, false) and the plain c75.t modifier.
-            MeasurePolicy policy = ki0.d(gn2.u, false);
+            v05 policy = ki0.d(gn2.u, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32)). Example:
             // for T = 0x0000000300000005 the result is 3 ^ 5 = 6. The hash, the local map from n()
             // and the modifier from l7.A are all taken before k0. They are applied after the m/t0
             // choice in a fixed order: policy, local map, hash, sw6.F, then modifier. Every node
             // in this class keeps that order.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = l7.A(composer, Modifier.Companion);
-            composer.startReusableNode();
+            int hashCode = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 modifier = l7.A(composer, c75.t);
+            composer.k0();
             // m receives the node factory cc4.m0 only when the field composer.S is true; otherwise
             // t0 runs. Either way the same setters follow. The s(true) further down closes this
             // k0, and only the third button and the menu sit inside it.
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, policy);
             sw6.J(gn2.Z, composer, localMap);
@@ -176,33 +162,33 @@ public final class ComposeDemoContent2 implements Function3 {
             sw6.J(gn2.b0, composer, compositeHash);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, modifier);
-            Object nextSlot3 = composer.rememberedValue();
-            MutableState state = this.state;
+            Object nextSlot3 = composer.S();
+            wb5 state = this.state;
             if (nextSlot3 == empty) {
                 nextSlot3 = new ActionCallback(state, 10);
-                composer.updateRememberedValue(nextSlot3);
+                composer.q0(nextSlot3);
             }
-            v62.i((Function0) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
+            v62.i((tb3) nextSlot3, null, false, null, null, ComposeBenchmarkKt.composableSlot90, composer, 1572870, 62);
             // state must hold a Boolean here. The unboxing throws NullPointerException when the
             // value is null.
             boolean menuExpanded = (Boolean) state.getValue();
-            Object nextSlot4 = composer.rememberedValue();
+            Object nextSlot4 = composer.S();
             if (nextSlot4 == empty) {
                 nextSlot4 = new ActionCallback(state, 11);
-                composer.updateRememberedValue(nextSlot4);
+                composer.q0(nextSlot4);
             }
             // The menu content is a nested ComposeDemoContent2 with index 23, which runs
             // addArchiveShareDelete with this same state. The menu items and this menu therefore
             // share one holder. Renumbering the cases would silently change what this menu shows.
             // The first argument is the Boolean read just above, and ActionCallback(state, 11)
             // travels beside it.
-            i7.v(menuExpanded, (Function0) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
+            i7.v(menuExpanded, (tb3) nextSlot4, null, 0L, null, null, null, 0L, 0.0F,
                     h05.u(-1030974075, new ComposeDemoContent2(state, 23), composer), composer, 48, 2044);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -211,7 +197,7 @@ public final class ComposeDemoContent2 implements Function3 {
      */
     private final Object addExpandToggle(Object first, Object second, Object third) {
         BooleanStateHolder holder = (BooleanStateHolder) first;
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
         // The values 2 and 4 in changed record the holder's status. They are computed only when
         // neither is present (changed & 6 is 0). Value 8 picks j instead of h; a true result ORs
@@ -219,33 +205,33 @@ public final class ComposeDemoContent2 implements Function3 {
         // changed = 8 with j(holder) true gives 12. changed = 6 skips the lookup entirely, because
         // 6 & 6 is not 0.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
         }
         // Mask 0x13 (19) covers the values 1, 2 and 16. The second argument to X is false only
         // when those bits equal exactly 2 + 16 = 18. Example: changed = 16 with the holder ORed as
         // 2 becomes 18 and takes the a0 branch. ORed as 4 it becomes 20, 20 & 19 = 16, and the
         // body runs. changed = 19 gives 19, not 18, so the body runs as well.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
             // FlagAction captures holder, so a new one is built in two cases. The first is when
             // changed & 14 is exactly 4. The second is when value 8 is set and j(holder) returns
             // true; in that case j can be called a second time. Worked numbers: changed = 4 or 5
             // rebuilds. changed = 2 keeps the stored object unless the slot is still empty.
             // changed = 10 gives 10 & 14 = 10, so the outcome depends on j(holder).
-            boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(holder);
-            Object nextSlot = composer.rememberedValue();
+            boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
+            Object nextSlot = composer.S();
             // A new FlagAction goes to q0 in two situations: on the first pass, when the slot
             // equals di1.a, and after a holder change. Otherwise the object S() returned is passed
             // to v62.i as is. A FlagAction built around an earlier holder therefore stays in use
             // for as long as holderChanged is false.
             if (holderChanged || nextSlot == di1.a) {
                 nextSlot = new FlagAction(holder, state, 2);
-                composer.updateRememberedValue(nextSlot);
+                composer.q0(nextSlot);
             }
-            v62.i((Function0) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
+            v62.i((tb3) nextSlot, null, false, null, null, ComposeBenchmarkKt.composableSlot92, composer, 1572864, 62);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -253,25 +239,25 @@ public final class ComposeDemoContent2 implements Function3 {
      * state.
      */
     private final Object addArchiveShareDelete(Object first, Object second, Object third) {
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // The labels are drawn in the fixed order Archive, Share, Delete. Each label feeds its
             // own ActionLabelLambda(label, 2). The ActionCallback(state, 12) does not capture the
             // label, so all three items get a callback built from the same arguments.
             for (String label : (List<String>) a5.S(new String[]{"Archive", "Share", "Delete"})) {
-                ComposableLambda content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
-                Object nextSlot = composer.rememberedValue();
+                ea1 content = h05.u(2022489861, new ActionLabelLambda(label, 2), composer);
+                Object nextSlot = composer.S();
                 if (nextSlot == di1.a) {
                     nextSlot = new ActionCallback(state, 12);
-                    composer.updateRememberedValue(nextSlot);
+                    composer.q0(nextSlot);
                 }
-                i7.w(content, (Function0) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
+                i7.w(content, (tb3) nextSlot, null, null, null, false, null, null, null, composer, 54, 508);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -279,23 +265,23 @@ public final class ComposeDemoContent2 implements Function3 {
      * CharSequence in state.
      */
     private final Object addEmptyJsonHint(Object first, Object second, Object third) {
-        Function2 innerContent = (Function2) first;
-        Composer composer = (Composer) second;
+        jc3 innerContent = (jc3) first;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             // For innerContent only j is asked, with no value-8 switch. A true result ORs in 4 and
             // a false one ORs in 2.
-            changed |= composer.changedInstance(innerContent) ? 4 : 2;
+            changed |= composer.j(innerContent) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
             // The inner content always runs first, receiving the caller's bits for it (changed &
             // 14). The hint can only follow it.
-            innerContent.invoke(composer, changed & 0xe);
+            innerContent.n(composer, changed & 0xe);
             // state must hold a CharSequence here. When uz7.s0 holds for it, the hint is drawn
             // with emphasis.a(0.38F). Otherwise only g0 with a different constant runs. Both
             // branches end at the shared s(false) below.
             if (uz7.s0((CharSequence) state.getValue())) {
-                composer.startReplaceGroup(-938047484);
+                composer.g0(-938047484);
                 cj1 emphasis = dm1.a;
                 long contentColor = ((o11) composer.l(im1.a)).a;
                 if (((a61) composer.l(d61.a)).l()) {
@@ -305,13 +291,13 @@ public final class ComposeDemoContent2 implements Function3 {
                 }
                 l3.r(emphasis.a(0.38F), PreviewHelpers.composableLambda151, composer, 56);
             } else {
-                composer.startReplaceGroup(-945522855);
+                composer.g0(-945522855);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -319,25 +305,25 @@ public final class ComposeDemoContent2 implements Function3 {
      * rebuilt when its bits read 4.
      */
     private final Object addWeightedButtons(Object first, Object second, Object third) {
-        Function1 callback = (Function1) first;
-        Composer composer = (Composer) second;
+        vb3 callback = (vb3) first;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
         // For callback only j is asked. A true result ORs in 4 and a false one ORs in 2, and the
         // mask-19 test below follows the same numbers as in addExpandToggle.
         if ((changed & 6) == 0) {
-            changed |= composer.changedInstance(callback) ? 4 : 2;
+            changed |= composer.j(callback) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier modifier = mj7.d(dg1.W(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = l7.A(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+            f75 modifier = mj7.d(dg1.W(c75.t, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            zu6 policy = yu6.a(new rv(16.0F, true, new qj2(10)), gn2.D, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 modifier2 = l7.A(composer, modifier);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, policy);
             sw6.J(gn2.Z, composer, localMap);
@@ -358,36 +344,36 @@ public final class ComposeDemoContent2 implements Function3 {
             // consulted here.
             int callbackBits = changed & 0xe;
             boolean callbackChanged = callbackBits == 4;
-            Object nextSlot = composer.rememberedValue();
+            Object nextSlot = composer.S();
             zm0 empty = di1.a;
             if (callbackChanged || nextSlot == empty) {
                 // StateAction captures both callback and state, while StateCallable below captures
                 // only callback. Both capture callback, so both are rebuilt when callbackBits
                 // reads 4, not only on the first pass.
                 nextSlot = new StateAction(callback, state, 0);
-                composer.updateRememberedValue(nextSlot);
+                composer.q0(nextSlot);
             }
-            v3.i((Function0) nextSlot, weight, false, null, null, null, null, null, null,
+            v3.i((tb3) nextSlot, weight, false, null, null, null, null, null, null,
                     WeightedButtonComposables.firstButtonContent, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 fx3.a("invalid weight; must be greater than zero");
             }
             uc4 weight2 = new uc4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean callbackChanged2 = callbackBits == 4;
-            Object nextSlot2 = composer.rememberedValue();
+            Object nextSlot2 = composer.S();
             if (callbackChanged2 || nextSlot2 == empty) {
                 // StateCallable(callback, 8) captures callback but not state. It is rebuilt under
                 // the same rule as the first button.
                 nextSlot2 = new StateCallable(callback, 8);
-                composer.updateRememberedValue(nextSlot2);
+                composer.q0(nextSlot2);
             }
-            v3.i((Function0) nextSlot2, weight2, false, null, null, null, null, null, null,
+            v3.i((tb3) nextSlot2, weight2, false, null, null, null, null, null, null,
                     WeightedButtonComposables.secondButtonContent, composer, 805306368, 508);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -396,126 +382,126 @@ public final class ComposeDemoContent2 implements Function3 {
      */
     private final Object addNullableStatus(Object first, Object second, Object third) {
         TabItem tab = (TabItem) first;
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             changed |= composer.h(tab) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x13) != 18)) {
             // A null tab draws k39.b with nested content ComposeDemoContent2(state, 0). Case 0
             // casts its first argument to zq5, so whatever k39.b passes there must be a zq5. A
             // non-null tab skips that and hands tab.label to kk1.p.
             if (tab == null) {
-                composer.startReplaceGroup(-1102989119);
+                composer.g0(-1102989119);
                 k39.b(null, l14.u1, null, null, null, 0, 0L, 0L, null,
                         h05.u(1113249492, new ComposeDemoContent2(state, 0), composer), composer, 805306416, 509);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(-1099607608);
+                composer.g0(-1099607608);
                 kk1.p(0, tab.label, composer, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     private final Object addIndexToggle(Object first, Object second, Object third) {
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Object nextSlot = composer.rememberedValue();
+        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+            Object nextSlot = composer.S();
             if (nextSlot == di1.a) {
                 // ActionCallback(state, 27) captures only state, so it is built on the first pass
                 // and reused after that.
                 nextSlot = new ActionCallback(state, 27);
-                composer.updateRememberedValue(nextSlot);
+                composer.q0(nextSlot);
             }
-            v62.i((Function0) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
+            v62.i((tb3) nextSlot, null, false, null, null, IndexToggleComposables.toggleIcon, composer, 1572870, 62);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     private final Object addRunStopLabel(Object first, Object second, Object third) {
-        Composer composer = (Composer) second;
+        ed3 composer = (ed3) second;
         int changed = (Integer) third;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
             // state holds an n19 here. a() returning true shows "Stop", and false shows "Start".
             xf8.b(((n19) state.getValue()).a() ? "Stop" : "Start", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
      * Entry point for every index. The meaning of the arguments depends on the index. Cases 0 and
-     * 1 take a zq5 as first. Cases 15, 16 and 22 take a BooleanStateHolder, 24 a Function2, 25 a vb3 and
+     * 1 take a zq5 as first. Cases 15, 16 and 22 take a BooleanStateHolder, 24 a jc3, 25 a vb3 and
      * 26 a TabItem. The other drawing bodies ignore first. Every drawing body casts second to ed3
      * and third to Integer, and any other type throws ClassCastException. Case 14 differs: all
      * three arguments are Integers and nothing is drawn. Every path returns a29.a except the
      * unmatched value in case 6, which returns null.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object d(Object first, Object second, Object third) {
         int index = this.index;
-        Function0 nodeFactory = cc4.m0;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        x04 nodeFactory = cc4.m0;
+        c75 modifierCompanion = c75.t;
         zm0 empty = di1.a;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        a29 unit = a29.a;
+        wb5 state = this.state;
         switch (index) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) first;
-                    Composer composer = (Composer) second;
+                    zq5 padding = (zq5) first;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
                     // For padding only h is asked. A true result ORs in 4 and a false one ORs in
                     // 2, and the mask-19 test follows as in addExpandToggle.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
+                        changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
                         // The padding feeds only the modifier, which is rebuilt on every pass.
                         // ListContentCallback(state, 26) captures only state and is created once,
                         // so a padding change never needs a new callback.
-                        Modifier modifier = dg1.R(mj7.c, padding);
-                        Object nextSlot = composer.rememberedValue();
+                        f75 modifier = dg1.R(mj7.c, padding);
+                        Object nextSlot = composer.S();
                         if (nextSlot == empty) {
                             nextSlot = new ListContentCallback(state, 26);
-                            composer.updateRememberedValue(nextSlot);
+                            composer.q0(nextSlot);
                         }
-                        h62.q(modifier, null, null, null, null, null, false, null, (Function1) nextSlot, composer, 805306368, 510);
+                        h62.q(modifier, null, null, null, null, null, false, null, (vb3) nextSlot, composer, 805306368, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) first;
-                    Composer composer = (Composer) second;
+                    zq5 padding = (zq5) first;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
+                        changed |= composer.h(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
-                        MeasurePolicy policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
+                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                        f75 modifier = dg1.T(dg1.R(mj7.c, padding), 16.0F, 12.0F);
+                        s61 policy = r61.a(new rv(16.0F, true, new qj2(10)), gn2.G, composer, 6);
                         // Same node sequence and hash folding as in addDiffControls. Here the
                         // policy comes from r61.a with rv(16.0F, true, new qj2(10)), the same
                         // arrangement that addWeightedButtons uses.
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = l7.A(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        int hashCode = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 modifier2 = l7.A(composer, modifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(gn2.a0, composer, policy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -540,116 +526,116 @@ public final class ComposeDemoContent2 implements Function3 {
                                             // after k0 has already run, and no s(true) follows it.
                                             throw ti7.i(-1684622369, composer, false);
                                         }
-                                        composer.startReplaceGroup(-1684608561);
+                                        composer.g0(-1684608561);
                                         zw6.p(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                        composer.endReplaceGroup();
+                                        composer.s(false);
                                     } else {
-                                        composer.startReplaceGroup(-1684611567);
+                                        composer.g0(-1684611567);
                                         v3.b(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                        composer.endReplaceGroup();
+                                        composer.s(false);
                                     }
                                 } else {
-                                    composer.startReplaceGroup(-1684614670);
+                                    composer.g0(-1684614670);
                                     zw6.j(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                    composer.endReplaceGroup();
+                                    composer.s(false);
                                 }
                             } else {
-                                composer.startReplaceGroup(-1684617713);
+                                composer.g0(-1684617713);
                                 l7.c(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                                composer.endReplaceGroup();
+                                composer.s(false);
                             }
                         } else {
-                            composer.startReplaceGroup(-1684620750);
+                            composer.g0(-1684620750);
                             kk6.j(column.a(modifierCompanion, 1.0F, true), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.s(false);
                         }
                         // This closes the k0 of this body. The inner g0 and s(false) pair has
                         // already closed on every branch that returns normally.
-                        composer.endNode();
+                        composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Alignment.Vertical rowAlignment = gn2.E;
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        gd0 rowAlignment = gn2.E;
                         // The interaction source comes from the slot when one is already there.
                         // pb4.d(composer) runs only when the read returns the value held in empty.
                         // The same holds for the second and third rows.
-                        Object remembered = composer.rememberedValue();
-                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? pb4.d(composer) : remembered);
+                        Object remembered = composer.S();
+                        va5 interactionSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
                         // The row click and the radio click use separate callbacks. Row one pairs
                         // OptionSelectCallback 3 for the row with OptionSelectCallback 4 for its
                         // radio. Row two pairs OptionSelectCallback 5 with OptionClickCallback 25.
                         // Row three pairs OptionClickCallback 26 with OptionClickCallback 27. All
                         // of them capture only state, so each is created once.
-                        Object nextSlot = composer.rememberedValue();
+                        Object nextSlot = composer.S();
                         if (nextSlot == empty) {
                             nextSlot = new OptionSelectCallback(state, 3);
-                            composer.updateRememberedValue(nextSlot);
+                            composer.q0(nextSlot);
                         }
-                        Function0 onClick = (Function0) nextSlot;
-                        Modifier modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
+                        tb3 onClick = (tb3) nextSlot;
+                        f75 modifier = f40.k(modifierCompanion, interactionSource, null, false, null, onClick, 28);
                         nv arrangement = h05.a;
-                        MeasurePolicy policy = yu6.a(arrangement, rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = l7.A(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        zu6 policy = yu6.a(arrangement, rowAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 modifier2 = l7.A(composer, modifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         // The four setters are held in locals because rows two and three apply
                         // them again in the same order.
-                        Function2 setPolicy = gn2.a0;
+                        pg1 setPolicy = gn2.a0;
                         sw6.J(setPolicy, composer, policy);
-                        Function2 setLocalMap = gn2.Z;
+                        pg1 setLocalMap = gn2.Z;
                         sw6.J(setLocalMap, composer, localMap);
                         Integer compositeHash = hashCode;
-                        Function2 setCompositeHash = gn2.b0;
+                        pg1 setCompositeHash = gn2.b0;
                         sw6.J(setCompositeHash, composer, compositeHash);
                         sw6.F(composer);
-                        Function2 setModifier = gn2.Y;
+                        pg1 setModifier = gn2.Y;
                         sw6.J(setModifier, composer, modifier2);
                         // state must hold an on8 here. At most one of the three flags is true at a
                         // time. A value other than Never, OnNotFront and OnInvisible leaves all
                         // three radios unselected.
                         boolean neverSelected = (on8) state.getValue() == on8.Never;
-                        Object nextSlot2 = composer.rememberedValue();
+                        Object nextSlot2 = composer.S();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new OptionSelectCallback(state, 4);
-                            composer.updateRememberedValue(nextSlot2);
+                            composer.q0(nextSlot2);
                         }
-                        sw4.l(neverSelected, (Function0) nextSlot2, null, false, null, composer, 48, 60);
+                        sw4.l(neverSelected, (tb3) nextSlot2, null, false, null, composer, 48, 60);
                         xf8.b("Never", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                         // This closes the first row's k0. Each of the three rows opens with k0 and
                         // ends with s(true), so the rows are siblings, not nested. Keep every k0
                         // matched with exactly one s(true).
-                        composer.endNode();
-                        Object remembered2 = composer.rememberedValue();
-                        MutableInteractionSource interactionSource2 = (MutableInteractionSource) (remembered2 == empty ? pb4.d(composer) : remembered2);
-                        Object nextSlot3 = composer.rememberedValue();
+                        composer.s(true);
+                        Object remembered2 = composer.S();
+                        va5 interactionSource2 = (va5) (remembered2 == empty ? pb4.d(composer) : remembered2);
+                        Object nextSlot3 = composer.S();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new OptionSelectCallback(state, 5);
-                            composer.updateRememberedValue(nextSlot3);
+                            composer.q0(nextSlot3);
                         }
-                        Modifier modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (Function0) nextSlot3, 28);
-                        MeasurePolicy policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = l7.A(composer, modifier3);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        f75 modifier3 = f40.k(modifierCompanion, interactionSource2, null, false, null, (tb3) nextSlot3, 28);
+                        zu6 policy2 = yu6.a(arrangement, rowAlignment, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        ow5 localMap2 = composer.n();
+                        f75 modifier4 = l7.A(composer, modifier3);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(setPolicy, composer, policy2);
                         sw6.J(setLocalMap, composer, localMap2);
@@ -660,57 +646,57 @@ public final class ComposeDemoContent2 implements Function3 {
                         kk1.q(hashCode2, composer, setCompositeHash, composer);
                         sw6.J(setModifier, composer, modifier4);
                         boolean notFrontSelected = (on8) state.getValue() == on8.OnNotFront;
-                        Object nextSlot4 = composer.rememberedValue();
+                        Object nextSlot4 = composer.S();
                         if (nextSlot4 == empty) {
                             nextSlot4 = new OptionClickCallback(state, 25);
-                            composer.updateRememberedValue(nextSlot4);
+                            composer.q0(nextSlot4);
                         }
-                        sw4.l(notFrontSelected, (Function0) nextSlot4, null, false, null, composer, 48, 60);
+                        sw4.l(notFrontSelected, (tb3) nextSlot4, null, false, null, composer, 48, 60);
                         xf8.b("OnNotFront", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        composer.endNode();
-                        Object remembered3 = composer.rememberedValue();
-                        MutableInteractionSource interactionSource3 = (MutableInteractionSource) (remembered3 == empty ? pb4.d(composer) : remembered3);
-                        Object nextSlot5 = composer.rememberedValue();
+                        composer.s(true);
+                        Object remembered3 = composer.S();
+                        va5 interactionSource3 = (va5) (remembered3 == empty ? pb4.d(composer) : remembered3);
+                        Object nextSlot5 = composer.S();
                         if (nextSlot5 == empty) {
                             nextSlot5 = new OptionClickCallback(state, 26);
-                            composer.updateRememberedValue(nextSlot5);
+                            composer.q0(nextSlot5);
                         }
-                        Modifier modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (Function0) nextSlot5, 28);
-                        MeasurePolicy policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
-                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier6 = l7.A(composer, modifier5);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        f75 modifier5 = f40.k(modifierCompanion, interactionSource3, null, false, null, (tb3) nextSlot5, 28);
+                        zu6 policy3 = yu6.a(arrangement, rowAlignment, composer, 48);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        ow5 localMap3 = composer.n();
+                        f75 modifier6 = l7.A(composer, modifier5);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(setPolicy, composer, policy3);
                         sw6.J(setLocalMap, composer, localMap3);
                         kk1.q(hashCode3, composer, setCompositeHash, composer);
                         sw6.J(setModifier, composer, modifier6);
                         boolean invisibleSelected = (on8) state.getValue() == on8.OnInvisible;
-                        Object nextSlot6 = composer.rememberedValue();
+                        Object nextSlot6 = composer.S();
                         if (nextSlot6 == empty) {
                             nextSlot6 = new OptionClickCallback(state, 27);
-                            composer.updateRememberedValue(nextSlot6);
+                            composer.q0(nextSlot6);
                         }
-                        sw4.l(invisibleSelected, (Function0) nextSlot6, null, false, null, composer, 48, 60);
+                        sw4.l(invisibleSelected, (tb3) nextSlot6, null, false, null, composer, 48, 60);
                         xf8.b("OnInvisible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        composer.endNode();
+                        composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // state holds a Boolean, and true picks the first text. A null value
                         // throws NullPointerException at booleanValue(). Cases 4, 5, 8, 9 and 18
                         // follow the same rule with their own pairs of texts.
@@ -718,40 +704,40 @@ public final class ComposeDemoContent2 implements Function3 {
                                 null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide diff" : "Show diff", null, 0L, null,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide inline diffs" : "Show inline diffs",
                                 null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         String value = (String) state.getValue();
                         String label;
                         // The label comes from the first literal for which l14.m(value, literal)
@@ -879,68 +865,68 @@ public final class ComposeDemoContent2 implements Function3 {
                         xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The label is the result of name() taken unchanged; there is no mapping
                         // table here.
                         xf8.b(((mw8) state.getValue()).name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide indices" : "Show indices", null, 0L,
                                 null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Hide item count" : "Show item count", null,
                                 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // Any value for which l14.m(value, lw8.a) is false shows "Dark", not only
                         // one other specific value.
                         xf8.b(l14.m((kw8) state.getValue(), lw8.a) ? "Light" : "Dark", null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // The icon and the label read state separately but agree. False gives
                         // ao4.K() with "Start animation", and true gives px6.s() with "Stop
                         // animation". A 6.0F spacer from mj7.t sits between them.
@@ -951,25 +937,25 @@ public final class ComposeDemoContent2 implements Function3 {
                                 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier modifier = dg1.S(modifierCompanion, 8.0F);
-                        MeasurePolicy policy = r61.a(h05.c, gn2.G, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = l7.A(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        f75 modifier = dg1.S(modifierCompanion, 8.0F);
+                        s61 policy = r61.a(h05.c, gn2.G, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 modifier2 = l7.A(composer, modifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(gn2.a0, composer, policy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -985,27 +971,27 @@ public final class ComposeDemoContent2 implements Function3 {
                         // throws NullPointerException on null.
                         l3.e((Boolean) state.getValue(), null, null, null, null, DemoComposables.stepThreeDetails,
                                 composer, 1572870, 30);
-                        composer.endNode();
+                        composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier modifier = dg1.S(modifierCompanion, 8.0F);
-                        MeasurePolicy policy = r61.a(h05.c, gn2.G, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = l7.A(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        f75 modifier = dg1.S(modifierCompanion, 8.0F);
+                        s61 policy = r61.a(h05.c, gn2.G, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 modifier2 = l7.A(composer, modifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(gn2.a0, composer, policy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -1020,9 +1006,9 @@ public final class ComposeDemoContent2 implements Function3 {
                                 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         l3.e((Boolean) state.getValue(), null, null, null, null, DemoComposables.orderDetails, composer,
                                 1572870, 30);
-                        composer.endNode();
+                        composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
@@ -1038,91 +1024,91 @@ public final class ComposeDemoContent2 implements Function3 {
             case 15:
                 {
                     BooleanStateHolder holder = (BooleanStateHolder) first;
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(holder);
-                        Object nextSlot = composer.rememberedValue();
+                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
+                        Object nextSlot = composer.S();
                         if (holderChanged || nextSlot == empty) {
                             // FlagAction uses code 0 here, 1 in case 16 and 2 in addExpandToggle.
                             // All three are rebuilt under the same holder rule, changed & 14 equal
                             // to 4 or value 8 with j(holder) true.
                             nextSlot = new FlagAction(holder, state, 0);
-                            composer.updateRememberedValue(nextSlot);
+                            composer.q0(nextSlot);
                         }
-                        v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
+                        v62.i((tb3) nextSlot, null, false, null, null, DemoComposables.firstFlagIcon, composer, 1572864,
                                 62);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 16:
                 {
                     BooleanStateHolder holder = (BooleanStateHolder) first;
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.h(holder) : composer.j(holder)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(holder);
-                        Object nextSlot = composer.rememberedValue();
+                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                        boolean holderChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.j(holder);
+                        Object nextSlot = composer.S();
                         if (holderChanged || nextSlot == empty) {
                             nextSlot = new FlagAction(holder, state, 1);
-                            composer.updateRememberedValue(nextSlot);
+                            composer.q0(nextSlot);
                         }
-                        v62.i((Function0) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
+                        v62.i((tb3) nextSlot, null, false, null, null, DemoComposables.secondFlagIcon, composer, 1572864,
                                 62);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Object nextSlot = composer.rememberedValue();
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        Object nextSlot = composer.S();
                         if (nextSlot == empty) {
                             nextSlot = new DefaultProviderFactory(14);
-                            composer.updateRememberedValue(nextSlot);
+                            composer.q0(nextSlot);
                         }
                         // gv0.e, gv0.f and gv0.g are drawn in this order. Only the middle one gets
                         // the checked value and a callback that captures state, ToggleCallback 8.
                         // The outer two each get their own DefaultProviderFactory(14).
-                        gv0.e((Function0) nextSlot, null, false, null, null, null, null, null, composer, 54);
+                        gv0.e((tb3) nextSlot, null, false, null, null, null, null, null, composer, 54);
                         boolean checked = (Boolean) state.getValue();
-                        Object nextSlot2 = composer.rememberedValue();
+                        Object nextSlot2 = composer.S();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new ToggleCallback(state, 8);
-                            composer.updateRememberedValue(nextSlot2);
+                            composer.q0(nextSlot2);
                         }
-                        gv0.f(checked, (Function0) nextSlot2, null, false, null, null, null, null, null, composer, 432);
-                        Object nextSlot3 = composer.rememberedValue();
+                        gv0.f(checked, (tb3) nextSlot2, null, false, null, null, null, null, null, composer, 432);
+                        Object nextSlot3 = composer.S();
                         if (nextSlot3 == empty) {
                             nextSlot3 = new DefaultProviderFactory(14);
-                            composer.updateRememberedValue(nextSlot3);
+                            composer.q0(nextSlot3);
                         }
-                        gv0.g((Function0) nextSlot3, null, false, null, null, null, null, null, composer, 54);
+                        gv0.g((tb3) nextSlot3, null, false, null, null, null, null, null, composer, 54);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         xf8.b(((Boolean) state.getValue()).booleanValue() ? "Dial" : "Keyboard", null, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
@@ -1152,16 +1138,16 @@ public final class ComposeDemoContent2 implements Function3 {
                 return addRunStopLabel(first, second, third);
             default:
                 {
-                    Composer composer = (Composer) second;
+                    ed3 composer = (ed3) second;
                     int changed = (Integer) third;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                         // Any index not handled above lands here, negative values included. Worked
                         // example: a true Boolean shows "Enable: true" and false shows "Enable:
                         // false". A null value throws NullPointerException at booleanValue().
                         xf8.b("Enable: " + ((Boolean) state.getValue()).booleanValue(), null, 0L, null, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }

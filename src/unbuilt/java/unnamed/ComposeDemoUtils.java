@@ -1,28 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.shape.GenericShape;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 /**
  * Shared helpers for the demo screens: color-space tables and conversions, cached composable
@@ -177,142 +159,142 @@ public abstract class ComposeDemoUtils {
             {0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d},
         };
         cacheLock = new Object();
-        cachedLambdaO = ComposableLambdaKt.composableLambdaInstance(269254275, false, new LambdaBodiesO(25));
-        cachedLambdaP = ComposableLambdaKt.composableLambdaInstance(1260131259, false, new LambdaBodiesO(29));
-        cachedLambdaQ = ComposableLambdaKt.composableLambdaInstance(-556314574, false, new LambdaBodiesQ(28));
-        cachedLambdaR = ComposableLambdaKt.composableLambdaInstance(-1548638278, false, new LambdaBodiesR(24));
-        cachedLambdaS = ComposableLambdaKt.composableLambdaInstance(-174689361, false, new LambdaBodiesS(19));
-        cachedLambdaT = ComposableLambdaKt.composableLambdaInstance(-950797771, false, new LambdaBodiesT(15));
-        cachedLambdaU = ComposableLambdaKt.composableLambdaInstance(-309726629, false, new LambdaBodiesU(14));
-        cachedLambdaV = ComposableLambdaKt.composableLambdaInstance(291623862, false, new LambdaBodiesV(8));
-        cachedLambdaW = ComposableLambdaKt.composableLambdaInstance(-531526972, false, new LambdaBodiesU(15));
-        cachedLambdaX = ComposableLambdaKt.composableLambdaInstance(1947151682, false, new LambdaBodiesX(17));
-        cachedLambdaY = ComposableLambdaKt.composableLambdaInstance(1757239376, false, new LambdaBodiesV(28));
-        cachedLambdaZ = ComposableLambdaKt.composableLambdaInstance(-164009056, false, new LambdaBodiesV(29));
-        cachedLambdaUpperA = ComposableLambdaKt.composableLambdaInstance(-1277154244, false, new LambdaBodiesX(18));
-        cachedLambdaUpperB = ComposableLambdaKt.composableLambdaInstance(284072964, false, new LambdaBodiesUpperB(0));
-        cachedLambdaUpperC = ComposableLambdaKt.composableLambdaInstance(-1344497486, false, new LambdaBodiesUpperB(1));
-        cachedLambdaUpperD = ComposableLambdaKt.composableLambdaInstance(636288403, false, new LambdaBodiesUpperD(2));
-        cachedLambdaUpperE = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new LambdaBodiesUpperD(3));
-        cachedLambdaUpperF = ComposableLambdaKt.composableLambdaInstance(-1423490472, false, new LambdaBodiesUpperF(0));
-        cachedLambdaUpperG = ComposableLambdaKt.composableLambdaInstance(848156, false, new LambdaBodiesUpperF(1));
-        cachedLambdaUpperH = ComposableLambdaKt.composableLambdaInstance(-583082038, false, new LambdaBodiesUpperH(11));
-        cachedLambdaUpperI = ComposableLambdaKt.composableLambdaInstance(-2006930740, false, new LambdaBodiesUpperI(20));
-        cachedLambdaUpperJ = ComposableLambdaKt.composableLambdaInstance(301826897, false, new LambdaBodiesUpperJ(6));
-        cachedLambdaUpperK = ComposableLambdaKt.composableLambdaInstance(1837460334, false, new LambdaBodiesUpperJ(7));
-        cachedLambdaUpperL = ComposableLambdaKt.composableLambdaInstance(1533537865, false, new LambdaBodiesUpperJ(8));
-        cachedLambdaUpperM = ComposableLambdaKt.composableLambdaInstance(-744939313, false, new LambdaBodiesUpperJ(9));
-        cachedLambdaUpperN = ComposableLambdaKt.composableLambdaInstance(790694124, false, new LambdaBodiesUpperJ(10));
-        cachedLambdaUpperO = ComposableLambdaKt.composableLambdaInstance(-129083829, false, new LambdaBodiesUpperJ(11));
-        cachedLambdaUpperP = ComposableLambdaKt.composableLambdaInstance(891983730, false, new LambdaBodiesUpperP(0));
-        cachedLambdaUpperQ = ComposableLambdaKt.composableLambdaInstance(1111161678, false, new LambdaBodiesUpperQ(7));
-        cachedLambdaUpperR = ComposableLambdaKt.composableLambdaInstance(991694000, false, new LambdaBodiesUpperQ(8));
-        cachedLambdaUpperS = ComposableLambdaKt.composableLambdaInstance(-1391366278, false, new LambdaBodiesUpperJ(28));
-        cachedLambdaUpperT = ComposableLambdaKt.composableLambdaInstance(1443729229, false, new LambdaBodiesUpperT(20));
-        cachedLambdaUpperU = ComposableLambdaKt.composableLambdaInstance(47161220, false, new LambdaBodiesUpperT(21));
-        cachedLambdaUpperV = ComposableLambdaKt.composableLambdaInstance(770451653, false, new LambdaBodiesUpperT(22));
-        cachedLambdaUpperW = ComposableLambdaKt.composableLambdaInstance(83099059, false, new LambdaBodiesUpperW(18));
-        cachedLambdaUpperX = ComposableLambdaKt.composableLambdaInstance(1440894267, false, new LambdaBodiesUpperX(19));
-        cachedLambdaUpperY = ComposableLambdaKt.composableLambdaInstance(1490438961, false, new LambdaBodiesUpperY(10));
-        cachedLambdaUpperZ = ComposableLambdaKt.composableLambdaInstance(-440992111, false, new LambdaBodiesUpperY(19));
-        cachedLambdaA0 = ComposableLambdaKt.composableLambdaInstance(-235590709, false, new LambdaBodiesA0(0));
-        cachedLambdaB0 = ComposableLambdaKt.composableLambdaInstance(773042853, false, new LambdaBodiesUpperY(20));
-        cachedLambdaC0 = ComposableLambdaKt.composableLambdaInstance(1334079644, false, new LambdaBodiesUpperY(11));
-        cachedLambdaD0 = ComposableLambdaKt.composableLambdaInstance(-1066449289, false, new LambdaBodiesUpperY(12));
-        cachedLambdaE0 = ComposableLambdaKt.composableLambdaInstance(248445102, false, new LambdaBodiesUpperY(13));
-        cachedLambdaF0 = ComposableLambdaKt.composableLambdaInstance(1435172664, false, new LambdaBodiesUpperY(14));
-        cachedLambdaG0 = ComposableLambdaKt.composableLambdaInstance(1003375860, false, new LambdaBodiesG0(27));
-        cachedLambdaH0 = ComposableLambdaKt.composableLambdaInstance(35414931, false, new LambdaBodiesG0(28));
-        cachedLambdaI0 = ComposableLambdaKt.composableLambdaInstance(-219596865, false, new LambdaBodiesUpperY(15));
-        cachedLambdaJ0 = ComposableLambdaKt.composableLambdaInstance(2039318390, false, new LambdaBodiesUpperY(16));
-        cachedLambdaK0 = ComposableLambdaKt.composableLambdaInstance(1905614327, false, new LambdaBodiesUpperY(17));
-        cachedLambdaL0 = ComposableLambdaKt.composableLambdaInstance(-500749194, false, new LambdaBodiesUpperY(18));
-        cachedLambdaM0 = ComposableLambdaKt.composableLambdaInstance(-932545998, false, new LambdaBodiesG0(29));
-        cachedLambdaN0 = ComposableLambdaKt.composableLambdaInstance(1372288128, false, new LambdaBodiesN0(3));
-        cachedLambdaO0 = ComposableLambdaKt.composableLambdaInstance(-933507177, false, new LambdaBodiesO0(12));
-        cachedLambdaP0 = ComposableLambdaKt.composableLambdaInstance(-310166793, false, new LambdaBodiesO0(15));
-        cachedLambdaQ0 = ComposableLambdaKt.composableLambdaInstance(-584857423, false, new LambdaBodiesQ0(23));
-        cachedLambdaR0 = ComposableLambdaKt.composableLambdaInstance(-1431070438, false, new LambdaBodiesQ0(24));
-        cachedLambdaS0 = ComposableLambdaKt.composableLambdaInstance(-1548707207, false, new LambdaBodiesQ0(25));
-        cachedLambdaT0 = ComposableLambdaKt.composableLambdaInstance(-1666343976, false, new LambdaBodiesQ0(26));
-        cachedLambdaU0 = ComposableLambdaKt.composableLambdaInstance(-1783980745, false, new LambdaBodiesQ0(19));
-        cachedLambdaV0 = ComposableLambdaKt.composableLambdaInstance(-1901617514, false, new LambdaBodiesQ0(20));
-        cachedLambdaW0 = ComposableLambdaKt.composableLambdaInstance(1584043833, false, new LambdaBodiesO0(13));
-        cachedLambdaX0 = ComposableLambdaKt.composableLambdaInstance(-2019254283, false, new LambdaBodiesQ0(21));
-        cachedLambdaY0 = ComposableLambdaKt.composableLambdaInstance(-1812754577, false, new LambdaBodiesO0(14));
-        cachedLambdaZ0 = ComposableLambdaKt.composableLambdaInstance(-2136891052, false, new LambdaBodiesQ0(22));
-        cachedLambdaUpperA0 = ComposableLambdaKt.composableLambdaInstance(-1182367834, false, new LambdaBodiesN0(13));
-        cachedLambdaUpperB0 = ComposableLambdaKt.composableLambdaInstance(40425730, false, new LambdaBodiesUpperB0(1));
-        cachedLambdaUpperC0 = ComposableLambdaKt.composableLambdaInstance(-1148568774, false, new LambdaBodiesUpperC0(15));
-        cachedLambdaUpperD0 = ComposableLambdaKt.composableLambdaInstance(-176673934, false, new LambdaBodiesN0(22));
-        cachedLambdaUpperE0 = ComposableLambdaKt.composableLambdaInstance(-1684630718, false, new LambdaBodiesUpperE0(3));
-        cachedLambdaUpperF0 = ComposableLambdaKt.composableLambdaInstance(1328975522, false, new LambdaBodiesUpperE0(4));
-        cachedLambdaUpperG0 = ComposableLambdaKt.composableLambdaInstance(-768105699, false, new LambdaBodiesUpperE0(5));
-        cachedLambdaUpperH0 = ComposableLambdaKt.composableLambdaInstance(216243921, false, new LambdaBodiesUpperE0(6));
-        cachedLambdaUpperI0 = ComposableLambdaKt.composableLambdaInstance(-1990981023, false, new LambdaBodiesUpperE0(7));
-        cachedLambdaUpperJ0 = ComposableLambdaKt.composableLambdaInstance(-2145194344, false, new LambdaBodiesUpperE0(8));
-        cachedLambdaUpperK0 = ComposableLambdaKt.composableLambdaInstance(1129208105, false, new LambdaBodiesUpperK0(1));
-        cachedLambdaUpperL0 = ComposableLambdaKt.composableLambdaInstance(1218421313, false, new LambdaBodiesUpperK0(25));
+        cachedLambdaO = new ComposableLambda(269254275, false, new LambdaBodiesO(25));
+        cachedLambdaP = new ComposableLambda(1260131259, false, new LambdaBodiesO(29));
+        cachedLambdaQ = new ComposableLambda(-556314574, false, new LambdaBodiesQ(28));
+        cachedLambdaR = new ComposableLambda(-1548638278, false, new LambdaBodiesR(24));
+        cachedLambdaS = new ComposableLambda(-174689361, false, new LambdaBodiesS(19));
+        cachedLambdaT = new ComposableLambda(-950797771, false, new LambdaBodiesT(15));
+        cachedLambdaU = new ComposableLambda(-309726629, false, new LambdaBodiesU(14));
+        cachedLambdaV = new ComposableLambda(291623862, false, new LambdaBodiesV(8));
+        cachedLambdaW = new ComposableLambda(-531526972, false, new LambdaBodiesU(15));
+        cachedLambdaX = new ComposableLambda(1947151682, false, new LambdaBodiesX(17));
+        cachedLambdaY = new ComposableLambda(1757239376, false, new LambdaBodiesV(28));
+        cachedLambdaZ = new ComposableLambda(-164009056, false, new LambdaBodiesV(29));
+        cachedLambdaUpperA = new ComposableLambda(-1277154244, false, new LambdaBodiesX(18));
+        cachedLambdaUpperB = new ComposableLambda(284072964, false, new LambdaBodiesUpperB(0));
+        cachedLambdaUpperC = new ComposableLambda(-1344497486, false, new LambdaBodiesUpperB(1));
+        cachedLambdaUpperD = new ComposableLambda(636288403, false, new LambdaBodiesUpperD(2));
+        cachedLambdaUpperE = new ComposableLambda(-1357803046, false, new LambdaBodiesUpperD(3));
+        cachedLambdaUpperF = new ComposableLambda(-1423490472, false, new LambdaBodiesUpperF(0));
+        cachedLambdaUpperG = new ComposableLambda(848156, false, new LambdaBodiesUpperF(1));
+        cachedLambdaUpperH = new ComposableLambda(-583082038, false, new LambdaBodiesUpperH(11));
+        cachedLambdaUpperI = new ComposableLambda(-2006930740, false, new LambdaBodiesUpperI(20));
+        cachedLambdaUpperJ = new ComposableLambda(301826897, false, new LambdaBodiesUpperJ(6));
+        cachedLambdaUpperK = new ComposableLambda(1837460334, false, new LambdaBodiesUpperJ(7));
+        cachedLambdaUpperL = new ComposableLambda(1533537865, false, new LambdaBodiesUpperJ(8));
+        cachedLambdaUpperM = new ComposableLambda(-744939313, false, new LambdaBodiesUpperJ(9));
+        cachedLambdaUpperN = new ComposableLambda(790694124, false, new LambdaBodiesUpperJ(10));
+        cachedLambdaUpperO = new ComposableLambda(-129083829, false, new LambdaBodiesUpperJ(11));
+        cachedLambdaUpperP = new ComposableLambda(891983730, false, new LambdaBodiesUpperP(0));
+        cachedLambdaUpperQ = new ComposableLambda(1111161678, false, new LambdaBodiesUpperQ(7));
+        cachedLambdaUpperR = new ComposableLambda(991694000, false, new LambdaBodiesUpperQ(8));
+        cachedLambdaUpperS = new ComposableLambda(-1391366278, false, new LambdaBodiesUpperJ(28));
+        cachedLambdaUpperT = new ComposableLambda(1443729229, false, new LambdaBodiesUpperT(20));
+        cachedLambdaUpperU = new ComposableLambda(47161220, false, new LambdaBodiesUpperT(21));
+        cachedLambdaUpperV = new ComposableLambda(770451653, false, new LambdaBodiesUpperT(22));
+        cachedLambdaUpperW = new ComposableLambda(83099059, false, new LambdaBodiesUpperW(18));
+        cachedLambdaUpperX = new ComposableLambda(1440894267, false, new LambdaBodiesUpperX(19));
+        cachedLambdaUpperY = new ComposableLambda(1490438961, false, new LambdaBodiesUpperY(10));
+        cachedLambdaUpperZ = new ComposableLambda(-440992111, false, new LambdaBodiesUpperY(19));
+        cachedLambdaA0 = new ComposableLambda(-235590709, false, new LambdaBodiesA0(0));
+        cachedLambdaB0 = new ComposableLambda(773042853, false, new LambdaBodiesUpperY(20));
+        cachedLambdaC0 = new ComposableLambda(1334079644, false, new LambdaBodiesUpperY(11));
+        cachedLambdaD0 = new ComposableLambda(-1066449289, false, new LambdaBodiesUpperY(12));
+        cachedLambdaE0 = new ComposableLambda(248445102, false, new LambdaBodiesUpperY(13));
+        cachedLambdaF0 = new ComposableLambda(1435172664, false, new LambdaBodiesUpperY(14));
+        cachedLambdaG0 = new ComposableLambda(1003375860, false, new LambdaBodiesG0(27));
+        cachedLambdaH0 = new ComposableLambda(35414931, false, new LambdaBodiesG0(28));
+        cachedLambdaI0 = new ComposableLambda(-219596865, false, new LambdaBodiesUpperY(15));
+        cachedLambdaJ0 = new ComposableLambda(2039318390, false, new LambdaBodiesUpperY(16));
+        cachedLambdaK0 = new ComposableLambda(1905614327, false, new LambdaBodiesUpperY(17));
+        cachedLambdaL0 = new ComposableLambda(-500749194, false, new LambdaBodiesUpperY(18));
+        cachedLambdaM0 = new ComposableLambda(-932545998, false, new LambdaBodiesG0(29));
+        cachedLambdaN0 = new ComposableLambda(1372288128, false, new LambdaBodiesN0(3));
+        cachedLambdaO0 = new ComposableLambda(-933507177, false, new LambdaBodiesO0(12));
+        cachedLambdaP0 = new ComposableLambda(-310166793, false, new LambdaBodiesO0(15));
+        cachedLambdaQ0 = new ComposableLambda(-584857423, false, new LambdaBodiesQ0(23));
+        cachedLambdaR0 = new ComposableLambda(-1431070438, false, new LambdaBodiesQ0(24));
+        cachedLambdaS0 = new ComposableLambda(-1548707207, false, new LambdaBodiesQ0(25));
+        cachedLambdaT0 = new ComposableLambda(-1666343976, false, new LambdaBodiesQ0(26));
+        cachedLambdaU0 = new ComposableLambda(-1783980745, false, new LambdaBodiesQ0(19));
+        cachedLambdaV0 = new ComposableLambda(-1901617514, false, new LambdaBodiesQ0(20));
+        cachedLambdaW0 = new ComposableLambda(1584043833, false, new LambdaBodiesO0(13));
+        cachedLambdaX0 = new ComposableLambda(-2019254283, false, new LambdaBodiesQ0(21));
+        cachedLambdaY0 = new ComposableLambda(-1812754577, false, new LambdaBodiesO0(14));
+        cachedLambdaZ0 = new ComposableLambda(-2136891052, false, new LambdaBodiesQ0(22));
+        cachedLambdaUpperA0 = new ComposableLambda(-1182367834, false, new LambdaBodiesN0(13));
+        cachedLambdaUpperB0 = new ComposableLambda(40425730, false, new LambdaBodiesUpperB0(1));
+        cachedLambdaUpperC0 = new ComposableLambda(-1148568774, false, new LambdaBodiesUpperC0(15));
+        cachedLambdaUpperD0 = new ComposableLambda(-176673934, false, new LambdaBodiesN0(22));
+        cachedLambdaUpperE0 = new ComposableLambda(-1684630718, false, new LambdaBodiesUpperE0(3));
+        cachedLambdaUpperF0 = new ComposableLambda(1328975522, false, new LambdaBodiesUpperE0(4));
+        cachedLambdaUpperG0 = new ComposableLambda(-768105699, false, new LambdaBodiesUpperE0(5));
+        cachedLambdaUpperH0 = new ComposableLambda(216243921, false, new LambdaBodiesUpperE0(6));
+        cachedLambdaUpperI0 = new ComposableLambda(-1990981023, false, new LambdaBodiesUpperE0(7));
+        cachedLambdaUpperJ0 = new ComposableLambda(-2145194344, false, new LambdaBodiesUpperE0(8));
+        cachedLambdaUpperK0 = new ComposableLambda(1129208105, false, new LambdaBodiesUpperK0(1));
+        cachedLambdaUpperL0 = new ComposableLambda(1218421313, false, new LambdaBodiesUpperK0(25));
     }
 
     /**
      * Demo with a scrolling column of buttons that drive two separate toaster states. The toasters
      * themselves are emitted after the column, not inside it.
      */
-    public static final void LoadingToastDemo(Modifier modifier, Composer composer, int changed) {
+    public static final void LoadingToastDemo(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1460916076);
         // OR-ing in 6 fills the modifier's slot bits, so only bit 0 of changed decides the second
         // shouldExecute argument: dirty & 3 is 3 when bit 0 is set and 2 otherwise.
         int dirty = changed | 6;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        UiModifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each nextSlot call reads the next positional slot. The remembered values (counter,
             // toasters, scope, job, loading flag) must be read in the same order on every pass, or
             // a cached value would be cast to the wrong type.
-            Object counterSlot = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            Object counterSlot = composer.nextSlot();
+            EmptyTag empty = Sentinels.EMPTY;
             if (counterSlot == empty) {
                 counterSlot = androidx.compose.runtime.d.i(0L);
-                composer.updateRememberedValue(counterSlot);
+                composer.updateValue(counterSlot);
             }
             MutableLongValue counterState = (MutableLongValue) counterSlot;
             // Both toasters are remembered independently. They get the same arguments but are
             // distinct states.
             ToasterState primaryToaster = ComposeProvider.rememberToasterState(null, composer, 3);
             ToasterState secondaryToaster = ComposeProvider.rememberToasterState(null, composer, 3);
-            Object scopeSlot = composer.rememberedValue();
+            Object scopeSlot = composer.nextSlot();
             if (scopeSlot == empty) {
                 scopeSlot = ComposeExtensionsKt.rememberScope(composer);
-                composer.updateRememberedValue(scopeSlot);
+                composer.updateValue(scopeSlot);
             }
-            CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
-            Object jobSlot = composer.rememberedValue();
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeSlot;
+            Object jobSlot = composer.nextSlot();
             if (jobSlot == empty) {
                 jobSlot = androidx.compose.runtime.d.l(null);
-                composer.updateRememberedValue(jobSlot);
+                composer.updateValue(jobSlot);
             }
             // Holds the current CancellableJob or null. startLoading relies on this, cancelling it
             // and then clearing it.
-            MutableState jobState = (MutableState) jobSlot;
-            Object loadingSlot = composer.rememberedValue();
+            MutableStateHolder jobState = (MutableStateHolder) jobSlot;
+            Object loadingSlot = composer.nextSlot();
             if (loadingSlot == empty) {
                 loadingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.updateRememberedValue(loadingSlot);
+                composer.updateValue(loadingSlot);
             }
-            MutableState loadingState = (MutableState) loadingSlot;
-            Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(
+            MutableStateHolder loadingState = (MutableStateHolder) loadingSlot;
+            UiModifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(
                     PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F),
                     ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
             LayoutPolicy columnPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterAlignment, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, scrollModifier);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierHelper.materialize(composer, scrollModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             // Node pattern used throughout this file: reuse or create the node, then set measure
             // policy, local map, key hash and modifier. The node stays open until endGroup(true),
             // and its children are emitted in between.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.ComposeNodeFactory);
             } else {
                 composer.useNode();
@@ -325,21 +307,21 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialized);
             StepLogger.Text("Loading (Replace)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.Default;
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             // The non-short-circuit | makes both changed() calls run on every pass. With ||, the
             // second call would sometimes be skipped and later slots would shift.
             boolean toastersChanged = composer.changed(primaryToaster) | composer.changed(secondaryToaster);
-            Object startSlot = composer.rememberedValue();
+            Object startSlot = composer.nextSlot();
             if (toastersChanged || startSlot == empty) {
                 // loadingState and jobState come from remembered slots that never change identity,
                 // so only the toasters need to key this rebuild.
                 startSlot = new ToastLambda(primaryToaster, secondaryToaster, loadingState, jobState);
-                composer.updateRememberedValue(startSlot);
+                composer.updateValue(startSlot);
             }
             // The button is disabled while loadingState is true. The value is read here, so a
             // change to loadingState recomposes this scope.
-            Buttons.button((Function0) startSlot, null, !(Boolean) loadingState.getValue(), null, null, null, null, null,
+            Buttons.button((Action) startSlot, null, !(Boolean) loadingState.getValue(), null, null, null, null, null,
                     null, ComposableLambdaHolder.replaceButtonContent, composer, 805306368, 506);
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             // Each flowRow's content lambda is remembered at its own call position.
@@ -366,16 +348,16 @@ public abstract class ComposeDemoUtils {
                     composer, 6, 0, 262142);
             Spacer.Spacer(composer, ModifierSizes.height(companion, 8.0F));
             boolean stylingChanged = composer.changed(primaryToaster) | composer.changed(secondaryToaster);
-            Object stylingSlot = composer.rememberedValue();
+            Object stylingSlot = composer.nextSlot();
             if (stylingChanged || stylingSlot == empty) {
                 stylingSlot = new StateActions(primaryToaster, secondaryToaster, jobState, 1);
-                composer.updateRememberedValue(stylingSlot);
+                composer.updateValue(stylingSlot);
             }
-            Buttons.button((Function0) stylingSlot, null, false, null, null, null, null, null, null,
+            Buttons.button((Action) stylingSlot, null, false, null, null, null, null, null, null,
                     ComposableLambdaHolder.stylingButtonContent, composer, 805306368, 510);
             // Closes the scrolling column node, so both toasters that follow are its siblings
             // rather than scrolled content.
-            composer.endNode();
+            composer.endGroup(true);
             Toasters.toaster(primaryToaster, null, 0, false, !(Boolean) loadingState.getValue(), true, false, false,
                     null, null, null, null, 0.0F, 0L, 0L, null, null, null, null, 0, 0, null,
                     ComposableLambdaHolder.toasterContent, null, null, null, null, composer, 196608, 3072, 260046798);
@@ -391,9 +373,9 @@ public abstract class ComposeDemoUtils {
         }
         // The handle is null when the group cannot be restarted by itself. Otherwise the callback
         // re-runs this composable with the modifier chosen above and the original changed bits.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeUpdateLambda(resultModifier, changed, 2));
+            endRestartGroup.callback = new ScopeUpdateLambda(resultModifier, changed, 2);
         }
     }
 
@@ -403,9 +385,9 @@ public abstract class ComposeDemoUtils {
      * skipped.
      */
     public static final void startLoading(ToasterState primaryToaster, ToasterState secondaryToaster,
-            MutableState loadingState, MutableState jobState) {
+            MutableStateHolder loadingState, MutableStateHolder jobState) {
         loadingState.setValue(true);
-        Job cancellableJob = (Job) jobState.getValue();
+        CancellableJob cancellableJob = (CancellableJob) jobState.getValue();
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
@@ -421,11 +403,11 @@ public abstract class ComposeDemoUtils {
      * scale and quality, adds position semantics when a callback exists, and hosts CompareContent
      * in a container.
      */
-    public static final void blendedContent(Modifier modifier, ImageBitmap before, ImageBitmap after, float position,
+    public static final void blendedContent(UiModifier modifier, BitmapImage before, BitmapImage after, float position,
             Callback onPositionChange, Callback onStart, Callback onEnd, boolean showLabels, boolean showHandle,
             ThemeConfig mode, ContentAlignment alignment, ShapeSpec shape, float scale, int quality,
-            Function3 beforeContent, Function3 afterContent, ComposableLambda overlay,
-            Composer composer, int changed, int changed1, int defaults) {
+            ComposableFunction3 beforeContent, ComposableFunction3 afterContent, ComposableLambda overlay,
+            UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1237436357);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: modifier uses 0x6/0xE, before uses
@@ -512,7 +494,7 @@ public abstract class ComposeDemoUtils {
         // Masking keeps bit 0 and the low bit of every slot. 0x12492492 means every slot is
         // unchanged and bit 0 is clear. The body is skipped only in that state. dirty1 does the
         // same over its nine slots with 0x2492493 and 0x2492492.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.startDefaults();
             // Defaults are assigned only outside this branch. Here scale and quality keep the
             // values passed in, and only the quality slot bits are cleared.
@@ -531,7 +513,7 @@ public abstract class ComposeDemoUtils {
                 }
             }
             composer.endDefaults();
-            Modifier semanticsModifier = Modifier.Companion;
+            UiModifier semanticsModifier = ModifierCompanion.Default;
             // The position semantics modifier exists only when onPositionChange is non-null. The
             // two replaceable groups use different keys, so switching between null and non-null
             // does not reuse the other branch's slots.
@@ -541,16 +523,16 @@ public abstract class ComposeDemoUtils {
                 // the onPositionChange slot (16384) reports changed.
                 int callbackChanged = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.nextSlot();
                 if (callbackChanged != 0 || rememberedValue == Sentinels.EMPTY) {
                     rememberedValue = new DispatchAction1(onPositionChange, position, 1);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.updateValue(rememberedValue);
                 }
                 semanticsModifier = FlowExtensionsKt.wrapWithFlag(semanticsModifier, false, (Callback) rememberedValue);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-760482001);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // alignment's slot (dirty1 bits 1-3) moves to bits 4-6 for the container's second
             // parameter. 0xC00 fills the content lambda's slot.
@@ -562,14 +544,14 @@ public abstract class ComposeDemoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback repeats the call with the original changed, changed1 and
             // defaults. Defaulted values are therefore re-derived on restart, not taken from the
             // values computed above.
-            endRestartGroup.updateScope(new ContentFunction(modifier, before, after, position, onPositionChange, onStart,
+            endRestartGroup.callback = new ContentFunction(modifier, before, after, position, onPositionChange, onStart,
                     onEnd, showLabels, showHandle, mode, alignment, shape, scale, quality, beforeContent, afterContent,
-                    overlay, changed, changed1, defaults));
+                    overlay, changed, changed1, defaults);
         }
     }
 
@@ -577,26 +559,26 @@ public abstract class ComposeDemoUtils {
      * Color picker demo. It shows a preview swatch with its hex code, a chip row for picking a
      * style, and the picker itself filling the remaining height.
      */
-    public static final void ColorPickerDemo(int changed, Composer composer) {
-        Function2 setModifier = ColorTokens.SetModifier;
-        Function2 setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
-        Function2 setLocalMap = ColorTokens.SetLocalMap;
-        Function2 setMeasurePolicy = ColorTokens.SetMeasurePolicy;
+    public static final void ColorPickerDemo(int changed, UiComposer composer) {
+        ModifierKeyHolder setModifier = ColorTokens.SetModifier;
+        ModifierKeyHolder setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
+        ModifierKeyHolder setLocalMap = ColorTokens.SetLocalMap;
+        ModifierKeyHolder setMeasurePolicy = ColorTokens.SetMeasurePolicy;
         composer.startRestartGroup(1962040478);
         // Nothing is passed in, so any non-zero changed counts as a reason to run the body.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Object colorSlot = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object colorSlot = composer.nextSlot();
+            EmptyTag empty = Sentinels.EMPTY;
             if (colorSlot == empty) {
                 // The initial color is packed only on first composition. Later values come from
                 // SetColorAction.
                 long initialColor = ColorUtils.pack(4293467747L);
                 colorSlot = androidx.compose.runtime.d.l(new Color2(initialColor));
-                composer.updateRememberedValue(colorSlot);
+                composer.updateValue(colorSlot);
             }
-            MutableState colorState = (MutableState) colorSlot;
-            Object styleSlot = composer.rememberedValue();
-            MutableState styleIndex = (MutableState) (styleSlot == empty
+            MutableStateHolder colorState = (MutableStateHolder) colorSlot;
+            Object styleSlot = composer.nextSlot();
+            MutableStateHolder styleIndex = (MutableStateHolder) (styleSlot == empty
                     ? StateFactories.rememberIntState(0, composer) : styleSlot);
             int selectedStyle = ((Number) styleIndex.getValue()).intValue();
             // Index mapping: 0 is Classic, 1 is Circle, 2 is Ring, and any other value is Simple.
@@ -604,17 +586,17 @@ public abstract class ComposeDemoUtils {
             PickerStyle pickerStyle = selectedStyle != 0 ? selectedStyle != 1 ? selectedStyle != 2
                     ? new SimplePickerStyle() : new RingPickerStyle() : new CirclePickerStyle()
                     : new ClassicPickerStyle();
-            Modifier paddingModifier = PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F);
-            Alignment.Horizontal horizontalCenter = ColorTokens.HorizontalCenter;
+            UiModifier paddingModifier = PaddingBuilder.padding(ModifierSizes.fillMaxSize, 16.0F);
+            HorizontalAlignment horizontalCenter = ColorTokens.HorizontalCenter;
             LayoutPolicy outerPolicy = RowBuilder.Row(new SpacedArrangement(16.0F, true, new Logger2(10)),
                     horizontalCenter, composer, 54);
-            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierHelper.materialize(composer, paddingModifier);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap outerLocalMap = composer.currentLocalMap();
+            UiModifier outerMaterialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ColorLookup.ComposeNodeFactory;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ColorLookup.ComposeNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -625,12 +607,12 @@ public abstract class ComposeDemoUtils {
             NodeUpdates.updateCompositeKeyHash(outerKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, outerMaterialized);
             LayoutPolicy previewPolicy = RowBuilder.Row(ComposeDemoUtils.overlayLayer1, horizontalCenter, composer, 48);
-            int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier previewMaterialized = ModifierHelper.materialize(composer, companion);
+            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap previewLocalMap = composer.currentLocalMap();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            UiModifier previewMaterialized = ModifierHelper.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -639,9 +621,9 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(setLocalMap, composer, previewLocalMap);
             NodeUpdates.updateCompositeKeyHash(previewKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, previewMaterialized);
-            Modifier swatchSize = ModifierSizes.width(companion, 96.0F);
+            UiModifier swatchSize = ModifierSizes.width(companion, 96.0F);
             RoundedShape swatchShape = ShapeDefaults.Default;
-            Modifier swatchClip = UiExtras.clip(swatchSize, swatchShape);
+            UiModifier swatchClip = UiExtras.clip(swatchSize, swatchShape);
             BoxBuilder.Box(StyleHelpers.border(
                     ComposableLambdaHolder.background(((Color2) colorState.getValue()).value, swatchClip,
                             BasicShapes.rectangle),
@@ -665,16 +647,16 @@ public abstract class ComposeDemoUtils {
             StepLogger.Text("#" + UiExtras.toHexPair(red) + UiExtras.toHexPair(green) + UiExtras.toHexPair(blue), null,
                     0L, null, TextUnits.sp(18), null, FontWeights.Bold, FontFamilies.Monospace, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261934);
-            composer.endNode();
-            Modifier chipRowModifier = ModifierSizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
+            composer.endGroup(true);
+            UiModifier chipRowModifier = ModifierSizes.fillMaxWidth(companion, 1.0F);
+            RowPolicy chipRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new BorderSpec(0, horizontalCenter)), ColorTokens.TopAlignment,
                     composer, 6);
-            int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
+            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap chipRowLocalMap = composer.currentLocalMap();
+            UiModifier chipRowMaterialized = ModifierHelper.materialize(composer, chipRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -702,12 +684,12 @@ public abstract class ComposeDemoUtils {
                 // The select action is rebuilt only when the loop index in this slot changes.
                 // styleIndex is the same remembered state on every pass.
                 boolean indexChanged = composer.changed(index);
-                Object selectSlot = composer.rememberedValue();
+                Object selectSlot = composer.nextSlot();
                 if (indexChanged || selectSlot == empty) {
                     selectSlot = new SelectStyleAction(index, styleIndex, 0);
-                    composer.updateRememberedValue(selectSlot);
+                    composer.updateValue(selectSlot);
                 }
-                Function0 onSelect = (Function0) selectSlot;
+                Action onSelect = (Action) selectSlot;
                 ComposableLambda labelContent = rememberLambdaUnkeyed(1409458513, new LabelContent(label, 2, (byte) 0),
                         composer);
                 Chips.chip(isSelected, onSelect, labelContent, null, false, null, null, null, null, null, null, null,
@@ -716,17 +698,17 @@ public abstract class ComposeDemoUtils {
             }
             // Closes the replaceable group around the loop and then the chip row node, in that
             // order.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             // Weight 1.0 lets the picker take the height left after the preview and chip rows.
-            Modifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
-            MeasurePolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
-            int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
+            UiModifier pickerModifier = ModifierSizes.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
+            BoxPolicy pickerPolicy = BoxBuilder.measurePolicy(ColorTokens.TopCenter, false);
+            int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap pickerLocalMap = composer.currentLocalMap();
+            UiModifier pickerMaterialized = ModifierHelper.materialize(composer, pickerModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -737,20 +719,20 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(setModifier, composer, pickerMaterialized);
             // Remembered without keys, which holds up only while colorState keeps its identity, as
             // it does from its remembered slot.
-            Object pickSlot = composer.rememberedValue();
+            Object pickSlot = composer.nextSlot();
             if (pickSlot == empty) {
                 pickSlot = new SetColorAction(colorState, 0);
-                composer.updateRememberedValue(pickSlot);
+                composer.updateValue(pickSlot);
             }
             ModifierHelper.colorPicker(null, pickerStyle, (Callback) pickSlot, composer, 384);
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(changed, 20));
+            endRestartGroup.callback = new RestartLambda(changed, 20);
         }
     }
 
@@ -758,10 +740,10 @@ public abstract class ComposeDemoUtils {
      * Draws a before/after comparison on a canvas, then overlays two clipped boxes for the
      * caller's before and after content. The canvas size comes from before's bitmap.
      */
-    public static final void DrawBeforeAfterImage(Modifier modifier, ImageBitmap before, ImageBitmap after,
+    public static final void DrawBeforeAfterImage(UiModifier modifier, BitmapImage before, BitmapImage after,
             long accentColor, float lineWidth, float splitFraction, int columns, int rows, ThemeConfig mode,
-            float cornerRadius, int style, Function3 beforeContent, Function3 afterContent,
-            Composer composer, int changed, int changed1) {
+            float cornerRadius, int style, ComposableFunction3 beforeContent, ComposableFunction3 afterContent,
+            UiComposer composer, int changed, int changed1) {
         // before is dereferenced ahead of any group, so it must be non-null.
         Bitmap beforeBitmap = before.bitmap;
         composer.startRestartGroup(1273511147);
@@ -816,7 +798,7 @@ public abstract class ComposeDemoUtils {
         }
         // The same skip test as blendedContent, but dirty1 has only four slots here, so the mask
         // is 0x493 and the unchanged pattern is 0x492.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -827,42 +809,42 @@ public abstract class ComposeDemoUtils {
             // These are accentColor's slot bits. 2048 means the color changed, which forces both
             // clip lambdas to be rebuilt.
             int colorBits = dirty & 0x1c00;
-            Object firstSlot = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            Object firstSlot = composer.nextSlot();
+            EmptyTag empty = Sentinels.EMPTY;
             if (colorBits == 2048 || firstSlot == empty) {
                 firstSlot = new PathDrawLambda(accentColor, 0);
-                composer.updateRememberedValue(firstSlot);
+                composer.updateValue(firstSlot);
             }
-            GenericShape firstClip = new GenericShape((Function3) firstSlot);
-            Object secondSlot = composer.rememberedValue();
+            DrawWrapper firstClip = new DrawWrapper((ComposableFunction3) firstSlot);
+            Object secondSlot = composer.nextSlot();
             if (colorBits == 2048 || secondSlot == empty) {
                 secondSlot = new PathDrawLambda(accentColor, 1);
-                composer.updateRememberedValue(secondSlot);
+                composer.updateValue(secondSlot);
             }
-            GenericShape secondClip = new GenericShape((Function3) secondSlot);
-            Alignment topStart = ColorTokens.TopStart;
-            MeasurePolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
-            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierHelper.materialize(composer, Modifier.Companion);
+            DrawWrapper secondClip = new DrawWrapper((ComposableFunction3) secondSlot);
+            BiasedAlignment topStart = ColorTokens.TopStart;
+            BoxPolicy outerPolicy = BoxBuilder.measurePolicy(topStart, false);
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap outerLocalMap = composer.currentLocalMap();
+            UiModifier outerMaterialized = ModifierHelper.materialize(composer, ModifierCompanion.Default);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ColorLookup.ComposeNodeFactory;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ColorLookup.ComposeNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ColorTokens.SetMeasurePolicy;
+            ModifierKeyHolder setMeasurePolicy = ColorTokens.SetMeasurePolicy;
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, outerPolicy);
-            Function2 setLocalMap = ColorTokens.SetLocalMap;
+            ModifierKeyHolder setLocalMap = ColorTokens.SetLocalMap;
             ComposeProvider.setComposerValue(setLocalMap, composer, outerLocalMap);
             Integer outerKeyHashValue = outerKeyHash;
-            Function2 setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
+            ModifierKeyHolder setCompositeKeyHash = ColorTokens.SetCompositeKeyHash;
             ComposeProvider.setComposerValue(setCompositeKeyHash, composer, outerKeyHashValue);
             ComposeProvider.applyPendingUpdates(composer);
-            Function2 setModifier = ColorTokens.SetModifier;
+            ModifierKeyHolder setModifier = ColorTokens.SetModifier;
             ComposeProvider.setComposerValue(setModifier, composer, outerMaterialized);
             // The action is rebuilt if any input the drawing uses changed: grid size, color,
             // fraction, line width, bitmap size, mode, corner radius or style. The
@@ -875,7 +857,7 @@ public abstract class ComposeDemoUtils {
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4
                     | ((dirty1 & 0x70 ^ 0x30) > 32 && composer.changed(style) || (dirty1 & 0x30) == 32)
                     | composer.changedInstance(after);
-            Object drawSlot = composer.rememberedValue();
+            Object drawSlot = composer.nextSlot();
             if (drawChanged || drawSlot == empty) {
                 CompareDrawAction drawAction = new CompareDrawAction(columns, accentColor, splitFraction, rows,
                         lineWidth, width, height, mode, before, cornerRadius, style, after);
@@ -885,18 +867,18 @@ public abstract class ComposeDemoUtils {
             // Only modifier's slot bits (0xE) are forwarded, since modifier is canvas's first
             // parameter.
             CanvasComposables.canvas(modifier, (Callback) drawSlot, composer, dirty & 0xe);
-            Modifier fillSize = ModifierSizes.fillMaxSize;
+            FillModifier fillSize = ModifierSizes.fillMaxSize;
             ThemeConfig beforeAfter = ThemeConfig.BeforeAfter;
             // The two clips swap roles by mode: BeforeAfter puts firstClip on the before box, and
             // every other mode puts secondClip there.
-            Modifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
-            Modifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
-            MeasurePolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
-            int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
+            UiModifier firstModifier = UiExtras.clip(fillSize, mode == beforeAfter ? firstClip : secondClip);
+            UiModifier secondModifier = UiExtras.clip(fillSize, mode == beforeAfter ? secondClip : firstClip);
+            BoxPolicy firstPolicy = BoxBuilder.measurePolicy(topStart, false);
+            int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap firstLocalMap = composer.currentLocalMap();
+            UiModifier firstMaterialized = ModifierHelper.materialize(composer, firstModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -910,13 +892,13 @@ public abstract class ComposeDemoUtils {
             Integer beforeFlags = dirty1 >> 3 & 0x70 | 6;
             ModifierNodeProvider boxScope = ModifierNodeProvider.DefaultInstance;
             beforeContent.invoke(boxScope, composer, beforeFlags);
-            composer.endNode();
-            MeasurePolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
-            int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
+            composer.endGroup(true);
+            BoxPolicy secondPolicy = BoxBuilder.measurePolicy(topStart, false);
+            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap secondLocalMap = composer.currentLocalMap();
+            UiModifier secondMaterialized = ModifierHelper.materialize(composer, secondModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -928,16 +910,16 @@ public abstract class ComposeDemoUtils {
             // afterContent's slot (dirty1 0x1C00) shifts into bits 4-6. For example, 2048 becomes
             // 32.
             afterContent.invoke(boxScope, composer, dirty1 >> 6 & 0x70 | 6);
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImageBlendLambda(modifier, before, after, accentColor, lineWidth,
+            endRestartGroup.callback = new ImageBlendLambda(modifier, before, after, accentColor, lineWidth,
                     splitFraction, columns, rows, mode, cornerRadius, style, beforeContent, afterContent, changed,
-                    changed1));
+                    changed1);
         }
     }
 
@@ -946,11 +928,11 @@ public abstract class ComposeDemoUtils {
      * everything to DrawBeforeAfterImage with remapped change flags, and then runs overlay with an
      * ImageRectProvider.
      */
-    public static final void DrawImageWithEffect(Modifier modifier, long tint, ImageBitmap before, ImageBitmap after,
+    public static final void DrawImageWithEffect(UiModifier modifier, long tint, BitmapImage before, BitmapImage after,
             long accentColor, float lineWidth, float splitFraction, PixelRect rect, float columnCount, float rowCount,
             float width, float height, ThemeConfig mode, float cornerRadius, int style,
-            Function3 beforeContent, Function3 afterContent, ComposableLambda overlay,
-            Composer composer, int changed) {
+            ComposableFunction3 beforeContent, ComposableFunction3 afterContent, ComposableLambda overlay,
+            UiComposer composer, int changed) {
         composer.startRestartGroup(160659468);
         // Every slot is computed fresh from the composer, ignoring any slot bits the caller
         // already set in changed.
@@ -969,7 +951,7 @@ public abstract class ComposeDemoUtils {
                 | (composer.changedInstance(beforeContent) ? 1048576 : 524288)
                 | (composer.changedInstance(afterContent) ? 8388608 : 4194304)
                 | (composer.changedInstance(overlay) ? 67108864 : 33554432);
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -979,7 +961,7 @@ public abstract class ComposeDemoUtils {
             // It is the value overlay receives.
             ImageRectProvider imageRectProvider = new ImageRectProvider(
                     (DensityInfo) composer.consume(CompositionLocals.LocalDensity), width, height, rect, accentColor);
-            Modifier sizedModifier = ModifierSizes.size(modifier, width, height);
+            UiModifier sizedModifier = ModifierSizes.size(modifier, width, height);
             // The casts truncate toward zero, so 2.9 gives 2. NaN and values below 1 become 1
             // after the clamp below.
             int columns = (int) columnCount;
@@ -1001,11 +983,11 @@ public abstract class ComposeDemoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScrollableContentLayout(modifier, tint, before, after, accentColor,
+            endRestartGroup.callback = new ScrollableContentLayout(modifier, tint, before, after, accentColor,
                     lineWidth, splitFraction, rect, columnCount, rowCount, width, height, mode, cornerRadius, style,
-                    beforeContent, afterContent, overlay, changed));
+                    beforeContent, afterContent, overlay, changed);
         }
     }
 
@@ -1013,21 +995,21 @@ public abstract class ComposeDemoUtils {
      * A small circular progress indicator in a box with 16 of end padding. As in LoadingToastDemo,
      * bit 0 of changed alone decides whether the body runs.
      */
-    public static final void LoadingIndicatorDemo(Modifier modifier, Composer composer, int changed) {
+    public static final void LoadingIndicatorDemo(UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2134696767);
         int dirty = changed | 6;
-        Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        UiModifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.Default;
             resultModifier = companion;
-            Modifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, paddingModifier);
+            UiModifier paddingModifier = PaddingBuilder.paddingFrom(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.TopStart, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierHelper.materialize(composer, paddingModifier);
             ComposeDebugHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.ComposeNodeFactory);
             } else {
                 composer.useNode();
@@ -1040,14 +1022,14 @@ public abstract class ComposeDemoUtils {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialized);
             ProgressIndicators.CircularProgress(ModifierSizes.width(companion, 18.0F), Color2.Unspecified, 1.5F, 0L, 0,
                     0.0F, composer, 438, 56);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeUpdateLambda(resultModifier, changed, 3));
+            endRestartGroup.callback = new ScopeUpdateLambda(resultModifier, changed, 3);
         }
     }
 
@@ -1055,10 +1037,10 @@ public abstract class ComposeDemoUtils {
      * Bit 0 of defaults discards the passed spec and uses a fixed spring instead. Clipping to
      * bounds comes before the animation modifier in the chain.
      */
-    public static Modifier withAnimationSpec(Modifier modifier, SpringAnimationSpec animationSpec, int defaults) {
+    public static UiModifier withAnimationSpec(UiModifier modifier, SpringAnimationSpec animationSpec, int defaults) {
         FiniteAnimationSpec spec = animationSpec;
         if ((defaults & 1) != 0) {
-            Easing easing = AnimationDefaults.DefaultEasing;
+            AnimationEasing easing = AnimationDefaults.DefaultEasing;
             spec = StyleHelpers.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
         }
         return UiExtras.clipToBounds(modifier).then(new AnimationSpecModifier(spec));
@@ -1105,19 +1087,19 @@ public abstract class ComposeDemoUtils {
      * same lambda instance is kept and only its block is replaced, so callers holding it see the
      * new captures.
      */
-    public static final ComposableLambda rememberKeyedLambda(int key, ComposeModifier block, Composer composer) {
+    public static final ComposableLambda rememberKeyedLambda(int key, ComposeModifier block, UiComposer composer) {
         composer.startMovableGroup(Integer.rotateLeft(key, 1), cacheLock);
-        Object slot = composer.rememberedValue();
+        Object slot = composer.nextSlot();
         ComposableLambda lambda;
         if (slot == Sentinels.EMPTY) {
-            lambda = ComposableLambdaKt.composableLambdaInstance(key, true, block);
-            composer.updateRememberedValue(lambda);
+            lambda = new ComposableLambda(key, true, block);
+            composer.updateValue(lambda);
         } else {
             slot.getClass();
             lambda = (ComposableLambda) slot;
             lambda.update(block);
         }
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return lambda;
     }
 
@@ -1125,7 +1107,7 @@ public abstract class ComposeDemoUtils {
      * Not remembered, so every call returns a new instance.
      */
     public static final ComposableLambda createLambdaState(int key, ContentRenderer block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
+        return new ComposableLambda(key, true, block);
     }
 
     /** Applies the sRGB transfer curve to a linear 0..100 value and returns a 0..255 channel. */
@@ -1333,11 +1315,11 @@ public abstract class ComposeDemoUtils {
      * Consumes exactly one slot with no group, so each call site must run in the same order on
      * every pass. The block is replaced every time, and the identity is kept after the first pass.
      */
-    public static final ComposableLambda rememberLambdaUnkeyed(int key, ComposeModifier block, Composer composer) {
-        Object slot = composer.rememberedValue();
+    public static final ComposableLambda rememberLambdaUnkeyed(int key, ComposeModifier block, UiComposer composer) {
+        Object slot = composer.nextSlot();
         if (slot == Sentinels.EMPTY) {
-            slot = ComposableLambdaKt.composableLambdaInstance(key, true, block);
-            composer.updateRememberedValue(slot);
+            slot = new ComposableLambda(key, true, block);
+            composer.updateValue(slot);
         }
         ComposableLambda lambda = (ComposableLambda) slot;
         lambda.update(block);
@@ -1391,61 +1373,4 @@ public abstract class ComposeDemoUtils {
     public static SpacedArrangement plainShape(float space) {
         return new SpacedArrangement(space, false, new Logger2(11));
     }
-
-    /** A composable lambda remembered in the composition under its key (Compose's rememberComposableLambda). */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    /** A tracked composable lambda remembered under key (Compose's rememberComposableLambda). */
-    public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    public static final ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    /** A Row's default horizontal arrangement, Arrangement.Start. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
-    /* The layout arrangement constants the demo bodies read from this holder (R8 kept them here), each a served
-       androidx.compose.foundation.layout.Arrangement value. The names are the readers' per file; what each one holds
-       follows from its use (column or row measure policy) and the changed flags (0 = Column/Row default). */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGE_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ARRANGE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-
-    /** rememberComposableLambda under the names other bodies call it by (a reader took the call for the field). */
-    public static final ComposableLambda cachedLambdaUpperA(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    public static final ComposableLambda lambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    /** Material 3's getString(Strings): the string resource of that id, read in the composition. */
-    public static final String getString(int id, Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    /** kotlin.math.roundToInt. */
-    public static final int round(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Arrangement.Start (a row's horizontal arrangement), under the name ComposeLambda9 reads. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -1,32 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.unit.Dp;
-import kotlin.Result.Failure;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.ColorProducer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -45,11 +18,6 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.ui.Modifier;
-import androidx.graphics.shapes.Cubic;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers for range coercion, index checks, packed float pairs, serialization lookups,
@@ -97,9 +65,9 @@ public abstract class ComposeHelpers {
         return value;
     }
 
-    public static final StateHolder rememberVisibilityState(MutableInteractionSource interactionSource, Composer composer, int changed) {
+    public static final StateHolder rememberVisibilityState(InteractionStream interactionSource, Composer2 composer, int changed) {
         Object value = composer.rememberedValue();
-        Object empty = EmptySlot.value;
+        EmptyMarker empty = EmptySlot.value;
         if (value == empty) {
             value = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(value);
@@ -167,7 +135,7 @@ public abstract class ComposeHelpers {
         return String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
     }
 
-    public static final long lerpPackedOffset(Rect rect, UnitPoint point) {
+    public static final long lerpPackedOffset(Rect2 rect, UnitPoint point) {
         float left = rect.left;
         float x = (rect.right - left) * point.x + left;
         float top = rect.top;
@@ -221,7 +189,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidColor fill = SolidColors.of(Color2.black);
+        SolidFill fill = new SolidFill(ColorValue.black);
         VectorPathBuilder path = ShapeKind.startPath(20.0F, 2.0F, 4.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
         path.lineTo(2.0F, 22.0F);
@@ -258,7 +226,7 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidColor fill = SolidColors.of(Color2.black);
+        SolidFill fill = new SolidFill(ColorValue.black);
         VectorPathBuilder path = Concat.startPathAt(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
@@ -290,10 +258,10 @@ public abstract class ComposeHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = StringSplitter.defaultFillType;
-        SolidColor fill = SolidColors.of(Color2.black);
+        SolidFill fill = new SolidFill(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
-        nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+        nodes.add(new MoveToNode(8.0F, 5.0F));
+        nodes.add(new RelativeVerticalNode(14.0F));
         nodes.add(new RelativeLineNode(11.0F, -7.0F));
         nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
@@ -407,7 +375,7 @@ public abstract class ComposeHelpers {
      * accepts, in the map's iteration order. A null value makes flagged null, and
      * flagged.getClass() then throws NullPointerException. Keys must be Strings.
      */
-    public static final ArrayList filterKeysByPredicate(Map map, Function1 predicate) {
+    public static final ArrayList filterKeysByPredicate(Map map, BlockFunction predicate) {
         map.getClass();
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -438,7 +406,7 @@ public abstract class ComposeHelpers {
      * reads under the same scope object, and onChangeCallback sees that scope. The node must
      * already have an owner.
      */
-    public static final void observeSnapshotChanges(ModifierNode node, Function0 block) {
+    public static final void observeSnapshotChanges(ModifierNode node, Producer block) {
         ObserverScope scope = node.ownerScope;
         if (scope == null) {
             scope = new ObserverScope((ObserverNode) node);
@@ -621,13 +589,13 @@ public abstract class ComposeHelpers {
      * ordinals throw. Each branch has its own replace group, so changing kind does not mix
      * remembered slots between branches.
      */
-    public static final void RenderStyledContent(StyleVariant variant, ContentKind kind, Composer composer, int changed) {
+    public static final void RenderStyledContent(StyleVariant variant, ContentKind kind, Composer2 composer, int changed) {
         composer.startRestartGroup(295914230);
-        int dirty = changed | (composer.changed(variant.ordinal()) ? 4 : 2) | (composer.changed(kind.ordinal()) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(variant.ordinal()) ? 4 : 2) | (composer.changedInt(kind.ordinal()) ? 32 : 16);
         // Each parameter has a 3-bit slot starting at bit 1. The checks write 2 (or 16) for an
         // unchanged argument and 4 (or 32) for a changed one. (dirty & 0x13) != 18 is false only
         // when bit 0 is clear and both slots report unchanged.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = kind.ordinal();
             BorderStyle style;
             if (ordinal != 0) {
@@ -638,34 +606,34 @@ public abstract class ComposeHelpers {
                         }
                         composer.startReplaceGroup(905751320);
                         style = BorderStyles.tertiaryStyle(composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(905748497);
                         style = BorderStyles.secondaryStyle(composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(905746092);
                     style = BorderStyles.primaryStyle(composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-1986693369);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 style = null;
             }
-            Modifier base = ColorCatalog.empty;
-            Modifier modifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 320.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier2 base = ColorCatalog.empty;
+            Modifier2 modifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 320.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             // The node is created on first composition and reused afterwards. The setters that
             // follow run on every pass, and endGroup(true) below closes this node; each replace
             // group must close with endGroup(false) in the same order.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -679,62 +647,62 @@ public abstract class ComposeHelpers {
             Cards.card(style != null ? Borders.border(base, style.toBorder(), null) : base,
                     ComposableLambdas.rememberLambda(69977964, new ContentLambda(6, variant, style), composer), null, null, null, 0,
                     0L, 0L, null, ComposableSingletons2.styledCardContent, composer, 805306416, 508);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed bits, not dirty, so
             // recomposition repeats the comparisons.
-            scope.updateScope(new ContentLambda(variant, kind, changed, 7));
+            scope.updateBlock = new ContentLambda(variant, kind, changed, 7);
         }
     }
 
-    public static final void RenderDividers(int changed, Composer composer) {
+    public static final void RenderDividers(int changed, Composer2 composer) {
         composer.startRestartGroup(244202293);
         // This function has no parameters, so the skip test depends only on changed being zero.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // Remembered slots are read in call order. The two callbacks occupy consecutive slots,
             // so reordering or inserting a rememberedValue call here shifts which object each
             // button receives.
             Object first = composer.rememberedValue();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             if (first == empty) {
                 first = new NoOpAction(14);
                 composer.updateRememberedValue(first);
             }
-            Buttons.textButton((Function0) first, null, false, null, null, ComposableSingletons2.firstDividerLabel, composer, 1572870, 62);
+            Buttons.textButton((Producer) first, null, false, null, null, ComposableSingletons2.firstDividerLabel, composer, 1572870, 62);
             Object second = composer.rememberedValue();
             if (second == empty) {
                 second = new NoOpAction(14);
                 composer.updateRememberedValue(second);
             }
-            Buttons.textButton((Function0) second, null, false, null, null, ComposableSingletons2.secondDividerLabel, composer, 1572870, 62);
+            Buttons.textButton((Producer) second, null, false, null, null, ComposableSingletons2.secondDividerLabel, composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestarter(changed, 14));
+            scope.updateBlock = new IndexedRestarter(changed, 14);
         }
     }
 
-    public static final void RenderLabeledList(String title, ArrayList items, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
+    public static final void RenderLabeledList(String title, ArrayList items, int selectedIndex, BlockFunction onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(-2141639162);
         // Only items and selectedIndex are compared here. The slots for title and onSelect hold
         // whatever bits the caller passed.
-        int dirty = changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier.Companion base = ColorCatalog.empty;
-            Modifier modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            MeasurePolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+        int dirty = changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInt(selectedIndex) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorCatalog base = ColorCatalog.empty;
+            Modifier2 modifier = Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -745,12 +713,12 @@ public abstract class ComposeHelpers {
             Updaters.set(UiNodeSlots.setKey, composer, boxedHash);
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
-            ProvidableCompositionLocal theme = ThemeLocals.local;
-            TextStyle labelStyle = ((ThemeValues) composer.consume(theme)).typography.labelText;
+            CompositionLocal2 theme = ThemeLocals.local;
+            TextStyle2 labelStyle = ((ThemeValues) composer.consume(theme)).typography.labelText;
             Texts.text(title, null, ((ThemeValues) composer.consume(theme)).colors.mutedContent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Checks(10));
-            Modifier listModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier2 listModifier = Paddings.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The flow content is rebuilt when the items instance changes or selectedIndex's slot
             // reads 256 (changed); otherwise the remembered content is reused.
             boolean invalid = composer.changedInstance(items) | (dirty & 0x380) == 256;
@@ -759,35 +727,35 @@ public abstract class ComposeHelpers {
                 content = new ListItemsContent(items, selectedIndex, onSelect);
                 composer.updateRememberedValue(content);
             }
-            FlowLayouts.flowRow(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24582, 494);
-            composer.endNode();
+            FlowLayouts.flowRow(listModifier, null, null, arrangement, null, null, false, null, (BlockFunction) content, composer, 24582, 494);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledListRestarter(title, items, selectedIndex, onSelect, changed, 23));
+            scope.updateBlock = new LabeledListRestarter(title, items, selectedIndex, onSelect, changed, 23);
         }
     }
 
-    public static final void RenderColoredItem(String text, long backgroundColor, long textColor, Function0 onClick, Composer composer, int changed) {
+    public static final void RenderColoredItem(String text, long backgroundColor, long textColor, Producer onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(1467454087);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16)
-                | (composer.changed(textColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Shape circle = ShapeConstants.circle;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(backgroundColor) ? 32 : 16)
+                | (composer.changedLong(textColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Shape2 circle = ShapeConstants.circle;
             // Clip comes before background and clickable, so the fill and the click area are
             // confined to the circle. Padding comes last and only insets the text.
-            Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(backgroundColor,
+            Modifier2 modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(backgroundColor,
                     ModifierUtils.clip(Shadows.shadow(ColorCatalog.empty, 3.0F, circle, 0L, 0L, 28), circle), RectShapes.rectangle),
                     false, null, null, onClick, 15), 16.0F);
-            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -807,30 +775,30 @@ public abstract class ComposeHelpers {
             // dirty & 0xe passes text's own slot through, so basicText can skip when only the
             // colors changed.
             BasicTexts.basicText(text, null, null, 0, false, 0, 0, (ColorProducer) colorProducer, null, composer, dirty & 0xe, 766);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColoredItemRestarter(text, backgroundColor, textColor, onClick, changed));
+            scope.updateBlock = new ColoredItemRestarter(text, backgroundColor, textColor, onClick, changed);
         }
     }
 
-    public static final void RenderSpectrumBar(int changed, Composer composer) {
+    public static final void RenderSpectrumBar(int changed, Composer2 composer) {
         composer.startRestartGroup(904314315);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            List offsets = ListFactory.listOf(new Dp[]{DpBoxes.box(-120.0F), DpBoxes.box(-60.0F), DpBoxes.box(0.0F), DpBoxes.box(60.0F),
-                    DpBoxes.box(120.0F)});
-            Modifier.Companion base = ColorCatalog.empty;
-            Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
-            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            List offsets = ListFactory.listOf(new Dp2[]{new Dp2(-120.0F), new Dp2(-60.0F), new Dp2(0.0F), new Dp2(60.0F),
+                    new Dp2(120.0F)});
+            ColorCatalog base = ColorCatalog.empty;
+            Modifier2 modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 140.0F);
+            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignCenter, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -841,77 +809,77 @@ public abstract class ComposeHelpers {
             Updaters.set(UiNodeSlots.setKey, composer, boxedHash);
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
-            Modifier track = Sizing.height(Sizing.fillMaxWidth(base, 0.85F), 4.0F);
+            Modifier2 track = Sizing.height(Sizing.fillMaxWidth(base, 0.85F), 4.0F);
             Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4291548641L), track, ShapeConstants.circle), composer, 0);
             // The markers are emitted in a loop over offsets, so the loop has its own replace
             // group to keep the marker count separate from the surrounding slots.
             composer.startReplaceGroup(-351089765);
             Iterator iterator = offsets.iterator();
             while (iterator.hasNext()) {
-                Modifier marker = Sizing.size(Offsets.offset(base, DpBoxes.unbox(iterator.next()), 0.0F, 2), 12.0F);
+                Modifier2 marker = Sizing.size(Offsets.offset(base, ((Dp2) iterator.next()).value, 0.0F, 2), 12.0F);
                 Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4282865001L), marker, ShapeConstants.circle), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // The thumb is emitted after the track and markers, so it is drawn on top of them.
-            Modifier thumb = Offsets.spreadAcross(Sizing.size(base, 56.0F), offsets);
+            Modifier2 thumb = Offsets.spreadAcross(Sizing.size(base, 56.0F), offsets);
             Boxes.box(Backgrounds.background(ColorUtils.fromArgb(4284704497L), thumb, ShapeConstants.circle), composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestarter(changed, 8));
+            scope.updateBlock = new IndexedRestarter(changed, 8);
         }
     }
 
-    public static final void RenderHeader(Function0 onClick, Composer composer, int changed) {
+    public static final void RenderHeader(Producer onClick, Composer2 composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-2104417519);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // The only parameter is onClick. (dirty & 3) != 2 is false only when bit 0 is clear and
         // onClick's slot reports unchanged.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(null, ComposableLambdas.rememberLambda(-1626220331, new HeaderLambda(22, onClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletons2.headerContent, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderLambda(changed, 23, onClick));
+            scope.updateBlock = new HeaderLambda(changed, 23, onClick);
         }
     }
 
-    public static final void RenderFooter(Function0 onClick, Composer composer, int changed) {
+    public static final void RenderFooter(Producer onClick, Composer2 composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1940374031);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(null, ComposableLambdas.rememberLambda(864577973, new FooterLambda(15, onClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletons3.footerContent, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FooterLambda(changed, 16, onClick));
+            scope.updateBlock = new FooterLambda(changed, 16, onClick);
         }
     }
 
-    public static final void RenderContainer(Function0 onClick, Composer composer, int changed) {
+    public static final void RenderContainer(Producer onClick, Composer2 composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-830087605);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(null, ComposableLambdas.rememberLambda(-844090609, new ContainerLambda(8, onClick), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableSingletons2.containerContent, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContainerLambda(changed, 9, onClick));
+            scope.updateBlock = new ContainerLambda(changed, 9, onClick);
         }
     }
 
@@ -920,7 +888,7 @@ public abstract class ComposeHelpers {
      * the current local. For such a parameter the slot is forced to 2 (unchanged), because the
      * passed value is not used.
      */
-    public static final void RenderThemedSurface(ColorPalette palette, Typography2 typography, Shapes2 shapes, Block2 content, Composer composer, int changed, int defaultMask) {
+    public static final void RenderThemedSurface(ColorPalette palette, Typography2 typography, Shapes2 shapes, Block2 content, Composer2 composer, int changed, int defaultMask) {
         composer.startRestartGroup(53836214);
         int dirty;
         ColorPalette colors;
@@ -981,7 +949,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the passed values are
             // kept and local lookups are skipped.
@@ -1004,7 +972,7 @@ public abstract class ComposeHelpers {
             // state fields. Readers of the provided palette see updates without the provided
             // object being replaced.
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             if (remembered == empty) {
                 long primary = colors.getPrimary();
                 long primaryVariant = colors.getPrimaryVariant();
@@ -1017,7 +985,7 @@ public abstract class ComposeHelpers {
                 long onSecondary = colors.getOnSecondary();
                 long onBackground = colors.getOnBackground();
                 long onSurface = colors.getOnSurface();
-                long onError = ColorBoxes.unbox(((State) colors.onErrorState).getValue());
+                long onError = ((ColorValue) ((SnapshotState) colors.onErrorState).getValue()).value;
                 boolean light = colors.isLight();
                 ColorPalette copy = new ColorPalette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                         onPrimary, onSecondary, onBackground, onSurface, onError, light);
@@ -1025,22 +993,22 @@ public abstract class ComposeHelpers {
                 remembered = copy;
             }
             ColorPalette themed = (ColorPalette) remembered;
-            ProvidableCompositionLocal localColors = PaletteLocals.local;
-            ((MutableState) themed.primaryState).setValue(ColorBoxes.box(colors.getPrimary()));
-            ((MutableState) themed.primaryVariantState).setValue(ColorBoxes.box(colors.getPrimaryVariant()));
-            ((MutableState) themed.secondaryState).setValue(ColorBoxes.box(colors.getSecondary()));
-            ((MutableState) themed.secondaryVariantState).setValue(ColorBoxes.box(colors.getSecondaryVariant()));
-            ((MutableState) themed.backgroundState).setValue(ColorBoxes.box(colors.getBackground()));
-            ((MutableState) themed.surfaceState).setValue(ColorBoxes.box(colors.getSurface()));
-            ((MutableState) themed.errorState).setValue(ColorBoxes.box(colors.getError()));
-            ((MutableState) themed.onPrimaryState).setValue(ColorBoxes.box(colors.getOnPrimary()));
-            ((MutableState) themed.onSecondaryState).setValue(ColorBoxes.box(colors.getOnSecondary()));
-            ((MutableState) themed.onBackgroundState).setValue(ColorBoxes.box(colors.getOnBackground()));
-            ((MutableState) themed.onSurfaceState).setValue(ColorBoxes.box(colors.getOnSurface()));
-            long onErrorColor = ColorBoxes.unbox(((State) colors.onErrorState).getValue());
-            ((MutableState) themed.onErrorState).setValue(ColorBoxes.box(onErrorColor));
+            CompositionLocal2 localColors = PaletteLocals.local;
+            ((SnapshotState) themed.primaryState).setValue(new ColorValue(colors.getPrimary()));
+            ((SnapshotState) themed.primaryVariantState).setValue(new ColorValue(colors.getPrimaryVariant()));
+            ((SnapshotState) themed.secondaryState).setValue(new ColorValue(colors.getSecondary()));
+            ((SnapshotState) themed.secondaryVariantState).setValue(new ColorValue(colors.getSecondaryVariant()));
+            ((SnapshotState) themed.backgroundState).setValue(new ColorValue(colors.getBackground()));
+            ((SnapshotState) themed.surfaceState).setValue(new ColorValue(colors.getSurface()));
+            ((SnapshotState) themed.errorState).setValue(new ColorValue(colors.getError()));
+            ((SnapshotState) themed.onPrimaryState).setValue(new ColorValue(colors.getOnPrimary()));
+            ((SnapshotState) themed.onSecondaryState).setValue(new ColorValue(colors.getOnSecondary()));
+            ((SnapshotState) themed.onBackgroundState).setValue(new ColorValue(colors.getOnBackground()));
+            ((SnapshotState) themed.onSurfaceState).setValue(new ColorValue(colors.getOnSurface()));
+            long onErrorColor = ((ColorValue) ((SnapshotState) colors.onErrorState).getValue()).value;
+            ((SnapshotState) themed.onErrorState).setValue(new ColorValue(onErrorColor));
             Boolean light = colors.isLight();
-            ((MutableState) themed.isLightState).setValue(light);
+            ((SnapshotState) themed.isLightState).setValue(light);
             RippleIndication ripple = Ripples.ripple(7, 0L, false);
             long primaryColor = themed.getPrimary();
             long backgroundColor = themed.getBackground();
@@ -1048,18 +1016,18 @@ public abstract class ComposeHelpers {
             long resolvedContent = PaletteLocals.contentColorFor(themed, backgroundColor);
             // A resolved content color of 16L is not used directly; the ambient ContentColorLocals
             // value replaces it.
-            long contentColor = resolvedContent == 16L ? ColorBoxes.unbox(composer.consume(ContentColorLocals.local)) : resolvedContent;
-            composer.endReplaceGroup();
-            long localContent = ColorBoxes.unbox(composer.consume(ContentColorLocals.local));
+            long contentColor = resolvedContent == 16L ? ((ColorValue) composer.consume(ContentColorLocals.local)).value : resolvedContent;
+            composer.endGroup(false);
+            long localContent = ((ColorValue) composer.consume(ContentColorLocals.local)).value;
             // PaletteLocals.local is read here, before themed is provided further down, so
             // isLight() comes from the enclosing palette. Alpha is 0.74 when a light palette meets
             // bright content or a dark palette meets dim content; otherwise it is 0.6.
-            long selectionBase = Color2.copy(contentColor, (((ColorPalette) composer.consume(PaletteLocals.local)).isLight()
+            long selectionBase = ColorValue.copy(contentColor, (((ColorPalette) composer.consume(PaletteLocals.local)).isLight()
                     ? ColorUtils.luminance(localContent) > 0.5 : ColorUtils.luminance(localContent) < 0.5) ? 0.74F : 0.6F, 0.0F,
                     0.0F, 0.0F, 14);
             // The selection colors are recomputed only when primary, background or selectionBase
             // change, so the contrast search does not run on every pass.
-            boolean selectionChanged = composer.changed(primaryColor) | composer.changed(backgroundColor) | composer.changed(selectionBase);
+            boolean selectionChanged = composer.changedLong(primaryColor) | composer.changedLong(backgroundColor) | composer.changedLong(selectionBase);
             Object selection = composer.rememberedValue();
             float fullAlpha = 1.0F;
             if (selectionChanged || selection == empty) {
@@ -1096,21 +1064,21 @@ public abstract class ComposeHelpers {
                         alpha = 0.2F;
                     }
                 }
-                long selectionBackground = Color2.copy(primaryColor, alpha, 0.0F, 0.0F, 0.0F, 14);
+                long selectionBackground = ColorValue.copy(primaryColor, alpha, 0.0F, 0.0F, 0.0F, 14);
                 SelectionColors selectionColors = new SelectionColors(handleColor, selectionBackground);
                 composer.updateRememberedValue(selectionColors);
                 selection = selectionColors;
             }
             SelectionColors selectionColors = (SelectionColors) selection;
-            ProvidableCompositionLocal paletteLocal = PaletteLocals.local;
-            ProvidedValue providedColors = paletteLocal.provides(themed);
+            CompositionLocal2 paletteLocal = PaletteLocals.local;
+            ProvidedValue2 providedColors = paletteLocal.provides(themed);
             AlphaLocal alphaLocal = AlphaLocals.local;
-            long alphaContent = ColorBoxes.unbox(composer.consume(ContentColorLocals.local));
+            long alphaContent = ((ColorValue) composer.consume(ContentColorLocals.local)).value;
             // The alpha test is the inverse of selectionBase's: 0.87 for dim content on a light
             // palette or bright content on a dark one, and 1.0 otherwise. The provided values
             // reach only the content lambda. The consume calls in this expression still see the
             // enclosing locals.
-            TextFields.provideLocals(new ProvidedValue[]{providedColors, alphaLocal.provides((((ColorPalette) composer.consume(paletteLocal)).isLight()
+            TextFields.provideLocals(new ProvidedValue2[]{providedColors, alphaLocal.provides((((ColorPalette) composer.consume(paletteLocal)).isLight()
                     ? !(ColorUtils.luminance(alphaContent) > 0.5) : !(ColorUtils.luminance(alphaContent) < 0.5)) ? 0.87F : fullAlpha),
                     IndicationLocals.local.provides(ripple), ShapeLocals.local.provides(shape), SelectionLocals.local.provides(selectionColors),
                     TypographyLocals.local.provides(type)}, ComposableLambdas.rememberLambda(496803446, new ContentLambda(14, type, content), composer),
@@ -1118,16 +1086,16 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemedSurfaceRestarter(colors, type, shape, content, changed, defaultMask, 6));
+            scope.updateBlock = new ThemedSurfaceRestarter(colors, type, shape, content, changed, defaultMask, 6);
         }
     }
 
-    public static final void RenderStatefulPanel(FieldValue value, Function1 onValueChange, Modifier modifier, Modifier innerModifier, boolean enabled,
-            KeyboardOptions2 keyboardOptions, TextStyle textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing,
-            float gap, Function3 leading, Function3 trailing, MutableInteractionSource interactionSource, ShapeSpec shape, FieldColors colors,
-            Composer composer, int changed) {
+    public static final void RenderStatefulPanel(FieldValue value, BlockFunction onValueChange, Modifier2 modifier, Modifier2 innerModifier, boolean enabled,
+            KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label, float spacing,
+            float gap, ComposableFunction3 leading, ComposableFunction3 trailing, InteractionStream interactionSource, ShapeSpec shape, FieldColors colors,
+            Composer2 composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-2119711171);
@@ -1136,18 +1104,18 @@ public abstract class ComposeHelpers {
         // dirty) covers bit 0 plus the low bit of ten slots.
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | 0x16cb6c00;
         boolean isEnabled = true;
-        Modifier inner;
+        Modifier2 inner;
         KeyboardOptions2 options;
-        TextStyle style;
+        TextStyle2 style;
         KeyboardActions2 actions;
-        Function3 leadingContent;
-        Function3 trailingContent;
-        MutableInteractionSource interactions;
+        ComposableFunction3 leadingContent;
+        ComposableFunction3 trailingContent;
+        InteractionStream interactions;
         ShapeSpec fieldShape;
         FieldColors fieldColors;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1168,13 +1136,13 @@ public abstract class ComposeHelpers {
                 // On this path every optional argument is replaced: enabled stays true, style
                 // comes from the local, and spacing and gap become 4.
                 options = new KeyboardOptions2(0, 0, 127);
-                style = (TextStyle) composer.consume(Texts.localTextStyle);
+                style = (TextStyle2) composer.consume(Texts.localTextStyle);
                 defaultsDirty = dirty & 0x8fc7ffff;
                 actions = TextFields.rememberActions(composer);
                 ComposableLambda2 defaultLeading = Clickables.defaultLabel;
                 ComposableLambda2 defaultTrailing = ComposableLambdas.rememberLambda(452266794, new PanelLabelLambda(value, 3), composer);
                 Object remembered = composer.rememberedValue();
-                interactions = (MutableInteractionSource) (remembered == empty ? NodeHelpers.rememberInteractionSource(composer) : remembered);
+                interactions = (InteractionStream) (remembered == empty ? NodeHelpers.rememberInteractionSource(composer) : remembered);
                 fieldShape = ShapeDefaults2.rememberShape(4, composer);
                 fieldColors = ColorDefaults2.fieldColors(6, composer);
                 inner = ColorCatalog.empty;
@@ -1197,14 +1165,14 @@ public abstract class ComposeHelpers {
                 setter = new StateSetter(fieldState, 27);
                 composer.updateRememberedValue(setter);
             }
-            Function1 onStateChange = (Function1) setter;
+            BlockFunction onStateChange = (BlockFunction) setter;
             FieldState current = (FieldState) fieldState.getValue();
             Object forwarder = composer.rememberedValue();
             if (forwarder == empty) {
                 forwarder = new ValueChangeForwarder(onValueChange, 28);
                 composer.updateRememberedValue(forwarder);
             }
-            RenderPanelContent(value, current, onStateChange, (Function1) forwarder, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
+            RenderPanelContent(value, current, onStateChange, (BlockFunction) forwarder, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
                     leadingContent, trailingContent, interactions, fieldShape, fieldColors, composer,
                     defaultsDirty & 0xe | 0x180 | defaultsDirty << 6 & 0xe000 | 0x30db0000, 920349702, 3510);
         } else {
@@ -1220,17 +1188,17 @@ public abstract class ComposeHelpers {
             fieldShape = shape;
             fieldColors = colors;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatefulPanelRestarter(value, onValueChange, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
-                    leadingContent, trailingContent, interactions, fieldShape, fieldColors, changed));
+            scope.updateBlock = new StatefulPanelRestarter(value, onValueChange, modifier, inner, isEnabled, options, style, actions, label, spacing, gap,
+                    leadingContent, trailingContent, interactions, fieldShape, fieldColors, changed);
         }
     }
 
-    public static final void RenderPanelContent(FieldValue value, FieldState state, Function1 onStateChange, Function1 onValueChange, Modifier modifier,
-            Modifier innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle textStyle, KeyboardActions2 keyboardActions, Block2 label,
-            float spacing, float gap, Function3 leading, Function3 trailing, MutableInteractionSource interactionSource, ShapeSpec shape,
-            FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
+    public static final void RenderPanelContent(FieldValue value, FieldState state, BlockFunction onStateChange, BlockFunction onValueChange, Modifier2 modifier,
+            Modifier2 innerModifier, boolean enabled, KeyboardOptions2 keyboardOptions, TextStyle2 textStyle, KeyboardActions2 keyboardActions, Block2 label,
+            float spacing, float gap, ComposableFunction3 leading, ComposableFunction3 trailing, InteractionStream interactionSource, ShapeSpec shape,
+            FieldColors colors, Composer2 composer, int changed, int changed1, int changed2) {
         value.getClass();
         state.getClass();
         onStateChange.getClass();
@@ -1266,21 +1234,21 @@ public abstract class ComposeHelpers {
         }
         int bits524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(enabled) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(enabled) ? 1048576 : 524288;
         }
         int bits4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
             // Fixed false and null arguments still occupy slots, so later parameters keep their
             // slot positions.
-            dirty |= composer.changed(false) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
         }
         int bits67108864 = 67108864;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(false) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(false) ? 67108864 : 33554432;
         }
         int bits268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(false) ? 536870912 : 268435456;
+            dirty |= composer.changedBoolean(false) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1307,12 +1275,12 @@ public abstract class ComposeHelpers {
             dirty1 |= composer.changedInstance(null) ? 1048576 : bits524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changed(spacing) ? 8388608 : bits4194304;
+            dirty1 |= composer.changedFloat(spacing) ? 8388608 : bits4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // The test is inverted, but the mapping is the same as the other slots: changed gives
             // 67108864, unchanged gives 33554432.
-            dirty1 |= !composer.changed(gap) ? 33554432 : bits67108864;
+            dirty1 |= !composer.changedFloat(gap) ? 33554432 : bits67108864;
         }
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changedInstance(leading) ? 536870912 : bits268435456;
@@ -1341,7 +1309,7 @@ public abstract class ComposeHelpers {
         }
         // The panel is skipped only when bit 0 is clear and every slot in all three words reports
         // unchanged: ten slots in dirty, ten in dirty1 and five in dirty2.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1361,16 +1329,16 @@ public abstract class ComposeHelpers {
             }
             ColorResolver resolver = (ColorResolver) remembered;
             // An extra 8 of top padding is applied only when a label is present.
-            Modifier padded = label != null ? Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13) : modifier;
-            Modifier background = Backgrounds.background(ColorBoxes.unbox(resolver.backgroundColor(enabled, interactionSource, composer,
-                    dirty >> 18 & 0xe | dirty >> 24 & 0x70 | dirty2 >> 3 & 0x380).getValue()), padded, shape);
-            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, background);
+            Modifier2 padded = label != null ? Paddings.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13) : modifier;
+            Modifier2 background = Backgrounds.background(((ColorValue) resolver.backgroundColor(enabled, interactionSource, composer,
+                    dirty >> 18 & 0xe | dirty >> 24 & 0x70 | dirty2 >> 3 & 0x380).getValue()).value, padded, shape);
+            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, background);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -1379,7 +1347,7 @@ public abstract class ComposeHelpers {
             NodeHelpers.setLocalsAndKey(composer, locals, UiNodeSlots.setLocals, keyHash, composer);
             Updaters.applyReuse(composer);
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
-            Modifier fieldModifier = Sizing.fillMaxWidth(innerModifier, 1.0F);
+            Modifier2 fieldModifier = Sizing.fillMaxWidth(innerModifier, 1.0F);
             ComposableLambda2 decoration = ComposableLambdas.rememberLambda(973086013,
                     new PanelDecorationLambda(value, state, interactionSource, label, colors, enabled, shape, 2), composer);
             int shifted = dirty >> 3;
@@ -1391,26 +1359,26 @@ public abstract class ComposeHelpers {
                     | dirty1 << 27 & 0x70000000,
                     dirty1 >> 3 & 0x7e | shifted1 & 0x380 | shifted1 & 0x1c00 | shifted1 & 0xe000 | shifted2 & 0x70000 | 0x380000 & shifted2
                     | shifted2 & 0x1c00000 | shifted2 & 0xe000000, 6);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelContentRestarter(value, state, onStateChange, onValueChange, modifier, innerModifier, enabled, keyboardOptions,
-                    textStyle, keyboardActions, label, spacing, gap, leading, trailing, interactionSource, shape, colors, changed, changed1, changed2, 0));
+            scope.updateBlock = new PanelContentRestarter(value, state, onStateChange, onValueChange, modifier, innerModifier, enabled, keyboardOptions,
+                    textStyle, keyboardActions, label, spacing, gap, leading, trailing, interactionSource, shape, colors, changed, changed1, changed2, 0);
         }
     }
 
-    public static final void RenderProgressTrack(int current, State pageState, long activeColor, long inactiveColor, Modifier modifier,
-            Function1 onSelect, int visibleCount, float size, float selectedSize, float radius, float spacing, Orientation2 orientation,
-            Function1 onScroll, Composer composer, int changed, int changed1) {
+    public static final void RenderProgressTrack(int current, DerivedValue pageState, long activeColor, long inactiveColor, Modifier2 modifier,
+            BlockFunction onSelect, int visibleCount, float size, float selectedSize, float radius, float spacing, Orientation2 orientation,
+            BlockFunction onScroll, Composer2 composer, int changed, int changed1) {
         pageState.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-2125375019);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(current) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1418,10 +1386,10 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(pageState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(activeColor) ? 256 : 128;
+            dirty |= composer.changedLong(activeColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(inactiveColor) ? 2048 : 1024;
+            dirty |= composer.changedLong(inactiveColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -1430,39 +1398,39 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(visibleCount) ? 1048576 : 524288;
+            dirty |= composer.changedInt(visibleCount) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(size) ? 8388608 : 4194304;
+            dirty |= composer.changedFloat(size) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(selectedSize) ? 67108864 : 33554432;
+            dirty |= composer.changedFloat(selectedSize) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(radius) ? 536870912 : 268435456;
+            dirty |= composer.changedFloat(radius) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(spacing) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedFloat(spacing) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // A null orientation is compared as ordinal -1, but orientation.getClass() below
             // throws NullPointerException if the body runs with null.
-            dirty1 |= composer.changed(orientation == null ? -1 : orientation.ordinal()) ? 32 : 16;
+            dirty1 |= composer.changedInt(orientation == null ? -1 : orientation.ordinal()) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(onScroll) ? 256 : 128;
         }
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             modifier.getClass();
             onScroll.getClass();
             orientation.getClass();
             TrackGestureHandler handler = new TrackGestureHandler(visibleCount, pageState, current, orientation, onScroll);
             // The key is UnitKey.INSTANCE, so it never changes. The handler object, however, is
             // created anew on every executing pass.
-            Modifier gestureModifier = Gestures.pointerInput(modifier, UnitKey.INSTANCE, handler);
+            Modifier2 gestureModifier = Gestures.pointerInput(modifier, UnitKey.INSTANCE, handler);
             // progressTrack takes the modifier third, so activeColor and inactiveColor each move
             // one 3-bit slot later, hence the << 3. The modifier's slot stays 0 because
             // gestureModifier is a new object on every pass.
@@ -1474,15 +1442,15 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressTrackRestarter(current, pageState, activeColor, inactiveColor, modifier, onSelect, visibleCount, size,
-                    selectedSize, radius, spacing, orientation, onScroll, changed, changed1));
+            scope.updateBlock = new ProgressTrackRestarter(current, pageState, activeColor, inactiveColor, modifier, onSelect, visibleCount, size,
+                    selectedSize, radius, spacing, orientation, onScroll, changed, changed1);
         }
     }
 
-    public static final void RenderOrientedTrack(PagerState pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
-            Function1 onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 orientation, Composer composer,
+    public static final void RenderOrientedTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier2 modifier, int visibleCount,
+            BlockFunction onSelect, float size, float selectedSize, float radius, float spacing, Orientation2 orientation, Composer2 composer,
             int changed, int changed1, int defaultMask) {
         pagerState.getClass();
         onSelect.getClass();
@@ -1495,33 +1463,33 @@ public abstract class ComposeHelpers {
             // Horizontal is used.
             dirty1 = 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(orientation == null ? -1 : orientation.ordinal()) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInt(orientation == null ? -1 : orientation.ordinal()) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         boolean unchanged = false;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         Orientation2 actualOrientation;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             if (orientationDefault != 0) {
                 actualOrientation = Orientation2.Horizontal;
             } else {
                 actualOrientation = orientation;
             }
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope scope = (CoroutineScope) remembered;
+            CoroutineScope2 scope = (CoroutineScope2) remembered;
             int pageCount = pagerState.getPageCount();
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 derived = androidx.compose.runtime.d.d(new PagerStateReader(pagerState, 5));
                 composer.updateRememberedValue(derived);
             }
-            State pageState = (State) derived;
+            DerivedValue pageState = (DerivedValue) derived;
             // The scroll action is rebuilt when the coroutine scope instance changes or
             // pagerState's slot reads 4 (changed).
             boolean invalid = composer.changedInstance(scope) | ((dirty & 0xe) == 4 ? true : unchanged);
@@ -1530,8 +1498,8 @@ public abstract class ComposeHelpers {
                 action = new PagerScrollAction(3, scope, pagerState);
                 composer.updateRememberedValue(action);
             }
-            Function1 onScroll = (Function1) action;
-            Modifier.Companion base = ColorCatalog.empty;
+            BlockFunction onScroll = (BlockFunction) action;
+            ColorCatalog base = ColorCatalog.empty;
             // The executing path always passes the empty modifier, 5 visible items and spacing 8.
             // The restart block stores these same values, so recomposition repeats them.
             RenderProgressTrack(pageCount, pageState, activeColor, inactiveColor, base, onSelect, 5, size, selectedSize, radius, 8.0F, actualOrientation,
@@ -1544,23 +1512,23 @@ public abstract class ComposeHelpers {
             actualModifier = modifier;
             actualOrientation = orientation;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OrientedTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, onSelect, size,
-                    selectedSize, radius, spacing, actualOrientation, changed, changed1, defaultMask));
+            restartScope.updateBlock = new OrientedTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, onSelect, size,
+                    selectedSize, radius, spacing, actualOrientation, changed, changed1, defaultMask);
         }
     }
 
-    public static final void RenderVerticalTrack(PagerState pagerState, long activeColor, long inactiveColor, Modifier modifier, int visibleCount,
-            Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, Composer composer, int changed) {
+    public static final void RenderVerticalTrack(PagerState2 pagerState, long activeColor, long inactiveColor, Modifier2 modifier, int visibleCount,
+            Painter2 indicator, float size, float selectedSize, float spacing, Orientation2 orientation, Composer2 composer, int changed) {
         pagerState.getClass();
         composer.startRestartGroup(930250052);
         int dirty = changed | (composer.changed(pagerState) ? 4 : 2) | 0x30016c00;
         boolean selfChanged = true;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         Orientation2 actualOrientation;
         Painter2 actualIndicator;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1582,19 +1550,19 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope scope = (CoroutineScope) remembered;
+            CoroutineScope2 scope = (CoroutineScope2) remembered;
             int pageCount = pagerState.getPageCount();
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 derived = androidx.compose.runtime.d.d(new PagerStateReader(pagerState, 4));
                 composer.updateRememberedValue(derived);
             }
-            State pageState = (State) derived;
+            DerivedValue pageState = (DerivedValue) derived;
             boolean indicatorChanged = composer.changedInstance(actualIndicator);
             Object selector = composer.rememberedValue();
             // The selector lambda is rebuilt whenever the indicator instance changes, so onSelect
@@ -1603,7 +1571,7 @@ public abstract class ComposeHelpers {
                 selector = new IndicatorLambda(actualIndicator, 1);
                 composer.updateRememberedValue(selector);
             }
-            Function1 onSelect = (Function1) selector;
+            BlockFunction onSelect = (BlockFunction) selector;
             boolean invalid = composer.changedInstance(scope) | ((defaultsDirty & 0xe) != 4 ? false : selfChanged);
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
@@ -1611,64 +1579,64 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(action);
             }
             RenderProgressTrack(pageCount, pageState, activeColor, inactiveColor, actualModifier, onSelect, visibleCount, size, selectedSize, 4.0F, spacing,
-                    actualOrientation, (Function1) action, composer, 920153520, 54);
+                    actualOrientation, (BlockFunction) action, composer, 920153520, 54);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
             actualIndicator = indicator;
             actualOrientation = orientation;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new VerticalTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, actualIndicator,
-                    size, selectedSize, spacing, actualOrientation, changed));
+            restartScope.updateBlock = new VerticalTrackRestarter(pagerState, activeColor, inactiveColor, actualModifier, visibleCount, actualIndicator,
+                    size, selectedSize, spacing, actualOrientation, changed);
         }
     }
 
-    public static final void RenderPreviewList(int changed, Composer composer) {
-        Shape rectangle = RectShapes.rectangle;
+    public static final void RenderPreviewList(int changed, Composer2 composer) {
+        RectShape rectangle = RectShapes.rectangle;
         composer.startRestartGroup(-1471684763);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ScrollState2 scrollState = Scrolling.rememberScrollState(0, 1, composer);
-            Modifier.Companion base = ColorCatalog.empty;
-            Modifier modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 220.0F);
-            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            ColorCatalog base = ColorCatalog.empty;
+            Modifier2 modifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 220.0F);
+            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.nodeFactory;
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiNodeSlots.setPolicy;
+            NodeSetter setPolicy = UiNodeSlots.setPolicy;
             Updaters.set(setPolicy, composer, policy);
-            Function2 setLocals = UiNodeSlots.setLocals;
+            NodeSetter setLocals = UiNodeSlots.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKey = UiNodeSlots.setKey;
+            NodeSetter setKey = UiNodeSlots.setKey;
             Updaters.set(setKey, composer, boxedHash);
             Updaters.applyReuse(composer);
-            Function2 setModifier = UiNodeSlots.setModifier;
+            NodeSetter setModifier = UiNodeSlots.setModifier;
             Updaters.set(setModifier, composer, materialized);
             // The header is emitted before the scrolling column, so the column's rows are drawn
             // over it. The column's 80 of top padding leaves the header visible at scroll position
             // 0.
-            Modifier header = Parallax.parallaxOffset(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 120.0F), scrollState);
-            Modifier headerBackground = Backgrounds.background(ColorUtils.fromArgb(4284960932L), header, rectangle);
+            Modifier2 header = Parallax.parallaxOffset(Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 120.0F), scrollState);
+            Modifier2 headerBackground = Backgrounds.background(ColorUtils.fromArgb(4284960932L), header, rectangle);
             Alignment2 bottom = UiNodeSlots.alignBottomCenter;
             Boxes.box(BoxScope2.INSTANCE.align(headerBackground, bottom), composer, 0);
-            Modifier scrolling = Paddings.paddingEach(Scrolling.verticalScroll(base, scrollState, false, false, 14), 0.0F, 80.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy column = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materialize(composer, scrolling);
+            Modifier2 scrolling = Paddings.paddingEach(Scrolling.verticalScroll(base, scrollState, false, false, 14), 0.0F, 80.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy column = Columns.columnPolicy(ComposableLambdas.arrangeTop, UiNodeSlots.startHorizontal, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            Modifier2 columnModifier = ComposeUtils.materialize(composer, scrolling);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1682,9 +1650,9 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(205249572);
             for (int row = 0; row < 20; row++) {
                 String label = TextUtil.concat("Foreground row #", row);
-                TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.local)).typography.bodyText;
+                TextStyle2 style = ((ThemeValues) composer.consume(ThemeLocals.local)).typography.bodyText;
                 long textColor = ColorValue.foregroundColor;
-                Modifier rowModifier = Sizing.fillMaxWidth(base, 1.0F);
+                Modifier2 rowModifier = Sizing.fillMaxWidth(base, 1.0F);
                 Texts.text(label, Paddings.padding(Backgrounds.background(ColorValue.backgroundColor, rowModifier, rectangle), 8.0F), textColor, null, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
             }
@@ -1692,16 +1660,16 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewRestarter(changed, 21));
+            scope.updateBlock = new PreviewRestarter(changed, 21);
         }
     }
 
-    public static final void RenderChart(Modifier modifier, List entries, float rotation, Function1 onEntrySelected, float labelRadius,
+    public static final void RenderChart(Modifier2 modifier, List entries, float rotation, BlockFunction onEntrySelected, float labelRadius,
             float valueRadius, TextStyleSpec labelStyle, LabelFormatter labelFormatter, LabelFormatter valueFormatter, TextStyleSpec valueStyle,
             LabelFormatter centerFormatter, LabelFormatter totalFormatter, LegendConfig legend, float legendSpacing, ColorTools style,
-            Composer composer, int changed, int defaultMask) {
+            Composer2 composer, int changed, int defaultMask) {
         entries.getClass();
         composer.startRestartGroup(-1916222692);
         int base = (composer.changedInstance(entries) ? 32 : 16) | changed;
@@ -1711,10 +1679,10 @@ public abstract class ComposeHelpers {
         if (rotationDefault != 0) {
             dirty = base | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(rotation) ? 2048 : 1024;
+            dirty |= composer.changedFloat(rotation) ? 2048 : 1024;
         }
         int dirty1 = (composer.changed(legend) ? 2048 : bits1024) | 0x61b6 | (composer.changed(style) ? 131072 : 65536);
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1740,12 +1708,12 @@ public abstract class ComposeHelpers {
             }
             StateHolder currentOnSelect = androidx.compose.runtime.d.o(onEntrySelected, composer);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope scope = (CoroutineScope) remembered;
+            CoroutineScope2 scope = (CoroutineScope2) remembered;
             Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
                 offsetHolder = androidx.compose.runtime.d.l(new OffsetValue(0L));
@@ -1769,7 +1737,7 @@ public abstract class ComposeHelpers {
                 pathHolder = ComposeUtils.newPath();
                 composer.updateRememberedValue(pathHolder);
             }
-            Path path = (Path) pathHolder;
+            Path2 path = (Path2) pathHolder;
             boolean dataChanged = composer.changedInstance(entries) | composer.changedInstance(slices);
             Object dataEffect = composer.rememberedValue();
             if (dataChanged || dataEffect == empty) {
@@ -1791,14 +1759,14 @@ public abstract class ComposeHelpers {
             // The label effect is keyed by the current labels list, so it restarts whenever
             // labelsState publishes a new list.
             Effects.launchedEffect((Block2) labelEffect, composer, labels);
-            Alignment.Horizontal center = UiNodeSlots.centerHorizontal;
-            MeasurePolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, center, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            HorizontalAlignment center = UiNodeSlots.centerHorizontal;
+            ColumnPolicy policy = Columns.columnPolicy(ComposableLambdas.arrangeTop, center, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
@@ -1816,7 +1784,7 @@ public abstract class ComposeHelpers {
                     String label = entry.label;
                     Pair2 item;
                     if (label != null) {
-                        SolidColor fill = SolidColors.of(entry.color);
+                        SolidFill fill = new SolidFill(entry.color);
                         item = new Pair2(label, fill);
                     } else {
                         item = null;
@@ -1832,17 +1800,17 @@ public abstract class ComposeHelpers {
                     // The present and absent legend branches use different group keys, so
                     // switching between them does not reuse the other branch's slots.
                     composer.startReplaceGroup(863843210);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(863843211);
                     Legends.legend(legendItems, legend, composer, dirty1 >> 6 & 0x70);
                     Spacers.spacer(composer, Sizing.height(ColorCatalog.empty, legendSpacing));
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(864023228);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // slices is one remembered mutable list whose instance never changes. slices.size() in
             // the keys is what restarts pointer handling once the list is filled. For example, the
@@ -1856,7 +1824,7 @@ public abstract class ComposeHelpers {
                 handler = new ChartPointerHandler(slices, offsetState, style, labelsState, currentOnSelect);
                 composer.updateRememberedValue(handler);
             }
-            Modifier pointerModifier = Gestures.pointerInputKeys(modifier, keys, (PointerInputEventHandler) handler);
+            Modifier2 pointerModifier = Gestures.pointerInputKeys(modifier, keys, (PointerInputEventHandler) handler);
             // Drawing is rebuilt when rotation's slot reads 2048 (changed), when style's slot
             // reads 131072, or when the slices, entries or path instance changes.
             boolean drawChanged = (dirty & 0x1c00) == 2048 | (styleBits == 131072 | composer.changedInstance(slices) | composer.changedInstance(entries))
@@ -1867,20 +1835,20 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(drawLambda);
                 draw = drawLambda;
             }
-            Canvases.canvas(pointerModifier, (Function1) draw, composer, 0);
-            composer.endNode();
+            Canvases.canvas(pointerModifier, (BlockFunction) draw, composer, 0);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScope2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ChartRestarter(modifier, entries, rotation, onEntrySelected, labelRadius, valueRadius, labelStyle, labelFormatter,
-                    valueFormatter, valueStyle, centerFormatter, totalFormatter, legend, legendSpacing, style, changed, defaultMask));
+            restartScope.updateBlock = new ChartRestarter(modifier, entries, rotation, onEntrySelected, labelRadius, valueRadius, labelStyle, labelFormatter,
+                    valueFormatter, valueStyle, centerFormatter, totalFormatter, legend, legendSpacing, style, changed, defaultMask);
         }
     }
 
-    public static final void RenderSelectableItem(SelectionState selection, Integer key, Modifier modifier, boolean selected, boolean enabled,
-            ComposableLambda2 content, Composer composer, int changed) {
+    public static final void RenderSelectableItem(SelectionState selection, Integer key, Modifier2 modifier, boolean selected, boolean enabled,
+            ComposableLambda2 content, Composer2 composer, int changed) {
         selection.getClass();
         composer.startRestartGroup(1129341741);
         int dirty;
@@ -1896,10 +1864,10 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(selected) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(enabled) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
@@ -1911,39 +1879,39 @@ public abstract class ComposeHelpers {
         } else {
             composer.startReplaceGroup(-1931603123);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.value;
+            EmptyMarker empty = EmptySlot.value;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.l(new OffsetValue(0L));
                 composer.updateRememberedValue(remembered);
             }
             StateHolder sizeState = (StateHolder) remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(-1931600257);
             Object observer = composer.rememberedValue();
             if (observer == empty) {
                 observer = new SizeObserver(10, sizeState);
                 composer.updateRememberedValue(observer);
             }
-            Function1 onSize = (Function1) observer;
-            composer.endReplaceGroup();
-            Modifier sized = Effects.onSizeChanged(modifier, onSize);
-            MeasurePolicy policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
+            BlockFunction onSize = (BlockFunction) observer;
+            composer.endGroup(false);
+            Modifier2 sized = Effects.onSizeChanged(modifier, onSize);
+            MeasurePolicy2 policy = Boxes.boxPolicy(UiNodeSlots.alignTopStart, false);
             int keyHash = ModifierUtils.currentCompositeKey(composer);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, sized);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, sized);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
             } else {
                 composer.useNode();
             }
             Updaters.set(UiNodeSlots.setPolicy, composer, policy);
             Updaters.set(UiNodeSlots.setLocals, composer, locals);
-            Function2 setKey = UiNodeSlots.setKey;
+            NodeSetter setKey = UiNodeSlots.setKey;
             // The composite key is rewritten only on insertion or when the key differs from the
             // remembered one.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updaters.set(UiNodeSlots.setModifier, composer, materialized);
@@ -1959,12 +1927,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             SelectableItemScope itemScope = (SelectableItemScope) scopeValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Shifting right by 9 moves enabled's slot (bits 13–15) to slot 1 and content's slot
             // (bits 16–18) to slot 2, matching invoke's argument order. itemScope's slot 0 is
             // passed as 0.
             content.invoke(itemScope, enabled, composer, dirty >> 9 & 0x3f0);
-            composer.endNode();
+            composer.endGroup(true);
             HashSet selectedKeys = selection.selectedKeys;
             Boolean boxedSelected = selected;
             composer.startReplaceGroup(-1931586729);
@@ -1975,32 +1943,32 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(effect);
             }
             Block2 effectBlock = (Block2) effect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // The selection effect restarts when the selectedKeys set or the selected flag
             // changes.
             Effects.launchedEffectTwoKeys(selectedKeys, boxedSelected, effectBlock, composer);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectableItemRestarter(selection, key, modifier, selected, enabled, content, changed));
+            scope.updateBlock = new SelectableItemRestarter(selection, key, modifier, selected, enabled, content, changed);
         }
     }
 
     public static final void RenderCircleButton(long tint, long containerColor, long contentColor, float borderWidth, long iconTint, long borderColor,
-            Function0 onClick, ButtonSize size, float maxWidth, float minWidth, PaddingValues contentPadding, int itemLimit, Painter2 primaryIcon,
+            Producer onClick, ButtonSize size, float maxWidth, float minWidth, PaddingSpec contentPadding, int itemLimit, Painter2 primaryIcon,
             long primaryIconTint, Painter2 secondaryIcon, Painter2 tertiaryIcon, long secondaryIconTint, long tertiaryIconTint, Painter2 actionIcon,
-            boolean expanded, PaddingValues iconPadding, Function0 onLongClick, Function1 onValueChange, Composer composer, int changed, int changed1,
+            boolean expanded, PaddingSpec iconPadding, Producer onLongClick, BlockFunction onValueChange, Composer2 composer, int changed, int changed1,
             int changed2, int defaultMask) {
         onClick.getClass();
         size.getClass();
         composer.startRestartGroup(285291911);
-        int dirty = changed | 0x1b6db0 | (composer.changed(size.ordinal()) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = changed | 0x1b6db0 | (composer.changedInt(size.ordinal()) ? 67108864 : 33554432) | 0x30000000;
         int dirty1 = changed1 | 0x36;
         int limitDefault = defaultMask & 0x1000;
         if (limitDefault != 0) {
             dirty1 = 438;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(itemLimit) ? 256 : 128;
+            dirty1 |= composer.changedInt(itemLimit) ? 256 : 128;
         }
         int dirty1Full = dirty1 | 0x16c96400;
         int expandedDefault = 0x100000 & defaultMask;
@@ -2008,13 +1976,13 @@ public abstract class ComposeHelpers {
         if (expandedDefault != 0) {
             dirty2Base = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2Base = (composer.changed(expanded) ? 4 : 2) | changed2;
+            dirty2Base = (composer.changedBoolean(expanded) ? 4 : 2) | changed2;
         } else {
             dirty2Base = changed2;
         }
         int dirty2 = dirty2Base | 0x30;
         int callbackDefault = 0x800000 & defaultMask;
-        Function1 callback;
+        BlockFunction callback;
         if (callbackDefault != 0) {
             dirty2 = dirty2Base | 0xc30;
             callback = onValueChange;
@@ -2030,7 +1998,7 @@ public abstract class ComposeHelpers {
         Painter2 secondary;
         Painter2 tertiary;
         PaddingSpec iconPad;
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1Full & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1Full & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             composer.startDefaults();
             int defaultsDirty1;
             int one;
@@ -2082,12 +2050,12 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ButtonColors2 colors = ButtonColorDefaults.colors(containerColor, 0L, contentColor, composer, 10);
-            Dp border = DpBoxes.box(borderWidth);
-            Color borderColorValue = ColorBoxes.box(borderColor);
-            Color iconTintValue = ColorBoxes.box(iconTint);
-            Color primaryTint = ColorBoxes.box(primaryIconTint);
-            Color secondaryTint = ColorBoxes.box(secondaryIconTint);
-            Color tertiaryTint = ColorBoxes.box(tertiaryIconTint);
+            Dp2 border = new Dp2(borderWidth);
+            ColorValue borderColorValue = new ColorValue(borderColor);
+            ColorValue iconTintValue = new ColorValue(iconTint);
+            ColorValue primaryTint = new ColorValue(primaryIconTint);
+            ColorValue secondaryTint = new ColorValue(secondaryIconTint);
+            ColorValue tertiaryTint = new ColorValue(tertiaryIconTint);
             // onChange is rebuilt only when onValueChange's slot (bits 10–12 of dirty2) reads 2048
             // (changed).
             int callbackChanged = (dirty2 & 0x1c00) != 2048 ? 0 : one;
@@ -2096,7 +2064,7 @@ public abstract class ComposeHelpers {
                 remembered = new ValueCallbackLambda(callback, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onChange = (Function1) remembered;
+            BlockFunction onChange = (BlockFunction) remembered;
             ActionButtons.actionButton(ButtonShapeKind.CIRCLE, maxWidth, minWidth, onClick, tint, size, border, borderColorValue, iconTintValue, false, null,
                     itemLimit, 0, false, null, colors, padding, 0.0F, action, primary, primaryTint, null, null, secondary, secondaryTint, tertiary,
                     tertiaryTint, null, null, 0L, null, null, null, 0L, null, null, false, iconPad, 0.0F, expanded, onChange, onLongClick, composer,
@@ -2110,11 +2078,11 @@ public abstract class ComposeHelpers {
             action = actionIcon;
             iconPad = iconPadding;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CircleButtonRestarter(tint, containerColor, contentColor, borderWidth, iconTint, borderColor, onClick, size, maxWidth,
+            scope.updateBlock = new CircleButtonRestarter(tint, containerColor, contentColor, borderWidth, iconTint, borderColor, onClick, size, maxWidth,
                     minWidth, padding, itemLimit, primary, primaryIconTint, secondary, tertiary, secondaryIconTint, tertiaryIconTint, action, expanded,
-                    iconPad, onLongClick, callback, changed, changed1, changed2, defaultMask));
+                    iconPad, onLongClick, callback, changed, changed1, changed2, defaultMask);
         }
     }
 
@@ -2233,111 +2201,5 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // This never returns normally.
         throw (T) thrown;
-    }
-
-   /** Double.roundToInt (kotlin.math). */
-   public static final int roundToInt(double value) {
-      return kotlin.math.MathKt.roundToInt(value);
-   }
-
-    /** Arrangement.Top. */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-
-    /** A new icon path that starts with moveTo(x, y) (the lock and eye icons of the toggle section). */
-    public static IconPath startPath(float x, float y) {
-        IconPath path = new IconPath();
-        path.moveTo(x, y);
-        return path;
-    }
-
-    /** Arrangement.SpaceBetween. */
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-
-    /** Arrangement.Start (a row's default). */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
-    /** Arrangement.Top (a column's default). */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-
-    /** Arrangement.Center. */
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-
-    /** value.coerceIn(minimum, maximum). */
-    public static float clamp(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** value.coerceIn(minimum, maximum). */
-    public static int clampInt(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** value.coerceIn(minimum, maximum). */
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** remember { MutableInteractionSource() } on the first composition: a new source, stored in the slot. */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
-    }
-
-    /** A StringBuilder starting with the first part of a string template. */
-    public static StringBuilder builderWith(String first) {
-        return new StringBuilder().append(first);
-    }
-
-    /** The rest of a string template appended to builder, as the finished String. */
-    public static String appendAll(StringBuilder builder, String second, String third) {
-        return builder.append(second).append(third).toString();
-    }
-
-    /** Result.throwOnFailure(result), a suspend lambda's first step on resuming (R8 name). */
-    public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** range.random(): a random value of the range (Random.Default). */
-    public static int randomValueIn(kotlin.ranges.IntRange range) {
-        return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
-    }
-
-
-    /** The Layout's inlined key-hash set (NodeUpdater.setKeyHash), under the name the Kotlin files give it. */
-    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer target) {
-        NodeUpdater.setKeyHash(hash, composer, setter, target);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block), under the name AppUtils2 gives it. */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    /** Calls a tap or long-press callback with the pointer position (a boxed Offset), as onTap?.invoke(position). */
-    public static void invokeWithOffset(androidx.compose.ui.geometry.Offset position, kotlin.jvm.functions.Function1 callback) {
-        callback.invoke(position);
-    }
-
-    /** Composes a node's content, content(composer, flags), then ends the node's group: endNode() when isNode
-     * (the layout and slot nodes call it so), endReplaceGroup() otherwise, as the composer's end(isNode) does. */
-    public static void invokeContent(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
-        content.invoke(composer, flags);
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-
-    /** invokeContent under ComposeUtils5's name (its Layout). */
-    public static void endContent(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
-        invokeContent(flags, content, composer, isNode);
     }
 }

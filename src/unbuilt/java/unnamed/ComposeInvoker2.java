@@ -1,36 +1,31 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Renders groupId with content. switchKind 0 selects PlaceholderDemo.render and any other value
  * selects ColorPalettes2.drawSwatchGrid.
  */
-public final class ComposeInvoker2 implements Function2 {
+public final class ComposeInvoker2 implements jc3 {
 
     public final int switchKind;
     public final int groupId;
-    public final Function1 content;
+    public final vb3 content;
 
     /**
      * The second argument is not stored.
      */
-    public ComposeInvoker2(int groupId, int unused, int switchKind, Function1 content) {
+    public ComposeInvoker2(int groupId, int unused, int switchKind, vb3 content) {
         this.switchKind = switchKind;
         this.groupId = groupId;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object n(Object o, Object o2) {
         int switchKind = this.switchKind;
-        Unit unitValue = Unit.INSTANCE;
-        Function1 content = this.content;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        vb3 content = this.content;
         int id = this.groupId;
-        Composer composer = (Composer) o;
+        ed3 composer = (ed3) o;
         Integer num = (Integer) o2;
         switch (switchKind) {
             case 0:

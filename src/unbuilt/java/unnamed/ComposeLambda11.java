@@ -1,26 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the target call. The untyped
  * slots first, second, third and modifier are cast back in n to the parameter types that call
  * expects, so each constructor must fill them to match its kind.
  */
-public final class ComposeLambda11 implements Function2 {
+public final class ComposeLambda11 implements jc3 {
    // Selects which composable call this lambda forwards to.
    public final int kind;
    public final Object first;
@@ -34,7 +21,7 @@ public final class ComposeLambda11 implements Function2 {
     */
    public final int number;
 
-   public ComposeLambda11(boolean flag, ComposableLambda first, Modifier modifier, f9 second, ComposableLambda third, int number) {
+   public ComposeLambda11(boolean flag, ea1 first, Modifier4 modifier, f9 second, ea1 third, int number) {
       this.kind = 5;
       this.flag = flag;
       this.first = first;
@@ -44,7 +31,7 @@ public final class ComposeLambda11 implements Function2 {
       this.number = number;
    }
 
-   public ComposeLambda11(ToggleableState first, Function0 second, Modifier modifier, boolean flag, h02 third, int number) {
+   public ComposeLambda11(ap8 first, Function0 second, Modifier4 modifier, boolean flag, h02 third, int number) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -54,7 +41,7 @@ public final class ComposeLambda11 implements Function2 {
       this.number = number;
    }
 
-   public ComposeLambda11(Function0 second, Function0 first, Function0 third, boolean flag, Modifier modifier, int number) {
+   public ComposeLambda11(Function0 second, Function0 first, Function0 third, boolean flag, Modifier4 modifier, int number) {
       this.kind = 2;
       this.second = second;
       this.first = first;
@@ -67,7 +54,7 @@ public final class ComposeLambda11 implements Function2 {
    /**
     * The caller supplies kind; n reads this shape as 3 or 4. The changed argument is not stored.
     */
-   public ComposeLambda11(Modifier modifier, CharSequence first, TextStyle3 second, PageItem third, int number, boolean flag, int changed, int kind) {
+   public ComposeLambda11(Modifier4 modifier, CharSequence first, TextStyle3 second, PageItem third, int number, boolean flag, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.first = first;
@@ -80,7 +67,7 @@ public final class ComposeLambda11 implements Function2 {
    /**
     * The changed argument is not stored; n builds the flags for this kind from 1 alone.
     */
-   public ComposeLambda11(List first, boolean flag, Function1 second, Modifier modifier, Modifier third, int changed, int number) {
+   public ComposeLambda11(List first, boolean flag, Function1 second, Modifier4 modifier, Modifier4 third, int changed, int number) {
       this.kind = 6;
       this.first = first;
       this.flag = flag;
@@ -94,7 +81,7 @@ public final class ComposeLambda11 implements Function2 {
     * The caller supplies kind. Under 10, modifier is cast to ShapeFactory; under any unmatched
     * value it falls to the default branch and is cast to Modifier4.
     */
-   public ComposeLambda11(boolean flag, Function0 second, zk8 first, Object modifier, ComposableLambda third, int number, int kind) {
+   public ComposeLambda11(boolean flag, Function0 second, zk8 first, Object modifier, ea1 third, int number, int kind) {
       this.kind = kind;
       this.flag = flag;
       this.second = second;
@@ -107,7 +94,7 @@ public final class ComposeLambda11 implements Function2 {
    /**
     * Kinds 7 and 8 share this shape and differ only in the type of third and the target call.
     */
-   public ComposeLambda11(sh7 first, Object third, boolean flag, Function0 second, Modifier modifier, int number, int kind) {
+   public ComposeLambda11(sh7 first, Object third, boolean flag, Function0 second, Modifier4 modifier, int number, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -117,7 +104,7 @@ public final class ComposeLambda11 implements Function2 {
       this.number = number;
    }
 
-   public ComposeLambda11(int number, rt0 third, Function0 second, Modifier modifier, ToggleableState first, boolean flag) {
+   public ComposeLambda11(int number, rt0 third, Function0 second, Modifier4 modifier, ap8 first, boolean flag) {
       this.kind = 1;
       this.modifier = modifier;
       this.flag = flag;
@@ -138,14 +125,14 @@ public final class ComposeLambda11 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+   public final Object n(Object composerArg, Object changedArg) {
+      Unit unit = Unit.a;
       int number = this.number;
       switch(this.kind) {
       case 0: {
-         ToggleableState value = (ToggleableState)this.first;
+         ap8 value = (ap8)this.first;
          Function0 onClick = (Function0)this.second;
-         Modifier modifier = (Modifier)this.modifier;
+         Modifier4 modifier = (Modifier4)this.modifier;
          h02 options = (h02)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
@@ -155,8 +142,8 @@ public final class ComposeLambda11 implements Function2 {
          return unit;
       }
       case 1: {
-         Modifier modifier = (Modifier)this.modifier;
-         ToggleableState value = (ToggleableState)this.first;
+         Modifier4 modifier = (Modifier4)this.modifier;
+         ap8 value = (ap8)this.first;
          rt0 content = (rt0)this.third;
          Function0 onClick = (Function0)this.second;
          Composer composer = (Composer)composerArg;
@@ -169,7 +156,7 @@ public final class ComposeLambda11 implements Function2 {
          Function0 firstAction = (Function0)this.second;
          Function0 secondAction = (Function0)this.first;
          Function0 thirdAction = (Function0)this.third;
-         Modifier modifier = (Modifier)this.modifier;
+         Modifier4 modifier = (Modifier4)this.modifier;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -177,7 +164,7 @@ public final class ComposeLambda11 implements Function2 {
          return unit;
       }
       case 3: {
-         Modifier modifier = (Modifier)this.modifier;
+         Modifier4 modifier = (Modifier4)this.modifier;
          ClickEvent text = (ClickEvent)this.first;
          TextStyle3 style = (TextStyle3)this.second;
          PageItem item = (PageItem)this.third;
@@ -189,7 +176,7 @@ public final class ComposeLambda11 implements Function2 {
          return unit;
       }
       case 4: {
-         Modifier modifier = (Modifier)this.modifier;
+         Modifier4 modifier = (Modifier4)this.modifier;
          String text = (String)this.first;
          TextStyle3 style = (TextStyle3)this.second;
          PageItem item = (PageItem)this.third;
@@ -200,10 +187,10 @@ public final class ComposeLambda11 implements Function2 {
          return unit;
       }
       case 5: {
-         ComposableLambda content = (ComposableLambda)this.first;
-         Modifier modifier = (Modifier)this.modifier;
+         ea1 content = (ea1)this.first;
+         Modifier4 modifier = (Modifier4)this.modifier;
          f9 options = (f9)this.second;
-         ComposableLambda trailingContent = (ComposableLambda)this.third;
+         ea1 trailingContent = (ea1)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -213,8 +200,8 @@ public final class ComposeLambda11 implements Function2 {
       case 6: {
          List items = (List)this.first;
          Function1 onSelect = (Function1)this.second;
-         Modifier modifier = (Modifier)this.modifier;
-         Modifier contentModifier = (Modifier)this.third;
+         Modifier4 modifier = (Modifier4)this.modifier;
+         Modifier4 contentModifier = (Modifier4)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(1);
@@ -225,7 +212,7 @@ public final class ComposeLambda11 implements Function2 {
          sh7 sheet = (sh7)this.first;
          lz6 content = (lz6)this.third;
          Function0 onDismiss = (Function0)this.second;
-         Modifier modifier = (Modifier)this.modifier;
+         Modifier4 modifier = (Modifier4)this.modifier;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -236,7 +223,7 @@ public final class ComposeLambda11 implements Function2 {
          sh7 sheet = (sh7)this.first;
          c07 content = (c07)this.third;
          Function0 onDismiss = (Function0)this.second;
-         Modifier modifier = (Modifier)this.modifier;
+         Modifier4 modifier = (Modifier4)this.modifier;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -245,37 +232,37 @@ public final class ComposeLambda11 implements Function2 {
       }
       case 9: {
          // Appearance section: theme mode buttons, palette grid and the wallpaper colors switch.
-         Function2 setModifier = ColorTokens.Y;
-         Function2 setCompositeKeyHash = ColorTokens.b0;
-         Function2 setLocalMap = ColorTokens.Z;
-         Function2 setMeasurePolicy = ColorTokens.a0;
+         CompositionKey setModifier = ColorTokens.Y;
+         CompositionKey setCompositeKeyHash = ColorTokens.b0;
+         CompositionKey setLocalMap = ColorTokens.Z;
+         CompositionKey setMeasurePolicy = ColorTokens.a0;
          Function1 onPaletteSelected = (Function1)this.first;
          ThemeMode2 themeMode = (ThemeMode2)this.second;
          Function1 onThemeModeSelected = (Function1)this.modifier;
          Function1 onWallpaperColorsChanged = (Function1)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         Alignment.Horizontal startAlignment = ColorTokens.G;
+         fd0 startAlignment = ColorTokens.G;
          ArrangementSide topArrangement = h05.c;
          // Content is emitted only when X allows it. Otherwise a0 is called and nothing is drawn.
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ModifierHelper.A(composer, companion);
+         if (composer.X(changed & 1, (changed & 3) != 2)) {
+            s61 columnPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ow5 columnLocalMap = composer.n();
+            ModifierCompanion companion = ModifierCompanion.t;
+            Modifier4 columnModifier = ModifierHelper.A(composer, companion);
             ComposeDebugHelper.e.getClass();
             // Every layout node below follows one order: start it, create it when inserting or
             // reuse it otherwise, then set measure policy, local map, key hash and modifier. Each
             // start is closed by one s(true); the nodes nest as column, row, card row and text
             // column.
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ColorLookup.m0;
+            composer.k0();
+            boolean inserting = composer.S;
+            x04 nodeFactory = ColorLookup.m0;
             if (inserting) {
-               composer.createNode(nodeFactory);
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.t0();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, columnPolicy);
@@ -283,21 +270,21 @@ public final class ComposeLambda11 implements Function2 {
             kk1.q(columnKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, columnModifier);
             ColorPalettes2.drawPreview(PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 6);
-            ProvidableCompositionLocal themeLocal = ThemeLocal.a;
-            TextStyle3 appearanceStyle = ((ThemeValues)composer.consume(themeLocal)).b.n;
-            long appearanceColor = ((ThemeValues)composer.consume(themeLocal)).a.s;
+            hx7 themeLocal = ThemeLocal.a;
+            TextStyle3 appearanceStyle = ((ThemeValues)composer.l(themeLocal)).b.n;
+            long appearanceColor = ((ThemeValues)composer.l(themeLocal)).a.s;
             StepLogger.b("Appearance", PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), appearanceColor, null, 0L, null, null, null, 0L,
                   null, 0L, 0, false, 0, 0, appearanceStyle, composer, 54, 0, 131064);
-            Modifier rowModifier = ModifierSizes.d(companion, 1.0F);
+            Modifier4 rowModifier = ModifierSizes.d(companion, 1.0F);
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.a(new rv(8.0F, true, new Logger2(10)), ColorTokens.D, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierHelper.A(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ow5 rowLocalMap = composer.n();
+            Modifier4 rowMaterialized = ModifierHelper.A(composer, rowModifier);
+            composer.k0();
+            if (composer.S) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.t0();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, rowPolicy);
@@ -305,47 +292,47 @@ public final class ComposeLambda11 implements Function2 {
             kk1.q(rowKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, rowMaterialized);
             // This group wraps the loop and is closed by s(false) before the row closes.
-            composer.startReplaceGroup(1000858675);
+            composer.g0(1000858675);
 
             for (ThemeMode2 mode : ThemeMode2.values()) {
                boolean selected = themeMode == mode;
                // The bitwise | makes both calls run on every pass, so the composer sees the same
                // call sequence whether or not the first one reports a change.
-               boolean invalid = composer.changed(onThemeModeSelected) | composer.changed(mode.ordinal());
-               Object onClick = composer.rememberedValue();
+               boolean invalid = composer.h(onThemeModeSelected) | composer.f(mode.ordinal());
+               Object onClick = composer.S();
                // The remembered click handler is rebuilt only when the callback or the mode
                // changed, or when nothing is remembered yet. Otherwise each button keeps the same
                // instance across passes.
                if (invalid || onClick == ComposeSpacers.a) {
                   onClick = new ActionFunction(10, onThemeModeSelected, mode);
-                  composer.updateRememberedValue(onClick);
+                  composer.q0(onClick);
                }
 
                bg1.Y(mode, selected, (Function0)onClick, new uc4(1.0F, true), composer, 0);
             }
 
-            composer.endReplaceGroup();
+            composer.s(false);
             // This closes the theme mode row.
-            composer.endNode();
+            composer.s(true);
             gy6.d(composer, ModifierSizes.f(companion, 20.0F));
             TextStyle3 paletteStyle = UiUtils3.getShapeLocal(composer).n;
             long paletteColor = UiUtils3.getTypographyLocal(composer).s;
             StepLogger.b("Color palette", PaddingBuilder.W(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), paletteColor, null, 0L, null, null, null,
                   0L, null, 0L, 0, false, 0, 0, paletteStyle, composer, 54, 0, 131064);
             ColorPalettes2.drawSwatchGrid(number, onPaletteSelected, composer, 0);
-            Modifier cardShape = b6.D(kk1.h(companion, 20.0F, composer, companion, 1.0F), fu6.b(12.0F));
-            Modifier cardModifier = PaddingBuilder.T(ae.o(UiUtils3.getTypographyLocal(composer).G, cardShape, ComposableConstant.w), 16.0F, 12.0F);
-            Alignment.Vertical centerAlignment = ColorTokens.E;
+            Modifier4 cardShape = b6.D(kk1.h(companion, 20.0F, composer, companion, 1.0F), fu6.b(12.0F));
+            Modifier4 cardModifier = PaddingBuilder.T(ae.o(UiUtils3.getTypographyLocal(composer).G, cardShape, ComposableConstant.w), 16.0F, 12.0F);
+            gd0 centerAlignment = ColorTokens.E;
             RowMeasurePolicy cardPolicy = ButtonLayoutHelper.a(h05.a, centerAlignment, composer, 48);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierHelper.A(composer, cardModifier);
+            int cardKeyHash = Long.hashCode(composer.T);
+            ow5 cardLocalMap = composer.n();
+            Modifier4 cardMaterialized = ModifierHelper.A(composer, cardModifier);
             ComposeDebugHelper.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.k0();
+            if (composer.S) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.t0();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, cardPolicy);
@@ -353,15 +340,15 @@ public final class ComposeLambda11 implements Function2 {
             kk1.q(cardKeyHash, composer, setCompositeKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, cardMaterialized);
             uc4 weight = new uc4(1.0F, true);
-            MeasurePolicy textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ModifierHelper.A(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            s61 textPolicy = RowBuilder.a(topArrangement, startAlignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            ow5 textLocalMap = composer.n();
+            Modifier4 textModifier = ModifierHelper.A(composer, weight);
+            composer.k0();
+            if (composer.S) {
+               composer.m(nodeFactory);
             } else {
-               composer.useNode();
+               composer.t0();
             }
 
             ComposeProvider.setComposerValue(setMeasurePolicy, composer, textPolicy);
@@ -375,15 +362,15 @@ public final class ComposeLambda11 implements Function2 {
             StepLogger.b("Use colors from your wallpaper", null, UiUtils3.getTypographyLocal(composer).s, null, 0L, null, null, null, 0L, null,
                   0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             // This closes the text column, so the switch sits beside it inside the card row.
-            composer.endNode();
+            composer.s(true);
             long checkedColor = UiUtils3.getTypographyLocal(composer).a;
             r48 switchColors = ComposeUtils2.s(UiUtils3.getTypographyLocal(composer).b, checkedColor, composer);
             eg1.v(this.flag, onWallpaperColorsChanged, null, false, switchColors, composer, 0, 92);
             // These two calls close the card row and then the outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.s(true);
+            composer.s(true);
          } else {
-            composer.skipToGroupEnd();
+            composer.a0();
          }
 
          return unit;
@@ -392,7 +379,7 @@ public final class ComposeLambda11 implements Function2 {
          Function0 onClick = (Function0)this.second;
          zk8 state = (zk8)this.first;
          ShapeFactory shape = (ShapeFactory)this.modifier;
-         ComposableLambda content = (ComposableLambda)this.third;
+         ea1 content = (ea1)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);
@@ -402,8 +389,8 @@ public final class ComposeLambda11 implements Function2 {
       default: {
          Function0 onClick = (Function0)this.second;
          zk8 state = (zk8)this.first;
-         Modifier modifier = (Modifier)this.modifier;
-         ComposableLambda content = (ComposableLambda)this.third;
+         Modifier4 modifier = (Modifier4)this.modifier;
+         ea1 content = (ea1)this.third;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = ComposeUtils3.N(number | 1);

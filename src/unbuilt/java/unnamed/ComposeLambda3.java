@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
-import androidx.compose.animation.SharedTransitionScope.SharedContentState;
-import androidx.compose.animation.SharedTransitionScope;
-
-import androidx.compose.animation.AnimatedVisibilityScope;
-
-import androidx.compose.ui.Alignment;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -19,26 +11,11 @@ import com.veldatia.repos.compose.model.Library;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.material3.SheetState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared holder for several composable lambda bodies; {@code id} selects which body runs.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements BinaryFunction {
     /**
      * Picks which body invoke runs: 0 to 27 are the switch cases, 28 launches a scroll, and any
      * other value, negative ones included, runs the picker body.
@@ -58,7 +35,7 @@ public final class ComposeLambda3 implements Function2 {
      * This constructor always sets id 26. That body reads first as the click action, second as a
      * List, third as the scope and fourth as the visibility state.
      */
-    public ComposeLambda3(List second, Function0 first, CoroutineScope third, MutableState fourth) {
+    public ComposeLambda3(List second, NullaryFunction first, TaskScope third, MutableValue fourth) {
         id = 26;
         this.second = second;
         this.first = first;
@@ -78,18 +55,18 @@ public final class ComposeLambda3 implements Function2 {
         Integer index = (Integer) input;
         AnimationResult animation = (AnimationResult) options;
         Coroutines.launch(scope, null, new ScrollLambda(animation, target, index, result, handler, null, 10), 3);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object input, Object options) {
         // The fields are copied to locals once; each case casts them for its own body.
         int id = this.id;
-        Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
-        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
-        Object empty = ComposerKeys.EMPTY;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyMarker empty = ComposerKeys.EMPTY;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -101,12 +78,12 @@ public final class ComposeLambda3 implements Function2 {
                     List list = (List) second;
                     GridState gridState = (GridState) fourth;
                     List otherList = (List) third;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
                     // fallback is always false, so this condition is just whether the low two flag
                     // bits differ from 2, as in the other cases.
-                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
-                        Modifier modifier = UiHelpers.padding(SizeKt.FILL_MAX_SIZE, insets);
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                        UiModifier modifier = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, insets);
                         EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
                         Spacing spacing = new Spacing(12.0F, true, new AlignLambda(10));
                         FlingConfig fling = FlingDefaults.remember(AnimationSpecs.DEFAULT, composer, 6);
@@ -121,7 +98,7 @@ public final class ComposeLambda3 implements Function2 {
                             remembered = new ListItemsLambda(list, otherList, gridState, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyLists.column(modifier, null, padding, spacing, null, fling, false, null, (Function1) remembered, composer, 24960, 426);
+                        LazyLists.column(modifier, null, padding, spacing, null, fling, false, null, (UnaryFunction) remembered, composer, 24960, 426);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -131,9 +108,9 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     List list = (List) second;
                     SortState sortState = (SortState) first;
-                    Function1 onSelect = (Function1) third;
-                    Function0 onDismiss = (Function0) fourth;
-                    Composer composer = (Composer) input;
+                    UnaryFunction onSelect = (UnaryFunction) third;
+                    NullaryFunction onDismiss = (NullaryFunction) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     // options is only checked above to be an Integer. The flags passed on come
                     // from RecomposeFlags.update with a fixed constant, not from the incoming
@@ -145,7 +122,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     LabelStyle style = (LabelStyle) first;
                     PixelDensity density = (DrawingContext) second;
-                    androidx.compose.ui.graphics.Canvas canvasHolder = (androidx.compose.ui.graphics.Canvas) third;
+                    CanvasHolder canvasHolder = (CanvasHolder) third;
                     Bounds outerBounds = (Bounds) fourth;
                     Bounds bounds = (Bounds) input;
                     TextLabel label = (TextLabel) options;
@@ -201,39 +178,39 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    Modifier modifier = (Modifier) first;
+                    UiModifier modifier = (UiModifier) first;
                     List list = (List) second;
                     ChipModel chipModel = (ChipModel) third;
-                    Function1 onSelect = (Function1) fourth;
-                    Composer composer = (Composer) input;
+                    UnaryFunction onSelect = (UnaryFunction) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     MaterialWidgets.chipRow(modifier, list, chipModel, onSelect, composer, RecomposeFlags.update(7));
                     return unit;
                 }
             case 4:
                 {
-                    ComposableLambdaImpl firstBlock = (ComposableLambdaImpl) first;
-                    ComposableLambdaImpl secondBlock = (ComposableLambdaImpl) second;
-                    Modifier modifier = (Modifier) third;
-                    ComposableLambdaImpl thirdBlock = (ComposableLambdaImpl) fourth;
-                    Composer composer = (Composer) input;
+                    ComposableBlock firstBlock = (ComposableBlock) first;
+                    ComposableBlock secondBlock = (ComposableBlock) second;
+                    UiModifier modifier = (UiModifier) third;
+                    ComposableBlock thirdBlock = (ComposableBlock) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     LayoutComposables.slots(firstBlock, secondBlock, modifier, thirdBlock, composer, RecomposeFlags.update(3127));
                     return unit;
                 }
             case 5:
                 {
-                    Modifier modifier = (Modifier) first;
-                    State enabledState = (MutableState) second;
-                    State callbackState = (MutableState) third;
-                    State contentState = (MutableState) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) first;
+                    ReadableState enabledState = (MutableValue) second;
+                    ReadableState callbackState = (MutableValue) third;
+                    ReadableState contentState = (MutableValue) fourth;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    // The body runs only when shouldExecute agrees. Its first argument is false
+                    // The body runs only when shouldExecute agrees. Its second argument is false
                     // only when the low two flag bits equal 2: flags 6 gives 6 & 3 = 2 and so
                     // false, while flags 7 gives 3 and so true. Otherwise the whole group is
                     // skipped.
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Consecutive rememberedValue calls return different stored values: the
                         // tracker here, and the semantics lambda at the next call. The reads and
                         // their updateRememberedValue writes must therefore stay in the same order
@@ -244,28 +221,28 @@ public final class ComposeLambda3 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         InteractionTracker tracker = (InteractionTracker) remembered;
-                        StateEffects.track(tracker, (Boolean) enabledState.getValue(), (Function0) callbackState.getValue(), composer, 0);
+                        StateEffects.track(tracker, (Boolean) enabledState.getValue(), (NullaryFunction) callbackState.getValue(), composer, 0);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (rememberedSemantics == empty) {
                             rememberedSemantics = new SemanticsLambda(25);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) rememberedSemantics);
+                        UiModifier semanticsModifier = Semantics.semantics(modifier, false, (UnaryFunction) rememberedSemantics);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // high and low halves. So 0x0000000100000002 becomes 1 ^ 2 = 3, and
                         // different keys can share one hash.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                         UiNode.COMPANION.getClass();
                         // The node steps keep this order on every pass: start the node, build it
                         // only while the composer is inserting or take the existing one with
                         // useNode otherwise, set measure policy, locals and key hash, apply
                         // pending updates, set the modifier, emit the children, then close with
-                        // endNode(). Cases 6, 7, 9, 10, 22 and 23 repeat the same steps.
+                        // endGroup(true). Cases 6, 7, 9, 10, 22 and 23 repeat the same steps.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -277,9 +254,9 @@ public final class ComposeLambda3 implements Function2 {
                         NodeUpdates.applyPending(composer);
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
                         ((TernaryFunction) contentState.getValue()).invoke(tracker, composer, 0);
-                        // endNode() closes the node started above, after its children have
+                        // endGroup(true) closes the node started above, after its children have
                         // been emitted.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -287,13 +264,13 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 6:
                 {
-                    Modifier modifier = (Modifier) first;
-                    MutableState state = (MutableState) second;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    UiModifier modifier = (UiModifier) first;
+                    MutableValue state = (MutableValue) second;
+                    ComposableBlock content = (ComposableBlock) third;
                     SheetHost sheetHost = (SheetHost) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The placement lambda is built once and keeps the state from its first
                         // pass.
                         Object remembered = composer.rememberedValue();
@@ -301,14 +278,14 @@ public final class ComposeLambda3 implements Function2 {
                             remembered = new PlacementLambda(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (Function1) remembered);
+                        UiModifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) remembered);
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -327,8 +304,8 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedDismiss = new DismissLambda(state, 9);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        sheetHost.show((Function0) rememberedDismiss, composer, 6);
-                        composer.endNode();
+                        sheetHost.show((NullaryFunction) rememberedDismiss, composer, 6);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,20 +313,20 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 7:
                 {
-                    ComposableLambdaImpl anchor = (ComposableLambdaImpl) first;
+                    ComposableBlock anchor = (ComposableBlock) first;
                     MenuState menuState = (MenuState) second;
                     MenuOptions menuOptions = (MenuOptions) third;
-                    State itemsState = (State) fourth;
-                    Composer composer = (Composer) input;
+                    ReadableState itemsState = (ReadableState) fourth;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -371,9 +348,9 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedDismiss = new MenuDismissLambda(menuState, 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        MaterialWidgets.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        MaterialWidgets.dropdownMenu(expanded, (NullaryFunction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeUtils.composableLambda(1656627541, new MenuItemsLambda(menuOptions, menuState, itemsState, 7), composer), composer, 48, 2044);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -381,31 +358,31 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 8:
                 {
-                    Modifier modifier = (Modifier) first;
+                    UiModifier modifier = (UiModifier) first;
                     SheetState sheetState = (SheetState) second;
                     PanelColors panelColors = (PanelColors) third;
                     PanelActions panelActions = (PanelActions) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     StateEffects.panel(modifier, sheetState, panelColors, panelActions, composer, RecomposeFlags.update(24583));
                     return unit;
                 }
             case 9:
                 {
-                    MutableState expandedState = (MutableState) first;
+                    MutableValue expandedState = (MutableValue) first;
                     List list = (List) second;
                     SnapshotStateList selectedList = (SnapshotStateList) fourth;
                     List otherList = (List) third;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -423,16 +400,16 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedOpen = new ToggleLambda(expandedState, 20);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        Buttons.iconButton((Function0) rememberedOpen, null, false, null, null, null, null, null, null, SingletonLambdas.MENU_ICON, composer, 805306374, 510);
+                        Buttons.iconButton((NullaryFunction) rememberedOpen, null, false, null, null, null, null, null, null, SingletonLambdas.MENU_ICON, composer, 805306374, 510);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object rememberedClose = composer.rememberedValue();
                         if (rememberedClose == empty) {
                             rememberedClose = new ToggleLambda(expandedState, 21);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        Menus.dropdown(expanded, (Function0) rememberedClose, null, null, null,
+                        Menus.dropdown(expanded, (NullaryFunction) rememberedClose, null, null, null,
                                 ComposeUtils.composableLambda(-2015308619, new MenuContentLambda(list, selectedList, otherList, 0), composer), composer, 196656);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -444,18 +421,18 @@ public final class ComposeLambda3 implements Function2 {
                     SliderModel progressButton = (SliderModel) second;
                     SliderModel progress = (SliderModel) third;
                     SliderModel amplitude = (SliderModel) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier.Companion root = EmptyModifier.INSTANCE;
-                        Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        EmptyModifier root = EmptyModifier.INSTANCE;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         ColumnRule columnRule = Columns.measureRule(ComposeUtils.ARRANGE_TOP, UiKeys.COLUMN_ALIGNMENT, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -466,7 +443,7 @@ public final class ComposeLambda3 implements Function2 {
                         NodeUpdates.set(UiKeys.SET_KEY_HASH, composer, hashValue);
                         NodeUpdates.applyPending(composer);
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
-                        Modifier sliderModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                        UiModifier sliderModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         Sliders.slider(new StateValueLambda(progress, 12), sliderModifier, 0L, 0L, null, null, 0.0F, 0.0F, new StateUpdateLambda(amplitude, 13), 0.0F, 0.0F, composer,
                                 48, 1788);
                         // The value is formatted with two decimals under Locale.US, so the
@@ -476,7 +453,7 @@ public final class ComposeLambda3 implements Function2 {
                         String amplitudeText = "amplitude "
                                 .concat(String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(amplitude.value.current())}, 1)));
-                        CompositionLocal themeKey = ThemeLocals.THEME;
+                        LocalKey themeKey = ThemeLocals.THEME;
                         // The theme is consumed again for each style and colour read in this body.
                         TextStyleSpec captionStyle = ((ThemeData) composer.consume(themeKey)).typography.captionStyle;
                         long textColor = ((ThemeData) composer.consume(themeKey)).colors.bodyColor;
@@ -490,7 +467,7 @@ public final class ComposeLambda3 implements Function2 {
                         Texts.text(progressText, null, ((ThemeData) composer.consume(themeKey)).colors.bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 progressStyle, composer, 0, 0, 131066);
                         ActionButtons.button(progressButton, new StateUpdateLambda(progress, 15), null, false, null, null, null, null, null, composer, 8, 508);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -498,11 +475,11 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 11:
                 {
-                    Modifier modifier = (Modifier) first;
-                    Function1 firstAction = (Function1) second;
-                    Function1 secondAction = (Function1) third;
-                    Function1 thirdAction = (Function1) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) first;
+                    UnaryFunction firstAction = (UnaryFunction) second;
+                    UnaryFunction secondAction = (UnaryFunction) third;
+                    UnaryFunction thirdAction = (UnaryFunction) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     TopBars.bar(modifier, firstAction, secondAction, thirdAction, composer, RecomposeFlags.update(3121));
                     return unit;
@@ -511,9 +488,9 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     List list = (List) second;
                     FilterState filterState = (FilterState) first;
-                    Modifier modifier = (Modifier) third;
-                    Function1 onChange = (Function1) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) third;
+                    UnaryFunction onChange = (UnaryFunction) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     FilterComposables.filters(list, filterState, modifier, onChange, composer, RecomposeFlags.update(1));
                     return unit;
@@ -522,20 +499,20 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     FieldColors colors = (FieldColors) first;
                     CounterState indexState = (CounterState) second;
-                    State enabledState = (MutableState) third;
+                    ReadableState enabledState = (MutableValue) third;
                     CounterState durationState = (CounterState) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         // The label is looked up in Labels.BY_INDEX by the current counter value
                         // on each pass.
                         String label = (String) Labels.BY_INDEX.get(indexState.current());
                         boolean enabled = (Boolean) enabledState.getValue();
-                        Duration.Companion durations = Duration.Companion;
+                        DurationCompanion durations = Durations.COMPANION;
                         // The counter value is read as milliseconds, so 1500 gives a duration of
                         // 1.5 seconds.
                         long duration = DurationMath.toDuration(durationState.current(), TimeUnitKind.MILLISECONDS);
-                        CompositionLocal themeKey = ThemeLocals.THEME;
+                        LocalKey themeKey = ThemeLocals.THEME;
                         TextFields.field(label, null, ((ThemeData) composer.consume(themeKey)).typography.titleStyle, ((ThemeData) composer.consume(themeKey)).colors.labelColor, null, duration, false, false, null, null,
                                 null, null, null, false, enabled, null, null, null, colors, composer, 0, 1073741824, 491474);
                     } else {
@@ -548,8 +525,8 @@ public final class ComposeLambda3 implements Function2 {
                     ProfileData profile = (ProfileData) first;
                     UriOpener opener = (UriOpener) second;
                     Context context = (Context) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     DetailComposables.profile(profile, opener, context, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -560,9 +537,9 @@ public final class ComposeLambda3 implements Function2 {
                     ExpandState expandState = (ExpandState) second;
                     UriOpener opener = (UriOpener) third;
                     Context context = (Context) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         // The author line puts "@" before the name, so "user" is shown as "@user".
                         DetailComposables.infoSection(IconSet.person(), "Author", Helpers.concat("@", userName), ComposeUtils.composableLambda(298841655, new ExpandIconLambda(expandState, 1), composer), composer, 3120, 0);
                         Object rememberedEnter = ComposeShortcuts.spacedRememberedValue(emptyModifier, 14.0F, composer);
@@ -570,13 +547,13 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedEnter = new TransitionLambda(20);
                             composer.updateRememberedValue(rememberedEnter);
                         }
-                        Function1 enterTransition = (Function1) rememberedEnter;
+                        UnaryFunction enterTransition = (UnaryFunction) rememberedEnter;
                         Object rememberedExit = composer.rememberedValue();
                         if (rememberedExit == empty) {
                             rememberedExit = new TransitionLambda(21);
                             composer.updateRememberedValue(rememberedExit);
                         }
-                        Expandables.section(expandState, null, enterTransition, null, "authorContent", (Function1) rememberedExit,
+                        Expandables.section(expandState, null, enterTransition, null, "authorContent", (UnaryFunction) rememberedExit,
                                 ComposeUtils.composableLambda(-2139143450, new AuthorContentLambda(opener, context, userName, 3), composer), composer, 1794432, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -588,8 +565,8 @@ public final class ComposeLambda3 implements Function2 {
                     String userName = (String) first;
                     UriOpener opener = (UriOpener) second;
                     Context context = (Context) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     DetailComposables.authorRow(userName, opener, context, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -599,41 +576,41 @@ public final class ComposeLambda3 implements Function2 {
                     Library library = (Library) first;
                     String text = (String) second;
                     Context context = (Context) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     DetailComposables.libraryDetail(library, text, context, modifier, composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 18:
                 {
-                    Modifier modifier = (Modifier) first;
+                    UiModifier modifier = (UiModifier) first;
                     DialogState dialogState = (DialogState) second;
                     DialogStyle dialogStyle = (DialogStyle) third;
                     DialogCallbacks dialogCallbacks = (DialogCallbacks) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     Dialogs.dialog(modifier, dialogState, dialogStyle, dialogCallbacks, composer, RecomposeFlags.update(7));
                     return unit;
                 }
             case 19:
                 {
-                    Function0 firstAction = (Function0) first;
-                    Function0 secondAction = (Function0) second;
-                    Function0 thirdAction = (Function0) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) input;
+                    NullaryFunction firstAction = (NullaryFunction) first;
+                    NullaryFunction secondAction = (NullaryFunction) second;
+                    NullaryFunction thirdAction = (NullaryFunction) third;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     ActionRows.row(firstAction, secondAction, thirdAction, modifier, composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 20:
                 {
-                    Function0 onToggle = (Function0) first;
+                    NullaryFunction onToggle = (NullaryFunction) first;
                     ToggleState toggleState = (ToggleState) second;
-                    Modifier modifier = (Modifier) third;
-                    CoroutineScope scope = (CoroutineScope) fourth;
-                    Composer composer = (Composer) input;
+                    UiModifier modifier = (UiModifier) third;
+                    TaskScope scope = (TaskScope) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     ToggleRows.row(onToggle, toggleState, modifier, scope, composer, RecomposeFlags.update(27649));
                     return unit;
@@ -641,12 +618,12 @@ public final class ComposeLambda3 implements Function2 {
             case 21:
                 {
                     ZoomState zoomState = (ZoomState) first;
-                    Modifier modifier = (Modifier) second;
+                    UiModifier modifier = (UiModifier) second;
                     ZoomConfig config = (ZoomConfig) third;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    Composer composer = (Composer) input;
+                    ComposableBlock content = (ComposableBlock) fourth;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         int count = ((LayoutInfo) ((SnapshotValue) zoomState.layoutState).getValue()).count;
                         Object rememberedOffset = composer.rememberedValue();
                         if (rememberedOffset == empty) {
@@ -655,18 +632,18 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedOffset = androidx.compose.runtime.d.l(new OffsetValue(0L));
                             composer.updateRememberedValue(rememberedOffset);
                         }
-                        MutableState offsetState = (MutableState) rememberedOffset;
+                        MutableValue offsetState = (MutableValue) rememberedOffset;
                         Object rememberedFlag = composer.rememberedValue();
                         if (rememberedFlag == empty) {
                             rememberedFlag = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedFlag);
                         }
-                        MutableState activeState = (MutableState) rememberedFlag;
+                        MutableValue activeState = (MutableValue) rememberedFlag;
                         Object rememberedScope = composer.rememberedValue();
                         // The scope is the stored value when one exists, and comes from
                         // Helpers.createScope otherwise. This read still holds its own place in
                         // the remembered-value order.
-                        CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? Helpers.createScope(composer) : rememberedScope);
+                        TaskScope scope = (TaskScope) (rememberedScope == empty ? Helpers.createScope(composer) : rememberedScope);
                         Object rememberedEffect = composer.rememberedValue();
                         // The effect lambda is built once and keeps the scope and flag from its
                         // first pass.
@@ -692,17 +669,17 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedSize = new SizeChangeLambda(offsetState, 3);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        Modifier placedModifier = ModifierExtensions.onPlaced(modifier, (Function1) rememberedSize);
+                        UiModifier placedModifier = ModifierExtensions.onPlaced(modifier, (UnaryFunction) rememberedSize);
                         // The draw lambda is rebuilt when the config instance, zoomState, count,
                         // list, content or density differs. The | keeps all six checks running on
                         // every pass.
-                        boolean changed = composer.changedInstance(config) | composer.changed(zoomState) | composer.changed(count) | composer.changed(list) | composer.changed(content) | composer.changed(density);
+                        boolean changed = composer.changedInstance(config) | composer.changed(zoomState) | composer.changedInt(count) | composer.changed(list) | composer.changed(content) | composer.changed(density);
                         Object rememberedDraw = composer.rememberedValue();
                         if (changed || rememberedDraw == empty) {
                             rememberedDraw = new DrawLambda(count, config, zoomState, list, activeState, scope, content, density, offsetState);
                             composer.updateRememberedValue(rememberedDraw);
                         }
-                        CanvasComposables.canvas(placedModifier, (Function1) rememberedDraw, composer, 0);
+                        CanvasComposables.canvas(placedModifier, (UnaryFunction) rememberedDraw, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -711,12 +688,12 @@ public final class ComposeLambda3 implements Function2 {
             case 22:
                 {
                     ItemEntry entry = (ItemEntry) first;
-                    MutableState state = (MutableState) second;
-                    ComposableLambdaImpl leading = (ComposableLambdaImpl) third;
-                    ComposableLambdaImpl label = (ComposableLambdaImpl) fourth;
-                    Composer composer = (Composer) input;
+                    MutableValue state = (MutableValue) second;
+                    ComposableBlock leading = (ComposableBlock) third;
+                    ComposableBlock label = (ComposableBlock) fourth;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Only the entry instance is checked. The state captured by the click
                         // lambda stays the one from the pass that built it until the entry
                         // changes.
@@ -726,16 +703,16 @@ public final class ComposeLambda3 implements Function2 {
                             remembered = new ClickLambda(29, state, entry);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier modifier = UiHelpers.paddingOf(SizeKt.sizeIn(ModifierBuilders.composed(emptyModifier, (TernaryFunction) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+                        UiModifier modifier = UiHelpers.paddingOf(SizeModifiers.sizeIn(ModifierBuilders.composed(emptyModifier, (TernaryFunction) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         VerticalAlign verticalAlign = UiKeys.ROW_VERTICAL_ALIGNMENT;
-                        Alignment.Horizontal horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
+                        HorizontalAlign horizontalAlign = UiKeys.ROW_HORIZONTAL_ALIGNMENT;
                         RowRule rowRule = Rows.measureRule(new Spacing(8.0F, true, new AlignedSpacing(0, horizontalAlign)), verticalAlign, composer, 48);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -748,7 +725,7 @@ public final class ComposeLambda3 implements Function2 {
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
                         leading.invoke(composer, 0);
                         LayoutComposables.provideTextStyle(Texts.LOCAL_STYLE.provides(((ThemeData) composer.consume(ThemeLocals.THEME)).typography.labelStyle), label, composer, 8);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -758,12 +735,12 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     TabItem tab = (TabItem) first;
                     TabItem selectedTab = (TabItem) second;
-                    SharedTransitionScope transitions = (SharedTransitionScope) third;
-                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) fourth;
-                    Composer composer = (Composer) input;
+                    SharedTransitions transitions = (SharedTransitions) third;
+                    AnimatedScope animatedScope = (AnimatedScope) fourth;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier modifier;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        UiModifier modifier;
                         // tab.key must not be null. When selectedTab is null the key is compared
                         // with null, equals returns false, and the icon takes the non-shared
                         // branch.
@@ -777,19 +754,19 @@ public final class ComposeLambda3 implements Function2 {
                             transitions.getClass();
                             SharedContentState sharedState = SharedTransitions.rememberState(sharedKey, composer);
                             modifier = SharedTransitions.sharedElement(transitions, EmptyModifier.INSTANCE, sharedState, animatedScope, null, 92);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1819997814);
                             modifier = ModifierExtensions.animatedModifier(animatedScope, composer);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         MeasureRule measureRule = BoxLayouts.measureRule(UiKeys.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -810,9 +787,9 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     Library library = (Library) first;
                     String text = (String) second;
-                    Function0 onClick = (Function0) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) input;
+                    NullaryFunction onClick = (NullaryFunction) third;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     UiHelpers.libraryItem(library, text, onClick, modifier, composer, RecomposeFlags.update(1));
                     return unit;
@@ -823,10 +800,10 @@ public final class ComposeLambda3 implements Function2 {
                     CounterState firstState = (CounterState) second;
                     CounterState secondState = (CounterState) third;
                     CounterState thirdState = (CounterState) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
-                        CompositionLocal themeKey = ThemeLocals.THEME;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                        LocalKey themeKey = ThemeLocals.THEME;
                         TextStyleSpec style = TextStyleSpec.copy(((ThemeData) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
                         long color = ((ThemeData) composer.consume(themeKey)).colors.labelColor;
                         SizeSpec size = new SizeSpec(220.0F, 22.0F);
@@ -838,14 +815,14 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedFirst = new StateSetterLambda(firstState, 10);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Function0 firstAction = (Function0) rememberedFirst;
+                        NullaryFunction firstAction = (NullaryFunction) rememberedFirst;
                         boolean secondChanged = composer.changed(secondState);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
                             rememberedSecond = new StateSetterLambda(secondState, 11);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Function0 secondAction = (Function0) rememberedSecond;
+                        NullaryFunction secondAction = (NullaryFunction) rememberedSecond;
                         boolean thirdChanged = composer.changed(thirdState);
                         Object rememberedThird = composer.rememberedValue();
                         if (thirdChanged || rememberedThird == empty) {
@@ -853,7 +830,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.updateRememberedValue(rememberedThird);
                         }
                         TextFields.field(value, null, style, color, size, 0L, false, false, null, null, null, null, null, false, false, firstAction, secondAction,
-                                (Function0) rememberedThird, null, composer, 0, 0, 589794);
+                                (NullaryFunction) rememberedThird, null, composer, 0, 0, 589794);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -862,15 +839,15 @@ public final class ComposeLambda3 implements Function2 {
             case 26:
                 {
                     List list = (List) second;
-                    Function0 onClick = (Function0) first;
-                    CoroutineScope scope = (CoroutineScope) third;
-                    State visibleState = (MutableState) fourth;
-                    Composer composer = (Composer) input;
+                    NullaryFunction onClick = (NullaryFunction) first;
+                    TaskScope scope = (TaskScope) third;
+                    ReadableState visibleState = (MutableValue) fourth;
+                    UiComposer composer = (UiComposer) input;
                     int changedFlags = (Integer) options;
-                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                         // The visibility value is read on every pass, while list, click action and
                         // scope stay as captured at construction.
-                        ZoomComposables.gallery(list, (Boolean) visibleState.getValue(), onClick, scope, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 221184);
+                        ZoomComposables.gallery(list, (Boolean) visibleState.getValue(), onClick, scope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), composer, 221184);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -879,10 +856,10 @@ public final class ComposeLambda3 implements Function2 {
             case 27:
                 {
                     List list = (List) second;
-                    Function0 onClick = (Function0) first;
-                    Modifier modifier = (Modifier) third;
+                    NullaryFunction onClick = (NullaryFunction) first;
+                    UiModifier modifier = (UiModifier) third;
                     ZoomState zoomState = (ZoomState) fourth;
-                    Composer composer = (Composer) input;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     ZoomComposables.pager(list, onClick, modifier, zoomState, composer, RecomposeFlags.update(439));
                     return unit;
@@ -893,11 +870,11 @@ public final class ComposeLambda3 implements Function2 {
             // here.
             default:
                 {
-                    Modifier modifier = (Modifier) first;
+                    UiModifier modifier = (UiModifier) first;
                     List list = (List) second;
                     PickerState pickerState = (PickerState) third;
-                    Function1 onSelect = (Function1) fourth;
-                    Composer composer = (Composer) input;
+                    UnaryFunction onSelect = (UnaryFunction) fourth;
+                    UiComposer composer = (UiComposer) input;
                     ((Integer) options).getClass();
                     Pickers.picker(modifier, list, pickerState, onSelect, composer, RecomposeFlags.update(3591));
                     return unit;

@@ -1,24 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.saveable.SaverScope;
 
-import androidx.compose.material3.carousel.CarouselState;
 import android.util.Log;
 
 import com.veldatia.repos.compose.model.Library;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One invoke body serves many callbacks, and the id fixed at construction picks the branch. Any id
  * outside 0 to 28, negatives included, falls into the default branch. p1 and p2 are cast per
  * branch, so the caller must pass the types that branch expects or a ClassCastException follows.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class ComposeLambda5 implements SuspendFunction2 {
     public final int id;
 
     /**
@@ -28,9 +19,9 @@ public final class ComposeLambda5 implements Function2 {
         this.id = id;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer)p1;
@@ -47,7 +38,7 @@ public final class ComposeLambda5 implements Function2 {
                 // The lowest flag bit and whether the low two bits differ from 2 go to shouldSkip.
                 // When it returns true the text is emitted; otherwise skipToGroupEnd passes over
                 // the group.
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LazyGridBuilder.text("Box Grid", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
@@ -88,13 +79,13 @@ public final class ComposeLambda5 implements Function2 {
                 Log.d("CardsScreen", "onSwipe: " + state + ", " + direction);
                 return unitValue;
             case 11:
-                SaverScope textContext = (SaverScope)p1;
+                TextContext textContext = (TextContext)p1;
                 SizeProviderState providerState = (SizeProviderState)p2;
                 // Returns index, offset fraction and item count in that order. The fraction is
                 // clamped to [-0.5, 0.5], so 0.7 becomes 0.5 and -0.9 becomes -0.5.
                 return CollectionsKt.listOf(new Object[]{providerState.currentIndex(), ComposeHelpers.coerceInFloat(providerState.offsetFraction(), -0.5F, 0.5F), ((ValueState)providerState.itemCountState).getValue()});
             case 12:
-                SaverScope textContext2 = (SaverScope)p1;
+                TextContext textContext2 = (TextContext)p1;
                 CarouselState state2 = (CarouselState)p2;
                 SizeProviderState sizeProviderState = state2.sizeState;
                 // Same triple as branch 11, but the fraction is not clamped and the count comes
@@ -116,57 +107,57 @@ public final class ComposeLambda5 implements Function2 {
                 ComposableLambda content = ColorScreenContent.contentLambda;
                 Composer composer21 = (Composer)p1;
                 int intValue13 = ((Integer)p2).intValue();
-                if (composer21.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    Modifier modifier = PaddingUtils.padding(SizeUtils.heightIn(ModifierRoot.INSTANCE, 0.0F, 32.0F, 1), 12.0F, 0.0F, 12.0F, 0.0F, 10);
+                if (composer21.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    Modifier4 modifier = PaddingUtils.padding(SizeUtils.heightIn(ModifierRoot.INSTANCE, 0.0F, 32.0F, 1), 12.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeDemoUtils.defaultArrangement, LayoutKeys.centerVertically, composer21, 54);
                     int keyHash = CompositionHelpers.compositeKeyHash(composer21);
-                    CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer21, modifier);
+                    CompositionLocals localMap = composer21.currentLocalMap();
+                    Modifier4 materialized = ModifierHelper.materialize(composer21, modifier);
                     // Order matters: open the node, then create it when inserting or reuse the
                     // existing one. Measure policy, locals, key hash and modifier are all set
-                    // before the content runs, and endNode() closes the node.
+                    // before the content runs, and endGroup(true) closes the node.
                     composer21.startNode();
-                    if (composer21.getInserting()) {
+                    if (composer21.inserting) {
                         composer21.createNode(NodeFactories.layoutNodeConstructor);
                     } else {
                         composer21.useNode();
                     }
                     NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer21, measurePolicy);
                     NodeUpdater.set(LayoutKeys.setLocalMap, composer21, localMap);
-                    Function2 setHash = LayoutKeys.setCompositeKeyHash;
+                    NodeSetter setHash = LayoutKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no update.
-                    if (composer21.getInserting() || !EqualityUtils.areEqual(composer21.rememberedValue(), keyHash)) {
+                    if (composer21.inserting || !EqualityUtils.areEqual(composer21.rememberedValue(), keyHash)) {
                         CompositeKeys.updateHash(keyHash, composer21, keyHash, setHash);
                     }
                     NodeUpdater.set(LayoutKeys.setModifier, composer21, materialized);
                     // An empty group is opened and closed at once, before the row content.
-                    composer21.startReplaceGroup(1857512440);
-                    composer21.endReplaceGroup();
+                    composer21.startGroup(1857512440);
+                    composer21.endGroup(false);
                     Integer contentFlags = 6;
                     // Content always receives the row scope and the fixed flags 6.
                     content.invoke(RowScopeImpl.INSTANCE, composer21, contentFlags);
-                    composer21.endNode();
+                    composer21.endGroup(true);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unitValue;
             case 17:
-                SaverScope textContext3 = (SaverScope)p1;
+                TextContext textContext3 = (TextContext)p1;
                 AnimationState animationState = (AnimationState)p2;
                 DerivedFloatState derivedFloatState = animationState.current;
                 // The zero check comes first, so a derived value of 0 always yields the fallback.
                 // With derived 0.4, current 0.4 gives Float.MAX_VALUE and current 0.7 gives 0.7.
                 return derivedFloatState.value() == 0.0F ? animationState.fallback.value() : animationState.currentValue() == derivedFloatState.value() ? Float.MAX_VALUE : animationState.currentValue();
             case 18:
-                SaverScope textContext4 = (SaverScope)p1;
+                TextContext textContext4 = (TextContext)p1;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder)p2;
-                float floatValue2 = ((Number)((Function2)TextLayoutResult.Key.function).invoke(textContext4, textLayoutHolder.layoutResult)).floatValue();
+                float floatValue2 = ((Number)((SuspendFunction2)TextLayoutResult.Key.function).invoke(textContext4, textLayoutHolder.layoutResult)).floatValue();
                 // Two floats in fixed order: the layout result value first, the animation state
                 // value second.
-                return CollectionsKt.listOf(new Float[]{Float.valueOf(floatValue2), Float.valueOf(((Number)((Function2)AnimationState.Key.function).invoke(textContext4, textLayoutHolder.animationState)).floatValue())});
+                return CollectionsKt.listOf(new Float[]{Float.valueOf(floatValue2), Float.valueOf(((Number)((SuspendFunction2)AnimationState.Key.function).invoke(textContext4, textLayoutHolder.animationState)).floatValue())});
             case 19:
-                SaverScope textContext5 = (SaverScope)p1;
+                TextContext textContext5 = (TextContext)p1;
                 TextLayoutResult textLayoutResult2 = (TextLayoutResult)p2;
                 TextRectBounds rectBounds = textLayoutResult2.getRectBounds();
                 // Sentinels: -1 when rounded left equals right, -2 when it equals top, else the
@@ -218,9 +209,9 @@ public final class ComposeLambda5 implements Function2 {
                 return sb;
             case 27:
                 Composer composer18 = (Composer)p1;
-                // Each remember branch pairs startReplaceGroup with endReplaceGroup; keep them paired
+                // Each remember branch pairs startGroup with endGroup(false); keep them paired
                 // when editing.
-                composer18.startReplaceGroup(324101276);
+                composer18.startGroup(324101276);
                 DecaySpec decaySpec = DecayDefaults.rememberDecaySpec(composer18);
                 boolean specChanged = composer18.changed(decaySpec);
                 Object remembered = composer18.rememberedValue();
@@ -230,23 +221,23 @@ public final class ComposeLambda5 implements Function2 {
                     composer18.updateRememberedValue(remembered);
                 }
                 DecayHolder decayHolder = (DecayHolder)remembered;
-                composer18.endReplaceGroup();
+                composer18.endGroup(false);
                 return decayHolder;
             case 28:
                 Composer composer19 = (Composer)p1;
-                composer19.startReplaceGroup(-1332904965);
+                composer19.startGroup(-1332904965);
                 // Passes flags 6, unlike the 0 passed in the default branch.
                 BoundState boundState = ComposeUtils2.rememberBoundState(BoundStateHolder.defaultSpec, composer19, 6);
-                composer19.endReplaceGroup();
+                composer19.endGroup(false);
                 return boundState;
             default:
                 Composer composer20 = (Composer)p1;
-                composer20.startReplaceGroup(1305056090);
+                composer20.startGroup(1305056090);
                 // A new spec with friction 0.04 is built on every call, then passed with flags 0.
                 DecayBuilder decayBuilder = new DecayBuilder();
                 decayBuilder.friction = 0.04F;
                 BoundState rememberBoundState = ComposeUtils2.rememberBoundState(decayBuilder.build(), composer20, 0);
-                composer20.endReplaceGroup();
+                composer20.endGroup(false);
                 return rememberBoundState;
         }
     }

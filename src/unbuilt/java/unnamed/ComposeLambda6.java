@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Canvas;
 
 import android.view.View;
 
@@ -11,27 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material3.SearchBarState;
 
 /**
  * A single class backs many two-argument lambdas, and the integer $id$ picks the branch. The
  * meaning and type of first, second and third depend on the id. Building an instance with one id
  * and arguments meant for another makes the casts in invoke throw ClassCastException.
  */
-public final class ComposeLambda6 implements Function2 {
+public final class ComposeLambda6 implements SuspendFunction2 {
    public final Object second;
    public final Object third;
    public final Object first;
@@ -51,7 +33,7 @@ public final class ComposeLambda6 implements Function2 {
     * The id is always 3. The modifier is stored in first, the toast state in third and the mutable
     * state in second, matching the casts in case 3.
     */
-   public ComposeLambda6(final Modifier ab_Modifier, final ToastState loginstate_ToastState, final MutableState keymapstyle_MutableState) {
+   public ComposeLambda6(final Modifier4 ab_Modifier, final ToastState loginstate_ToastState, final MutableState2 keymapstyle_MutableState) {
       this.$id$ = 3;
       this.first = ab_Modifier;
       this.third = loginstate_ToastState;
@@ -92,11 +74,11 @@ public final class ComposeLambda6 implements Function2 {
    @Override
    public final Object invoke(final Object o, final Object o2) {
       final int $id$ = this.$id$;
-      final Function0 node_FACTORY = ColorLookup.NODE_FACTORY;
-      final Modifier.Companion instance = Modifier.Companion;
+      final ColorScheme2 node_FACTORY = ColorLookup.NODE_FACTORY;
+      final ModifierCompanion instance = ModifierCompanion.INSTANCE;
       final Object empty = Sentinels.EMPTY;
       final boolean alwaysFalse = false;
-      final Unit unitValue = Unit.INSTANCE;
+      final UnitValue unitValue = UnitValue.INSTANCE;
       // Ids 0 to 28 have their own branches. Any other id, including the 29 set by the List
       // constructor, goes to the default branch, which casts second, third and first as a list
       // panel.
@@ -111,7 +93,7 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 28: {
-            final Modifier modifier4 = (Modifier)this.first;
+            final Modifier4 modifier4 = (Modifier4)this.first;
             final FlowHolder flowHolder = (FlowHolder)this.second;
             final Function1 function2 = (Function1)this.third;
             final Composer composer2 = (Composer)o;
@@ -151,14 +133,14 @@ public final class ComposeLambda6 implements Function2 {
          }
          case 21: {
             final ArrayList list2 = (ArrayList)this.first;
-            final MutableState mutableState2 = (MutableState)this.second;
-            final MutableState mutableState3 = (MutableState)this.third;
+            final MutableState2 mutableState2 = (MutableState2)this.second;
+            final MutableState2 mutableState3 = (MutableState2)this.third;
             final Composer composer5 = (Composer)o;
             final int intValue = (Integer)o2;
-            // Bit 0 of the flag word is passed as a force bit. The first argument is false only
+            // Bit 0 of the flag word is passed as a force bit. The second argument is false only
             // when bits 0..1 equal 2. For example, 2 allows a skip, while 3 or 6 runs the body.
             // When this returns false, skipToGroupEnd must be called instead.
-            if (composer5.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (composer5.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                // This is true only when the flag state holds true and the list has at least one
                // element. An empty list always hides the content.
                final boolean b = (Boolean)mutableState2.getValue() && !list2.isEmpty();
@@ -180,51 +162,51 @@ public final class ComposeLambda6 implements Function2 {
          }
          case 20: {
             final ToggleState toggleState = (ToggleState)this.first;
-            final MutableState mutableState4 = (MutableState)this.second;
-            final MutableState mutableState5 = (MutableState)this.third;
+            final MutableState2 mutableState4 = (MutableState2)this.second;
+            final MutableState2 mutableState5 = (MutableState2)this.third;
             final Composer composer6 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer6.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (composer6.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                final ColumnGroup a4 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer6, 0);
                // The long composition key is folded to an int by XORing its two halves. For
                // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-               final int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-               final Modifier.Companion f2 = Modifier.Companion;
-               final Modifier modifier5 = ModifierHelper.materialize(composer6, f2);
+               final int hashCode = Long.hashCode(composer6.compositionKey);
+               final PersistentCompositionLocalMap localMap = composer6.currentCompositionLocalMap();
+               final ModifierCompanion f2 = ModifierCompanion.INSTANCE;
+               final Modifier4 modifier5 = ModifierHelper.materialize(composer6, f2);
                // The result is thrown away. The only effect is a NullPointerException if
                // constructor is null.
                ComposeUiNode.constructor.getClass();
-               // Every startNode must be closed by exactly one endNode(). The setters are
+               // Every startNode must be closed by exactly one endGroup(true). The setters are
                // applied in this order: measure policy, locals, key hash, then the modifier after
                // syncNode.
                composer6.startNode();
                // While inserting, a new node comes from the factory. On recomposition the existing
                // node is reused, and the setters below update it in place.
-               if (composer6.getInserting()) {
+               if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
                }
                else {
                   composer6.useNode();
                }
-               final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+               final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
                ComposeProvider.setComposerValue(setMeasurePolicy, composer6, a4);
-               final Function2 setLocals = ColorTokens.setLocals;
+               final NodeSetter setLocals = ColorTokens.setLocals;
                ComposeProvider.setComposerValue(setLocals, composer6, localMap);
                final Integer keyHash = hashCode;
-               final Function2 setKeyHash = ColorTokens.setKeyHash;
+               final NodeSetter setKeyHash = ColorTokens.setKeyHash;
                ComposeProvider.setComposerValue(setKeyHash, composer6, keyHash);
                ComposeProvider.syncNode(composer6);
-               final Function2 setModifier = ColorTokens.setModifier;
+               final NodeSetter setModifier = ColorTokens.setModifier;
                ComposeProvider.setComposerValue(setModifier, composer6, modifier5);
                final VerticalAlignment2 centerVertically = ColorTokens.centerVertically;
                final HorizontalArrangement arrangeStart = ComposeDemoUtils.ARRANGE_START;
                final RowGroup a5 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
-               final int hashCode1 = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap1 = composer6.getCurrentCompositionLocalMap();
-               final Modifier modifier6 = ModifierHelper.materialize(composer6, f2);
+               final int hashCode1 = Long.hashCode(composer6.compositionKey);
+               final PersistentCompositionLocalMap localMap1 = composer6.currentCompositionLocalMap();
+               final Modifier4 modifier6 = ModifierHelper.materialize(composer6, f2);
                composer6.startNode();
-               if (composer6.getInserting()) {
+               if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -246,16 +228,16 @@ public final class ComposeLambda6 implements Function2 {
                }
                ChipBuilder.triStateCheckbox(0, null, (Function0)o4, composer6, null, toggleState, false);
                StepLogger.text("Select all", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-               composer6.endNode();
+               composer6.endGroup(true);
                // Both option rows get the same padded modifier. The Select all row is built on the
                // bare companion modifier, so only the options are inset.
-               final Modifier e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
+               final Modifier4 e = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a6 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
-               final int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
-               final Modifier modifier7 = ModifierHelper.materialize(composer6, e);
+               final int hashCode2 = Long.hashCode(composer6.compositionKey);
+               final PersistentCompositionLocalMap localMap2 = composer6.currentCompositionLocalMap();
+               final Modifier4 modifier7 = ModifierHelper.materialize(composer6, e);
                composer6.startNode();
-               if (composer6.getInserting()) {
+               if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -274,14 +256,14 @@ public final class ComposeLambda6 implements Function2 {
                }
                ChipBuilder.checkbox(checkedA, (Function1)o5, null, false, null, composer6, 48, 60);
                StepLogger.text("Option A", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-               composer6.endNode();
-               final Modifier e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
+               composer6.endGroup(true);
+               final Modifier4 e2 = PaddingModifiers.paddingSides(f2, 32.0f, 4.0f, 0.0f, 0.0f, 12);
                final RowGroup a7 = RowMeasurePolicy.rowPolicy(arrangeStart, centerVertically, composer6, 48);
-               final int hashCode3 = Long.hashCode(composer6.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap3 = composer6.getCurrentCompositionLocalMap();
-               final Modifier modifier8 = ModifierHelper.materialize(composer6, e2);
+               final int hashCode3 = Long.hashCode(composer6.compositionKey);
+               final PersistentCompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
+               final Modifier4 modifier8 = ModifierHelper.materialize(composer6, e2);
                composer6.startNode();
-               if (composer6.getInserting()) {
+               if (composer6.inserting) {
                   composer6.createNode(node_FACTORY);
                }
                else {
@@ -301,10 +283,10 @@ public final class ComposeLambda6 implements Function2 {
                }
                ChipBuilder.checkbox(checkedB, (Function1)o6, null, false, null, composer6, 48, 60);
                StepLogger.text("Option B", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-               composer6.endNode();
-               // The first three endNode() calls close the Select all row and the two option
+               composer6.endGroup(true);
+               // The first three endGroup(true) calls close the Select all row and the two option
                // rows. This one closes the outer column.
-               composer6.endNode();
+               composer6.endGroup(true);
                break;
             }
             composer6.skipToGroupEnd();
@@ -317,13 +299,13 @@ public final class ComposeLambda6 implements Function2 {
             final Composer composer7 = (Composer)o;
             final int intValue = (Integer)o2;
             // The ternary with alwaysFalse gives the same boolean as the comparison alone.
-            if (!composer7.shouldExecute((intValue & 0x3) != 0x2 ? true : alwaysFalse, intValue & 0x1)) {
+            if (!composer7.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : alwaysFalse)) {
                composer7.skipToGroupEnd();
                break;
             }
             // The background brush is built from list3, and only the top corners are given a 16
             // radius through the shape.
-            final Modifier d = Backgrounds.brushBackground(ModifierSizes.fillWidth(instance, 1.0f), CardSpacing.brushOf(list3, 0.0f, 0.0f, 14), ShapeTokens.rounded(16.0f, 16.0f, 3), 4);
+            final Modifier4 d = Backgrounds.brushBackground(ModifierSizes.fillWidth(instance, 1.0f), CardSpacing.brushOf(list3, 0.0f, 0.0f, 14), ShapeTokens.rounded(16.0f, 16.0f, 3), 4);
             final RowBuilderSpacing spacing = new RowBuilderSpacing(4.0f, true, new ActionShape(10));
             final ButtonParams alignmentModifierElement = new ButtonParams(8.0f, 8.0f, 8.0f, 8.0f);
             Object o3 = composer7.rememberedValue();
@@ -337,7 +319,7 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 18: {
-            final Modifier modifier9 = (Modifier)this.first;
+            final Modifier4 modifier9 = (Modifier4)this.first;
             final Text3 text3 = (Text3)this.second;
             final Function1 function5 = (Function1)this.third;
             final Composer composer8 = (Composer)o;
@@ -346,7 +328,7 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 17: {
-            final Modifier modifier10 = (Modifier)this.first;
+            final Modifier4 modifier10 = (Modifier4)this.first;
             final ChannelParams channelParams = (ChannelParams)this.second;
             final Source3 source3 = (Source3)this.third;
             final Composer composer9 = (Composer)o;
@@ -364,19 +346,19 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 15: {
-            final MutableState mutableState6 = (MutableState)this.second;
+            final MutableState2 mutableState6 = (MutableState2)this.second;
             final TextParams textParams2 = (TextParams)this.first;
             final Function0 function8 = (Function0)this.third;
             final Composer composer11 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer11.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (composer11.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                final ColumnGroup a11 = BoxLayout.columnPolicy(ComposeDemoUtils.ARRANGE_TOP, ColorTokens.start, composer11, 0);
-               final int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
-               final Modifier modifier11 = ModifierHelper.materialize(composer11, instance);
+               final int hashCode = Long.hashCode(composer11.compositionKey);
+               final PersistentCompositionLocalMap localMap = composer11.currentCompositionLocalMap();
+               final Modifier4 modifier11 = ModifierHelper.materialize(composer11, instance);
                ComposeUiNode.constructor.getClass();
                composer11.startNode();
-               if (composer11.getInserting()) {
+               if (composer11.inserting) {
                   composer11.createNode(node_FACTORY);
                }
                else {
@@ -404,7 +386,7 @@ public final class ComposeLambda6 implements Function2 {
                   composer11.updateRememberedValue(o3);
                }
                ComposeUtils2.statusSelector(osState, (Function1)o3, PaddingModifiers.paddingSides(PaddingModifiers.paddingMasked(instance, 16.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 16.0f, 5), composer11, 384);
-               composer11.endNode();
+               composer11.endGroup(true);
                break;
             }
             composer11.skipToGroupEnd();
@@ -413,14 +395,14 @@ public final class ComposeLambda6 implements Function2 {
          case 14: {
             final TextParams textParams3 = (TextParams)this.first;
             final Function0 function9 = (Function0)this.second;
-            final Modifier modifier12 = (Modifier)this.third;
+            final Modifier4 modifier12 = (Modifier4)this.third;
             final Composer composer12 = (Composer)o;
             ((Integer)o2).intValue();
             ChipBuilder.chipRow(textParams3, function9, modifier12, composer12, ComposeUtils3.updateChangedFlags(1));
             break;
          }
          case 13: {
-            final Modifier modifier13 = (Modifier)this.first;
+            final Modifier4 modifier13 = (Modifier4)this.first;
             final String value = (String)this.second;
             final Function1 function10 = (Function1)this.third;
             final Composer composer13 = (Composer)o;
@@ -429,7 +411,7 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 12: {
-            final Modifier modifier14 = (Modifier)this.first;
+            final Modifier4 modifier14 = (Modifier4)this.first;
             final ColorParams colorParams = (ColorParams)this.second;
             final ColorParams colorParams2 = (ColorParams)this.third;
             final Composer composer14 = (Composer)o;
@@ -438,12 +420,12 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 11: {
-            final ValueHolder mutableState7 = (MutableState)this.second;
+            final ValueHolder mutableState7 = (MutableState2)this.second;
             final PageItem pageItem = (PageItem)this.first;
             final Function2 function11 = (Function2)this.third;
             final Composer composer15 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer15.shouldExecute((intValue & 0x3) != 0x2 ? true : alwaysFalse, intValue & 0x1)) {
+            if (composer15.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : alwaysFalse)) {
                // The color is read from the state on every recomposition, and a new color scheme
                // is created from it each time.
                ComposeExtensionsKt2.themed(ColorSchemeFactory.INSTANCE.create(Color2.fromValue(((Color2)mutableState7.getValue()).value)), ComposeDemoUtils.composableLambda(-869936862, new ColorLambda(pageItem, function11, 1), composer15), composer15, 56);
@@ -504,7 +486,7 @@ public final class ComposeLambda6 implements Function2 {
             final ArrayList list6 = (ArrayList)this.third;
             final Composer composer17 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer17.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (composer17.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                // A new ChartData wrapping both lists is built on every recomposition.
                composableLambda2.invoke(new ChartData(list5, list6), composer17, 0);
                break;
@@ -514,7 +496,7 @@ public final class ComposeLambda6 implements Function2 {
          }
          case 6: {
             final Function1 function14 = (Function1)this.first;
-            final Modifier modifier15 = (Modifier)this.second;
+            final Modifier4 modifier15 = (Modifier4)this.second;
             final Function1 function15 = (Function1)this.third;
             final Composer composer18 = (Composer)o;
             ((Integer)o2).intValue();
@@ -522,12 +504,12 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 5: {
-            final Modifier modifier16 = (Modifier)this.first;
-            final MutableState sizeState = (MutableState)this.second;
+            final Modifier4 modifier16 = (Modifier4)this.first;
+            final MutableState2 sizeState = (MutableState2)this.second;
             final ComposableLambda containerAlignedLambda = (ComposableLambda)this.third;
             final Composer composer19 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (!composer19.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (!composer19.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                composer19.skipToGroupEnd();
                break;
             }
@@ -538,14 +520,14 @@ public final class ComposeLambda6 implements Function2 {
                o3 = new ValueFunction2(sizeState, 2);
                composer19.updateRememberedValue(o3);
             }
-            final Modifier k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
-            final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
-            final int hashCode = Long.hashCode(composer19.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composer19.getCurrentCompositionLocalMap();
-            final Modifier modifier17 = ModifierHelper.materialize(composer19, k0);
+            final Modifier4 k0 = ComposeExtensionsKt.layoutWith(modifier16, (Function1)o3);
+            final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, true);
+            final int hashCode = Long.hashCode(composer19.compositionKey);
+            final PersistentCompositionLocalMap localMap = composer19.currentCompositionLocalMap();
+            final Modifier4 modifier17 = ModifierHelper.materialize(composer19, k0);
             ComposeUiNode.constructor.getClass();
             composer19.startNode();
-            if (composer19.getInserting()) {
+            if (composer19.inserting) {
                composer19.createNode(node_FACTORY);
             }
             else {
@@ -557,13 +539,13 @@ public final class ComposeLambda6 implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer19, keyHash);
             ComposeProvider.syncNode(composer19);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, composer19, modifier17);
-            // No endNode follows in this branch. The node opened above is handed to contentAndEnd
+            // No endGroup follows in this branch. The node opened above is handed to contentAndEnd
             // together with the content.
             NodeUpdater.contentAndEnd(0, containerAlignedLambda, composer19, true);
             break;
          }
          case 4: {
-            final Canvas canvasHolder = (Canvas)this.first;
+            final CanvasHolder canvasHolder = (CanvasHolder)this.first;
             final Function1 function1 = (Function1)this.second;
             final Function0 function0 = (Function0)this.third;
             final Composer composer20 = (Composer)o;
@@ -572,29 +554,29 @@ public final class ComposeLambda6 implements Function2 {
             break;
          }
          case 3: {
-            final Function2 setModifier = ColorTokens.setModifier;
-            final Function2 setKeyHash = ColorTokens.setKeyHash;
-            final Function2 setLocals = ColorTokens.setLocals;
-            final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
-            final Modifier modifier18 = (Modifier)this.first;
+            final NodeSetter setModifier = ColorTokens.setModifier;
+            final NodeSetter setKeyHash = ColorTokens.setKeyHash;
+            final NodeSetter setLocals = ColorTokens.setLocals;
+            final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            final Modifier4 modifier18 = (Modifier4)this.first;
             final ToastState toastState = (ToastState)this.third;
-            final ValueHolder mutableState8 = (MutableState)this.second;
+            final ValueHolder mutableState8 = (MutableState2)this.second;
             final Composer composer21 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (!composer21.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (!composer21.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                composer21.skipToGroupEnd();
                break;
             }
-            final Modifier i = modifier18.then(ModifierSizes.fillSize);
-            final Arrangement.Vertical arrangeTop = ComposeDemoUtils.ARRANGE_TOP;
-            final Alignment.Horizontal alignStart = ColorTokens.start;
+            final Modifier4 i = modifier18.then(ModifierSizes.fillSize);
+            final VerticalArrangement arrangeTop = ComposeDemoUtils.ARRANGE_TOP;
+            final HorizontalAlignment2 alignStart = ColorTokens.start;
             final ColumnGroup a13 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
-            final int hashCode = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
-            final Modifier modifier19 = ModifierHelper.materialize(composer21, i);
+            final int hashCode = Long.hashCode(composer21.compositionKey);
+            final PersistentCompositionLocalMap localMap = composer21.currentCompositionLocalMap();
+            final Modifier4 modifier19 = ModifierHelper.materialize(composer21, i);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
-            if (composer21.getInserting()) {
+            if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -604,13 +586,13 @@ public final class ComposeLambda6 implements Function2 {
             ComposeProvider.setComposerValue(setLocals, composer21, localMap);
             NodeUpdater.setKeyHash(hashCode, composer21, setKeyHash, composer21);
             ComposeProvider.setComposerValue(setModifier, composer21, modifier19);
-            final Modifier d1 = ModifierSizes.fillWidth(instance, 1.0f);
+            final Modifier4 d1 = ModifierSizes.fillWidth(instance, 1.0f);
             final ColumnGroup a14 = BoxLayout.columnPolicy(arrangeTop, alignStart, composer21, 0);
-            final int hashCode1 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap1 = composer21.getCurrentCompositionLocalMap();
-            final Modifier modifier20 = ModifierHelper.materialize(composer21, d1);
+            final int hashCode1 = Long.hashCode(composer21.compositionKey);
+            final PersistentCompositionLocalMap localMap1 = composer21.currentCompositionLocalMap();
+            final Modifier4 modifier20 = ModifierHelper.materialize(composer21, d1);
             composer21.startNode();
-            if (composer21.getInserting()) {
+            if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -620,13 +602,13 @@ public final class ComposeLambda6 implements Function2 {
             ComposeProvider.setComposerValue(setLocals, composer21, localMap1);
             NodeUpdater.setKeyHash(hashCode1, composer21, setKeyHash, composer21);
             ComposeProvider.setComposerValue(setModifier, composer21, modifier20);
-            final Modifier d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
+            final Modifier4 d2 = PaddingModifiers.paddingAll(ModifierSizes.fillWidth(instance, 1.0f), 8.0f);
             final RowGroup zu2 = RowMeasurePolicy.rowPolicy(ComposeDemoUtils.ARRANGE_BETWEEN, ColorTokens.centerVertically, composer21, 54);
-            final int hashCode2 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap2 = composer21.getCurrentCompositionLocalMap();
-            final Modifier modifier21 = ModifierHelper.materialize(composer21, d2);
+            final int hashCode2 = Long.hashCode(composer21.compositionKey);
+            final PersistentCompositionLocalMap localMap2 = composer21.currentCompositionLocalMap();
+            final Modifier4 modifier21 = ModifierHelper.materialize(composer21, d2);
             composer21.startNode();
-            if (composer21.getInserting()) {
+            if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -652,14 +634,14 @@ public final class ComposeLambda6 implements Function2 {
                composer21.updateRememberedValue(o4);
             }
             ViewStateHolder.iconButton((Function0)o4, null, false, null, null, TextSpacing.TRAILING_ICON, composer21, 1572864, 62);
-            composer21.endNode();
-            final Modifier d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
+            composer21.endGroup(true);
+            final Modifier4 d3 = PaddingModifiers.paddingMasked(ModifierSizes.fillWidth(instance, 1.0f), 16.0f, 0.0f, 2);
             final RowGroup zu3 = RowMeasurePolicy.rowPolicy(new RowBuilderSpacing(8.0f, true, new ActionShape(10)), ColorTokens.top, composer21, 6);
-            final int hashCode3 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap3 = composer21.getCurrentCompositionLocalMap();
-            final Modifier modifier22 = ModifierHelper.materialize(composer21, d3);
+            final int hashCode3 = Long.hashCode(composer21.compositionKey);
+            final PersistentCompositionLocalMap localMap3 = composer21.currentCompositionLocalMap();
+            final Modifier4 modifier22 = ModifierHelper.materialize(composer21, d3);
             composer21.startNode();
-            if (composer21.getInserting()) {
+            if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -670,12 +652,12 @@ public final class ComposeLambda6 implements Function2 {
             NodeUpdater.setKeyHash(hashCode3, composer21, setKeyHash, composer21);
             ComposeProvider.setComposerValue(setModifier, composer21, modifier22);
             // The theme chips are wrapped in a replaceable group so their slots stay apart from
-            // the header row. It is closed by endReplaceGroup() right after the loop.
+            // the header row. It is closed by endGroup(false) right after the loop.
             composer21.startReplaceableGroup(946263015);
             for (final ThemeEnum themeEnum : (Iterable<ThemeEnum>)ThemeEnum.entries) {
                final boolean selected = themeEnum == (ThemeEnum)mutableState8.getValue();
                final String name = themeEnum.name();
-               final Modifier clipped = PaddingValues.clip(ModifierSizes.widthIn(instance, 72.0f, 0.0f, 2), ShapeTokens.DEFAULT);
+               final Modifier4 clipped = PaddingValues.clip(ModifierSizes.widthIn(instance, 72.0f, 0.0f, 2), ShapeTokens.DEFAULT);
                final long background;
                if (selected) {
                   // The selected and unselected branches each use their own group key. Switching a
@@ -683,16 +665,16 @@ public final class ComposeLambda6 implements Function2 {
                   // them.
                   composer21.startReplaceableGroup(-1267144817);
                   background = ((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.accent;
-                  composer21.endReplaceGroup();
+                  composer21.endGroup(false);
                }
                else {
                   composer21.startReplaceableGroup(-1267026025);
                   // Unselected chips use the content color copied with 0.1f as its first
                   // component. Selected chips use the accent color.
                   background = Color2.copy(((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.content, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                  composer21.endReplaceGroup();
+                  composer21.endGroup(false);
                }
-               final Modifier o11 = Backgrounds.colorBackground(background, clipped, ComposableConstant.PILL_SHAPE);
+               final Modifier4 o11 = Backgrounds.colorBackground(background, clipped, ComposableConstant.PILL_SHAPE);
                // The click callback is keyed on the chip's ordinal, so each entry keeps its own
                // callback across recompositions.
                final boolean ordinalChanged = composer21.changed(themeEnum.ordinal());
@@ -701,33 +683,33 @@ public final class ComposeLambda6 implements Function2 {
                   o5 = new ActionFunction(0, themeEnum, mutableState8);
                   composer21.updateRememberedValue(o5);
                }
-               final Modifier t = PaddingModifiers.paddingXY(CardDemoContent.clickable(o11, false, null, null, (Function0)o5, 15), 8.0f, 4.0f);
+               final Modifier4 t = PaddingModifiers.paddingXY(CardDemoContent.clickable(o11, false, null, null, (Function0)o5, 15), 8.0f, 4.0f);
                final long textColor;
                if (selected) {
                   composer21.startReplaceableGroup(-1266631395);
                   textColor = ((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.onAccent;
-                  composer21.endReplaceGroup();
+                  composer21.endGroup(false);
                }
                else {
                   composer21.startReplaceableGroup(-1266527142);
                   textColor = ((ThemeValues)composer21.consume(ThemeLocal.LOCAL_THEME)).colors.content;
-                  composer21.endReplaceGroup();
+                  composer21.endGroup(false);
                }
                StepLogger.text(name, t, textColor, null, ChipStyle.sp(15), null, null, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, composer21, 24576, 0, 261096);
             }
-            composer21.endReplaceGroup();
+            composer21.endGroup(false);
             // This closes the chip row and the next call closes the inner fill-width column. The
             // content box below is then a direct child of the outer column.
-            composer21.endNode();
-            composer21.endNode();
+            composer21.endGroup(true);
+            composer21.endGroup(true);
             final UpdateAspect uc = new UpdateAspect(1.0f, true);
-            final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-            final int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap4 = composer21.getCurrentCompositionLocalMap();
-            final Modifier modifier23 = ModifierHelper.materialize(composer21, uc);
+            final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+            final int hashCode4 = Long.hashCode(composer21.compositionKey);
+            final PersistentCompositionLocalMap localMap4 = composer21.currentCompositionLocalMap();
+            final Modifier4 modifier23 = ModifierHelper.materialize(composer21, uc);
             ComposeUiNode.constructor.getClass();
             composer21.startNode();
-            if (composer21.getInserting()) {
+            if (composer21.inserting) {
                composer21.createNode(node_FACTORY);
             }
             else {
@@ -747,23 +729,23 @@ public final class ComposeLambda6 implements Function2 {
                   }
                   composer21.startReplaceableGroup(-1100370303);
                   FlowLauncher.showcase(null, null, null, composer21, 0);
-                  composer21.endReplaceGroup();
+                  composer21.endGroup(false);
                }
                else {
                   composer21.startReplaceableGroup(-1100372256);
                   ComposeDemoUtils.showcase(null, composer21, 0);
-                  composer21.endReplaceGroup();
+                  composer21.endGroup(false);
                }
             }
             else {
                composer21.startReplaceableGroup(-1100374083);
                ConstantsUtil.showcase(null, composer21, 0);
-               composer21.endReplaceGroup();
+               composer21.endGroup(false);
             }
-            composer21.endNode();
+            composer21.endGroup(true);
             // These close the content box and then the outer fill-size column opened at the start
             // of the branch.
-            composer21.endNode();
+            composer21.endGroup(true);
             break;
          }
          case 2: {
@@ -772,7 +754,7 @@ public final class ComposeLambda6 implements Function2 {
             final ComposableLambda composableLambda3 = (ComposableLambda)this.third;
             final Composer composer22 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (composer22.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (composer22.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                // view comes from the constructor and view2 from the composition local. Both are
                // compared by identity to decide when the positioning callback is rebuilt.
                final View view2 = (View)composer22.consume(AndroidCompositionLocals_androidKt.f);
@@ -783,8 +765,8 @@ public final class ComposeLambda6 implements Function2 {
                   o3 = androidx.compose.runtime.d.l(Painter.EMPTY);
                   composer22.updateRememberedValue(o3);
                }
-               final MutableState mutableState9 = (MutableState)o3;
-               final Modifier i2 = ModifierSizes.fillSize;
+               final MutableState2 mutableState9 = (MutableState2)o3;
+               final FillModifier i2 = ModifierSizes.fillSize;
                // The non-short-circuit | makes both changedInstance calls run on every pass. Each
                // call reads its own slot, so && or || would shift the slot positions whenever the
                // first call returned true.
@@ -794,7 +776,7 @@ public final class ComposeLambda6 implements Function2 {
                   o4 = new DispatchLambda3(view, view2, mutableState9, 13);
                   composer22.updateRememberedValue(o4);
                }
-               final Modifier t2 = Painter2.onPositioned(i2, (Function1)o4);
+               final Modifier4 t2 = Painter2.onPositioned(i2, (Function1)o4);
                // The key is always the constant 0L. After the first composition it never differs,
                // so the NoopAction is reused.
                final boolean changed = composer22.changed(0L);
@@ -803,40 +785,40 @@ public final class ComposeLambda6 implements Function2 {
                   o5 = new NoopAction(29);
                   composer22.updateRememberedValue(o5);
                }
-               final Modifier o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
-               final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(alignment2, false);
-               final int hashCode = Long.hashCode(composer22.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap = composer22.getCurrentCompositionLocalMap();
-               final Modifier modifier21 = ModifierHelper.materialize(composer22, o12);
+               final Modifier4 o12 = AsyncLauncher.withLayer(t2, (Function1)o5);
+               final BoxGroup boxGroup = BoxAlignment.boxPolicy(alignment2, false);
+               final int hashCode = Long.hashCode(composer22.compositionKey);
+               final PersistentCompositionLocalMap localMap = composer22.currentCompositionLocalMap();
+               final Modifier4 modifier21 = ModifierHelper.materialize(composer22, o12);
                ComposeUiNode.constructor.getClass();
                composer22.startNode();
-               if (composer22.getInserting()) {
+               if (composer22.inserting) {
                   composer22.createNode(node_FACTORY);
                }
                else {
                   composer22.useNode();
                }
-               final Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+               final NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
                ComposeProvider.setComposerValue(setMeasurePolicy, composer22, boxGroup);
-               final Function2 setLocals = ColorTokens.setLocals;
+               final NodeSetter setLocals = ColorTokens.setLocals;
                // Locals and the key hash are set together here, and syncNode runs afterwards just
                // as in the other branches.
                NodeSetters.setLocalsAndKey(composer22, localMap, setLocals, hashCode, composer22);
                ComposeProvider.syncNode(composer22);
-               final Function2 setModifier = ColorTokens.setModifier;
+               final NodeSetter setModifier = ColorTokens.setModifier;
                ComposeProvider.setComposerValue(setModifier, composer22, modifier21);
                Object o6 = composer22.rememberedValue();
                if (o6 == empty) {
                   o6 = new StateSetter2(mutableState9, 8);
                   composer22.updateRememberedValue(o6);
                }
-               final Modifier k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
-               final MeasurePolicy innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-               final int hashCode1 = Long.hashCode(composer22.getCompositeKeyHashCode());
-               final CompositionLocalMap localMap1 = composer22.getCurrentCompositionLocalMap();
-               final Modifier modifier22 = ModifierHelper.materialize(composer22, k2);
+               final Modifier4 k2 = ComposeExtensionsKt.layoutWith(instance, (Function1)o6);
+               final BoxGroup innerGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+               final int hashCode1 = Long.hashCode(composer22.compositionKey);
+               final PersistentCompositionLocalMap localMap1 = composer22.currentCompositionLocalMap();
+               final Modifier4 modifier22 = ModifierHelper.materialize(composer22, k2);
                composer22.startNode();
-               if (composer22.getInserting()) {
+               if (composer22.inserting) {
                   composer22.createNode(node_FACTORY);
                }
                else {
@@ -846,11 +828,11 @@ public final class ComposeLambda6 implements Function2 {
                NodeSetters.setLocalsAndKey(composer22, localMap1, setLocals, hashCode1, composer22);
                ComposeProvider.syncNode(composer22);
                ComposeProvider.setComposerValue(setModifier, composer22, modifier22);
-               // The caller's content runs inside the inner box. The two endNode() calls
+               // The caller's content runs inside the inner box. The two endGroup(true) calls
                // close the inner box and then the outer one.
                composableLambda3.invoke(composer22, 0);
-               composer22.endNode();
-               composer22.endNode();
+               composer22.endGroup(true);
+               composer22.endGroup(true);
                break;
             }
             composer22.skipToGroupEnd();
@@ -865,28 +847,28 @@ public final class ComposeLambda6 implements Function2 {
             // This flag value 6 is passed unchanged to the optional header lambda and to the main
             // content lambda.
             final Integer changedFlags = 6;
-            if (!composer23.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (!composer23.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                composer23.skipToGroupEnd();
                break;
             }
             // This applies width insets from horizontalMeasure, a minimum width of 80 and extra
             // padding on one side. The result is then passed through withSafeArea.
-            final Modifier padded = ComposeUtils2.withSafeArea(PaddingModifiers.paddingMasked(ModifierSizes.widthIn(InsetsModifiers.withInsets(ModifierSizes.fillWidthElement, horizontalMeasure), 80.0f, 0.0f, 2), 0.0f, 4.0f, 1));
+            final Modifier4 padded = ComposeUtils2.withSafeArea(PaddingModifiers.paddingMasked(ModifierSizes.widthIn(InsetsModifiers.withInsets(ModifierSizes.fillWidthElement, horizontalMeasure), 80.0f, 0.0f, 2), 0.0f, 4.0f, 1));
             Object o3 = composer23.rememberedValue();
             if (o3 == empty) {
                // The semantics callback is created once and captures no arguments.
                o3 = new SemanticsLambda(23);
                composer23.updateRememberedValue(o3);
             }
-            final Modifier semantic = FlowExtensionsKt.semantics(padded, false, (Function1)o3);
-            final Alignment.Horizontal alignment = ColorTokens.centerHorizontally;
+            final Modifier4 semantic = FlowExtensionsKt.semantics(padded, false, (Function1)o3);
+            final HorizontalAlignment2 alignment = ColorTokens.centerHorizontally;
             final ColumnGroup a18 = BoxLayout.columnPolicy(new RowBuilderSpacing(4.0f, true, new ActionShape(10)), alignment, composer23, 48);
-            final int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
-            final Modifier modifier23 = ModifierHelper.materialize(composer23, semantic);
+            final int hashCode = Long.hashCode(composer23.compositionKey);
+            final PersistentCompositionLocalMap localMap = composer23.currentCompositionLocalMap();
+            final Modifier4 modifier23 = ModifierHelper.materialize(composer23, semantic);
             ComposeUiNode.constructor.getClass();
             composer23.startNode();
-            if (composer23.getInserting()) {
+            if (composer23.inserting) {
                composer23.createNode(node_FACTORY);
             }
             else {
@@ -906,36 +888,36 @@ public final class ComposeLambda6 implements Function2 {
                composer23.startReplaceableGroup(-381511032);
                function16.invoke(columnScope, composer23, changedFlags);
                SpacerKt.spacer(composer23, ModifierSizes.height(instance, 8.0f));
-               composer23.endReplaceGroup();
+               composer23.endGroup(false);
             }
             else {
                composer23.startReplaceableGroup(-381406283);
-               composer23.endReplaceGroup();
+               composer23.endGroup(false);
             }
             composableLambda4.invoke(columnScope, composer23, changedFlags);
-            composer23.endNode();
+            composer23.endGroup(true);
             break;
          }
          case 0: {
             final ListState listState3 = (ListState)this.first;
-            final MutableState mutableState10 = (MutableState)this.second;
+            final MutableState2 mutableState10 = (MutableState2)this.second;
             final ValueHolder value2 = (ValueHolder)this.third;
             final Composer composer24 = (Composer)o;
             final int intValue = (Integer)o2;
-            if (!composer24.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            if (!composer24.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                composer24.skipToGroupEnd();
                break;
             }
             // The box has a fixed height of 360 and fills the width. Inside it, the lazy list
             // takes the full size, and the selector is aligned to the box end on top of it.
-            final Modifier modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
-            final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-            final int hashCode = Long.hashCode(composer24.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composer24.getCurrentCompositionLocalMap();
-            final Modifier modifier25 = ModifierHelper.materialize(composer24, modifier24);
+            final Modifier4 modifier24 = ModifierSizes.height(ModifierSizes.fillWidth(instance, 1.0f), 360.0f);
+            final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+            final int hashCode = Long.hashCode(composer24.compositionKey);
+            final PersistentCompositionLocalMap localMap = composer24.currentCompositionLocalMap();
+            final Modifier4 modifier25 = ModifierHelper.materialize(composer24, modifier24);
             ComposeUiNode.constructor.getClass();
             composer24.startNode();
-            if (composer24.getInserting()) {
+            if (composer24.inserting) {
                composer24.createNode(node_FACTORY);
             }
             else {
@@ -947,7 +929,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer24, keyHash);
             ComposeProvider.syncNode(composer24);
             ComposeProvider.setComposerValue(ColorTokens.setModifier, composer24, modifier25);
-            final Modifier fillSize = ModifierSizes.fillSize;
+            final FillModifier fillSize = ModifierSizes.fillSize;
             Object o3 = composer24.rememberedValue();
             if (o3 == empty) {
                o3 = new IndexedLambda(18);
@@ -966,12 +948,12 @@ public final class ComposeLambda6 implements Function2 {
             }
             final Function1 function1 = (Function1)o4;
             final ContentAlignment alignment = ColorTokens.boxEnd;
-            final Modifier b5 = BoxScopeImpl.INSTANCE.align(instance, alignment);
+            final Modifier4 b5 = BoxScopeImpl.INSTANCE.align(instance, alignment);
             // The selector is enabled when either state holds true. mutableState10 is read twice,
             // once here and once for b4.
             final boolean enabled = (Boolean)value2.getValue() || (Boolean)mutableState10.getValue();
             IconTokens.selector(items, b4, function1, b5, new EnabledFlag(enabled), composer24, 0, 0);
-            composer24.endNode();
+            composer24.endGroup(true);
             break;
          }
       }
@@ -983,19 +965,19 @@ public final class ComposeLambda6 implements Function2 {
     * dismiss callbacks are both VisibilityToggle, with variants 10 and 11, and neither has a key.
     */
    private final Object composeSwitch(final Object o, final Object o2) {
-      final MutableState mutableState = (MutableState)this.second;
+      final MutableState2 mutableState = (MutableState2)this.second;
       final List list = (List)this.first;
       final SnapshotStateList snapshotList = (SnapshotStateList)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-         final MeasurePolicy boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-         final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-         final Modifier materialize = ModifierHelper.materialize(composer, Modifier.Companion);
+      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+         final BoxGroup boxGroup = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+         final int hashCode = Long.hashCode(composer.compositionKey);
+         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+         final Modifier4 materialize = ModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
          }
          else {
@@ -1023,12 +1005,12 @@ public final class ComposeLambda6 implements Function2 {
             composer.updateRememberedValue(onDismiss);
          }
          ChipBuilder.dropdownMenu(expanded, (Function0)onDismiss, null, 0L, null, null, null, 0L, 0.0f, ComposeDemoUtils.composableLambda(-376970688, new SnapshotListContent(list, snapshotList, 1), composer), composer, 48, 2044);
-         composer.endNode();
+         composer.endGroup(true);
       }
       else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -1041,15 +1023,15 @@ public final class ComposeLambda6 implements Function2 {
       final PanelState panelState = (PanelState)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-         final Modifier padded = ModifierSizes.height(ModifierSizes.fillWidth(Modifier.Companion, 1.0f), 300.0f);
-         final MeasurePolicy a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
-         final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-         final Modifier materialize = ModifierHelper.materialize(composer, padded);
+      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+         final Modifier4 padded = ModifierSizes.height(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 300.0f);
+         final BoxGroup a = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
+         final int hashCode = Long.hashCode(composer.compositionKey);
+         final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+         final Modifier4 materialize = ModifierHelper.materialize(composer, padded);
          ComposeUiNode.constructor.getClass();
          composer.startNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
          }
          else {
@@ -1062,12 +1044,12 @@ public final class ComposeLambda6 implements Function2 {
          ComposeProvider.syncNode(composer);
          ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialize);
          ComposableConstant.scaffold(null, decayConfig, null, null, null, ComposeDemoUtils.composableLambda(1500843569, new ComposableLambda0(coroutineScope, decayConfig, 0), composer), null, null, null, null, ComposeDemoUtils.composableLambda(-1387427650, new ScreenContentLambda3(22, decayConfig, panelState), composer), composer, 1572864);
-         composer.endNode();
+         composer.endGroup(true);
       }
       else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -1080,7 +1062,7 @@ public final class ComposeLambda6 implements Function2 {
       final CoroutineScope coroutineScope = (CoroutineScope)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
          final SearchBarDefaults instance = SearchBarDefaults.INSTANCE;
          // The | runs both checks every time, keeping the slot reads in a fixed order. The search
          // callback is rebuilt when the coroutine scope is a different instance or when flow
@@ -1096,7 +1078,7 @@ public final class ComposeLambda6 implements Function2 {
       else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -1109,13 +1091,13 @@ public final class ComposeLambda6 implements Function2 {
       final SearchBarState searchBarState = (SearchBarState)this.third;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
-      if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-         ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(Modifier.Companion, 1.0f), null, null, composer, 432, 120);
+      if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+         ChannelComposables.header(channelSource, composableLambda, ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, composer, 432, 120);
          ChannelComposables.body(channelSource, composableLambda, null, null, null, null, null, ComposeDemoUtils.composableLambda(-377753662, new ListItemFactory(1, searchBarState), composer), composer, 805306416);
       }
       else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Kind 0 shows a text field with an extra remembered lambda. Any other kind shows an outlined text
  * field. Both use the same captured values.
  */
-public final class ComposeLambda7 implements Function3 {
+public final class ComposeLambda7 implements ComposableFunction3 {
     public final boolean enabled;
     public final int kind;
     public final ComposeModifier colors;
@@ -17,9 +12,9 @@ public final class ComposeLambda7 implements Function3 {
     public final Resolver shape;
     public final ShapeFactory interactionSource;
     public final String label;
-    public final Function2 textStyle;
+    public final SuspendFunction2 textStyle;
 
-    public ComposeLambda7(String label, boolean enabled, Resolver shape, ComposeModifier colors, Function2 textStyle, ShapeFactory interactionSource, ColorScheme3 content, int kind) {
+    public ComposeLambda7(String label, boolean enabled, Resolver shape, ComposeModifier colors, SuspendFunction2 textStyle, ShapeFactory interactionSource, ColorScheme3 content, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -34,7 +29,7 @@ public final class ComposeLambda7 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Function2 internalLambda = (Function2) obj;
+                SuspendFunction2 internalLambda = (SuspendFunction2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Bits 1–2 record whether the argument changed: 4 if changed, 2 if not. They are
@@ -58,7 +53,7 @@ public final class ComposeLambda7 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Function2 internalLambda = (Function2) obj;
+                SuspendFunction2 internalLambda = (SuspendFunction2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

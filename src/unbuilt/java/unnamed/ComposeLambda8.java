@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class that serves several composable call sites. kind picks which function receives the
  * stored value, first, second and changed.
  */
-public final class ComposeLambda8 implements Function2 {
+public final class ComposeLambda8 implements SuspendFunction2 {
     public final long value;
     public final Object first;
     public final Object second;
@@ -19,7 +14,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ComposeLambda8(ContentLayout contentLayout, int changed, Modifier modifier4, long value, int flags) {
+    public ComposeLambda8(ContentLayout contentLayout, int changed, Modifier4 modifier4, long value, int flags) {
         this.kind = 0;
         this.first = contentLayout;
         this.changed = changed;
@@ -27,7 +22,7 @@ public final class ComposeLambda8 implements Function2 {
         this.value = value;
     }
 
-    public ComposeLambda8(Modifier modifier4, long j, UnsetState unsetState, int i) {
+    public ComposeLambda8(Modifier4 modifier4, long j, UnsetState unsetState, int i) {
         this.second = modifier4;
         this.value = j;
         this.first = unsetState;
@@ -35,7 +30,7 @@ public final class ComposeLambda8 implements Function2 {
         this.kind = 2;
     }
 
-    public ComposeLambda8(String str, long j, Function0 function0, int i) {
+    public ComposeLambda8(String str, long j, tb3 function0, int i) {
         this.first = str;
         this.value = j;
         this.second = function0;
@@ -54,8 +49,8 @@ public final class ComposeLambda8 implements Function2 {
         switch (i) {
             case 0:
                 ContentLayout contentLayout = (ContentLayout) obj4;
-                Modifier modifier4 = (Modifier) obj3;
-                Composer composer = (Composer) obj;
+                Modifier4 modifier4 = (Modifier4) obj3;
+                ed3 composer = (ed3) obj;
                 ((Integer) obj2).intValue();
                 // This kind passes a fixed 3121 through spreadBits instead of changed | 1. changed
                 // goes to layout as its first argument.
@@ -63,18 +58,18 @@ public final class ComposeLambda8 implements Function2 {
                 return unitValue;
             case 1:
                 // The other kinds pass changed with bit 1 set through spreadBits.
-                ComposeUtils6.drawLabeledSection((String) obj4, j, (Function0) obj3, (Composer) obj, ComposeUtils3.spreadBits(i2 | 1));
+                ComposeUtils6.drawLabeledSection((String) obj4, j, (tb3) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
             case 2:
-                IconCache.drawIconWithState((Modifier) obj3, j, (UnsetState) obj4, (Composer) obj, ComposeUtils3.spreadBits(i2 | 1));
+                IconCache.drawIconWithState((Modifier4) obj3, j, (UnsetState) obj4, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
             case 3:
-                CommonUiHelpers.DrawIndicator(j, (ShapeFactory) obj4, (Function0) obj3, (Composer) obj, ComposeUtils3.spreadBits(i2 | 1));
+                CommonUiHelpers.DrawIndicator(j, (ShapeFactory) obj4, (tb3) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
             // Any kind other than 0 to 3 lands here, so first must be a String and second a
             // Modifier4.
             default:
-                ComposeUiUtils.drawTitledContent(j, (String) obj4, (Modifier) obj3, (Composer) obj, ComposeUtils3.spreadBits(i2 | 1));
+                ComposeUiUtils.drawTitledContent(j, (String) obj4, (Modifier4) obj3, (ed3) obj, ComposeUtils3.spreadBits(i2 | 1));
                 return unitValue;
         }
     }

@@ -1,29 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.functions.Function1;
-
 import java.util.Calendar;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
 
 /**
  * One callback class serves many call sites: index picks the body run by invoke, and state is the
  * single value every body reads or writes. Bodies that take a composer expect it as the first
  * argument and an Integer of change flags as the second.
  */
-public final class ComposeLambda9 implements Function2 {
+public final class ComposeLambda9 implements BiCallback {
     public final int index;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ComposeLambda9(MutableState mutableState2, int i) {
+    public ComposeLambda9(MutableState2 mutableState2, int i) {
         this.index = i;
         this.state = mutableState2;
     }
@@ -35,36 +23,36 @@ public final class ComposeLambda9 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Function0 nodeFactory = ComposeDefaults.NODE_FACTORY;
-        Modifier.Companion catalog = ColorCatalog.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
+        ColorCatalog catalog = ColorCatalog.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState2 = this.state;
+        UnitResult unit = UnitResult.INSTANCE;
+        MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // The low two bits of the flags decide whether the body runs. When they equal 2
                 // the composer may skip, and the else branch must then call skipToGroupEnd so the
                 // skipped group is still passed over.
-                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ColorValue defaultColor = ColorValues.DEFAULT;
                     // The background is PALE only when the state holds DEFAULT. The label below
                     // takes DARK in that case and LIGHT otherwise, so text and background never
                     // get the same shade.
-                    Modifier b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((Color) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeKt.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
+                    Modifier2 b = ShapeDrawing.withShadowColor(ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.PALE : Color2.DARK, SizeModifiers.FILL_MAX_SIZE, ComposableConstant.DEFAULT_SHAPE);
                     ComposerRenderWithRowMeasurePolicy y = ComposeNodeKeys.CENTER;
                     LayoutPolicy d = BoxAlignment.boxMeasurePolicy(y, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap o = composer.getCurrentCompositionLocalMap();
-                    Modifier d2 = ModifierHelper.materializeModifier(composer, b);
+                    int hashCode = Long.hashCode(composer.compositeKey);
+                    LocalMap o = composer.currentLocalMap();
+                    Modifier2 d2 = ModifierHelper.materializeModifier(composer, b);
                     // Node steps keep a fixed order: start the node, create or reuse it, set
                     // measure policy, local map, key hash and modifier, emit the children, and
                     // finish with end(true).
                     composer.startNode();
                     // A new node is built only while inserting; otherwise useNode keeps the node
                     // already there.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -77,18 +65,18 @@ public final class ComposeLambda9 implements Function2 {
                     ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, d2);
                     // This default mask differs from the other Label call only in bit 2 (262138
                     // against 262142), the position where this call passes a real color.
-                    DemoButtonKt.Label("Loading...", null, ComposeHelpers.equalsNullSafe((Color) mutableState2.getValue(), defaultColor) ? Color2.DARK : Color2.LIGHT, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.endNode();
+                    DemoButtonKt.Label("Loading...", null, ComposeHelpers.equalsNullSafe((ColorValue) mutableState2.getValue(), defaultColor) ? Color2.DARK : Color2.LIGHT, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 // This is the same test as in the other branches: z is always false, so the
                 // ternary reduces to (flags & 3) != 2.
-                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
-                    Modifier b2 = SizeKt.FILL_MAX_SIZE;
+                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    FillModifier b2 = SizeModifiers.FILL_MAX_SIZE;
                     Object x = composer2.rememberedValue();
                     // The block is created once and kept in the slot. Later passes reuse it, which
                     // holds because it captures only this instance's fixed state.
@@ -97,28 +85,28 @@ public final class ComposeLambda9 implements Function2 {
                         composer2.updateRememberedValue(block);
                         x = block;
                     }
-                    ComposeNodeSetter.PromoCard(b2, (Function1) x, composer2, 54);
+                    ComposeNodeSetter.PromoCard(b2, (BlockFunction) x, composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer3 = (UiComposer) obj;
+                if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Object x2 = composer3.rememberedValue();
                     if (x2 == empty) {
                         x2 = new PropertiesBlock(14);
                         composer3.updateRememberedValue(x2);
                     }
                     // The state must hold a BiCallback; it is passed on as the button's content.
-                    ButtonContent.Content(Modifier.Companion.semantics(catalog, false, (Function1) x2), (BiCallback) mutableState2.getValue(), composer3, 0);
+                    ButtonContent.Content(ModifierCompanion.semantics(catalog, false, (BlockFunction) x2), (BiCallback) mutableState2.getValue(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer4 = (UiComposer) obj;
+                if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // Icon and description both come from the same boolean, so the description
                     // always matches the icon shown.
                     String str2 = ((Boolean) mutableState2.getValue()).booleanValue() ? "Stop animation" : "Start animation";
@@ -160,8 +148,8 @@ public final class ComposeLambda9 implements Function2 {
                 mutableState2.setValue((Float) obj);
                 return unit;
             case 14:
-                Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer5 = (UiComposer) obj;
+                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The state must hold a Boolean; a null is passed on as it is.
                     SwitchRow.INSTANCE.Content((Boolean) mutableState2.getValue(), null, composer5, 0);
                 } else {
@@ -173,8 +161,8 @@ public final class ComposeLambda9 implements Function2 {
                 mutableState2.setValue(((Integer) obj).intValue() + " : " + ((Integer) obj2).intValue() + " ");
                 return unit;
             case 16:
-                Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer6 = (UiComposer) obj;
+                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     SelectedItem value = (SelectedItem) mutableState2.getValue();
                     // Each branch opens a replace group with its own key, so switching between no
                     // selection and a selection swaps one screen's slots for the other's instead
@@ -190,9 +178,9 @@ public final class ComposeLambda9 implements Function2 {
                             x3 = new StateSetter(mutableState2, 20);
                             composer6.updateRememberedValue(x3);
                         }
-                        ModifierHelper.SelectionScreen((Function1) x3, composer6, 0);
+                        ModifierHelper.SelectionScreen((BlockFunction) x3, composer6, 0);
                         // end(false) closes the replace group, not a node.
-                        composer6.endReplaceGroup();
+                        composer6.end(false);
                     } else {
                         composer6.startReplaceGroup(1354942765);
                         boolean changed2 = composer6.changed(mutableState2);
@@ -201,24 +189,24 @@ public final class ComposeLambda9 implements Function2 {
                             x4 = new ValueCallback(mutableState2, 3);
                             composer6.updateRememberedValue(x4);
                         }
-                        ModifierHelper.DetailScreen(value, (Function0) x4, composer6, 0);
-                        composer6.endReplaceGroup();
+                        ModifierHelper.DetailScreen(value, (Producer) x4, composer6, 0);
+                        composer6.end(false);
                     }
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer7 = (UiComposer) obj;
+                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ComposerRenderWithRowMeasurePolicy x5 = ComposeNodeKeys.CENTER;
-                    Modifier A = PaddingBuilder.padding(catalog, 32.0f);
+                    Modifier2 A = PaddingBuilder.padding(catalog, 32.0f);
                     LayoutPolicy d3 = BoxAlignment.boxMeasurePolicy(x5, false);
-                    int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    CompositionLocalMap o2 = composer7.getCurrentCompositionLocalMap();
-                    Modifier d4 = ModifierHelper.materializeModifier(composer7, A);
+                    int hashCode2 = Long.hashCode(composer7.compositeKey);
+                    LocalMap o2 = composer7.currentLocalMap();
+                    Modifier2 d4 = ModifierHelper.materializeModifier(composer7, A);
                     composer7.startNode();
-                    if (composer7.getInserting()) {
+                    if (composer7.inserting) {
                         composer7.createNode(nodeFactory);
                     } else {
                         composer7.useNode();
@@ -235,22 +223,22 @@ public final class ComposeLambda9 implements Function2 {
                     int i6 = ((Calendar) mutableState2.getValue()).get(11);
                     int i7 = ((Calendar) mutableState2.getValue()).get(12);
                     int i8 = ((Calendar) mutableState2.getValue()).get(13);
-                    BoxBuilder.DigitClock(SizeKt.fillMaxWidth(catalog, 1.0f), ButtonLayoutHelper.digit(i6 / 10), ButtonLayoutHelper.digit(i6 % 10), ButtonLayoutHelper.digit(i7 / 10), ButtonLayoutHelper.digit(i7 % 10), ButtonLayoutHelper.digit(i8 / 10), ButtonLayoutHelper.digit(i8 % 10), 3, DiffuserKind.DIFFUSER, composer7, 113246214, 0);
-                    composer7.endNode();
+                    BoxBuilder.DigitClock(SizeModifiers.fillMaxWidth(catalog, 1.0f), ButtonLayoutHelper.digit(i6 / 10), ButtonLayoutHelper.digit(i6 % 10), ButtonLayoutHelper.digit(i7 / 10), ButtonLayoutHelper.digit(i7 % 10), ButtonLayoutHelper.digit(i8 / 10), ButtonLayoutHelper.digit(i8 % 10), 3, DiffuserKind.DIFFUSER, composer7, 113246214, 0);
+                    composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
-                    Alignment.Vertical verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
+                UiComposer composer8 = (UiComposer) obj;
+                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
+                    VerticalAlignment verticalAlignment = ComposeNodeKeys.CENTER_VERTICALLY;
                     RowLayoutPolicy zu = RowLayout.rowMeasurePolicy(ComposeDemoUtils.ARRANGEMENT_START, verticalAlignment, composer8, 48);
-                    int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    CompositionLocalMap o3 = composer8.getCurrentCompositionLocalMap();
-                    Modifier d5 = ModifierHelper.materializeModifier(composer8, catalog);
+                    int hashCode3 = Long.hashCode(composer8.compositeKey);
+                    LocalMap o3 = composer8.currentLocalMap();
+                    Modifier2 d5 = ModifierHelper.materializeModifier(composer8, catalog);
                     composer8.startNode();
-                    if (composer8.getInserting()) {
+                    if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
@@ -269,16 +257,16 @@ public final class ComposeLambda9 implements Function2 {
                         x6 = new StateSetter(mutableState2, 27);
                         composer8.updateRememberedValue(x6);
                     }
-                    ImageHelper.Toggle(bool, (Function1) x6, null, false, null, composer8, 48, 60);
+                    ImageHelper.Toggle(bool, (BlockFunction) x6, null, false, null, composer8, 48, 60);
                     DemoButtonKt.Label("Enable notifications", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
-                    composer8.endNode();
+                    composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer9 = (UiComposer) obj;
+                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x7 = composer9.rememberedValue();
                     if (x7 == empty) {
                         x7 = new ValueCallback(mutableState2, 11);
@@ -286,118 +274,118 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     // The icon and text buttons below share this shape and differ only in the
                     // remembered callback and the content they pass.
-                    Buttons.iconButton((Function0) x7, null, false, null, null, null, ComposeHelpers.leadingIconContent, composer9, 805306374, 510);
+                    Buttons.iconButton((Producer) x7, null, false, null, null, null, ComposeHelpers.leadingIconContent, composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer10 = (UiComposer) obj;
+                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x8 = composer10.rememberedValue();
                     if (x8 == empty) {
                         x8 = new ValueCallback(mutableState2, 12);
                         composer10.updateRememberedValue(x8);
                     }
-                    Buttons.iconButton((Function0) x8, null, false, null, null, null, ComposeHelpers.trailingIconContent, composer10, 805306374, 510);
+                    Buttons.iconButton((Producer) x8, null, false, null, null, null, ComposeHelpers.trailingIconContent, composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer11 = (UiComposer) obj;
+                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x9 = composer11.rememberedValue();
                     if (x9 == empty) {
                         x9 = new ValueCallback(mutableState2, 29);
                         composer11.updateRememberedValue(x9);
                     }
-                    Buttons.button((Function0) x9, null, false, null, null, null, null, null, null, ColorScreenContent.secondaryButtonLabel, composer11, 805306374, 510);
+                    Buttons.button((Producer) x9, null, false, null, null, null, null, null, null, ColorScreenContent.secondaryButtonLabel, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer12 = (UiComposer) obj;
+                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x10 = composer12.rememberedValue();
                     if (x10 == empty) {
                         x10 = new StateAction(mutableState2, 3);
                         composer12.updateRememberedValue(x10);
                     }
-                    Buttons.iconButton((Function0) x10, null, false, null, null, null, ColorScreenContent.tertiaryIconContent, composer12, 805306374, 510);
+                    Buttons.iconButton((Producer) x10, null, false, null, null, null, ColorScreenContent.tertiaryIconContent, composer12, 805306374, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer13 = (UiComposer) obj;
+                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x11 = composer13.rememberedValue();
                     if (x11 == empty) {
                         x11 = new StateAction(mutableState2, 2);
                         composer13.updateRememberedValue(x11);
                     }
-                    Buttons.button((Function0) x11, null, false, null, null, null, null, null, null, ColorScreenContent.outlineButtonLabel, composer13, 805306374, 510);
+                    Buttons.button((Producer) x11, null, false, null, null, null, null, null, null, ColorScreenContent.outlineButtonLabel, composer13, 805306374, 510);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer14 = (UiComposer) obj;
+                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x12 = composer14.rememberedValue();
                     if (x12 == empty) {
                         x12 = new ValueCallback(mutableState2, 25);
                         composer14.updateRememberedValue(x12);
                     }
-                    Buttons.button((Function0) x12, null, false, null, null, null, null, null, null, ColorScreenContent.primaryButtonLabel, composer14, 805306374, 510);
+                    Buttons.button((Producer) x12, null, false, null, null, null, null, null, null, ColorScreenContent.primaryButtonLabel, composer14, 805306374, 510);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer15 = (UiComposer) obj;
+                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x13 = composer15.rememberedValue();
                     if (x13 == empty) {
                         x13 = new ValueCallback(mutableState2, 26);
                         composer15.updateRememberedValue(x13);
                     }
-                    Buttons.iconButton((Function0) x13, null, false, null, null, null, ColorScreenContent.primaryIconContent, composer15, 805306374, 510);
+                    Buttons.iconButton((Producer) x13, null, false, null, null, null, ColorScreenContent.primaryIconContent, composer15, 805306374, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer16 = (UiComposer) obj;
+                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x14 = composer16.rememberedValue();
                     if (x14 == empty) {
                         x14 = new ValueCallback(mutableState2, 27);
                         composer16.updateRememberedValue(x14);
                     }
-                    Buttons.iconButton((Function0) x14, null, false, null, null, null, ColorScreenContent.secondaryIconContent, composer16, 805306374, 510);
+                    Buttons.iconButton((Producer) x14, null, false, null, null, null, ColorScreenContent.secondaryIconContent, composer16, 805306374, 510);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer17 = (UiComposer) obj;
+                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     Object x15 = composer17.rememberedValue();
                     if (x15 == empty) {
                         x15 = new ValueCallback(mutableState2, 28);
                         composer17.updateRememberedValue(x15);
                     }
-                    Buttons.button((Function0) x15, null, false, null, null, null, null, null, null, ColorScreenContent.tertiaryButtonLabel, composer17, 805306374, 510);
+                    Buttons.button((Producer) x15, null, false, null, null, null, null, null, null, ColorScreenContent.tertiaryButtonLabel, composer17, 805306374, 510);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer18 = (UiComposer) obj;
+                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The container color comes from the theme consumed at this point, so it
                     // follows the nearest provided ThemeValues.
                     BoxUtils.ElevatedBox(null, ((ThemeValues) composer18.consume(ContentColorLocal.LOCAL)).colors.containerColor, 0L, 0L, 6.0f, 0.0f, null, ComposeDemoUtils.composableLambda(-2051509833, new ToggleSectionContent(mutableState2, 2), composer18), composer18, 12607488, 109);
@@ -406,14 +394,14 @@ public final class ComposeLambda9 implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) == 2 ? false : true, ((Integer) obj2).intValue() & 1)) {
+                UiComposer composer19 = (UiComposer) obj;
+                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) == 2 ? false : true)) {
                     Object x16 = composer19.rememberedValue();
                     if (x16 == empty) {
                         x16 = new ValueCallback(mutableState2, 24);
                         composer19.updateRememberedValue(x16);
                     }
-                    Buttons.button((Function0) x16, null, false, null, null, null, null, null, null, ColorScreenContent.accentButtonLabel, composer19, 805306374, 510);
+                    Buttons.button((Producer) x16, null, false, null, null, null, null, null, null, ColorScreenContent.accentButtonLabel, composer19, 805306374, 510);
                 } else {
                     composer19.skipToGroupEnd();
                 }

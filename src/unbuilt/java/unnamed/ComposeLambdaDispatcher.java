@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.saveable.SaverScope;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.animation.core.RepeatMode;
 
 import android.content.Context;
 import android.os.Build;
@@ -14,26 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlinx.coroutines.DisposableHandle;
-import kotlin.ranges.IntProgression;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.text.SpanStyle;
 
 /**
  * A single Function2 that serves many unrelated lambdas. switchIndex picks the body, and both
@@ -68,7 +44,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // the arguments are unchanged. The body runs only when shouldExecute allows it;
                 // otherwise the whole group is skipped. The other composable cases repeat this
                 // check.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -80,11 +56,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 BindingSource holder = (BindingSource) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier =
                         ModifierSizes.height(
                             ModifierSizes.fillMaxWidth(
-                                Modifier.Companion,
+                                ModifierCompanion.INSTANCE,
                                 1.0f
                             ),
                             100.0f
@@ -162,7 +138,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ZoomState state = (ZoomState) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AnimationHost host =
                         AnimationHost.INSTANCE;
                     // The function reference is rebuilt whenever state changes, so the button
@@ -279,8 +255,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 6: {
                 PointerInputEvent holder = (PointerInputEvent) captured;
-                SaverScope context = (SaverScope) p1;
-                MutableState state = (MutableState) p2;
+                TextContext context = (TextContext) p1;
+                MutableState2 state = (MutableState2) p2;
                 // Only a ChangeableState can be saved. Any other MutableState is logged and yields
                 // null.
                 if (state instanceof ChangeableState) {
@@ -397,8 +373,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // 3, i runs 0, 1, 2, 3.
                         IntProgression progression =
                             new IntRange(0, minSteps, 1);
-                        int value = progression.getLast();
-                        int loopStep = progression.getStep();
+                        int value = progression.last;
+                        int loopStep = progression.step;
                         // One masked blur layer per step along the gradient.
                         if (loopStep > 0 && value >= 0 || loopStep < 0 && value <= 0) {
                             int i = 0;
@@ -423,8 +399,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 // - 1) / n to i / n, and transparent again at (i + 1) / n, all
                                 // mapped into 0.05 to 1.0. Each layer's fade-out zone therefore
                                 // covers the next layer's opaque band.
-                                Pair edge1 =
-                                    new Pair(
+                                EdgeKey edge1 =
+                                    new EdgeKey(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -432,8 +408,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         ),
                                         new Color2(Color2.TRANSPARENT)
                                     );
-                                Pair edge2 =
-                                    new Pair(
+                                EdgeKey edge2 =
+                                    new EdgeKey(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -441,8 +417,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         ),
                                         new Color2(Color2.BLACK)
                                     );
-                                Pair edge3 =
-                                    new Pair(
+                                EdgeKey edge3 =
+                                    new EdgeKey(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -450,8 +426,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                         ),
                                         new Color2(Color2.BLACK)
                                     );
-                                Pair edge4 =
-                                    new Pair(
+                                EdgeKey edge4 =
+                                    new EdgeKey(
                                         RangeFactory.lerp(
                                             clampLo,
                                             clampHi,
@@ -461,7 +437,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                     );
                                 Brush2 brush =
                                     Brushes.linearGradient(
-                                        new Pair[]{edge1, edge2, edge3, edge4},
+                                        new EdgeKey[]{edge1, edge2, edge3, edge4},
                                         gradient.start,
                                         gradient.end,
                                         8
@@ -510,9 +486,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ValueStore holder = (ValueStore) captured;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier.Companion mod =
-                        Modifier.Companion;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion mod =
+                        ModifierCompanion.INSTANCE;
                     Modifier sized =
                         ModifierSizes.fillMaxWidth(
                             ModifierSizes.height(
@@ -527,9 +503,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             false
                         );
                     int keyHash =
-                        Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map =
-                        composer.getCurrentCompositionLocalMap();
+                        Long.hashCode(composer.compoundKeyHash);
+                    ColorValue map =
+                        composer.currentCompositionLocalMap();
                     Modifier chained =
                         ComposeUtils.materializeModifier(
                             composer,
@@ -542,7 +518,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // branch. In between, the node is created when inserting or reused otherwise,
                     // then given its policy, locals, key hash and modifier in this order.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -593,7 +569,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         48, 0,
                         131068
                     );
-                    composer.endNode();
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -724,8 +700,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Offset.plus(center, offset.value);
                 // Each record holds the moved position (position plus drag offset) first and the
                 // original position second.
-                Pair item =
-                    new Pair(
+                ColorStop item =
+                    new ColorStop(
                         shifted,
                         center
                     );
@@ -740,7 +716,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LegacyText.Text(
                         holder.name(),
                         null,
@@ -773,9 +749,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier.Companion source =
-                        Modifier.Companion;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion source =
+                        ModifierCompanion.INSTANCE;
                     Modifier padded =
                         Paddings.paddingHorizontal(
                             ScaleHelper.applyHolder(
@@ -793,9 +769,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             0
                         );
                     int keyHash =
-                        Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap map =
-                        composer.getCurrentCompositionLocalMap();
+                        Long.hashCode(composer.compoundKeyHash);
+                    ColorValue map =
+                        composer.currentCompositionLocalMap();
                     Modifier chained =
                         ComposeUtils.materializeModifier(
                             composer,
@@ -806,7 +782,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposeDefaults.NODE_FACTORY;
                     // Same node sequence as in case 8; endNode(true) closes it after both texts.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -834,7 +810,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     );
                     TextStyle localTextStyle =
                         (TextStyle) composer.consume(MaterialText.LocalTextStyle);
-                    ProvidableCompositionLocal roleColors =
+                    LocalKey roleColors =
                         ThemeLocals.THEME;
                     ColorPalette brandColors =
                         ((ThemeValues) composer.consume(roleColors)).colors;
@@ -868,7 +844,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The shimmer brush is rebuilt whenever the animated phase or the theme colors
                     // change, so it follows each new phase value.
                     boolean dirty =
-                        composer.changed(phase) | pastRole;
+                        composer.changedFloat(phase) | pastRole;
                     Object rememberedValue =
                         composer.rememberedValue();
                     if (dirty || rememberedValue == Sentinels.EMPTY) {
@@ -1081,7 +1057,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         0,
                         524284
                     );
-                    composer.endNode();
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1094,7 +1070,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.Text(
                         holder.title(),
                         null,
@@ -1126,7 +1102,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.Text(
                         holder.title(),
                         null,
@@ -1160,8 +1136,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    lambda.invoke(
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    lambda.render(
                         value,
                         composer,
                         0
@@ -1202,13 +1178,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (ShareScope) p1;
                 Context context =
                     (Context) p2;
-                Pair edge =
+                EdgeKey edge =
                     holder.currentEdge();
                 // Without a current edge, title and subtitle are both null.
                 SharePreview title =
-                    edge != null ? (SharePreview) edge.getFirst() : null;
+                    edge != null ? (SharePreview) edge.first : null;
                 TextOffset subtitle =
-                    edge != null ? (TextOffset) edge.getSecond() : null;
+                    edge != null ? (TextOffset) edge.second : null;
                 ShareLauncher.launch(
                     scope,
                     context,
@@ -1329,7 +1305,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Unit value =
                     Unit.INSTANCE;
                 Integer initial = 0;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The nine states are remembered by position, each starting at 0. Their number
                     // and order must not change between compositions, or the slots would return
                     // the wrong state.
@@ -1341,64 +1317,64 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState demoMode =
-                        (MutableState) rememberedValue;
+                    MutableState2 demoMode =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState charValue =
-                        (MutableState) rememberedValue;
+                    MutableState2 charValue =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState animIndex =
-                        (MutableState) rememberedValue;
+                    MutableState2 animIndex =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState showBars =
-                        (MutableState) rememberedValue;
+                    MutableState2 showBars =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState showSegments =
-                        (MutableState) rememberedValue;
+                    MutableState2 showSegments =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState showCounter =
-                        (MutableState) rememberedValue;
+                    MutableState2 showCounter =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState showHex =
-                        (MutableState) rememberedValue;
+                    MutableState2 showHex =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState demoModeFlag =
-                        (MutableState) rememberedValue;
+                    MutableState2 demoModeFlag =
+                        (MutableState2) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = androidx.compose.runtime.d.l(initial);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState selectedChar =
-                        (MutableState) rememberedValue;
+                    MutableState2 selectedChar =
+                        (MutableState2) rememberedValue;
                     DrawImageWithEffect2.Surface(
                         null,
                         null,
@@ -1467,7 +1443,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     (Composer) p1;
                 int changed =
                     ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconButtons.IconButton(
                         Paddings.defaultIcon,
                         null,
@@ -1510,7 +1486,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 Integer first = index;
                 Integer second = 1;
-                return new Pair(
+                return new EdgeKey(
                     first,
                     second
                 );
@@ -1599,7 +1575,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             (Composer) p1;
         int changed =
             ((Integer) p2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FontWeight weight =
                 FontWeight.Bold;
             MaterialText.Text(
@@ -1634,7 +1610,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             (Composer) p1;
         int changed =
             ((Integer) p2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MaterialText.Text(
                 holder.name(),
                 null,
@@ -1716,7 +1692,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             (Composer) p1;
         int changed =
             ((Integer) p2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MaterialText.Text(
                 holder.name(),
                 null,

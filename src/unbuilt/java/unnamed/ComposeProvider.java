@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -31,38 +27,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.TextForegroundStyle;
-import androidx.compose.ui.text.style.TextGeometricTransform;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.SwitchDefaults;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.ShaderBrush;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.ui.text.style.TextMotion;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.text.SpanStyle;
 
 public abstract class ComposeProvider {
     public static ChipStyleKey shareIcon;
@@ -81,11 +45,11 @@ public abstract class ComposeProvider {
     }
 
     public static final void setCompositeKeyHash(Composer composer, Integer hash) {
-        Function2 setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         // The hash is recorded only while a new node is being inserted; on other passes this does
         // nothing.
-        if (composer.getInserting()) {
-            composer.apply(hash, setter);
+        if (composer.inserting) {
+            composer.record(setter, hash);
         }
     }
 
@@ -94,9 +58,9 @@ public abstract class ComposeProvider {
         // effect is rebuilt only when source compares as changed, and the launched effect is keyed
         // on source.
         Object value = composer.rememberedValue();
-        Object empty = Sentinels.EMPTY;
+        EmptyMarker empty = Sentinels.EMPTY;
         if (value == empty) {
-            value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(value);
         }
         MutableIntState state = (MutableIntState) value;
@@ -347,7 +311,7 @@ public abstract class ComposeProvider {
 
     public static final ScopedCallbackHolder rememberScopedCallback(Function1 callback, Composer composer, int flags) {
         Object value = composer.rememberedValue();
-        Object empty = Sentinels.EMPTY;
+        EmptyMarker empty = Sentinels.EMPTY;
         // The coroutine scope is created on the first pass only. When bit 1 of flags is set, the
         // callback is forced to null.
         if (value == empty) {
@@ -495,15 +459,15 @@ public abstract class ComposeProvider {
         // is stored or recorded. Otherwise the value is remembered first, then the setter is
         // recorded. Every call reads one slot, so the setters must be called in the same order on
         // every pass.
-        if (!composer.getInserting() && ComposeScreensKt.equalsNullSafe(composer.rememberedValue(), value)) {
+        if (!composer.inserting && ComposeScreensKt.equalsNullSafe(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);
-        composer.apply(value, function2);
+        composer.record(function2, value);
     }
 
     public static final void applyPendingUpdates(Composer composer) {
-        composer.apply(Unit.INSTANCE, new ArrowLambda(14));
+        composer.record(new ArrowLambda(14), Unit.INSTANCE);
     }
 
     public static final ImageDecoder.Source createImageDecoderSource(ImageSource imageSource,
@@ -580,28 +544,28 @@ public abstract class ComposeProvider {
         return canvas.getWidth();
     }
 
-    public static final void LayoutWithContent(Modifier modifier4, float f, ComposableLambda composableLambda,
+    public static final void LayoutWithContent(Modifier4 modifier4, float f, ComposableLambda composableLambda,
             Composer composer, int i) {
         composer.startRestartGroup(1844783038);
         int i2 = i | 0x36;
-        Modifier modifier42;
+        Modifier4 modifier42;
         // 0x36 forces bits 1 and 4 on, so the body is skipped only when bit 7 is set and bit 0 is
         // clear.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-            Modifier base = Modifier5Base.INSTANCE;
-            Modifier b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
+            Modifier5Base base = Modifier5Base.INSTANCE;
+            Modifier4 b0 = ComposeDemoUtils.intrinsicHeight(ModifierSizes.heightIn(base, 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, b0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            Modifier4 materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             // The node is either created or reused, then its setters run in a fixed order: measure
             // policy, composition locals, key hash, pending updates, modifier. endGroup(true)
             // closes the node group opened here.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -618,7 +582,7 @@ public abstract class ComposeProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             composableLambda.invoke((WeightScope) rememberedValue, composer, 54);
-            composer.endNode();
+            composer.endGroup(true);
             // After a full run, the restart callback receives Modifier5Base.INSTANCE and 1.0F, not
             // the caller's modifier4 and f.
             f = 1.0F;
@@ -627,19 +591,19 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
             modifier42 = modifier4;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FooterLambda(modifier42, f, composableLambda, i, 0));
+            endRestartGroup.callback = new FooterLambda(modifier42, f, composableLambda, i, 0);
         }
     }
 
-    public static final void FilledIconPlaceholder(Modifier modifier4, Composer composer, int i) {
+    public static final void FilledIconPlaceholder(Modifier4 modifier4, Composer composer, int i) {
         composer.startRestartGroup(-1657988368);
         int i2 = i | 6;
-        Modifier modifier42;
+        Modifier4 modifier42;
         // When the body runs, the modifier passed in is replaced by Modifier5Base.INSTANCE, both
         // for the scaffold and for the restart callback.
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ComposableLambda composableLambda2 = CachedComposables.cachedLambdaUpperA;
             ComposableLambda composableLambda1 = CachedComposables.cachedLambdaUpperA0;
             modifier42 = Modifier5Base.INSTANCE;
@@ -649,13 +613,13 @@ public abstract class ComposeProvider {
             composer.skipToGroupEnd();
             modifier42 = modifier4;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PlaceholderLambda(modifier42, i, 26));
+            endRestartGroup.callback = new PlaceholderLambda(modifier42, i, 26);
         }
     }
 
-    public static final void ScaffoldContent(Modifier modifier4, ShapeValue shapeValue, ShapeState shapeState,
+    public static final void ScaffoldContent(Modifier4 modifier4, ShapeValue shapeValue, ShapeState shapeState,
             ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer, int i) {
         composer.startRestartGroup(-1497729354);
         // The result is discarded, but the call still reads its slot, so removing it would shift
@@ -671,15 +635,15 @@ public abstract class ComposeProvider {
         PaneLayouts.pane(modifier4, null, ComposableLambdas.composableLambda(762624032,
                 new ScaffoldSlotsLambda(composableLambda, shapeValue, shapeState, composableLambda2, 10), composer),
                 composer, 3078, 6);
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda25(modifier4, shapeValue, shapeState, composableLambda,
-                    composableLambda2, i, 12));
+            endRestartGroup.callback = new ContentLambda25(modifier4, shapeValue, shapeState, composableLambda,
+                    composableLambda2, i, 12);
         }
     }
 
     public static final void AnimatedSwitchContent(WeightScope weightScope, boolean z, Function1 function1,
-            ShapeFactory shapeFactory, Modifier modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
+            ShapeFactory shapeFactory, Modifier4 modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
             PageItem pageItem, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer,
             int i) {
         composer.startRestartGroup(697872538);
@@ -709,8 +673,8 @@ public abstract class ComposeProvider {
         PaneShape paneShape1;
         SwitchColors colors;
         PageItem pageItem2;
-        Modifier modifier42;
-        if (composer.shouldExecute((0x12492493 & i6) != 306783378, i6 & 1)) {
+        Modifier4 modifier42;
+        if (composer.shouldExecute(i6 & 1, (0x12492493 & i6) != 306783378)) {
             composer.startDefaults();
             int dirty;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -730,7 +694,7 @@ public abstract class ComposeProvider {
                 paneShape1 = ButtonContent.border(1.0F, z ? colors.selectedBorderColor
                         : !z ? colors.unselectedBorderColor : colors.disabledBorderColor);
                 PagePadding contentPadding = SwitchDefaults.contentPadding;
-                Modifier base = Modifier5Base.INSTANCE;
+                Modifier5Base base = Modifier5Base.INSTANCE;
                 dirty = i6 & 0xfe07ffff;
                 modifier42 = base;
                 pageItem2 = contentPadding;
@@ -739,7 +703,7 @@ public abstract class ComposeProvider {
             Object remembered = InteractionSources.startAndRemember(-1615192863, composer);
             InteractionTracker interactionSource = (InteractionTracker) (remembered == Sentinels.EMPTY
                     ? InteractionSources.createAndRemember(composer) : remembered);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             colors.getClass();
             // z2 and z select one of four container colors: both set, enabled only, selected only,
             // or neither. Content color follows the same table.
@@ -771,15 +735,15 @@ public abstract class ComposeProvider {
             paneShape1 = paneShape;
             pageItem2 = pageItem;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TopLevelLambda(weightScope, z, function1, shapeFactory, modifier42, z2, colors,
-                    paneShape1, pageItem2, composableLambda, composableLambda2, i));
+            endRestartGroup.callback = new TopLevelLambda(weightScope, z, function1, shapeFactory, modifier42, z2, colors,
+                    paneShape1, pageItem2, composableLambda, composableLambda2, i);
         }
     }
 
     public static final void AnimatedToggleRow(SheetState2Holder sheetState2Holder, boolean z, Function0 function0,
-            ShapeFactory shapeFactory, Modifier modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
+            ShapeFactory shapeFactory, Modifier4 modifier4, boolean z2, SwitchColors switchColors, PaneShape paneShape,
             PageItem pageItem, Function2 function2, ComposableLambda composableLambda, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(1532041126);
@@ -801,7 +765,7 @@ public abstract class ComposeProvider {
         // Bit 3 of i2 asks for the default modifier: its slot is marked without a comparison, and
         // Modifier5Base.INSTANCE is used once defaults are computed.
         int defaultModifier = i2 & 8;
-        Modifier modifier3;
+        Modifier4 modifier3;
         if (defaultModifier != 0) {
             i6 |= 0x6000;
             modifier3 = modifier4;
@@ -820,7 +784,7 @@ public abstract class ComposeProvider {
         SwitchColors colors;
         Function2 function22;
         PageItem pageItem1;
-        if (composer.shouldExecute((0x12492493 & i8) != 306783378, i8 & 1)) {
+        if (composer.shouldExecute(i8 & 1, (0x12492493 & i8) != 306783378)) {
             composer.startDefaults();
             int dirty;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -843,10 +807,10 @@ public abstract class ComposeProvider {
                 z2 = true;
             }
             Object remembered = InteractionSources.startAndRemember(-1579573323, composer);
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
                     ? InteractionSources.createAndRemember(composer) : remembered);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             colors.getClass();
             long colorValue;
             if (z2 && z) {
@@ -863,7 +827,7 @@ public abstract class ComposeProvider {
                         : !z2 && z ? colors.disabledSelectedContentColor : colors.disabledUnselectedContentColor;
             }
             MutableIntState latestState = rememberLatestState(interactionSource, composer);
-            Modifier emitSemanticsNode = ModifierSizes.minSize(
+            Modifier4 emitSemanticsNode = ModifierSizes.minSize(
                     ModifierDrawing.drawBehind(sheetState2Holder.weight(modifier3, 1.0F, true),
                             new SemanticsLambda(latestState, z, 5)),
                     ButtonDefaults2.MIN_WIDTH, ButtonDefaults2.minHeight());
@@ -886,10 +850,10 @@ public abstract class ComposeProvider {
             function22 = function2;
             colors = switchColors;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SelectableLambda(sheetState2Holder, z, function0, shapeFactory, modifier3, z2,
-                    colors, paneShape1, pageItem1, function22, composableLambda, i, i2));
+            endRestartGroup.callback = new SelectableLambda(sheetState2Holder, z, function0, shapeFactory, modifier3, z2,
+                    colors, paneShape1, pageItem1, function22, composableLambda, i, i2);
         }
     }
 
@@ -900,16 +864,16 @@ public abstract class ComposeProvider {
         // and not consulted.
         int i2 = (composer.changedInstance(function2) ? 4 : 2) | i
                 | (composer.changedInstance(composableLambda) ? 32 : 16) | (composer.changed(pageItem) ? 256 : 128);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             BoxAlignment alignment = ComposeNodeKeys.CONTENT_ALIGNMENT;
-            Modifier padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
-            MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+            Modifier4 padded = PaddingModifiers.padding(Modifier5Base.INSTANCE, pageItem);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(alignment, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            Modifier4 materialized = ModifierHelper.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -924,13 +888,13 @@ public abstract class ComposeProvider {
             FiniteAnimationSpec settings = MathHelpers.rememberFiniteSpec(1, composer);
             TextStyleProviders.provideTextStyle(textStyle, ComposableLambdas.composableLambda(-1372614088,
                     new PanelLambda(function2, composableLambda, settings, 17), composer), composer, 48);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DrawLambda(function2, composableLambda, pageItem, i));
+            endRestartGroup.callback = new DrawLambda(function2, composableLambda, pageItem, i);
         }
     }
 
@@ -956,7 +920,7 @@ public abstract class ComposeProvider {
             i3 |= composer.changed(z2) ? 16384 : 8192;
         }
         // Bit 3 of i2 forces z2 to false. Its slot is then marked without a comparison.
-        if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
             if (defaultSelected != 0) {
                 z2 = false;
             }
@@ -968,50 +932,50 @@ public abstract class ComposeProvider {
             if (z2) {
                 composer.startReplaceableGroup(-696983815);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.primaryContainer;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else if (z) {
                 composer.startReplaceableGroup(-696981840);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.surface;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-696980233);
                 contentColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.surfaceVariant;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             long containerColorFor;
             if (z2) {
                 composer.startReplaceableGroup(-696977093);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onPrimaryContainer;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else if (z) {
                 composer.startReplaceableGroup(-696975054);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onSurface;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-696973383);
                 containerColorFor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.onSurfaceVariant;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A disabled label is drawn at 0.54 alpha, and clicks follow z.
-            Modifier clickableModifier = ClickableModifiers.clickable(AlphaModifiers.alpha(
+            Modifier4 clickableModifier = ClickableModifiers.clickable(AlphaModifiers.alpha(
                     ModifierSizes.defaultMinSize(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             34.0F, 0.0F, 2),
                     z ? 1.0F : 0.54F), z, null, null, function0, 14);
-            RoundedCornerShape roundedCornerShape = RoundedShapes.roundedCorner(10.0F);
+            RoundedCorners roundedCornerShape = RoundedShapes.roundedCorner(10.0F);
             PaneShape borderStroke;
             // Only an unselected label gets a border: the outline color at 0.18 alpha, 1 wide.
             if (z2) {
                 composer.startReplaceableGroup(-131000739);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 borderStroke = null;
             } else {
                 composer.startReplaceableGroup(-130964872);
                 borderStroke = ButtonContent.border(1.0F, Color2.copy(
                         ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.outline, 0.18F, 0.0F, 0.0F, 0.0F, 14));
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             SurfaceLayouts.surface(clickableModifier, roundedCornerShape, contentColorFor, 0L, z2 ? 1.0F : 0.0F, 0.0F,
                     borderStroke, ComposableLambdas.composableLambda(-645470642,
@@ -1020,34 +984,34 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContentFunction(str, function0, z, z2, i, i2));
+            endRestartGroup.callback = new ComposableContentFunction(str, function0, z, z2, i, i2);
         }
     }
 
-    public static final void LayoutWithPadding(Modifier modifier4, float f, ComposableLambda composableLambda,
+    public static final void LayoutWithPadding(Modifier4 modifier4, float f, ComposableLambda composableLambda,
             Composer composer, int i, int i2) {
         composer.startRestartGroup(2041406825);
         int defaultModifier = i2 & 1;
         // Bit 0 of i2 asks for the default modifier, which is applied before the system insets are
         // added.
         int i3 = (defaultModifier != 0 ? i | 6 : (composer.changed(modifier4) ? 4 : 2) | i) | 0x30;
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             if (defaultModifier != 0) {
                 modifier4 = Modifier5Base.INSTANCE;
             }
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-            Modifier b0 = ComposeDemoUtils.intrinsicHeight(
+            Modifier4 b0 = ComposeDemoUtils.intrinsicHeight(
                     ModifierSizes.heightIn(InsetModifiers.applySystemInsets(modifier4), 0.0F, 40.0F, 1), Alignment.Min);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(-1.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, b0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            Modifier4 materialized = ModifierHelper.materialize(composer, b0);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1064,16 +1028,16 @@ public abstract class ComposeProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             composableLambda.invoke((SheetState2Holder) rememberedValue, composer, 54);
-            composer.endNode();
+            composer.endGroup(true);
             // After a full run, the restart callback receives 1.0F instead of the caller's f.
             f = 1.0F;
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier modifier43 = modifier4;
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Modifier4 modifier43 = modifier4;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new GradientLambda(modifier43, f, composableLambda, i, i2));
+            endRestartGroup.callback = new GradientLambda(modifier43, f, composableLambda, i, i2);
         }
     }
 
@@ -1092,7 +1056,7 @@ public abstract class ComposeProvider {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(style) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String text = String.valueOf(value);
             // the height is stored in the low 32 bits of the packed size
             float height = Float.intBitsToFloat((int) (0xffffffffL & size));
@@ -1103,27 +1067,27 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CountTextLambda(value, size, style, changed));
+            endRestartGroup.callback = new CountTextLambda(value, size, style, changed);
         }
     }
 
-    public static final void ToastStylePreview(Modifier modifier, Function1 onDismiss, Composer composer, int changed) {
+    public static final void ToastStylePreview(Modifier4 modifier, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1122909936);
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Three slots are read in a fixed order: two counters created at 0, then an item state
             // built from the second counter. Each is created only on the first pass.
             Object value = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (value == empty) {
-                value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(value);
             }
             MutableIntState firstCounter = (MutableIntState) value;
             Object value1 = composer.rememberedValue();
             if (value1 == empty) {
-                value1 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                value1 = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(value1);
             }
             MutableIntState secondCounter = (MutableIntState) value1;
@@ -1156,13 +1120,13 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToastPreviewLambda(modifier, onDismiss, changed, 0));
+            endRestartGroup.callback = new ToastPreviewLambda(modifier, onDismiss, changed, 0);
         }
     }
 
-    public static final void ImagePickerHost(Modifier modifier, Uri uri, Function1 onCreate, Function1 onResult,
+    public static final void ImagePickerHost(Modifier4 modifier, Uri uri, Function1 onCreate, Function1 onResult,
             Function0 onError, Composer composer, int changed) {
         modifier.getClass();
         onCreate.getClass();
@@ -1170,18 +1134,18 @@ public abstract class ComposeProvider {
         // Only uri and onError are compared. onCreate and onResult are not compared, and the
         // caller's slot bits for them are ORed in as given.
         int dirty = changed | (composer.changedInstance(uri) ? 32 : 16) | (composer.changedInstance(onError) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object value = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (value == empty) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(value);
             }
             MutableState contentState = (MutableState) value;
             // The updated-state holders let the launched effect see the newest onResult and
             // onError without restarting.
-            State latestResult = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
-            State latestError = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composer, 0);
+            MutableState latestResult = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
+            MutableState latestError = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, composer);
             boolean uriChanged = composer.changedInstance(uri);
             Object factory = composer.rememberedValue();
             // The view factory and the update callback are rebuilt whenever uri compares as
@@ -1217,13 +1181,13 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda25(modifier, uri, onCreate, onResult, onError, changed, 17));
+            endRestartGroup.callback = new ContentLambda25(modifier, uri, onCreate, onResult, onError, changed, 17);
         }
     }
 
-    public static final void ToastCard(ToastEntry entry, ToastStyle style, Modifier modifier, ToastPlacement placement,
+    public static final void ToastCard(ToastEntry entry, ToastStyle style, Modifier4 modifier, ToastPlacement placement,
             Float progress, Function1 onDismiss, Composer composer, int changed) {
         entry.getClass();
         style.getClass();
@@ -1254,7 +1218,7 @@ public abstract class ComposeProvider {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             ToastContent content = entry.content;
             StyledToastContent styled;
             if (content instanceof StyledToastContent) {
@@ -1285,27 +1249,27 @@ public abstract class ComposeProvider {
             // the slot layout the same whichever branch runs.
             if (!Color2.areEqual(containerColor, unspecified)) {
                 composer.startReplaceableGroup(-759712753);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-759662781);
                 containerColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inverseSurface;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if (!Color2.areEqual(contentColor, unspecified)) {
                 composer.startReplaceableGroup(-759530287);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-759482175);
                 contentColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inverseOnSurface;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if (!Color2.areEqual(accentColor, unspecified)) {
                 composer.startReplaceableGroup(-759349774);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-759302685);
                 accentColor = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).colors.inversePrimary;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             TextStyle3 messageStyle = resolved.messageStyle;
             // A missing message or action style takes the theme's bodyMedium or labelLarge. Each
@@ -1316,7 +1280,7 @@ public abstract class ComposeProvider {
             } else {
                 composer.startReplaceableGroup(-2102700884);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             TextStyle3 actionStyle = resolved.actionStyle;
             if (actionStyle == null) {
                 composer.startReplaceableGroup(-2102696015);
@@ -1324,7 +1288,7 @@ public abstract class ComposeProvider {
             } else {
                 composer.startReplaceableGroup(-2102697813);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             CompositionLocalKey themeKey = LocalKey.LOCAL_THEME;
             TextStyle3 titleStyle = ((ColorLookup) composer.consume(themeKey)).typography.titleSmall;
             // A pill uses 50% corners, full width uses a rectangle, and a card uses the style's
@@ -1333,11 +1297,11 @@ public abstract class ComposeProvider {
             ShapeFactory shape;
             if (pill) {
                 composer.startReplaceableGroup(-2102691129);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 shape = RoundedShapes.roundedCornerPercent(50);
             } else if (placement instanceof FullWidthPlacement) {
                 composer.startReplaceableGroup(-2102688619);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 shape = GeometryHelpers.RECTANGLE;
             } else {
                 if (!ComposeScreensKt.equalsNullSafe(placement, CardPlacement.INSTANCE)) {
@@ -1348,12 +1312,12 @@ public abstract class ComposeProvider {
                 if (shape == null) {
                     composer.startReplaceableGroup(-2102685204);
                     shape = ((ColorLookup) composer.consume(themeKey)).shapes.small;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2102686568);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             Elevation elevation = resolved.elevation;
             // A missing elevation gives a shadow of 6.
@@ -1362,23 +1326,23 @@ public abstract class ComposeProvider {
             // Full-width toasts get no side padding; others get 16 on each side. Pills are capped
             // at 560 wide, and all other placements fill the width.
             float horizontalPadding = placement instanceof FullWidthPlacement ? 0.0F : 16.0F;
-            State latestDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composer, 0);
-            Modifier base = Modifier5Base.INSTANCE;
-            Modifier padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
-            Modifier widthModifier;
+            MutableState latestDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composer);
+            Modifier5Base base = Modifier5Base.INSTANCE;
+            Modifier4 padded = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
+            Modifier4 widthModifier;
             if (!pill) {
                 widthModifier = ModifierSizes.fillMaxWidth(base, 1.0F);
             } else {
                 widthModifier = ModifierSizes.widthIn(base, 0.0F, 560.0F, 1);
             }
-            Modifier sized = padded.then(widthModifier);
-            Object empty = Sentinels.EMPTY;
-            Modifier countdown;
+            Modifier4 sized = padded.then(widthModifier);
+            EmptyMarker empty = Sentinels.EMPTY;
+            Modifier4 countdown;
             // The countdown pointer handler is installed only when progress is non-null. It is
             // rebuilt when the dismiss holder changes.
             if (progress != null) {
                 composer.startReplaceableGroup(-758171092);
-                Modifier tagged = TagModifiers.testTag(base, "snapnotify_countdown");
+                Modifier4 tagged = TagModifiers.testTag(base, "snapnotify_countdown");
                 boolean dismissChanged = composer.changed(latestDismiss);
                 Object handlerValue = composer.rememberedValue();
                 if (dismissChanged || handlerValue == empty) {
@@ -1387,20 +1351,20 @@ public abstract class ComposeProvider {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 countdown = PointerModifiers.pointerInput(tagged, Unit.INSTANCE, handler);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-757349685);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 countdown = base;
             }
-            Modifier combined = sized.then(countdown);
+            Modifier4 combined = sized.then(countdown);
             boolean announceChanged = composer.changed(announce);
             Object semanticsValue = composer.rememberedValue();
             if (announceChanged || semanticsValue == empty) {
                 semanticsValue = new ToastSemanticsLambda(6, announce);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semantics = ComposeExtensionsKt.semantics(combined, true, (Function1) semanticsValue);
+            Modifier4 semantics = ComposeExtensionsKt.semantics(combined, true, (Function1) semanticsValue);
             // After a full run, the restart callback receives Modifier5Base.INSTANCE instead of
             // the caller's modifier.
             modifier = base;
@@ -1412,15 +1376,15 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Modifier4 finalModifier = modifier;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToastCardLambda(entry, style, finalModifier, placement, progress, onDismiss,
-                    changed, 10));
+            endRestartGroup.callback = new ToastCardLambda(entry, style, finalModifier, placement, progress, onDismiss,
+                    changed, 10);
         }
     }
 
-    public static final void DraggableBox(Modifier modifier, State offsetState, DragBounds bounds,
+    public static final void DraggableBox(Modifier4 modifier, State offsetState, DragBounds bounds,
             DragAnimationSpecs specs, DragScaleMapper scaleMapper, boolean draggable, float size, Function1 onDragEnd,
             Function1 onDrag, ComposableLambda content, Composer composer, int changed) {
         offsetState.getClass();
@@ -1431,24 +1395,24 @@ public abstract class ComposeProvider {
                 | (composer.changed(scaleMapper) ? 16384 : 8192) | (composer.changed(draggable) ? 131072 : 65536)
                 | (composer.changed(size) ? 1048576 : 524288) | (composer.changedInstance(onDragEnd) ? 8388608 : 4194304)
                 | (composer.changedInstance(onDrag) ? 67108864 : 33554432);
-        Modifier finalModifier;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        Modifier4 finalModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ViewConfigHolder viewConfig = (ViewConfigHolder) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             boolean rtl = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == Density.Rtl;
             // The drag threshold is 100 converted to pixels with the current density.
             float threshold = ((Density3) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(100.0F);
             Object value = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             // Two states are created once each, in this order: dragging starts false and settled
             // starts true.
             if (value == empty) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState dragging = (MutableState) value;
             Object value1 = composer.rememberedValue();
             if (value1 == empty) {
-                value1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                value1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(value1);
             }
             MutableState settled = (MutableState) value1;
@@ -1461,8 +1425,8 @@ public abstract class ComposeProvider {
             State animatedScale = Animations.animateFloatAsState(
                     ((Number) scaleForOffset.invoke(new Offset(currentOffset))).floatValue(), specs.scaleSpec, null,
                     composer, 0, 28);
-            Modifier base = Modifier5Base.INSTANCE;
-            Modifier sized = ScaleModifiers.size(base, size, size);
+            Modifier4 base = Modifier5Base.INSTANCE;
+            Modifier4 sized = ScaleModifiers.size(base, size, size);
             boolean offsetChanged = composer.changed(animatedOffset);
             Object offsetLambda = composer.rememberedValue();
             // The offset lambda is rebuilt whenever the animated offset state object compares as
@@ -1471,9 +1435,9 @@ public abstract class ComposeProvider {
                 offsetLambda = new TripleCaptureLambda(dragging, offsetState, animatedOffset, 29);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier scaled = LayerModifiers.scale(OffsetModifiers.offset(sized, (Function1) offsetLambda),
+            Modifier4 scaled = LayerModifiers.scale(OffsetModifiers.offset(sized, (Function1) offsetLambda),
                     ((Number) animatedScale.getValue()).floatValue());
-            Modifier gestures = base;
+            Modifier4 gestures = base;
             if (draggable) {
                 composer.startReplaceableGroup(1762793124);
                 // The gesture handler is rebuilt when threshold, rtl or viewConfig compare as
@@ -1496,20 +1460,20 @@ public abstract class ComposeProvider {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 gestures = PointerModifiers.pointerInput(finalModifier, Unit.INSTANCE, handler);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 finalModifier = gestures;
                 composer.startReplaceableGroup(1764696617);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            Modifier combined = scaled.then(gestures);
-            MeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, combined);
+            Modifier4 combined = scaled.then(gestures);
+            BoxMeasurePolicy measurePolicy = BoxBuilder.boxMeasurePolicy(ComposeNodeKeys.DEFAULT_ALIGNMENT, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            Modifier4 materialized = ModifierHelper.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1523,15 +1487,15 @@ public abstract class ComposeProvider {
             long offset = ((Offset) animatedOffset.getValue()).packedValue;
             // content receives the animated offset, not the raw value in offsetState.
             content.invoke(new Offset(offset), composer, 48);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DraggableBoxLambda(finalModifier, offsetState, bounds, specs, scaleMapper,
-                    draggable, size, onDragEnd, onDrag, content, changed));
+            endRestartGroup.callback = new DraggableBoxLambda(finalModifier, offsetState, bounds, specs, scaleMapper,
+                    draggable, size, onDragEnd, onDrag, content, changed);
         }
     }
 
@@ -1543,7 +1507,7 @@ public abstract class ComposeProvider {
         composer.startRestartGroup(-785466038);
         // Here the whole flag value is passed as the changed test, so any non-zero i lets the body
         // run.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             TweenConfig animationSpec2 = new TweenConfig(250.0F);
             SpacedArrangement start = new SpacedArrangement(28.0F, true, new Logger2(10));
             SpacedArrangement top = new SpacedArrangement(28.0F, true, new Logger2(10));
@@ -1558,24 +1522,24 @@ public abstract class ComposeProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SpacerLambda(i, 12));
+            endRestartGroup.callback = new SpacerLambda(i, 12);
         }
     }
 
     public static final void GradientSwatchRow(int i, Composer composer) {
         composer.startRestartGroup(-926610151);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(16.0F, true, new Logger2(10)), ComposeNodeKeys.CENTER_VERTICALLY, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
-            Modifier base = Modifier5Base.INSTANCE;
-            Modifier materialized = ModifierHelper.materialize(composer, base);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localComposition = composer.getCurrentCompositionLocalMap();
+            Modifier5Base base = Modifier5Base.INSTANCE;
+            Modifier4 materialized = ModifierHelper.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1586,7 +1550,7 @@ public abstract class ComposeProvider {
             setComposerValue(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
             applyPendingUpdates(composer);
             setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-            Modifier gradientModifier = ButtonContent.clip(SizeKt.height(ModifierSizes.width(base, 160.0F), 12.0F),
+            Modifier4 gradientModifier = ButtonContent.clip(SizeModifiers.height(ModifierSizes.width(base, 160.0F), 12.0F),
                     RoundedShapes.roundedCorner(16.0F));
             Color2[] color2Array = new Color2[2];
             long firstColor = ColorFunctions.colorFromLong(4280402822L);
@@ -1596,34 +1560,34 @@ public abstract class ComposeProvider {
             List gradientColors = ArrayHelpers.asList(color2Array);
             BoxBuilder.box(BackgroundModifiers.backgroundBrush(gradientModifier,
                     new LinearGradient(0, 0L, 9187343241974906880L, gradientColors, null), null, 6), composer, 0);
-            Modifier barModifier = ButtonContent.clip(SizeKt.height(ModifierSizes.width(base, 120.0F), 20.0F),
+            Modifier4 barModifier = ButtonContent.clip(SizeModifiers.height(ModifierSizes.width(base, 120.0F), 20.0F),
                     RoundedShapes.roundedCorner(16.0F));
             BoxBuilder.box(BackgroundModifiers.backgroundColor(ColorFunctions.colorFromLong(4294947584L), barModifier,
                     GeometryHelpers.RECTANGLE), composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ArrowLambda(i, 2));
+            endRestartGroup.callback = new ArrowLambda(i, 2);
         }
     }
 
-    public static final void TimePickerContent(Modifier modifier4, LocalTime localTime, LocalTime localTime2,
+    public static final void TimePickerContent(Modifier4 modifier4, LocalTime localTime, LocalTime localTime2,
             LocalTime localTime3, TimeFormat timeFormat, long j, int i, TextStyle3 textStyle3, long j2,
             PickerColors pickerColors, Function1 function1, Composer composer, int i2) {
         composer.startRestartGroup(-603737368);
         // The OR presets the change bits of every parameter slot.
         int i3 = i2 | 0x125b6496;
-        Modifier modifier42;
+        Modifier4 modifier42;
         LocalTime localTime5;
         LocalTime localTime6;
         LocalTime localTime7;
         TimeFormat timeFormat2;
         TextStyle3 textStyle32;
         PickerColors colors;
-        if (composer.shouldExecute((0x12492493 & i3) != 306783378, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378)) {
             composer.startDefaults();
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1647,7 +1611,7 @@ public abstract class ComposeProvider {
                 textStyle32 = ((ColorLookup) composer.consume(LocalKey.LOCAL_THEME)).typography.titleMedium;
                 j2 = ((Color2) composer.consume(ContentColors.LOCAL)).value;
                 colors = ViewUtils.pickerColors(false, null, 0L, null, composer, 15);
-                Modifier base = Modifier5Base.INSTANCE;
+                Modifier5Base base = Modifier5Base.INSTANCE;
                 timeFormat2 = TimeFormat.HOUR_24;
                 modifier42 = base;
                 i = 3;
@@ -1672,10 +1636,10 @@ public abstract class ComposeProvider {
             textStyle32 = textStyle3;
             colors = pickerColors;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TimePickerLambda(modifier42, localTime5, localTime6, localTime7, timeFormat2,
-                    j, i, textStyle32, j2, colors, function1, i2, 2));
+            endRestartGroup.callback = new TimePickerLambda(modifier42, localTime5, localTime6, localTime7, timeFormat2,
+                    j, i, textStyle32, j2, colors, function1, i2, 2);
         }
     }
 
@@ -1759,7 +1723,7 @@ public abstract class ComposeProvider {
                             // replaces packedPosition; otherwise the value from the previous step
                             // is returned.
                             if (sourceCoordinates != null) {
-                                Region2 currentHandle = (Region2) ((MutableState) textSelectionContext.handleState)
+                                Region2 currentHandle = (Region2) ((ObservableState) textSelectionContext.handleState)
                                         .getValue();
                                 if (currentHandle != null) {
                                     if (!currentHandle.isAttached()) {
@@ -1921,106 +1885,5 @@ public abstract class ComposeProvider {
         pathBuilder.close();
         ImageVectorBuilder.addPath(icon, pathBuilder.nodes, 0, solidColor, null, 1.0F, 0, 2, 1.0F);
         return ComposeProvider.shareIcon = icon.build();
-    }
-
-    /** Sets one property of the node being emitted (Compose's Updater.set). */
-    public static final void set(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** Sets one property of the node being emitted (Compose's Updater.set), as other screens call it. */
-    public static final void update(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** Updater.set under the name setNode, as the demo content lambdas call it. */
-    public static final void setNode(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** Updater.set under R8's name J. */
-    public static final void J(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** The node's reconcile step after its key hash is set (applyPendingUpdates), as other screens call it. */
-    public static final void reconcile(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void updateNode(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void updateKeyHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void applyPending(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void finishUpdate(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    /** setComposerValue under the name the node-emitting lambdas call it by. */
-    public static final void setValue(Function2 function2, Composer composer, Object value) {
-        setComposerValue(function2, composer, value);
-    }
-
-    public static final void syncNode(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void applyKeyHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    /** applyPendingUpdates under the names the node-emitting bodies call it by (between the key hash and the modifier). */
-    public static final void F(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static final void validateNode(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    /** Updater.set under the name applySetter. */
-    public static final void applySetter(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** applyPendingUpdates (the node's reconcile step after its key hash) under the other names the emissions call it by. */
-    public static void syncKeyHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void commit(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void finishKey(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void prepare(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void commitHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void applyHash(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void markUpdated(Composer composer) {
-        applyPendingUpdates(composer);
-    }
-
-    public static void flushNode(Composer composer) {
-        applyPendingUpdates(composer);
     }
 }

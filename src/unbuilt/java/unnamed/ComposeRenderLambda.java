@@ -1,21 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.text.modifiers.SelectionController;
-import androidx.compose.runtime.Anchor;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object for many composable and measure lambdas. The kind picks the body, and the
@@ -36,11 +21,11 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Function0 nodeFactory = NodeConstructors.layoutNode;
+        NodeFactory nodeFactory = NodeConstructors.layoutNode;
         // This stays null unless a body sets it. Cases 0, 7 and 9 rely on that starting value.
         Object outcome = null;
-        Object empty = Sentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        EmptyTag empty = Sentinels.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
         // Only case 12 reads this. It turns false when a selection request is rejected.
         boolean accepted = true;
         boolean forceFalse = false;
@@ -52,12 +37,12 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     Variant variant = (Variant) payload;
                     PathModifier scope = (PathModifier) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear:
                     // flags 16 gives false, while flags 17 or 0 give true.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         int ordinal = variant.ordinal();
                         String label;
                         // Ordinals 0, 1 and 2 map to the three labels. Any later constant reaches
@@ -81,7 +66,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 null, composer, 0, 0, 262142);
                     } else {
                         // Skipping keeps the composer's groups balanced when nothing is emitted.
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     outcome = unit;
                     return outcome;
@@ -91,24 +76,24 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     boolean localFalse = false;
                     ContentState contentState = (ContentState) payload;
                     ShapeFactory shapeFactory = (ShapeFactory) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     shapeFactory.getClass();
                     // When neither bit 0x2 nor 0x4 was supplied, the body sets one itself: 4 if
                     // the shape factory changed since the last call, 2 if not.
                     if ((flags & 6) == 0) {
-                        flags |= composer.changed(shapeFactory) ? 4 : 2;
+                        flags |= composer.hasChanged(shapeFactory) ? 4 : 2;
                     }
                     // This is the same test over mask 0x13, so the derived change bits count too.
                     // Flags 18 skips and flags 22 renders.
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : localFalse, flags & 1)) {
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18 ? true : localFalse)) {
                         // The caller's flags are shifted three bits into the next parameter's
                         // slot, for example 4 << 3 & 0x70 = 0x20, and then 0x180000 is added.
                         ContainerComposables.show(null, shapeFactory, contentState.content, 0L,
                                 ComposableLambdas.lambda(1144402832, new StateDrawer(8, contentState), composer),
                                 composer, flags << 3 & 0x70 | 0x180000, 57);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -134,48 +119,48 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     TrendingTopic topic = (TrendingTopic) payload;
                     ContentScope scope = (ContentScope) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier base = Modifier.Companion;
-                        Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
-                        MeasurePolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier4 base = Modifier4.INSTANCE;
+                        UiModifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
+                        ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        ColorValue locals = composer.currentLocals();
+                        UiModifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         // Every node here follows the same order: start, create on first insert or
                         // reuse, then set policy, locals, key and modifier. A matching
                         // endGroup(true) closes it.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeProvider.setNode(setPolicy, composer, column);
-                        Function2 setLocals = ComposeNodeKeys.setLocals;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
                         ComposeProvider.setNode(setLocals, composer, locals);
                         Integer key = hashCode;
-                        Function2 setKey = ComposeNodeKeys.setCompositeKey;
+                        NodeSetter setKey = ComposeNodeKeys.setCompositeKey;
                         ComposeProvider.setNode(setKey, composer, key);
                         ComposeProvider.finishKey(composer);
-                        Function2 setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeProvider.setNode(setModifier, composer, materialized);
-                        Modifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
-                        MeasurePolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
+                        UiModifier fullWidth = ModifierSizes.fillWidth(base, 1.0F);
+                        RowPolicy row = RowPolicies.row(ComposableLambdas.horizontalSpread,
                                 ComposeNodeKeys.rowAlignment, composer, 6);
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
+                        int rowHash = Long.hashCode(composer.compoundKey);
+                        ColorValue rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierHelper.materialize(composer, fullWidth);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, row);
                         ComposeProvider.setNode(setLocals, composer, rowLocals);
@@ -190,7 +175,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         IconHelper.icon(icon, "More options", ModifierSizes.sized(base, 16.0F), tint, composer, 432, 0);
                         // This closes the header row, so the title and subtitle below become
                         // children of the column.
-                        composer.endNode();
+                        composer.endGroup(true);
                         String title = topic.title;
                         TextStyle3 titleStyle = StarShapeBuilder.typography(composer).titleStyle;
                         TextWeight weight = TextWeight.strong;
@@ -205,9 +190,9 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 48, 0, 131064);
                         // This closes the outer column opened for this topic.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -215,49 +200,49 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     ProfileInfo profile = (ProfileInfo) payload;
                     ContentScope scope = (ContentScope) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier base = Modifier.Companion;
-                        Modifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier4 base = Modifier4.INSTANCE;
+                        UiModifier padded = DrawBeforeAfterImage2.padAll(base, 16.0F);
                         RowAlign centerAlign = ComposeNodeKeys.rowCenterAlignment;
-                        Arrangement.Horizontal arrangement = ComposableLambdas.horizontalDefault;
-                        MeasurePolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierHelper.materialize(composer, padded);
+                        RowArrangement arrangement = ComposableLambdas.horizontalDefault;
+                        RowPolicy row = RowPolicies.row(arrangement, centerAlign, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        ColorValue locals = composer.currentLocals();
+                        UiModifier materialized = ModifierHelper.materialize(composer, padded);
                         UiNodeInfo.INSTANCE.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        Function2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeProvider.setNode(setPolicy, composer, row);
-                        Function2 setLocals = ComposeNodeKeys.setLocals;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
                         ComposeProvider.setNode(setLocals, composer, locals);
                         Integer key = hashCode;
-                        Function2 setKey = ComposeNodeKeys.setCompositeKey;
+                        NodeSetter setKey = ComposeNodeKeys.setCompositeKey;
                         ComposeProvider.setNode(setKey, composer, key);
                         ComposeProvider.finishKey(composer);
-                        Function2 setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeProvider.setNode(setModifier, composer, materialized);
                         // The avatar is a 48-unit square clipped to a circle and then filled with
                         // the primary colour.
-                        Modifier clipped = ClipModifiers.clipTo(ModifierSizes.sized(base, 48.0F), PointList.circle);
-                        Modifier avatar = BackgroundModifiers.background(StarShapeBuilder.colors(composer).primary,
+                        UiModifier clipped = ClipModifiers.clipTo(ModifierSizes.sized(base, 48.0F), PointList.circle);
+                        UiModifier avatar = BackgroundModifiers.background(StarShapeBuilder.colors(composer).primary,
                                 clipped, ComposableConstant.rectShape);
-                        MeasurePolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierHelper.materialize(composer, avatar);
+                        BoxPolicy box = BoxBuilder.policy(ComposeNodeKeys.boxAlignment, false);
+                        int boxHash = Long.hashCode(composer.compoundKey);
+                        ColorValue boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = ModifierHelper.materialize(composer, avatar);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, box);
                         ComposeProvider.setNode(setLocals, composer, boxLocals);
@@ -272,35 +257,35 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         // This closes the avatar box. The column below is its sibling inside the
                         // outer row.
-                        composer.endNode();
+                        composer.endGroup(true);
                         // Weight 1 lets the column take the row's remaining width, padded 12 units
                         // from the avatar.
-                        Modifier weighted = DrawBeforeAfterImage2.padEach(new WeightModifier(1.0F, true), 12.0F, 0.0F,
+                        UiModifier weighted = DrawBeforeAfterImage2.padEach(new WeightModifier(1.0F, true), 12.0F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        MeasurePolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
+                        ColumnPolicy column = ColumnPolicies.column(ComposableLambdas.verticalDefault,
                                 ComposeNodeKeys.columnAlignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierHelper.materialize(composer, weighted);
+                        int columnHash = Long.hashCode(composer.compoundKey);
+                        ColorValue columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = ModifierHelper.materialize(composer, weighted);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, column);
                         ComposeProvider.setNode(setLocals, composer, columnLocals);
                         ImageVectorHelper.updateKey(columnHash, composer, setKey, composer);
                         ComposeProvider.setNode(setModifier, composer, columnModifier);
-                        MeasurePolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
-                        int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier nameModifier = ModifierHelper.materialize(composer, base);
+                        RowPolicy nameRow = RowPolicies.row(arrangement, centerAlign, composer, 48);
+                        int nameHash = Long.hashCode(composer.compoundKey);
+                        ColorValue nameLocals = composer.currentLocals();
+                        UiModifier nameModifier = ModifierHelper.materialize(composer, base);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
                         ComposeProvider.setNode(setPolicy, composer, nameRow);
                         ComposeProvider.setNode(setLocals, composer, nameLocals);
@@ -320,7 +305,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 composer, 48, 0, 131064);
                         // This closes the name row. The followers and bio texts go into the column
                         // beneath it.
-                        composer.endNode();
+                        composer.endGroup(true);
                         String followers = profile.followers.concat(" followers");
                         TextStyle3 followersStyle = StarShapeBuilder.typography(composer).labelStyle;
                         long followersColor = StarShapeBuilder.colors(composer).onSurfaceMuted;
@@ -335,58 +320,58 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                                 48, 24576, 114680);
                         // This closes the column, and the next line closes the outer row. Four
                         // nodes are opened and four are closed.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
                     TrackedTarget target = (TrackedTarget) payload;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    UiModifier modifier = (UiModifier) first;
+                    ComposeContext composer = (ComposeContext) second;
                     ((Integer) third).getClass();
                     // Every path through this body ends this group before returning.
-                    composer.startReplaceGroup(-1914520728);
+                    composer.startGroup(-1914520728);
                     Density3 density = (Density3) composer.readLocal(LocalDensityKey.density);
                     // Slots are read in call order, so the three remembered values must keep this
                     // sequence. EMPTY marks a slot that was never filled.
-                    Object positionSlot = composer.rememberedValue();
+                    Object positionSlot = composer.nextSlot();
                     if (positionSlot == empty) {
                         // The position state starts at offset 0 and survives recomposition because
                         // it is stored in the slot.
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
-                        composer.updateRememberedValue(positionSlot);
+                        composer.storeRemembered(positionSlot);
                     }
-                    MutableState position = (MutableState) positionSlot;
+                    MutableState2 position = (MutableState2) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
-                    Object providerSlot = composer.rememberedValue();
+                    Object providerSlot = composer.nextSlot();
                     // The provider is rebuilt whenever a different target instance arrives.
                     if (targetChanged || providerSlot == empty) {
                         providerSlot = new StateLambda(7, target, position);
-                        composer.updateRememberedValue(providerSlot);
+                        composer.storeRemembered(providerSlot);
                     }
-                    Function0 provider = (Function0) providerSlot;
-                    boolean densityChanged = composer.changed(density);
-                    Object handlerSlot = composer.rememberedValue();
+                    NoArgFunction provider = (NoArgFunction) providerSlot;
+                    boolean densityChanged = composer.hasChanged(density);
+                    Object handlerSlot = composer.nextSlot();
                     // The handler captures the density, so a density change must rebuild it.
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(5, density, position);
-                        composer.updateRememberedValue(handlerSlot);
+                        composer.storeRemembered(handlerSlot);
                     }
-                    Function1 handler = (Function1) handlerSlot;
+                    OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
-                    Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
-                    composer.endReplaceGroup();
+                    UiModifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
+                    composer.endGroup(false);
                     return tracked;
                 }
             case 6:
                 {
                     ValueHolder holder = (ValueHolder) payload;
                     Throwable error = (Throwable) first;
-                    Unit ignored = (Unit) second;
+                    UnitResult ignored = (UnitResult) second;
                     JobContext context = (JobContext) third;
                     // The holder is reset for any error, including null. The other two arguments
                     // are only cast.
@@ -396,115 +381,115 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
             case 7:
                 {
                     MeasureBlock2 block = (MeasureBlock2) payload;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    UiModifier modifier = (UiModifier) first;
+                    ComposeContext composer = (ComposeContext) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
-                    composer.startReplaceGroup(-1197416693);
-                    MutableState state = block.current;
-                    ShakerConfiguration config = (ShakerConfiguration) ((MutableState) state).getValue();
+                    composer.startGroup(-1197416693);
+                    MutableState2 state = block.current;
+                    ShakerConfiguration config = (ShakerConfiguration) ((MutableCell) state).getValue();
                     // Separate group keys for the null and non-null branches keep their slots
                     // apart when the configuration appears or disappears.
                     if (config == null) {
-                        composer.startReplaceGroup(1757733473);
+                        composer.startGroup(1757733473);
                     } else {
-                        composer.startReplaceGroup(1757733474);
-                        Object animSlot = composer.rememberedValue();
+                        composer.startGroup(1757733474);
+                        Object animSlot = composer.nextSlot();
                         if (animSlot == empty) {
                             // Progress starts at 0, so on first composition the rotation is 0 and
                             // both scales are 1.
                             animSlot = ConstantsUtil.animatable(0.0F);
-                            composer.updateRememberedValue(animSlot);
+                            composer.storeRemembered(animSlot);
                         }
-                        Animatable progress = (Animatable) animSlot;
-                        ShakerConfiguration effectKey = (ShakerConfiguration) ((MutableState) state).getValue();
+                        Animatable4 progress = (Animatable4) animSlot;
+                        ShakerConfiguration effectKey = (ShakerConfiguration) ((MutableCell) state).getValue();
                         // A new effect object is made when the configuration or the animatable
                         // changes. launchEffect is keyed by the value read again from state.
-                        boolean effectChanged = composer.changed(config) | composer.changedInstance(progress);
-                        Object effectSlot = composer.rememberedValue();
+                        boolean effectChanged = composer.hasChanged(config) | composer.instanceChanged(progress);
+                        Object effectSlot = composer.nextSlot();
                         if (effectChanged || effectSlot == empty) {
                             effectSlot = new ShakeEffect(config, progress, null);
-                            composer.updateRememberedValue(effectSlot);
+                            composer.storeRemembered(effectSlot);
                         }
-                        ComposeExtensionsKt.launchEffect((Function2) effectSlot, composer, effectKey);
-                        Modifier rotated = SizeKt.rotated(modifier,
-                                ((Number) progress.getValue()).floatValue() * config.rotation);
-                        boolean offsetChanged = composer.changedInstance(progress) | composer.changed(config);
-                        Object offsetSlot = composer.rememberedValue();
+                        ComposeExtensionsKt.launchEffect((TwoArgFunction) effectSlot, composer, effectKey);
+                        UiModifier rotated = SizeModifiers.rotated(modifier,
+                                ((Number) progress.value()).floatValue() * config.rotation);
+                        boolean offsetChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
+                        Object offsetSlot = composer.nextSlot();
                         if (offsetChanged || offsetSlot == empty) {
                             offsetSlot = new TransformBlock(progress, config, 0);
-                            composer.updateRememberedValue(offsetSlot);
+                            composer.storeRemembered(offsetSlot);
                         }
                         // Scale grows from 1: progress 0.5 with scaleX 0.2 gives 1.1.
-                        Modifier scaled = ComposeUtils7.scale(
-                                ComposeExtensionsKt.offsetBy(rotated, (Function1) offsetSlot),
-                                ((Number) progress.getValue()).floatValue() * config.scaleX + 1.0F,
-                                ((Number) progress.getValue()).floatValue() * config.scaleY + 1.0F);
-                        boolean layerChanged = composer.changedInstance(progress) | composer.changed(config);
-                        Object layerSlot = composer.rememberedValue();
+                        UiModifier scaled = ComposeUtils7.scale(
+                                ComposeExtensionsKt.offsetBy(rotated, (OneArgFunction) offsetSlot),
+                                ((Number) progress.value()).floatValue() * config.scaleX + 1.0F,
+                                ((Number) progress.value()).floatValue() * config.scaleY + 1.0F);
+                        boolean layerChanged = composer.instanceChanged(progress) | composer.hasChanged(config);
+                        Object layerSlot = composer.nextSlot();
                         if (layerChanged || layerSlot == empty) {
                             layerSlot = new TransformBlock(progress, config, 1);
-                            composer.updateRememberedValue(layerSlot);
+                            composer.storeRemembered(layerSlot);
                         }
-                        outcome = ComposeUtils3.drawWith(scaled, (Function1) layerSlot);
+                        outcome = ComposeUtils3.drawWith(scaled, (OneArgFunction) layerSlot);
                     }
                     // This ends the branch group, and the next endGroup ends the group opened at
                     // the top.
-                    composer.endReplaceGroup();
-                    // With no configuration the result is the Modifier.Companion instance, not the incoming
+                    composer.endGroup(false);
+                    // With no configuration the result is the Modifier4 instance, not the incoming
                     // modifier.
-                    Object result = outcome == null ? Modifier.Companion : outcome;
-                    composer.endReplaceGroup();
+                    Object result = outcome == null ? Modifier4.INSTANCE : outcome;
+                    composer.endGroup(false);
                     return result;
                 }
             case 8:
                 {
                     DataState source = (DataState) payload;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    UiModifier modifier = (UiModifier) first;
+                    ComposeContext composer = (ComposeContext) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
-                    composer.startReplaceGroup(1257888637);
-                    Object stateSlot = composer.rememberedValue();
-                    MutableState progress = (MutableState) (stateSlot == empty
+                    composer.startGroup(1257888637);
+                    Object stateSlot = composer.nextSlot();
+                    MutableState2 progress = (MutableState2) (stateSlot == empty
                             ? StepLogger.floatState(0.0F, composer)
                             : stateSlot);
                     // Progress is overwritten with the animated value on every composition. It
                     // runs from 0 to 1 over 1500 ms with linear easing, restarting each time.
-                    progress.setValue(((Number) ((MutableState) ComposeLambdaDispatcher.animateFloat(
+                    progress.setValue(((Number) ((MutableCell) ComposeLambdaDispatcher.animateFloat(
                             ComposeLambdaDispatcher.infiniteTransition(1, composer, null), 0.0F, 1.0F,
                             AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Easings.linear, 2),
                                     RepeatBehavior.Restart, 4),
                             null, composer, 4536, 8).valueState).getValue())
                             .floatValue());
-                    Object paintSlot = composer.rememberedValue();
+                    Object paintSlot = composer.nextSlot();
                     if (paintSlot == empty) {
                         paintSlot = new ImagePaint();
-                        composer.updateRememberedValue(paintSlot);
+                        composer.storeRemembered(paintSlot);
                     }
                     ImagePaint paint = (ImagePaint) paintSlot;
-                    Object layerSlot = composer.rememberedValue();
+                    Object layerSlot = composer.nextSlot();
                     if (layerSlot == empty) {
                         // The source is null-checked only when the layer holder is first created.
                         source.getClass();
                         layerSlot = new LayerHolder();
-                        composer.updateRememberedValue(layerSlot);
+                        composer.storeRemembered(layerSlot);
                     }
                     LayerHolder layer = (LayerHolder) layerSlot;
                     // The layer modifier gets progress as read now, so each recomposition passes
                     // the current value.
                     LayerModifier result = new LayerModifier(layer, ((Number) progress.getValue()).floatValue(), paint);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     return result;
                 }
             case 9:
                 {
                     FormatHolder holder = (FormatHolder) payload;
                     AnimatedFloatState scope = (AnimatedFloatState) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
+                    if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
                         LoadState state = (LoadState) holder.state;
                         LoadedState loaded;
                         if (state instanceof LoadedState) {
@@ -524,7 +509,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // and an empty list gives "Skills (0)".
                         ComposeUtils3.tabLabel(0, composer, outcome != null ? "Skills (" + outcome + ")" : "Skills");
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -532,44 +517,44 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     AtomSizeTooSmall option = (AtomSizeTooSmall) payload;
                     PathModifier scope = (PathModifier) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : forceFalse, flags & 1)) {
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
                         DemoButtonKt.showText(option.label, null, 0L, null, AutofillHelper.spUnits(12), null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
             case 11:
                 {
                     Anchor anchor = (Anchor) payload;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    UiModifier modifier = (UiModifier) first;
+                    ComposeContext composer = (ComposeContext) second;
                     ((Integer) third).getClass();
-                    composer.startReplaceGroup(-1541271084);
+                    composer.startGroup(-1541271084);
                     // Height and offset animate separately. The height used below is the animated
                     // value at this composition.
-                    State height = DpAnimations.animate(anchor.height, ListSlices.defaultSpec(0, composer), null,
+                    AnimatedState height = DpAnimations.animate(anchor.height, ListSlices.defaultSpec(0, composer), null,
                             composer, 0, 12);
-                    State offset = DpAnimations.animate(anchor.offset, ListSlices.defaultSpec(0, composer), null,
+                    AnimatedState offset = DpAnimations.animate(anchor.offset, ListSlices.defaultSpec(0, composer), null,
                             composer, 0, 12);
-                    Modifier wrapped = ModifierSizes.wrapSize(ModifierSizes.fillWidth(modifier, 1.0F),
+                    UiModifier wrapped = ModifierSizes.wrapSize(ModifierSizes.fillWidth(modifier, 1.0F),
                             ComposeNodeKeys.wrapAlignment, 2);
                     boolean offsetChanged = composer.hasChanged(offset);
-                    Object drawSlot = composer.rememberedValue();
+                    Object drawSlot = composer.nextSlot();
                     // The draw lambda holds the offset state object, so it is rebuilt only when
                     // that object changes.
                     if (offsetChanged || drawSlot == empty) {
                         drawSlot = new DrawLambda(offset, 18);
-                        composer.updateRememberedValue(drawSlot);
+                        composer.storeRemembered(drawSlot);
                     }
                     // Height is applied after drawing, to the full-width wrapped modifier.
-                    Modifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (Function1) drawSlot),
+                    UiModifier result = ModifierSizes.withHeight(ComposeUtils3.drawWith(wrapped, (OneArgFunction) drawSlot),
                             ((Spacing) height.getValue()).value);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     return result;
                 }
             case 12:
@@ -618,56 +603,56 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
             case 13:
                 {
                     TrackedText target = (TrackedText) payload;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) second;
+                    UiModifier modifier = (UiModifier) first;
+                    ComposeContext composer = (ComposeContext) second;
                     ((Integer) third).getClass();
                     // This is the same tracking body as kind 5, with its own group key and
                     // different lambda variants.
-                    composer.startReplaceGroup(1980580247);
+                    composer.startGroup(1980580247);
                     Density3 density = (Density3) composer.readLocal(LocalDensityKey.density);
-                    Object positionSlot = composer.rememberedValue();
+                    Object positionSlot = composer.nextSlot();
                     if (positionSlot == empty) {
                         positionSlot = androidx.compose.runtime.d.l(new Offset2(0L));
-                        composer.updateRememberedValue(positionSlot);
+                        composer.storeRemembered(positionSlot);
                     }
-                    MutableState position = (MutableState) positionSlot;
+                    MutableState2 position = (MutableState2) positionSlot;
                     boolean targetChanged = composer.instanceChanged(target);
-                    Object providerSlot = composer.rememberedValue();
+                    Object providerSlot = composer.nextSlot();
                     if (targetChanged || providerSlot == empty) {
                         providerSlot = new StateLambda(27, target, position);
-                        composer.updateRememberedValue(providerSlot);
+                        composer.storeRemembered(providerSlot);
                     }
-                    Function0 provider = (Function0) providerSlot;
-                    boolean densityChanged = composer.changed(density);
-                    Object handlerSlot = composer.rememberedValue();
+                    NoArgFunction provider = (NoArgFunction) providerSlot;
+                    boolean densityChanged = composer.hasChanged(density);
+                    Object handlerSlot = composer.nextSlot();
                     if (densityChanged || handlerSlot == empty) {
                         handlerSlot = new PairLambda(7, density, position);
-                        composer.updateRememberedValue(handlerSlot);
+                        composer.storeRemembered(handlerSlot);
                     }
-                    Function1 handler = (Function1) handlerSlot;
+                    OneArgFunction handler = (OneArgFunction) handlerSlot;
                     Defaults6 unspecified = SharedDefaults2.unspecifiedSize;
-                    Modifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
-                    composer.endReplaceGroup();
+                    UiModifier tracked = ModifierHelper.attach(modifier, new TrackingModifier(provider, handler));
+                    composer.endGroup(false);
                     return tracked;
                 }
             case 14:
                 {
                     PathModifier scope = (PathModifier) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : forceFalse, flags & 1)) {
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
                         String text = ((EhStatus) payload).text;
-                        Object handlerSlot = composer.rememberedValue();
+                        Object handlerSlot = composer.nextSlot();
                         // The handler has no inputs, so it is stored once and never replaced.
                         if (handlerSlot == empty) {
                             handlerSlot = DefaultHandlers.ignoreLayout;
-                            composer.updateRememberedValue(handlerSlot);
+                            composer.storeRemembered(handlerSlot);
                         }
                         TextComposables.styledText(text, null, null, 0, false, 0, 0, (TextLayoutHandler) handlerSlot, null,
                                 composer, 0, 766);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }
@@ -676,14 +661,14 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                 {
                     OptionsState options = (OptionsState) payload;
                     PathModifier scope = (PathModifier) first;
-                    Composer composer = (Composer) second;
+                    ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : forceFalse, flags & 1)) {
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceFalse)) {
                         DemoButtonKt.showText(options.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.skipGroup();
                     }
                     return unit;
                 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Packs one of three composable calls. The shared Object slots hold different types per variant
  * and are cast back in invoke.
  */
-public final class ComposeRenderLambda2 implements Function2 {
+public final class ComposeRenderLambda2 implements Lambda2 {
     public final int variant;
     public final Object subject;
     public final Object style;
@@ -28,7 +22,7 @@ public final class ComposeRenderLambda2 implements Function2 {
      * ShadowOptions, and any other value takes the layout branch. A wrong options type fails at
      * the cast.
      */
-    public ComposeRenderLambda2(Modifier obj, int i, float f, StyleSpec obj2, StateSpec obj3, Object obj4, int i2, int i3, int i4) {
+    public ComposeRenderLambda2(Modifier4 obj, int i, float f, StyleSpec obj2, StateSpec obj3, Object obj4, int i2, int i3, int i4) {
         this.variant = i4;
         this.subject = obj;
         this.index = i;
@@ -44,7 +38,7 @@ public final class ComposeRenderLambda2 implements Function2 {
      * Variant 2: index and changed are plain int arguments to the layout call, and defaults holds
      * the flags instead.
      */
-    public ComposeRenderLambda2(int i, int i2, List animateContentHeight, Function1 animateContentWidth, PaintBrush iconThemed, DensityScope outlined, float rowByOrder, int box) {
+    public ComposeRenderLambda2(int i, int i2, List animateContentHeight, Lambda1 animateContentWidth, PaintBrush iconThemed, DensityScope outlined, float rowByOrder, int box) {
         this.variant = 2;
         this.index = i;
         this.changed = i2;
@@ -58,18 +52,18 @@ public final class ComposeRenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object other) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.changed;
         Object obj2 = this.options;
         Object obj3 = this.state;
         Object obj4 = this.style;
         Object obj5 = this.subject;
-        Composer modifier = (Composer) obj;
+        UiComposer modifier = (UiComposer) obj;
         ((Integer) other).getClass();
         int emptyTrailingLambda = i | 1;
         switch (this.variant) {
             case 0:
-                Modifier modifier2 = (Modifier) obj5;
+                Modifier4 modifier2 = (Modifier4) obj5;
                 StyleSpec style = (StyleSpec) obj4;
                 StateSpec state = (StateSpec) obj3;
                 LayoutOptions options = (LayoutOptions) obj2;
@@ -78,7 +72,7 @@ public final class ComposeRenderLambda2 implements Function2 {
                 ContentRenderer.render(modifier2, this.index, this.amount, style, state, options, modifier, emptyTrailingLambda, this.defaults);
                 return unitValue;
             case 1:
-                Modifier modifier3 = (Modifier) obj5;
+                Modifier4 modifier3 = (Modifier4) obj5;
                 StyleSpec style2 = (StyleSpec) obj4;
                 StateSpec state2 = (StateSpec) obj3;
                 ShadowOptions shadowOptions = (ShadowOptions) obj2;
@@ -87,7 +81,7 @@ public final class ComposeRenderLambda2 implements Function2 {
                 return unitValue;
             default:
                 List animateContentHeight = (List) obj5;
-                Function1 animateContentWidth = (Function1) obj4;
+                Lambda1 animateContentWidth = (Lambda1) obj4;
                 PaintBrush iconThemed = (PaintBrush) obj3;
                 DensityScope outlined = (DensityScope) obj2;
                 // Flags come from defaults | 1 rather than changed, because changed is passed as a

@@ -1,30 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.shape.CornerBasedShape;
-
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ButtonColors;
-
 /**
  * One invoke serves many lambdas, and caseIndex picks the branch. Cases 0–18 and 25 take a
  * Composer plus changed flags and return unit. Cases 19–24 map two Integers to a CellSize, and
  * cases 26–28 build a string key. Any other index returns a CellSize of NaN width. The casts throw
  * ClassCastException when the arguments have the wrong types.
  */
-public final class ComposeSampleLambda implements Function2 {
+public final class ComposeSampleLambda implements SuspendFunction2 {
 
     /**
      * Fixed at construction, so every call through this instance runs the same branch of invoke.
@@ -43,8 +25,8 @@ public final class ComposeSampleLambda implements Function2 {
         EmptyTag empty = EmptyTagHolder.EMPTY;
         float fixed120 = 120.0F;
         float fixed300 = 300.0F;
-        Function0 nodeFactory = ColorLookup.nodeFactory;
-        Unit unit = Unit.INSTANCE;
+        ColorValue nodeFactory = ColorLookup.nodeFactory;
+        UnitValue unit = UnitValue.INSTANCE;
         // zero != 0 is always false, so the ternaries below reduce to (changed & 3) != 2, the same
         // test cases 4–11 write directly.
         int zero = 0;
@@ -56,7 +38,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.surfaceContent, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
@@ -67,7 +49,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         AutofillHelper.scaffold(ModifierSizes.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ScaffoldSamples.scaffoldContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -78,9 +60,9 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
-                        ProvidableCompositionLocal colorsKey = ButtonColorsKey.current;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
+                        LocalKey colorsKey = ButtonColorsKey.current;
                         // Background and foreground come from two separate reads of the same
                         // ButtonColors local.
                         PasswordIcons.card(fill, null, ((ButtonColors) composer.consume(colorsKey)).getBackground(), ((ButtonColors) composer.consume(colorsKey)).getForeground(), 0.0F, PreviewHelpers.cardContent, composer, 1572870, 50);
@@ -93,7 +75,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         // Only the background is read here; the foreground argument stays 0L.
                         PasswordIcons.card(ModifierSizes.fillMaxSize, null, ((ButtonColors) composer.consume(ButtonColorsKey.current)).getBackground(), 0L, 0.0F, CardSamples.cardContent, composer, 1572870, 58);
                     } else {
@@ -107,7 +89,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object obj = composer.rememberedValue();
                         // The state is created only on the first pass and then reused, so the
                         // signature survives recomposition.
@@ -117,18 +99,18 @@ public final class ComposeSampleLambda implements Function2 {
                             obj = androidx.compose.runtime.d.l(null);
                             composer.updateRememberedValue(obj);
                         }
-                        MutableState mutableState = (MutableState) obj;
+                        MutableState2 mutableState = (MutableState2) obj;
                         EdgeInsets scrollState = ComposeUtils2.rememberListState(0, 1, composer);
                         Orientation orientation = Orientation.Horizontal;
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Applied outer to inner: horizontal scrolling first, then 16 padding,
                         // then fillMaxSize.
                         Modifier modifier = PaddingBuilder.padding(ScrollPhysics.scrollable(companion, scrollState, orientation, 60), 16.0F).then(ModifierSizes.fillMaxSize);
                         Alignment alignment = ColorTokens.centerHorizontally;
                         // Children get 16 spacing between them.
                         RowMeasurePolicy measurePolicy = RowBuilder.measurePolicy(new SpacedArrangement(16.0F, true, new Logger2(10)), alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         // Node emission order is start, create or reuse, set policy, locals, key
@@ -138,7 +120,7 @@ public final class ComposeSampleLambda implements Function2 {
                         composer.startReusableNode();
                         // inserting is true when this slot is composed for the first time. Only
                         // then is a new node built from nodeFactory.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -150,8 +132,8 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         Modifier fullWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
-                        ProvidableCompositionLocal themeKey = ThemeLocal.current;
-                        DemoButtonKt.text("By signing you agree to our terms and conditions. Please sign below.", fullWidth, 0L, null, 0L,
+                        LocalKey themeKey = ThemeLocal.current;
+                        TextKt.text("By signing you agree to our terms and conditions. Please sign below.", fullWidth, 0L, null, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 54, 0, 131068);
                         long white = Color.white;
                         // Thin outline stroke in the theme outline colour, drawn on a box with
@@ -183,8 +165,8 @@ public final class ComposeSampleLambda implements Function2 {
                         }
                         // end(false) closes whichever replace group was opened; end(true) closes
                         // the row node.
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -197,16 +179,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
-                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -217,9 +199,9 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        DemoButtonKt.text("Square", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("Square", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -229,16 +211,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4294956800L), fill, StateUtils.shape);
-                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -249,9 +231,9 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        DemoButtonKt.text("\u2b50", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text("\u2b50", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,16 +243,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
-                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -281,9 +263,9 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        DemoButtonKt.text("Star", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("Star", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,16 +275,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4293467747L), fill, StateUtils.shape);
-                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -313,9 +295,9 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        DemoButtonKt.text("\ud83d\udc96", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("\ud83d\udc96", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262126);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -325,16 +307,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4287505578L), fill, StateUtils.shape);
-                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -345,9 +327,9 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        DemoButtonKt.text("Heart", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("Heart", null, Color.white, null, AutofillHelper.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 262122);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -357,16 +339,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         Modifier modifier = PreviewHelpers.background(ColorUtils.color(4283215696L), fill, StateUtils.shape);
-                        MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        BoxMeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -377,9 +359,9 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setKeyHash, composer, keyHash);
                         ComposeProvider.applyPendingUpdates(composer);
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
-                        DemoButtonKt.text("\u2b1b", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text("\u2b1b", null, 0L, null, AutofillHelper.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -391,16 +373,16 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = ComposeUtils2.verticalScroll(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                         Alignment alignment = ColorTokens.centerHorizontally;
                         RowMeasurePolicy measurePolicy = RowBuilder.measurePolicy(ComposeDemoUtils.centerArrangement, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeDebugHelper.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -413,7 +395,7 @@ public final class ComposeSampleLambda implements Function2 {
                         ComposeProvider.setComposerValue(ColorTokens.setModifier, composer, materialized);
                         AnimationDemos.ShakeDemo(0, composer);
                         AnimationDemos.ShowAnimations(0, composer);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -423,7 +405,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface, 0L, 0.0F, 0.0F, null, ModifierKt.content, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,7 +416,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface, 0L, 0.0F, 0.0F, null, PlaceholderDemo.content, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -445,8 +427,8 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
-                        Modifier fill = ModifierSizes.fillMaxSize;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                        FillModifier fill = ModifierSizes.fillMaxSize;
                         // Painter and click handler are both remembered, so the button keeps the
                         // same instances across passes.
                         Painter painter = UiUtils2.rememberBoundState(IconVectors.icon, composer, 6);
@@ -465,7 +447,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         AutofillHelper.scaffold(ModifierSizes.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, StateUtils.scaffoldContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -476,7 +458,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surface, 0L, 0.0F, 0.0F, null, ProgressDemo.content, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -487,7 +469,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         // Only the background colour is read; the other card arguments take
                         // defaults.
                         long background = ((ButtonColors) composer.consume(ButtonColorsKey.current)).getBackground();
@@ -501,7 +483,7 @@ public final class ComposeSampleLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : zero != 0, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         long surfaceVariant = ((ThemeValues) composer.consume(ThemeLocal.current)).colors.surfaceVariant;
                         BoxUtils.drawShadowBox(ModifierSizes.fillMaxSize, null, surfaceVariant, 0L, 0.0F, 0.0F, null, PreviewHelpers.surfaceContent, composer, 12582912, 122);
                     } else {

@@ -1,18 +1,13 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one selector value, fixed at construction, and sends every invoke to the matching fixed
  * content block. Values 0 to 28 each have their own case. Any other value, including a negative
  * one, runs the default justified-text block.
  */
-public final class ComposeSceneRenderer implements Function3 {
+public final class ComposeSceneRenderer implements ComposableFunction3 {
     /**
      * Set once per instance, so a given instance always renders the same block.
      */
@@ -30,7 +25,7 @@ public final class ComposeSceneRenderer implements Function3 {
         switch (this.arity) {
             case 0: {
                 final ContentHolder $this$SectionTitle = (ContentHolder) p1;
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 int $dirty$iv;
@@ -45,7 +40,7 @@ public final class ComposeSceneRenderer implements Function3 {
                 // The call gets bit 0 of the flags and whether the 0x13 mask gives something other
                 // than 18. For flags 18 it gets 0 and false. For flags 20 it gets 0 and true,
                 // since 20 & 0x13 is 16.
-                if ($composer.shouldExecute(($dirty$iv & 0x13) != 18, $dirty$iv & 1)) {
+                if ($composer.shouldSkip($dirty$iv & 1, ($dirty$iv & 0x13) != 18)) {
                     // The surface color is read from ColorProviderLocal at this point in
                     // composition. The content lambda goes through rememberLambdaUnkeyed under the
                     // fixed number 1419738645 and captures p1 through ShortcutRow, so the inner
@@ -69,70 +64,70 @@ public final class ComposeSceneRenderer implements Function3 {
                     // The group's existing content is left as it was when emission is not taken.
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Cases 1 to 6 share one body and render no content; only the selector value differs
             // between them.
             case 1: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if (!$composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if (!$composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Emits the single label "Previous", with every other text argument zero or null.
             case 7: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Previous",
                             null,
@@ -159,12 +154,12 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // There is no flag check here and p3 is never read, so the expanded-content text is
             // emitted on every call, at 10 sp in the neutral color.
             case 8: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
 
                 long fontSize$iv;
                 fontSize$iv = AutofillHelper.toSp(10);
@@ -192,15 +187,15 @@ public final class ComposeSceneRenderer implements Function3 {
                         0,
                         262122
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Always emits, with no flag check and p3 unread: a row node holding three summary
             // lines at 11 sp in the neutral color.
             case 9: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
 
                 final var modifier$iv = PaddingBuilder.padding(
-                        Modifier.Companion,
+                        ModifierCompanion.INSTANCE,
                         0.0f,
                         4.0f,
                         0.0f,
@@ -210,7 +205,7 @@ public final class ComposeSceneRenderer implements Function3 {
                 final var measurePolicy$iv = RowBuilder.rowScope(ComposeDemoUtils.defaultArrangement, ColorTokens.columnAlignment, $composer, 0);
                 // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                final int hashCode$iv = Long.hashCode($composer.getCompoundKeyHash());
+                final int hashCode$iv = Long.hashCode($composer.compositeKeyHash);
                 final var localMap$iv = $composer.getCurrentCompositionLocalMap();
                 final var materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
 
@@ -221,7 +216,7 @@ public final class ComposeSceneRenderer implements Function3 {
                 $composer.startReusableNode();
                 // A new node is created from the factory only while the composer is inserting;
                 // otherwise the node already at this position is reused.
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(ColorLookup.nodeFactory);
                 } else {
                     $composer.useNode();
@@ -310,21 +305,21 @@ public final class ComposeSceneRenderer implements Function3 {
                 );
                 // Closes the row opened by startReusableNode; nothing emitted after this belongs
                 // to the row.
-                $composer.endNode();
-                return Unit.INSTANCE;
+                $composer.endNode(true);
+                return UnitValue.INSTANCE;
             }
             // Ignores all three arguments and emits nothing, not even a skip call.
             case 10: {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // When taken, emits a full-size box with a two-stop gradient and 16 of padding,
                 // holding the instruction text from string resources.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
-                    final var fillModifier$iv = ModifierSizes.fillMaxSize(Modifier.Companion, 1.0f);
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
+                    final var fillModifier$iv = ModifierSizes.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                     // Exactly two stops. Both colors go through the same copy arguments, so they
                     // differ only in their base palette value.
                     Color2[] gradientColors$iv = new Color2[2];
@@ -350,7 +345,7 @@ public final class ComposeSceneRenderer implements Function3 {
                     );
                     // Same folding of the 64-bit key hash into an int as in case 9.
                     final int hashCode$iv$iv$iv$iv$iv = Long.hashCode(
-                            $composer.getCompoundKeyHash()
+                            $composer.compositeKeyHash
                     );
                     final var localMap$iv$iv$iv$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
                     final var materialized$iv$iv$iv$iv$iv$iv$iv = ModifierHelper.materialize(
@@ -363,7 +358,7 @@ public final class ComposeSceneRenderer implements Function3 {
                     // Balanced by endNode(true) further down; the text is the only child of this
                     // box.
                     $composer.startReusableNode();
-                    if ($composer.getInserting()) {
+                    if ($composer.inserting) {
                         $composer.createNode(ColorLookup.nodeFactory);
                     } else {
                         $composer.useNode();
@@ -388,7 +383,7 @@ public final class ComposeSceneRenderer implements Function3 {
                     // padded area.
                     DemoButtonKt.Text(
                             text$iv,
-                            ModifierSizes.fillMaxSize(Modifier.Companion, 1.0f),
+                            ModifierSizes.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                             textColor$iv,
                             null,
                             0L,
@@ -408,22 +403,22 @@ public final class ComposeSceneRenderer implements Function3 {
                             0,
                             130040
                     );
-                    $composer.endNode();
+                    $composer.endNode(true);
                 }
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // Header with 8 padding on every side, in the theme's header color.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Header",
-                            PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
+                            PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -447,17 +442,17 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // The footer uses the same header color and padding as the header in case 12.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Footer",
-                            PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
+                            PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -481,18 +476,18 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // Width 144 comes first in the chain and padding 8 second; swapping the two
                 // changes the layout. The text and color match case 12.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Header",
-                            PaddingBuilder.paddingAll(ModifierSizes.width(Modifier.Companion, 144.0f), 8.0f),
+                            PaddingBuilder.paddingAll(ModifierSizes.width(ModifierCompanion.INSTANCE, 144.0f), 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -516,17 +511,17 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // Identical to case 13.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     DemoButtonKt.Text(
                             "Footer",
-                            PaddingBuilder.paddingAll(Modifier.Companion, 8.0f),
+                            PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 8.0f),
                             ((ThemeValues) $composer.consume(ThemeLocal.provider)).colors.headerColor,
                             null,
                             0L,
@@ -550,15 +545,15 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // Copy action: the cached vector icon at size 18, a spacer 6 high, then the label
                 // in the theme's label style.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     ChipStyleKey cachedContentCopy$iv;
                     cachedContentCopy$iv = ChipBuilder.cachedIcon;
                     // The icon is built once and then reused from the cache.
@@ -567,7 +562,7 @@ public final class ComposeSceneRenderer implements Function3 {
                         // builder.
                         ImageVectorBuilder iconBuilder$iv = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType$iv = FillTypes.DEFAULT;
-                        SolidColor fill$iv = SolidColors.of(Color2.defaultContent);
+                        SolidFill fill$iv = new SolidFill(Color2.defaultContent);
                         PathCommands path$iv = PathHelpers.begin(16.0f, 1.0f, 4.0f, 1.0f);
                         path$iv.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path$iv.verticalLineToRelative(14.0f);
@@ -598,7 +593,7 @@ public final class ComposeSceneRenderer implements Function3 {
                     ChipLayout.Icon(
                             cachedContentCopy$iv,
                             null,
-                            ModifierSizes.size(Modifier.Companion, 18.0f),
+                            ModifierSizes.size(ModifierCompanion.INSTANCE, 18.0f),
                             0L,
                             $composer,
                             432,
@@ -606,7 +601,7 @@ public final class ComposeSceneRenderer implements Function3 {
                     );
                     SpacerHelper.Spacer(
                             $composer,
-                            ModifierSizes.height(Modifier.Companion, 6.0f)
+                            ModifierSizes.height(ModifierCompanion.INSTANCE, 6.0f)
                     );
                     DemoButtonKt.Text(
                             "Copy",
@@ -634,19 +629,19 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Same layout as case 16, except the icon comes from getShareIcon instead of
                     // the cache above.
                     ChipLayout.Icon(
                             SnapshotKt2.getShareIcon(),
                             null,
-                            ModifierSizes.size(Modifier.Companion, 18.0f),
+                            ModifierSizes.size(ModifierCompanion.INSTANCE, 18.0f),
                             0L,
                             $composer,
                             432,
@@ -654,7 +649,7 @@ public final class ComposeSceneRenderer implements Function3 {
                     );
                     SpacerHelper.Spacer(
                             $composer,
-                            ModifierSizes.height(Modifier.Companion, 6.0f)
+                            ModifierSizes.height(ModifierCompanion.INSTANCE, 6.0f)
                     );
                     DemoButtonKt.Text(
                             "Share",
@@ -682,19 +677,19 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The padding of 8 is applied first and the full-size fill second.
                     ComposeUtils3.RichTextContent(
                             "## Gif Images\n![Image](https://media.example/images/sample-animation.gif)\n\n---",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            Modifier.Companion,
+                                            ModifierCompanion.INSTANCE,
                                             8.0f
                                     ),
                                     1.0f
@@ -722,15 +717,15 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
                 // Cases 19 and 21 differ only in the content lambda, loading here and error there.
                 // Both are 32-sized surfaces in the neutral color.
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     PasswordIcons.Surface(
                             null,
                             Dimensions.sized(32.0f),
@@ -746,18 +741,18 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // A horizontal gap of 4, and nothing else.
                     SpacerHelper.Spacer(
                             $composer,
                             ModifierSizes.width(
-                                    Modifier.Companion,
+                                    ModifierCompanion.INSTANCE,
                                     4.0f
                             )
                     );
@@ -765,13 +760,13 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     PasswordIcons.Surface(
                             null,
                             Dimensions.sized(32.0f),
@@ -787,19 +782,19 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Block-level accessibility is off; the last boolean argument is false.
                     ComposeUtils3.RichTextContent(
                             "## Block-Level Accessibility Disabled\n\nFirst paragraph: TalkBack will see this entire block as one single node.\n\nSecond paragraph: Even though there are multiple paragraphs here, accessibility services will announce them together.\n\nThird paragraph: This is the default behavior for compatibility with existing apps.",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            Modifier.Companion,
+                                            ModifierCompanion.INSTANCE,
                                             8.0f
                                     ),
                                     1.0f
@@ -827,20 +822,20 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Differs from case 22 only in the text and the last boolean argument, which
                     // is true here.
                     ComposeUtils3.RichTextContent(
                             "## Block-Level Accessibility Enabled\n\nFirst paragraph: TalkBack will now see this as a separate block and allow you to navigate to it individually.\n\nSecond paragraph: Each paragraph becomes its own accessibility node that TalkBack can focus on.\n\nThird paragraph: This makes navigation much easier for users with screen readers when dealing with longer markdown documents.",
                             ModifierSizes.fillMaxSize(
                                     PaddingBuilder.paddingAll(
-                                            Modifier.Companion,
+                                            ModifierCompanion.INSTANCE,
                                             8.0f
                                     ),
                                     1.0f
@@ -868,13 +863,13 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Task-list markdown with no modifier and all other options zero, null or
                     // false.
                     ComposeUtils3.RichTextContent(
@@ -903,13 +898,13 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The text and highlight colors go in the tenth and eleventh positions; the
                     // remaining color slot stays 0L.
                     final long textColor$iv$iv;
@@ -942,13 +937,13 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // Emphasis markdown with no modifier and all other options zero, null or
                     // false.
                     ComposeUtils3.RichTextContent(
@@ -977,13 +972,13 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     final long headingBreakColor$iv$iv;
                     headingBreakColor$iv$iv = Color2.blue;
                     // Only the twelfth argument, the heading-break color, is set, and it is blue.
@@ -1013,13 +1008,13 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The fifth argument is true only in this call among the rich-text blocks
                     // here, matching the selectable text it shows.
                     ComposeUtils3.RichTextContent(
@@ -1048,14 +1043,14 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Reached for every selector value outside 0 to 28.
             default: {
-                final Composer $composer = (Composer) p2;
+                final UiComposer $composer = (UiComposer) p2;
                 final int $dirty = (int) p3;
 
-                if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
+                if ($composer.shouldSkip($dirty & 1, ($dirty & 0x11) != 16)) {
                     final TextStyle3 style$iv$iv;
                     // This style goes in the seventh position, where every other rich-text block
                     // here passes null.
@@ -1086,7 +1081,7 @@ public final class ComposeSceneRenderer implements Function3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

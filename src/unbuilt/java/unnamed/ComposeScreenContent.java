@@ -1,31 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.ranges.IntRange;
-import androidx.compose.ui.Alignment;
 
 /**
  * One composable body per kind. Every branch has the same shape: emit when the composer says the
  * body must run, otherwise skip to the group end. Kinds above 28 fall through to the app bar
  * branch.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements SuspendFunction2 {
     public final int kind;
 
     public ComposeScreenContent(int kind) {
@@ -41,79 +26,79 @@ public final class ComposeScreenContent implements Function2 {
                 // Bit 0 and whether the low two bits equal 2 are passed together. changed=2 gives
                 // (0, false) and changed=3 gives (1, true). Kinds 0 to 3 emit nothing when the
                 // body runs.
-                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (!composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (!composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText("Local Snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelper.DemoIcon(MenuItemRenderer.getOffsetIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelper.DemoIcon(SidebarActionButtons.getOffsetIcon(), "Reorder", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // The list is built on every run of the body and is not remembered, so each
                     // run draws new random colors.
                     ArrayList list = new ArrayList<>();
                     ImagePainter icon = ResourceWidgets.loadPainter(LuckyWheelDrawables.luckywheel_favorite_24dp, composer2);
                     // Eight wheel items, each with two randomly picked colors per palette
-                    Iterator iterator = new IntRange(0, 7).iterator();
+                    Iterator iterator = new IntStepRange(0, 7, 1).iterator();
                     while (((IntStepIterator) iterator).hasNext) {
                         // Labels are one-based: index 0 yields "Item\n#1".
                         String label = StringConcat.concat("Item\n#", ((IntIteratorBase) iterator).nextInt() + 1);
-                        Object[] lightPicks = new Color[2];
+                        Object[] lightPicks = new ColorValue[2];
                         List lightColors = WheelPalette.lightColors;
                         RandomSource random = Randoms.Default;
                         // Each pick is an independent draw from the same palette, so both colors
@@ -121,7 +106,7 @@ public final class ComposeScreenContent implements Function2 {
                         lightPicks[0] = CollectionsUtil.randomItem(lightColors, random);
                         lightPicks[1] = CollectionsUtil.randomItem(lightColors, random);
                         List lightList = Lists.listOf(lightPicks);
-                        Object[] darkPicks = new Color[2];
+                        Object[] darkPicks = new ColorValue[2];
                         List darkColors = WheelPalette.darkColors;
                         darkPicks[0] = CollectionsUtil.randomItem(darkColors, random);
                         darkPicks[1] = CollectionsUtil.randomItem(darkColors, random);
@@ -134,32 +119,32 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     DemoTheme.Theme(false, false, ComposableLambdas.themedContent, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
                     // Node emission order: read the key hash, locals and materialized modifier,
                     // start a reusable node, then create it when inserting or reuse the existing
                     // one. Measure policy, locals and key hash are set before commit, and the
                     // modifier after it. Keep this order across all branches that emit nodes.
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
                     Modifier modifier = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -176,98 +161,98 @@ public final class ComposeScreenContent implements Function2 {
                     PlainText.RenderText("Image inside Card", Paddings.all(EmptyModifier.INSTANCE, 8.0F), 0L, MediaAttachment11.sp(16), TextWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199734, 0, 131028);
                     // Closes the node opened by startReusableNode. Each start must be matched by
                     // exactly one endNode.
-                    composer2.endNode();
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelperAlt.DemoIcon(MediaAttachment11.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     PlainText.RenderText("Extended FAB", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelper.DemoIcon(MediaAttachment11.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText("AssistChip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // Passes an empty content description, not null as the otherwise identical
                     // kind 12 does.
                     IconHelper.DemoIcon(MediaAttachment11.getIcon(), "", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText("FilterChip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText("InputChip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // The column fills the width and scrolls vertically. Its scroll state comes
                     // from a remember call, so the position survives later executions of this
                     // body.
                     Modifier scrolled = Scrolling.verticalScroll(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Scrolling.rememberScrollState(0, 1, composer2), false, false, 14);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.topArrangement, LayoutKeys.alignStart, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
                     Modifier modifier = ComposedModifiers.materialize(composer2, scrolled);
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -285,36 +270,36 @@ public final class ComposeScreenContent implements Function2 {
                     Spacers.Spacer(composer2, Sizes.height(EmptyModifier.INSTANCE, 32.0F));
                     MenuItemRenderer.Label(6, composer2, null, "Outlined");
                     UiUtils3.OutlinedSample(null, composer2, 0);
-                    composer2.endNode();
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText("Label here", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText("Label here", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // The slot holds the Empty sentinel only on first composition. The tour is
                     // built once there and reused afterwards.
                     Object remembered = composer2.rememberedValue();
@@ -359,12 +344,12 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // The hint string is looked up from resources on each run, so it follows the
                     // current locale.
                     PlainText.RenderText(StringResources.get(InfobarStrings.infobarcompose_message_hint, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -372,58 +357,58 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     MaterialUiText.RenderText(StringResources.get(OverscrollStrings.elasticoverscroll_app_name, composer2), null, 0L, null, 0L, null, TextWeights.medium, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
-                    Alignment.Vertical alignment = LayoutKeys.centerVertically;
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
+                    VerticalAlignment alignment = LayoutKeys.centerVertically;
                     // Outer row with vertically centered children. A box is nested inside it, so
                     // two endNode calls follow: the first closes the box and the second closes the
                     // row.
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambdas.startArrangement, alignment, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposableLambdas.startArrangement, alignment, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
                     Modifier modifier = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer2, rowPolicy);
-                    Function2 setLocals = LayoutKeys.setLocals;
+                    NodeSetter setLocals = LayoutKeys.setLocals;
                     Updater.set(setLocals, composer2, locals);
                     Integer keyHash = hashCode;
-                    Function2 setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
                     Updater.set(setCompositeKeyHash, composer2, keyHash);
                     Updater.commit(composer2);
-                    Function2 setModifier = LayoutKeys.setModifier;
+                    NodeSetter setModifier = LayoutKeys.setModifier;
                     Updater.set(setModifier, composer2, modifier);
                     Modifier clipped = MenuItemRenderer.clip(Sizes.size(EmptyModifier.INSTANCE, 32.0F), ClipShapes.defaultShape);
-                    ProvidableCompositionLocal themeKey = ThemeLocal.key;
+                    CompositionKey themeKey = ThemeLocal.key;
                     // The box is clipped to a 32-unit size and filled with a copy of the theme
                     // primary color, using 0.1 as the first adjusted component.
-                    Modifier background = Backgrounds.background(Color2.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
-                    int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
+                    Modifier background = Backgrounds.background(ColorValue.copy(((ThemeValues) composer2.consume(themeKey)).colorScheme.primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), clipped, ShapeSet.rectangle);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
+                    int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals1 = composer2.currentLocals();
                     Modifier modifier1 = ComposedModifiers.materialize(composer2, background);
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(LayoutNodes.factory);
                     } else {
                         composer2.useNode();
@@ -434,7 +419,7 @@ public final class ComposeScreenContent implements Function2 {
                     CompositeKeyHelper.setHash(hashCode1, composer2, setCompositeKeyHash, composer2);
                     Updater.set(setModifier, composer2, modifier1);
                     // The apps icon vector is built once and cached
-                    ImageVector icon = MenuItemRenderer.appsIcon;
+                    VectorIcon icon = MenuItemRenderer.appsIcon;
                     if (icon == null) {
                         // Viewport is 24 by 24. The explicitly traced blocks are 4-by-4 squares:
                         // moveTo(4,20), +4 across, -4 up, to (4,16), +4 down gives the cell
@@ -442,7 +427,7 @@ public final class ComposeScreenContent implements Function2 {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         long color = ColorValue.defaultColor;
-                        SolidColor brush = SolidColors.of(color);
+                        SolidBrush brush = new SolidBrush(color);
                         PathBuilder path = new PathBuilder(4, (byte) 0);
                         path.moveTo(4.0F, 8.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -498,7 +483,7 @@ public final class ComposeScreenContent implements Function2 {
                     long tint = ((ThemeValues) composer2.consume(themeKey)).colorScheme.primary;
                     // An 18-unit icon inside the 32-unit box, tinted with the primary color.
                     IconHelper.DemoIcon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 18.0F), tint, composer2, 432, 0);
-                    composer2.endNode();
+                    composer2.endNode(true);
                     // The spacer and label come after the box closes, so they are siblings of the
                     // box within the row.
                     Spacers.Spacer(composer2, Sizes.width(EmptyModifier.INSTANCE, 12.0F));
@@ -506,26 +491,26 @@ public final class ComposeScreenContent implements Function2 {
                     MaterialUiText.RenderText("Libraries", null, ((ThemeValues) composer2.consume(themeKey)).colorScheme.onSurface, null, 0L, null, weight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer2, 1572870, 0, 262074);
                     // Closes the row opened at the start of this branch.
-                    composer2.endNode();
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelper.DemoIconPainter(PainterResources.load(OverscrollDrawables.elasticoverscroll_iconsax_verify, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     Object action = composer2.rememberedValue();
                     if (action == ComposerDefaults.Empty) {
                         // Created once and remembered, so the button receives the same action
@@ -534,52 +519,52 @@ public final class ComposeScreenContent implements Function2 {
                         composer2.updateRememberedValue(action);
                     }
                     // The button is given the remembered action on every run, not a new one.
-                    ResourceWidgets.ActionButton((Function0) action, null, false, null, null, SampleLambdas.buttonContent, composer2, 1572870, 62);
+                    ResourceWidgets.ActionButton((Action0) action, null, false, null, null, SampleLambdas.buttonContent, composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // Tinted onSurface with a "Favorites" content description, unlike the untinted
                     // demo icons.
                     IconHelper.DemoIcon(CollaboratorRegistry.getFavoriteBorderIcon(), "Favorites", null, ((ThemeValues) composer2.consume(ThemeLocal.key)).colorScheme.onSurface, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelper.DemoIconPainter(PainterResources.load(OverscrollDrawables.elasticoverscroll_iconsax_verify, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     IconHelper.DemoIcon(Experimental.getBellIcon(), "New libraries", null, ((ThemeValues) composer2.consume(ThemeLocal.key)).colorScheme.onSurface, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
                 int changedInt2 = ((Integer) changedInt).intValue();
-                if (composer2.shouldExecute((changedInt2 & 3) != 2, changedInt2 & 1)) {
+                if (composer2.shouldExecute(changedInt2 & 1, (changedInt2 & 3) != 2)) {
                     // App bar with the secondary color as its first color argument. Three
                     // onSecondary values are read from the theme and passed as the content colors.
                     InsetsValue insets = AppBarDefaults.windowInsets;
-                    ProvidableCompositionLocal themeKey = ThemeLocal.key;
+                    CompositionKey themeKey = ThemeLocal.key;
                     long secondary = ((ThemeValues) composer2.consume(themeKey)).colorScheme.secondary;
                     long onSecondary = ((ThemeValues) composer2.consume(themeKey)).colorScheme.onSecondary;
                     long onSecondary1 = ((ThemeValues) composer2.consume(themeKey)).colorScheme.onSecondary;
@@ -589,7 +574,7 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.animation.core.TransitionState;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.lang.reflect.Array;
@@ -25,20 +8,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.animation.core.Spring;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreensKt {
    public static final ColorSpace colorSpaceZero;
@@ -193,131 +162,131 @@ public abstract class ComposeScreensKt {
       emptyObjectArray = new Object[0];
       // Each ComposableLambda is built once at class load, so every use receives the same
       // instance.
-      colorTokenI = ComposableLambdaKt.composableLambdaInstance(2094288676, false, new ComposableLambda10(23));
-      colorTokenJ = ComposableLambdaKt.composableLambdaInstance(-1342205566, false, new ComposableLambdaSet(26));
-      colorTokenK = ComposableLambdaKt.composableLambdaInstance(-684072357, false, new ComposableLambda10(24));
-      colorTokenL = ComposableLambdaKt.composableLambdaInstance(2136598717, false, new ComposableLambdaSet(27));
-      colorTokenM = ComposableLambdaKt.composableLambdaInstance(-229000834, false, new ComposableLambda10(18));
-      ComposableLambdaKt.composableLambdaInstance(-1276513184, false, new ComposableLambdaSet(28));
-      colorTokenN = ComposableLambdaKt.composableLambdaInstance(-185842620, false, new ComposableLambda10(25));
-      ComposableLambdaKt.composableLambdaInstance(1113419554, false, new ReorderableDemoLambda(0));
-      colorTokenO = ComposableLambdaKt.composableLambdaInstance(-790317886, false, new ComposableLambda10(26));
-      colorTokenP = ComposableLambdaKt.composableLambdaInstance(-1926007989, false, new ComposableLambda10(27));
-      colorTokenQ = ComposableLambdaKt.composableLambdaInstance(-1230986050, false, new ComposableLambda10(28));
-      colorTokenR = ComposableLambdaKt.composableLambdaInstance(1921811868, false, new ReorderableDemoLambda(1));
-      colorTokenS = ComposableLambdaKt.composableLambdaInstance(-780193532, false, new ComposableLambda10(29));
-      colorTokenT = ComposableLambdaKt.composableLambdaInstance(-1846660506, false, new ReorderableDemoLambda(2));
-      colorTokenU = ComposableLambdaKt.composableLambdaInstance(-661145402, false, new ComposableLambda10(19));
-      colorTokenV = ComposableLambdaKt.composableLambdaInstance(-1113422563, false, new ComposableLambda10(20));
-      colorTokenW = ComposableLambdaKt.composableLambdaInstance(1667436307, false, new ComposableLambda10(21));
-      colorTokenX = ComposableLambdaKt.composableLambdaInstance(-286467726, false, new ComposableLambda10(22));
-      ComposableLambdaKt.composableLambdaInstance(-1662650294, false, new ReorderableDemoLambda(24));
-      colorTokenY = ComposableLambdaKt.composableLambdaInstance(1329873563, false, new ReorderableDemoLambda(25));
-      ComposableLambdaKt.composableLambdaInstance(-1099682553, false, new ReorderableDemoLambda(26));
-      ComposableLambdaKt.composableLambdaInstance(966815702, false, new ReorderableDemoLambda(27));
-      colorTokenZ = ComposableLambdaKt.composableLambdaInstance(1392012807, false, new PreviewSlotLambda(2));
-      colorTokenUpperA = ComposableLambdaKt.composableLambdaInstance(1768941633, false, new DemoContentLambda5(18));
-      colorTokenUpperB = ComposableLambdaKt.composableLambdaInstance(-788244078, false, new PreviewSlotLambda(3));
-      colorTokenUpperC = ComposableLambdaKt.composableLambdaInstance(-731059593, false, new ComposeSceneRenderer(3));
-      colorTokenUpperD = ComposableLambdaKt.composableLambdaInstance(2062684777, false, new ComposeSceneRenderer(5));
-      ComposableLambdaKt.composableLambdaInstance(281645564, false, new ComposeSceneRenderer(6));
-      colorTokenUpperE = ComposableLambdaKt.composableLambdaInstance(1843396947, false, new ComposeSceneRenderer(12));
-      colorTokenUpperF = ComposableLambdaKt.composableLambdaInstance(-554153174, false, new ComposeDemoScreens(7));
-      colorTokenUpperG = ComposableLambdaKt.composableLambdaInstance(2017644298, false, new ComposeSceneRenderer(13));
-      colorTokenUpperH = ComposableLambdaKt.composableLambdaInstance(14405129, false, new DemoPreviewContent(13));
-      colorTokenUpperI = ComposableLambdaKt.composableLambdaInstance(1352059640, false, new ScreenComposable(10));
-      colorTokenUpperJ = ComposableLambdaKt.composableLambdaInstance(1482500349, false, new ComposeDemoScreens(27));
-      colorTokenUpperK = ComposableLambdaKt.composableLambdaInstance(1698157416, false, new DemoPreviewContent(14));
-      colorTokenUpperL = ComposableLambdaKt.composableLambdaInstance(832085777, false, new DemoPreviewContent(15));
-      colorTokenUpperM = ComposableLambdaKt.composableLambdaInstance(1134973168, false, new DemoPreviewContent(16));
-      colorTokenUpperN = ComposableLambdaKt.composableLambdaInstance(-1302864036, false, new ScreenContentLambda2(7));
-      colorTokenUpperO = ComposableLambdaKt.composableLambdaInstance(-2020701083, false, new ScreenContentLambda2(8));
-      colorTokenUpperP = ComposableLambdaKt.composableLambdaInstance(-791481634, false, new DemoPreviewContent(29));
-      colorTokenUpperQ = ComposableLambdaKt.composableLambdaInstance(1611509851, false, new ScreenContentLambda2(28));
-      colorTokenUpperR = ComposableLambdaKt.composableLambdaInstance(927854529, false, new ScreenComposable(16));
-      colorTokenUpperS = ComposableLambdaKt.composableLambdaInstance(1762011369, false, new ScreenContentLambda2(29));
-      colorTokenUpperT = ComposableLambdaKt.composableLambdaInstance(1251948725, false, new ScreenComposable(18));
-      colorTokenUpperU = ComposableLambdaKt.composableLambdaInstance(77939696, false, new ScreenComposable(19));
-      colorTokenUpperV = ComposableLambdaKt.composableLambdaInstance(-894251427, false, new ContentLambdaVariant(27));
-      colorTokenUpperW = ComposableLambdaKt.composableLambdaInstance(1649256706, false, new ContentLambda8(22));
-      colorTokenUpperX = ComposableLambdaKt.composableLambdaInstance(-1195277639, false, new ContentLambda8(23));
-      colorTokenUpperY = ComposableLambdaKt.composableLambdaInstance(-188354950, false, new ContentLambda8(24));
-      colorTokenUpperZ = ComposableLambdaKt.composableLambdaInstance(818567739, false, new ContentLambda8(25));
-      colorTokenA0 = ComposableLambdaKt.composableLambdaInstance(1887078730, false, new MenuItemContent(18));
-      colorTokenB0 = ComposableLambdaKt.composableLambdaInstance(406120838, false, new MenuItemContent(19));
-      colorTokenC0 = ComposableLambdaKt.composableLambdaInstance(-250536007, false, new ComposableContentSwitch(7));
-      colorTokenD0 = ComposableLambdaKt.composableLambdaInstance(258147632, false, new ComposableContentSwitch(8));
-      colorTokenE0 = ComposableLambdaKt.composableLambdaInstance(-1501307343, false, new ComposableContentSwitch(9));
-      ComposableLambdaKt.composableLambdaInstance(-497005388, false, new ComposableContentSwitch(10));
-      colorTokenF0 = ComposableLambdaKt.composableLambdaInstance(-65432717, false, new ComposableContentSwitch(11));
-      colorTokenG0 = ComposableLambdaKt.composableLambdaInstance(1078458877, false, new ComposableContentSwitch(12));
-      colorTokenH0 = ComposableLambdaKt.composableLambdaInstance(-107313553, false, new ComposeScreenContent(6));
-      colorTokenI0 = ComposableLambdaKt.composableLambdaInstance(661766367, false, new ComposableDemoContent(18));
-      colorTokenJ0 = ComposableLambdaKt.composableLambdaInstance(-369006762, false, new ComposableDemoContent(19));
-      colorTokenK0 = ComposableLambdaKt.composableLambdaInstance(1740031601, false, new SectionPreview(17));
-      colorTokenL0 = ComposableLambdaKt.composableLambdaInstance(-191399471, false, new SectionPreview(18));
-      colorTokenM0 = ComposableLambdaKt.composableLambdaInstance(14001931, false, new DemoSectionContent2(16));
-      colorTokenN0 = ComposableLambdaKt.composableLambdaInstance(1252968500, false, new DemoSectionContent2(17));
-      colorTokenO0 = ComposableLambdaKt.composableLambdaInstance(1215604605, false, new DemoSectionContent2(5));
-      colorTokenP0 = ComposableLambdaKt.composableLambdaInstance(32216553, false, new DemoSectionContent2(6));
-      colorTokenQ0 = ComposableLambdaKt.composableLambdaInstance(-1807339353, false, new DemoSectionContent2(7));
-      colorTokenR0 = ComposableLambdaKt.composableLambdaInstance(285007571, false, new DemoSectionContent2(8));
-      colorTokenS0 = ComposableLambdaKt.composableLambdaInstance(-682953358, false, new DemoSectionContent2(9));
-      colorTokenT0 = ComposableLambdaKt.composableLambdaInstance(-1650914287, false, new DemoSectionContent2(10));
-      colorTokenU0 = ComposableLambdaKt.composableLambdaInstance(1676092080, false, new DemoSectionContent2(11));
-      colorTokenV0 = ComposableLambdaKt.composableLambdaInstance(1638728185, false, new DemoSectionContent2(12));
-      colorTokenW0 = ComposableLambdaKt.composableLambdaInstance(838937313, false, new DemoSectionContent2(13));
-      colorTokenX0 = ComposableLambdaKt.composableLambdaInstance(-865693534, false, new DemoSectionContent2(14));
-      colorTokenY0 = ComposableLambdaKt.composableLambdaInstance(708131151, false, new DemoSectionContent2(15));
-      colorTokenZ0 = ComposableLambdaKt.composableLambdaInstance(1621880768, false, new SkeletonRenderer(21));
-      colorTokenUpperA0 = ComposableLambdaKt.composableLambdaInstance(1391144145, false, new ComposableSingletonsLambda(27));
-      colorTokenUpperB0 = ComposableLambdaKt.composableLambdaInstance(1333997617, false, new ComposableSingletonsLambda(28));
-      colorTokenUpperC0 = ComposableLambdaKt.composableLambdaInstance(-1978388373, false, new ComponentDemoRenderer(18));
-      colorTokenUpperD0 = ComposableLambdaKt.composableLambdaInstance(313955604, false, new ComponentDemoRenderer(19));
-      colorTokenUpperE0 = ComposableLambdaKt.composableLambdaInstance(-1173830171, false, new PreviewContentLambda2(2));
-      colorTokenUpperF0 = ComposableLambdaKt.composableLambdaInstance(1413131747, false, new ComponentDemoRenderer(21));
-      colorTokenUpperG0 = ComposableLambdaKt.composableLambdaInstance(1086997555, false, new ComponentDemoRenderer(22));
-      colorTokenUpperH0 = ComposableLambdaKt.composableLambdaInstance(2032338515, false, new PreviewContentLambda2(3));
-      colorTokenUpperI0 = ComposableLambdaKt.composableLambdaInstance(1860039506, false, new ComponentDemoRenderer(23));
-      colorTokenUpperJ0 = ComposableLambdaKt.composableLambdaInstance(1220776629, false, new PreviewContentLambda2(4));
-      colorTokenUpperK0 = ComposableLambdaKt.composableLambdaInstance(-1661885839, false, new ComponentDemoRenderer(20));
-      colorTokenUpperL0 = ComposableLambdaKt.composableLambdaInstance(1993818580, false, new PreviewContentLambda2(5));
-      colorTokenUpperM0 = ComposableLambdaKt.composableLambdaInstance(-888843888, false, new ComponentDemoRenderer(24));
-      colorTokenUpperN0 = ComposableLambdaKt.composableLambdaInstance(-1528106765, false, new PreviewContentLambda2(6));
-      colorTokenUpperO0 = ComposableLambdaKt.composableLambdaInstance(-115801937, false, new ComponentDemoRenderer(25));
-      colorTokenUpperP0 = ComposableLambdaKt.composableLambdaInstance(-92985596, false, new ComponentDemoRenderer(26));
-      colorTokenUpperQ0 = ComposableLambdaKt.composableLambdaInstance(-2003986080, false, new PreviewContentLambda2(7));
-      colorTokenUpperR0 = ComposableLambdaKt.composableLambdaInstance(-592035234, false, new PreviewContentLambda2(8));
-      colorTokenUpperS0 = ComposableLambdaKt.composableLambdaInstance(-755064814, false, new PreviewContentLambda2(9));
-      colorTokenUpperT0 = ComposableLambdaKt.composableLambdaInstance(657240014, false, new ComponentDemoRenderer(15));
-      colorTokenUpperU0 = ComposableLambdaKt.composableLambdaInstance(-1540893994, false, new ComponentDemoRenderer(16));
-      colorTokenUpperV0 = ComposableLambdaKt.composableLambdaInstance(17977137, false, new ComposableSingletonsLambda(29));
-      colorTokenUpperW0 = ComposableLambdaKt.composableLambdaInstance(1430281965, false, new ComponentDemoRenderer(17));
-      colorTokenUpperX0 = ComposableLambdaKt.composableLambdaInstance(259856032, false, new SampleContentLambda(2));
-      colorTokenUpperY0 = ComposableLambdaKt.composableLambdaInstance(1048824125, false, new PreviewContentLambda2(0));
-      colorTokenUpperZ0 = ComposableLambdaKt.composableLambdaInstance(-1761559231, false, new PreviewContentLambda2(1));
-      colorTokenA1 = ComposableLambdaKt.composableLambdaInstance(235289809, false, new ButtonsPreviewContent(9));
-      colorTokenB1 = ComposableLambdaKt.composableLambdaInstance(-1962434511, false, new ButtonsPreviewContent(10));
-      colorTokenC1 = ComposableLambdaKt.composableLambdaInstance(-2137949589, false, new ComponentDemoContent(16));
-      colorTokenD1 = ComposableLambdaKt.composableLambdaInstance(1769183252, false, new ComponentDemoContent(17));
-      colorTokenE1 = ComposableLambdaKt.composableLambdaInstance(-1749792137, false, new ButtonsPreviewContent(11));
-      colorTokenF1 = ComposableLambdaKt.composableLambdaInstance(2019284531, false, new ComponentDemoContent(18));
-      colorTokenG1 = ComposableLambdaKt.composableLambdaInstance(1508533664, false, new SampleContentLambda(12));
-      colorTokenH1 = ComposableLambdaKt.composableLambdaInstance(626869178, false, new NodeComparator(5));
-      colorTokenI1 = ComposableLambdaKt.composableLambdaInstance(-1561088143, false, new NodeComparator(6));
-      colorTokenJ1 = ComposableLambdaKt.composableLambdaInstance(102122454, false, new ScreenComposable(24));
-      colorTokenK1 = ComposableLambdaKt.composableLambdaInstance(1722050259, false, new SampleContentLambda(21));
-      colorTokenL1 = ComposableLambdaKt.composableLambdaInstance(1357715023, false, new DemoContentLambda2(0));
-      colorTokenM1 = ComposableLambdaKt.composableLambdaInstance(-556593425, false, new DemoContentLambda2(1));
-      colorTokenN1 = ComposableLambdaKt.composableLambdaInstance(1927849068, false, new DemoSceneLambda(0));
-      colorTokenO1 = ComposableLambdaKt.composableLambdaInstance(-984917580, false, new DemoSceneLambda(1));
-      colorTokenP1 = ComposableLambdaKt.composableLambdaInstance(1986069341, false, new DemoSceneLambda(2));
-      colorTokenQ1 = ComposableLambdaKt.composableLambdaInstance(1261932660, false, new ContentLambda18(19));
-      colorTokenR1 = ComposableLambdaKt.composableLambdaInstance(-1635762523, false, new DemoContentLambda2(2));
-      colorTokenS1 = ComposableLambdaKt.composableLambdaInstance(-1688009495, false, new ScreenContentLambda4(0));
-      colorTokenT1 = ComposableLambdaKt.composableLambdaInstance(220118341, false, new ScreenContentLambda4(22));
-      colorTokenU1 = ComposableLambdaKt.composableLambdaInstance(-860738167, false, new ScreenContentLambda4(23));
-      colorTokenV1 = ComposableLambdaKt.composableLambdaInstance(-1923611396, false, new ScreenContentLambda4(24));
+      colorTokenI = new ComposableLambda(2094288676, false, new ComposableLambda10(23));
+      colorTokenJ = new ComposableLambda(-1342205566, false, new ComposableLambdaSet(26));
+      colorTokenK = new ComposableLambda(-684072357, false, new ComposableLambda10(24));
+      colorTokenL = new ComposableLambda(2136598717, false, new ComposableLambdaSet(27));
+      colorTokenM = new ComposableLambda(-229000834, false, new ComposableLambda10(18));
+      new ComposableLambda(-1276513184, false, new ComposableLambdaSet(28));
+      colorTokenN = new ComposableLambda(-185842620, false, new ComposableLambda10(25));
+      new ComposableLambda(1113419554, false, new ReorderableDemoLambda(0));
+      colorTokenO = new ComposableLambda(-790317886, false, new ComposableLambda10(26));
+      colorTokenP = new ComposableLambda(-1926007989, false, new ComposableLambda10(27));
+      colorTokenQ = new ComposableLambda(-1230986050, false, new ComposableLambda10(28));
+      colorTokenR = new ComposableLambda(1921811868, false, new ReorderableDemoLambda(1));
+      colorTokenS = new ComposableLambda(-780193532, false, new ComposableLambda10(29));
+      colorTokenT = new ComposableLambda(-1846660506, false, new ReorderableDemoLambda(2));
+      colorTokenU = new ComposableLambda(-661145402, false, new ComposableLambda10(19));
+      colorTokenV = new ComposableLambda(-1113422563, false, new ComposableLambda10(20));
+      colorTokenW = new ComposableLambda(1667436307, false, new ComposableLambda10(21));
+      colorTokenX = new ComposableLambda(-286467726, false, new ComposableLambda10(22));
+      new ComposableLambda(-1662650294, false, new ReorderableDemoLambda(24));
+      colorTokenY = new ComposableLambda(1329873563, false, new ReorderableDemoLambda(25));
+      new ComposableLambda(-1099682553, false, new ReorderableDemoLambda(26));
+      new ComposableLambda(966815702, false, new ReorderableDemoLambda(27));
+      colorTokenZ = new ComposableLambda(1392012807, false, new PreviewSlotLambda(2));
+      colorTokenUpperA = new ComposableLambda(1768941633, false, new DemoContentLambda5(18));
+      colorTokenUpperB = new ComposableLambda(-788244078, false, new PreviewSlotLambda(3));
+      colorTokenUpperC = new ComposableLambda(-731059593, false, new ComposeSceneRenderer(3));
+      colorTokenUpperD = new ComposableLambda(2062684777, false, new ComposeSceneRenderer(5));
+      new ComposableLambda(281645564, false, new ComposeSceneRenderer(6));
+      colorTokenUpperE = new ComposableLambda(1843396947, false, new ComposeSceneRenderer(12));
+      colorTokenUpperF = new ComposableLambda(-554153174, false, new ComposeDemoScreens(7));
+      colorTokenUpperG = new ComposableLambda(2017644298, false, new ComposeSceneRenderer(13));
+      colorTokenUpperH = new ComposableLambda(14405129, false, new DemoPreviewContent(13));
+      colorTokenUpperI = new ComposableLambda(1352059640, false, new ScreenComposable(10));
+      colorTokenUpperJ = new ComposableLambda(1482500349, false, new ComposeDemoScreens(27));
+      colorTokenUpperK = new ComposableLambda(1698157416, false, new DemoPreviewContent(14));
+      colorTokenUpperL = new ComposableLambda(832085777, false, new DemoPreviewContent(15));
+      colorTokenUpperM = new ComposableLambda(1134973168, false, new DemoPreviewContent(16));
+      colorTokenUpperN = new ComposableLambda(-1302864036, false, new ScreenContentLambda2(7));
+      colorTokenUpperO = new ComposableLambda(-2020701083, false, new ScreenContentLambda2(8));
+      colorTokenUpperP = new ComposableLambda(-791481634, false, new DemoPreviewContent(29));
+      colorTokenUpperQ = new ComposableLambda(1611509851, false, new ScreenContentLambda2(28));
+      colorTokenUpperR = new ComposableLambda(927854529, false, new ScreenComposable(16));
+      colorTokenUpperS = new ComposableLambda(1762011369, false, new ScreenContentLambda2(29));
+      colorTokenUpperT = new ComposableLambda(1251948725, false, new ScreenComposable(18));
+      colorTokenUpperU = new ComposableLambda(77939696, false, new ScreenComposable(19));
+      colorTokenUpperV = new ComposableLambda(-894251427, false, new ContentLambdaVariant(27));
+      colorTokenUpperW = new ComposableLambda(1649256706, false, new ContentLambda8(22));
+      colorTokenUpperX = new ComposableLambda(-1195277639, false, new ContentLambda8(23));
+      colorTokenUpperY = new ComposableLambda(-188354950, false, new ContentLambda8(24));
+      colorTokenUpperZ = new ComposableLambda(818567739, false, new ContentLambda8(25));
+      colorTokenA0 = new ComposableLambda(1887078730, false, new MenuItemContent(18));
+      colorTokenB0 = new ComposableLambda(406120838, false, new MenuItemContent(19));
+      colorTokenC0 = new ComposableLambda(-250536007, false, new ComposableContentSwitch(7));
+      colorTokenD0 = new ComposableLambda(258147632, false, new ComposableContentSwitch(8));
+      colorTokenE0 = new ComposableLambda(-1501307343, false, new ComposableContentSwitch(9));
+      new ComposableLambda(-497005388, false, new ComposableContentSwitch(10));
+      colorTokenF0 = new ComposableLambda(-65432717, false, new ComposableContentSwitch(11));
+      colorTokenG0 = new ComposableLambda(1078458877, false, new ComposableContentSwitch(12));
+      colorTokenH0 = new ComposableLambda(-107313553, false, new ComposeScreenContent(6));
+      colorTokenI0 = new ComposableLambda(661766367, false, new ComposableDemoContent(18));
+      colorTokenJ0 = new ComposableLambda(-369006762, false, new ComposableDemoContent(19));
+      colorTokenK0 = new ComposableLambda(1740031601, false, new SectionPreview(17));
+      colorTokenL0 = new ComposableLambda(-191399471, false, new SectionPreview(18));
+      colorTokenM0 = new ComposableLambda(14001931, false, new DemoSectionContent2(16));
+      colorTokenN0 = new ComposableLambda(1252968500, false, new DemoSectionContent2(17));
+      colorTokenO0 = new ComposableLambda(1215604605, false, new DemoSectionContent2(5));
+      colorTokenP0 = new ComposableLambda(32216553, false, new DemoSectionContent2(6));
+      colorTokenQ0 = new ComposableLambda(-1807339353, false, new DemoSectionContent2(7));
+      colorTokenR0 = new ComposableLambda(285007571, false, new DemoSectionContent2(8));
+      colorTokenS0 = new ComposableLambda(-682953358, false, new DemoSectionContent2(9));
+      colorTokenT0 = new ComposableLambda(-1650914287, false, new DemoSectionContent2(10));
+      colorTokenU0 = new ComposableLambda(1676092080, false, new DemoSectionContent2(11));
+      colorTokenV0 = new ComposableLambda(1638728185, false, new DemoSectionContent2(12));
+      colorTokenW0 = new ComposableLambda(838937313, false, new DemoSectionContent2(13));
+      colorTokenX0 = new ComposableLambda(-865693534, false, new DemoSectionContent2(14));
+      colorTokenY0 = new ComposableLambda(708131151, false, new DemoSectionContent2(15));
+      colorTokenZ0 = new ComposableLambda(1621880768, false, new SkeletonRenderer(21));
+      colorTokenUpperA0 = new ComposableLambda(1391144145, false, new ComposableSingletonsLambda(27));
+      colorTokenUpperB0 = new ComposableLambda(1333997617, false, new ComposableSingletonsLambda(28));
+      colorTokenUpperC0 = new ComposableLambda(-1978388373, false, new ComponentDemoRenderer(18));
+      colorTokenUpperD0 = new ComposableLambda(313955604, false, new ComponentDemoRenderer(19));
+      colorTokenUpperE0 = new ComposableLambda(-1173830171, false, new PreviewContentLambda2(2));
+      colorTokenUpperF0 = new ComposableLambda(1413131747, false, new ComponentDemoRenderer(21));
+      colorTokenUpperG0 = new ComposableLambda(1086997555, false, new ComponentDemoRenderer(22));
+      colorTokenUpperH0 = new ComposableLambda(2032338515, false, new PreviewContentLambda2(3));
+      colorTokenUpperI0 = new ComposableLambda(1860039506, false, new ComponentDemoRenderer(23));
+      colorTokenUpperJ0 = new ComposableLambda(1220776629, false, new PreviewContentLambda2(4));
+      colorTokenUpperK0 = new ComposableLambda(-1661885839, false, new ComponentDemoRenderer(20));
+      colorTokenUpperL0 = new ComposableLambda(1993818580, false, new PreviewContentLambda2(5));
+      colorTokenUpperM0 = new ComposableLambda(-888843888, false, new ComponentDemoRenderer(24));
+      colorTokenUpperN0 = new ComposableLambda(-1528106765, false, new PreviewContentLambda2(6));
+      colorTokenUpperO0 = new ComposableLambda(-115801937, false, new ComponentDemoRenderer(25));
+      colorTokenUpperP0 = new ComposableLambda(-92985596, false, new ComponentDemoRenderer(26));
+      colorTokenUpperQ0 = new ComposableLambda(-2003986080, false, new PreviewContentLambda2(7));
+      colorTokenUpperR0 = new ComposableLambda(-592035234, false, new PreviewContentLambda2(8));
+      colorTokenUpperS0 = new ComposableLambda(-755064814, false, new PreviewContentLambda2(9));
+      colorTokenUpperT0 = new ComposableLambda(657240014, false, new ComponentDemoRenderer(15));
+      colorTokenUpperU0 = new ComposableLambda(-1540893994, false, new ComponentDemoRenderer(16));
+      colorTokenUpperV0 = new ComposableLambda(17977137, false, new ComposableSingletonsLambda(29));
+      colorTokenUpperW0 = new ComposableLambda(1430281965, false, new ComponentDemoRenderer(17));
+      colorTokenUpperX0 = new ComposableLambda(259856032, false, new SampleContentLambda(2));
+      colorTokenUpperY0 = new ComposableLambda(1048824125, false, new PreviewContentLambda2(0));
+      colorTokenUpperZ0 = new ComposableLambda(-1761559231, false, new PreviewContentLambda2(1));
+      colorTokenA1 = new ComposableLambda(235289809, false, new ButtonsPreviewContent(9));
+      colorTokenB1 = new ComposableLambda(-1962434511, false, new ButtonsPreviewContent(10));
+      colorTokenC1 = new ComposableLambda(-2137949589, false, new ComponentDemoContent(16));
+      colorTokenD1 = new ComposableLambda(1769183252, false, new ComponentDemoContent(17));
+      colorTokenE1 = new ComposableLambda(-1749792137, false, new ButtonsPreviewContent(11));
+      colorTokenF1 = new ComposableLambda(2019284531, false, new ComponentDemoContent(18));
+      colorTokenG1 = new ComposableLambda(1508533664, false, new SampleContentLambda(12));
+      colorTokenH1 = new ComposableLambda(626869178, false, new NodeComparator(5));
+      colorTokenI1 = new ComposableLambda(-1561088143, false, new NodeComparator(6));
+      colorTokenJ1 = new ComposableLambda(102122454, false, new ScreenComposable(24));
+      colorTokenK1 = new ComposableLambda(1722050259, false, new SampleContentLambda(21));
+      colorTokenL1 = new ComposableLambda(1357715023, false, new DemoContentLambda2(0));
+      colorTokenM1 = new ComposableLambda(-556593425, false, new DemoContentLambda2(1));
+      colorTokenN1 = new ComposableLambda(1927849068, false, new DemoSceneLambda(0));
+      colorTokenO1 = new ComposableLambda(-984917580, false, new DemoSceneLambda(1));
+      colorTokenP1 = new ComposableLambda(1986069341, false, new DemoSceneLambda(2));
+      colorTokenQ1 = new ComposableLambda(1261932660, false, new ContentLambda18(19));
+      colorTokenR1 = new ComposableLambda(-1635762523, false, new DemoContentLambda2(2));
+      colorTokenS1 = new ComposableLambda(-1688009495, false, new ScreenContentLambda4(0));
+      colorTokenT1 = new ComposableLambda(220118341, false, new ScreenContentLambda4(22));
+      colorTokenU1 = new ComposableLambda(-860738167, false, new ScreenContentLambda4(23));
+      colorTokenV1 = new ComposableLambda(-1923611396, false, new ScreenContentLambda4(24));
    }
 
    /**
@@ -335,7 +304,7 @@ public abstract class ComposeScreensKt {
       int changed,
       int defaults
    ) {
-      composer.startRestartGroup(511725103);
+      composer.beginGroup(511725103);
       // Each parameter owns a group of bits in the changed mask: changed, unchanged or not yet known.
       int dirty;
       if((changed & 6) == 0) {
@@ -382,7 +351,7 @@ public abstract class ComposeScreensKt {
       // 7, 10, 13 and 16), and 74898 is 0x12492, which is those six bits without bit 0. A group
       // reading 4 (changed) has its low bit clear, so any single changed argument makes the body
       // run.
-      if(composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+      if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          // Defaults are resolved only on the executing path. The skip path keeps the raw
          // arguments, and the restart block passes the original defaults mask so the rerun
          // resolves them again.
@@ -395,10 +364,10 @@ public abstract class ComposeScreensKt {
          }
 
          // Remembered once, so the same callback instance is passed on every recomposition.
-         Object callback = composer.rememberedValue();
+         Object callback = composer.nextSlot();
          if(callback == ComposerConstants.empty) {
             callback = ComposeDefaults.defaultTransitionCallback;
-            composer.updateRememberedValue(callback);
+            composer.updateSlot(callback);
          }
 
          BeforeAfterTransition(
@@ -414,16 +383,16 @@ public abstract class ComposeScreensKt {
          );
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
          actualModifier = modifier;
          actualAlignment = contentAlignment;
       }
 
       // A non-null scope means this group can be restarted alone. The block reruns it with the
       // original changed and defaults masks.
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new AnimatedTabRestart(transition, actualModifier, transitionSpec, actualAlignment, contentKey, content, changed, defaults));
+         scopeUpdate.block = new AnimatedTabRestart(transition, actualModifier, transitionSpec, actualAlignment, contentKey, content, changed, defaults);
       }
    }
 
@@ -443,7 +412,7 @@ public abstract class ComposeScreensKt {
       int changed,
       int defaults
    ) {
-      composer.startRestartGroup(1501828832);
+      composer.beginGroup(1501828832);
       int dirty;
       if((changed & 6) == 0) {
          // If the caller sets bit 8, targetState is compared with changedInstance instead of
@@ -530,16 +499,16 @@ public abstract class ComposeScreensKt {
 
       // Same skip rule as AnimatedTabContent, with seven parameter groups: 0x92493 selects bits 0,
       // 1, 4, 7, 10, 13, 16 and 19, and 599186 is 0x92492.
-      if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+      if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          actualModifier = modifierDefault != 0 ? ColorCatalog.instance : actualModifier;
-         Object empty = ComposerConstants.empty;
+         ZeroMarker empty = ComposerConstants.empty;
          if(specDefault != 0) {
             // The slots read in this block depend on the defaults mask. A call site that changes
             // which arguments it omits shifts every later slot read in this group.
-            Object specSlot = composer.rememberedValue();
+            Object specSlot = composer.nextSlot();
             if(specSlot == empty) {
                specSlot = ComposeDefaults.defaultTransitionSpec;
-               composer.updateRememberedValue(specSlot);
+               composer.updateSlot(specSlot);
             }
 
             actualSpec = (Function1)specSlot;
@@ -555,10 +524,10 @@ public abstract class ComposeScreensKt {
          }
 
          if(keyDefault != 0) {
-            Object keySlot = composer.rememberedValue();
+            Object keySlot = composer.nextSlot();
             if(keySlot == empty) {
                keySlot = ComposeDefaults.defaultContentKey;
-               composer.updateRememberedValue(keySlot);
+               composer.updateSlot(keySlot);
             }
 
             actualKey = (Function1)keySlot;
@@ -581,12 +550,12 @@ public abstract class ComposeScreensKt {
          );
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new AnimatedLabelRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualKey, content, changed, defaults));
+         scopeUpdate.block = new AnimatedLabelRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualKey, content, changed, defaults);
       }
    }
 
@@ -606,7 +575,7 @@ public abstract class ComposeScreensKt {
       Composer composer,
       int changed
    ) {
-      composer.startRestartGroup(1935038908);
+      composer.beginGroup(1935038908);
       int dirty;
       if((changed & 6) == 0) {
          dirty = (composer.changed(transition) ? 4 : 2) | changed;
@@ -639,42 +608,42 @@ public abstract class ComposeScreensKt {
          dirty |= composer.changedInstance(content) ? 1048576 : 524288;
       }
 
-      if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+      if(composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          Density density = (Density)composer.consumeLocal(CompositionLocals.localDensity);
          int transitionBits = dirty & 0xE;
          // 4 in the transition group means a different transition object than last time. The
          // scope, the visible list and the content map are all rebuilt then.
          boolean transitionChanged = transitionBits == 4;
-         Object scopeSlot = composer.rememberedValue();
-         Object empty = ComposerConstants.empty;
+         Object scopeSlot = composer.nextSlot();
+         ZeroMarker empty = ComposerConstants.empty;
          if(transitionChanged || scopeSlot == empty) {
             scopeSlot = new ContentTransitionScope(transition, contentAlignment);
-            composer.updateRememberedValue(scopeSlot);
+            composer.updateSlot(scopeSlot);
          }
 
          ContentTransitionScope scope = (ContentTransitionScope)scopeSlot;
-         Object listSlot = composer.rememberedValue();
+         Object listSlot = composer.nextSlot();
          if(transitionChanged || listSlot == empty) {
             listSlot = androidx.compose.runtime.d.j(transition.transitionState.getCurrentState());
-            composer.updateRememberedValue(listSlot);
+            composer.updateSlot(listSlot);
          }
 
          SnapshotStateList visibleStates = (SnapshotStateList)listSlot;
-         MutableState pendingHolder = transition.pendingState;
-         MutableState targetHolder = transition.targetState;
+         MutableState2 pendingHolder = transition.pendingState;
+         MutableState2 targetHolder = transition.targetState;
          TransitionStateHolder stateHolder = transition.transitionState;
-         Object pending = ((MutableState)pendingHolder).getValue();
+         Object pending = ((MutableCell)pendingHolder).getValue();
          // A non-short-circuit "|" so that changed(pending) runs on every composition. That keeps
          // the slot sequence the same even when the transition has already changed.
          boolean mapInvalid = composer.changed(pending) | transitionChanged;
-         Object mapSlot = composer.rememberedValue();
+         Object mapSlot = composer.nextSlot();
          if(mapInvalid || mapSlot == empty) {
             long[] emptyGroup = ScatterMapConstants.emptyGroup;
-            mapSlot = new MutableScatterMap();
-            composer.updateRememberedValue(mapSlot);
+            mapSlot = new KeyMap();
+            composer.updateSlot(mapSlot);
          }
 
-         MutableScatterMap contentMap = (MutableScatterMap)mapSlot;
+         KeyMap contentMap = (KeyMap)mapSlot;
          // Rule: the current state is always in the visible list. If it has dropped out, the list
          // is reset to just that state.
          if(!visibleStates.contains(stateHolder.getCurrentState())) {
@@ -683,10 +652,10 @@ public abstract class ComposeScreensKt {
          }
 
          Object current = stateHolder.getCurrentState();
-         MutableState target = (MutableState)targetHolder;
+         MutableCell target = (MutableCell)targetHolder;
          // Settled: the current state equals the target and nothing is pending. The list is
          // collapsed to the single current state.
-         if(equalsNullSafe(current, target.getValue()) && ((MutableState)pendingHolder).getValue() == null) {
+         if(equalsNullSafe(current, target.getValue()) && ((MutableCell)pendingHolder).getValue() == null) {
             if(visibleStates.size() != 1 || !equalsNullSafe(visibleStates.get(0), stateHolder.getCurrentState())) {
                visibleStates.clear();
                visibleStates.add(stateHolder.getCurrentState());
@@ -701,7 +670,7 @@ public abstract class ComposeScreensKt {
             scope.contentAlignment = contentAlignment;
          }
 
-         MutableState pendingCell = (MutableState)pendingHolder;
+         MutableCell pendingCell = (MutableCell)pendingHolder;
          Object pendingValue = pendingCell.getValue();
          // A pending value that differs from the current state is inserted, or it replaces the
          // entry whose contentKey matches, keeping that entry's position.
@@ -763,7 +732,7 @@ public abstract class ComposeScreensKt {
 
          Object pendingForChange = pendingCell.getValue();
          boolean pendingChanged = composer.changed(pendingForChange);
-         Object changeSlot = composer.rememberedValue();
+         Object changeSlot = composer.nextSlot();
          if(pendingChanged || changeSlot == empty) {
             // A change object exists only while a pending value exists. Otherwise the slot holds
             // null, which is what the callback check below sees.
@@ -774,21 +743,21 @@ public abstract class ComposeScreensKt {
                changeSlot = null;
             }
 
-            composer.updateRememberedValue(changeSlot);
+            composer.updateSlot(changeSlot);
          }
 
          ItemChange change = (ItemChange)changeSlot;
          // (dirty & 0x70000) == 0x20000 means the caller marked changeCallback as changed. Like
          // the other "|" checks, both sides are evaluated.
          boolean callbackInvalid = composer.changed(change) | (dirty & 0x70000) == 0x20000;
-         Object callbackSlot = composer.rememberedValue();
+         Object callbackSlot = composer.nextSlot();
          if(callbackInvalid || callbackSlot == empty) {
             if(change != null && changeCallback.invoke(change) != null) {
                ComposeErrors.unsupported();
                return;
             }
 
-            composer.updateRememberedValue(null);
+            composer.updateSlot(null);
             callbackSlot = null;
          }
 
@@ -801,11 +770,11 @@ public abstract class ComposeScreensKt {
          // state and any pending state. Otherwise every visible state gets a fresh lambda. The two
          // replaceable groups have different keys, so their slots never mix.
          if(contentMap.containsKey(target.getValue()) && contentMap.containsKey(stateHolder.getCurrentState()) && (pendingForChange == null || contentMap.containsKey(pendingForChange))) {
-            composer.startReplaceGroup(-297322234);
-            composer.endReplaceGroup();
+            composer.startReplaceable(-297322234);
+            composer.endReplaceable(false);
          }
          else {
-            composer.startReplaceGroup(-302069574);
+            composer.startReplaceable(-302069574);
             contentMap.clear();
             int count = visibleStates.size();
             int index = 0;
@@ -817,7 +786,7 @@ public abstract class ComposeScreensKt {
                ++index;
             }
 
-            composer.endReplaceGroup();
+            composer.endReplaceable(false);
          }
 
          TransitionSegment segment = transition.segment();
@@ -827,30 +796,30 @@ public abstract class ComposeScreensKt {
          // positions stable, and the spec is re-invoked when the segment, the scope or the pending
          // value differs.
          boolean specInvalid = composer.changed(segment) | scopeChanged | composer.changed(pendingNow);
-         Object specSlot = composer.rememberedValue();
+         Object specSlot = composer.nextSlot();
          if(specInvalid || specSlot == empty) {
             // The spec result is cached in the slot and reused until one of the checks above
             // differs.
             specSlot = (TransitionState)transitionSpec.invoke(scope);
-            composer.updateRememberedValue(specSlot);
+            composer.updateSlot(specSlot);
          }
 
          TransitionState contentTransform = (TransitionState)specSlot;
          SeekContext scopeTransition = scope.transition;
          boolean scopeChangedAgain = composer.changed(scope);
-         Object animatingSlot = composer.rememberedValue();
+         Object animatingSlot = composer.nextSlot();
          // The size-animation flag starts false and is reset whenever the scope object changes.
          if(scopeChangedAgain || animatingSlot == empty) {
             animatingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-            composer.updateRememberedValue(animatingSlot);
+            composer.updateSlot(animatingSlot);
          }
 
-         MutableState sizeAnimating = (MutableState)animatingSlot;
-         MutableState sizeTransform = androidx.compose.runtime.d.o(contentTransform.sizeTransform, composer);
+         MutableState2 sizeAnimating = (MutableState2)animatingSlot;
+         MutableState2 sizeTransform = androidx.compose.runtime.d.o(contentTransform.sizeTransform, composer);
          // The flag is cleared once the scope's transition has settled. It is set only while
          // transitioning with a non-null size transform. With a null transform mid-transition, it
          // keeps its previous value.
-         if(equalsNullSafe(scopeTransition.transitionState.getCurrentState(), ((MutableState)scopeTransition.targetState).getValue())) {
+         if(equalsNullSafe(scopeTransition.transitionState.getCurrentState(), ((MutableCell)scopeTransition.targetState).getValue())) {
             sizeAnimating.setValue(Boolean.FALSE);
          }
          else if(sizeTransform.getValue() != null) {
@@ -861,10 +830,10 @@ public abstract class ComposeScreensKt {
          Modifier sizeModifier = ColorCatalog.instance;
          DeferredAnimation sizeAnimation;
          if(animating) {
-            composer.startReplaceGroup(1353077497);
+            composer.startReplaceable(1353077497);
             sizeAnimation = AnimationSpecs.createSizeAnimation(scope.transition, PaddingBuilder.sizeConverter, null, composer, 0, 2);
             boolean animationChanged = composer.changed(sizeAnimation);
-            Object clipSlot = composer.rememberedValue();
+            Object clipSlot = composer.nextSlot();
             if(animationChanged || clipSlot == empty) {
                SizeTransformSpec spec = (SizeTransformSpec)sizeTransform.getValue();
                // Clips when there is no size transform, or when it asks for clipping. The clip
@@ -873,37 +842,37 @@ public abstract class ComposeScreensKt {
                   sizeModifier = AnimationUtils2.clipToBounds(sizeModifier);
                }
 
-               composer.updateRememberedValue(sizeModifier);
+               composer.updateSlot(sizeModifier);
                clipSlot = sizeModifier;
             }
 
             sizeModifier = (Modifier)clipSlot;
-            composer.endReplaceGroup();
+            composer.endReplaceable(false);
          }
          else {
-            composer.startReplaceGroup(1353343539);
-            composer.endReplaceGroup();
+            composer.startReplaceable(1353343539);
+            composer.endReplaceable(false);
             sizeAnimation = null;
          }
 
          // Order matters: the caller's modifier comes first, then the clip, then the size element.
          // The clip bounds therefore apply inside the caller's modifier.
          Modifier combined = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
-         Object policySlot = composer.rememberedValue();
+         Object policySlot = composer.nextSlot();
          if(policySlot == empty) {
             policySlot = new ContentMeasurePolicy(scope);
-            composer.updateRememberedValue(policySlot);
+            composer.updateSlot(policySlot);
          }
 
          ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)policySlot;
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, combined);
          ComposeUiNode.companion.getClass();
          // On first composition a new node is created; on later ones the existing node is reused.
          // The setters then push the measure policy, locals, key hash and modifier onto it.
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
          }
          else {
@@ -914,7 +883,7 @@ public abstract class ComposeScreensKt {
          NodeUpdates.setLocalsAndKey(composer, localMap, ColorTokens.setLocalMap, keyHash, composer);
          ComposeProvider.updateNode(composer);
          ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-         composer.startReplaceGroup(758586195);
+         composer.startReplaceable(758586195);
          int count = visibleStates.size();
          for(int index = 0; index < count; ++index) {
             Object state = visibleStates.get(index);
@@ -925,30 +894,30 @@ public abstract class ComposeScreensKt {
             // A state without a lambda still opens a group, so the begin and end calls below stay
             // balanced.
             if(stateContent == null) {
-               composer.startReplaceGroup(1074069702);
+               composer.startReplaceable(1074069702);
             }
             else {
-               composer.startReplaceGroup(1420120731);
+               composer.startReplaceable(1420120731);
                stateContent.invoke(composer, 0);
             }
 
-            composer.endReplaceGroup();
+            composer.endReplaceable(false);
             // The first call closes the inner replaceable group; the second closes the movable
             // group.
-            composer.endReplaceGroup();
+            composer.endReplaceable(false);
          }
 
-         composer.endReplaceGroup();
+         composer.endReplaceable(false);
          // Closes the layout node started by startReusableNode.
-         composer.endNode();
+         composer.endReplaceable(true);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new BeforeAfterRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, changeCallback, content, changed));
+         scopeUpdate.block = new BeforeAfterRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, changeCallback, content, changed);
       }
    }
 
@@ -957,18 +926,18 @@ public abstract class ComposeScreensKt {
     * in it.
     */
    public static final void BeforeAfterImagesSection(int changed, Composer composer) {
-      composer.startRestartGroup(963129738);
+      composer.beginGroup(963129738);
       // With no parameters, any non-zero changed value forces the body to run; zero allows
       // skipping.
-      if(composer.shouldExecute(changed != 0, changed & 1)) {
+      if(composer.shouldExecute(changed & 1, changed != 0)) {
          Modifier modifier = ButtonComposables.verticalScroll(PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxSize, 16.0f, 10.0f), ButtonComposables.rememberScrollState(0, 1, composer), false, false, 14);
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, ColorTokens.start, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
          }
          else {
@@ -981,60 +950,60 @@ public abstract class ComposeScreensKt {
          ComposeProvider.set(ColorTokens.setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
          ComposeProvider.set(ColorTokens.setModifier, composer, materialized);
-         ImageBitmap shoesA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_a, composer);
-         ImageBitmap shoesB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_b, composer);
-         ImageBitmap landscapeBefore = ImageResources.imageResource(R.drawable.beforeafter_landscape5_before, composer);
-         ImageBitmap landscape = ImageResources.imageResource(R.drawable.beforeafter_landscape5, composer);
-         ImageBitmap elementsA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_a, composer);
-         ImageBitmap elementsB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_b, composer);
-         Object scaleSlot = composer.rememberedValue();
-         Object empty = ComposerConstants.empty;
+         BitmapImage shoesA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_a, composer);
+         BitmapImage shoesB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_shoes_b, composer);
+         BitmapImage landscapeBefore = ImageResources.imageResource(R.drawable.beforeafter_landscape5_before, composer);
+         BitmapImage landscape = ImageResources.imageResource(R.drawable.beforeafter_landscape5, composer);
+         BitmapImage elementsA = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_a, composer);
+         BitmapImage elementsB = ImageResources.imageResource(R.drawable.beforeafter_image_before_after_elements_b, composer);
+         Object scaleSlot = composer.nextSlot();
+         ZeroMarker empty = ComposerConstants.empty;
          // Remembered once. The selector writes it and each slider reads it, so changing the scale
          // recomposes this section.
          if(scaleSlot == empty) {
             scaleSlot = androidx.compose.runtime.d.l(ColorTokens.defaultContentScale);
-            composer.updateRememberedValue(scaleSlot);
+            composer.updateSlot(scaleSlot);
          }
 
-         MutableState contentScale = (MutableState)scaleSlot;
+         MutableState2 contentScale = (MutableState2)scaleSlot;
          ComposeUtils.title("Content Scale", 0L, AutofillHelper.sp(20), composer, 390, 2);
          ScaleMode selectedScale = (ScaleMode)contentScale.getValue();
-         Object setterSlot = composer.rememberedValue();
+         Object setterSlot = composer.nextSlot();
          if(setterSlot == empty) {
             setterSlot = new StateSetterLambda(contentScale, 28);
-            composer.updateRememberedValue(setterSlot);
+            composer.updateSlot(setterSlot);
          }
 
          SliderHelper.contentScaleSelector(selectedScale, (Function1)setterSlot, composer, 48);
          ComposeUtils.divider(0, composer);
-         State scaleState = contentScale;
+         ReadableState scaleState = contentScale;
          ComposeUtils.title("Order", 0L, 0L, composer, 6, 6);
          PointerUtils zoomState = ComposableConstants.rememberZoomState(composer);
          CornerShape shape = ColorScheme2.rounded(10.0f);
-         Modifier.Companion companion = ColorCatalog.instance;
+         ColorCatalog companion = ColorCatalog.instance;
          // A 4:3 aspect ratio: a 300-unit width gives 225 in height.
          Modifier orderModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, shape), 1.0f), 1.3333334f, false);
          ScaleMode orderScale = (ScaleMode)scaleState.getValue();
-         Color[] gradientColors = new Color[2];
+         ColorValue[] gradientColors = new ColorValue[2];
          long gradientStart = ColorValue.gradientStart;
-         gradientColors[0] = ColorBoxes.box(gradientStart);
+         gradientColors[0] = new ColorValue(gradientStart);
          long gradientEnd = ColorValue.gradientEnd;
-         gradientColors[1] = ColorBoxes.box(gradientEnd);
+         gradientColors[1] = new ColorValue(gradientEnd);
          GradientBrush gradient = ShapeFactory.linearGradient(ListFactory.listOf(gradientColors), 0.0f, 0.0f, 14);
          ImageUtil overlay = new ImageUtil(0L, gradient, 8.0f, 0L, 0L, null, 2041);
          // Each of these lambdas is remembered once. The order of the remember calls must stay
          // fixed, or slots shift.
-         Object slot = composer.rememberedValue();
+         Object slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(2);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          Function1 orderFirst = (Function1)slot;
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(3);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          SliderHelper.beforeAfterImage(
@@ -1061,17 +1030,17 @@ public abstract class ComposeScreensKt {
          Modifier reversedModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, ColorScheme2.rounded(10.0f)), 1.0f), 1.3333334f, false);
          ScaleMode reversedScale = (ScaleMode)scaleState.getValue();
          ImageUtil plainOverlay = new ImageUtil(0L, null, 0.0f, 0L, 0L, null, 2047);
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(4);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          Function1 reversedFirst = (Function1)slot;
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(5);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          Function1 reversedSecond = (Function1)slot;
@@ -1083,17 +1052,17 @@ public abstract class ComposeScreensKt {
          PointerUtils pinchZoom = ComposableConstants.rememberZoomState(composer);
          Modifier pinchModifier = MeasureHelper.aspectRatio(ModifierSizes.fillMaxWidth(AnimationUtils2.clip(companion, ColorScheme2.rounded(10.0f)), 1.0f), 1.3333334f, false);
          ScaleMode pinchScale = (ScaleMode)scaleState.getValue();
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(6);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          Function1 pinchFirst = (Function1)slot;
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(7);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          SliderHelper.beforeAfterImage(pinchModifier, pinchZoom, landscapeBefore, landscape, false, pinchFirst, ((Function1)slot), false, afterBefore, null, null, null, pinchScale, null, composer, 102432768, 28304);
@@ -1119,17 +1088,17 @@ public abstract class ComposeScreensKt {
          // section.
          float progressValue = ((Number)progress.getValue()).floatValue();
          ScaleMode progressScale = (ScaleMode)scaleState.getValue();
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(8);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          Function1 progressFirst = (Function1)slot;
-         slot = composer.rememberedValue();
+         slot = composer.nextSlot();
          if(slot == empty) {
             slot = new ImageLambdas(9);
-            composer.updateRememberedValue(slot);
+            composer.updateSlot(slot);
          }
 
          SliderHelper.beforeAfterLayout(
@@ -1155,15 +1124,15 @@ public abstract class ComposeScreensKt {
          ComposeUtils.title("Inside Horizontal Pager", 0L, 0L, composer, 6, 6);
          PreviewHelpers.pagerDemo(elementsA, elementsB, (ScaleMode)scaleState.getValue(), composer, 0);
          ComposeUtils.footer(0, composer);
-         composer.endNode();
+         composer.endReplaceable(true);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new BeforeAfterSectionRestart(changed, 29));
+         scopeUpdate.block = new BeforeAfterSectionRestart(changed, 29);
       }
    }
 
@@ -1171,48 +1140,48 @@ public abstract class ComposeScreensKt {
     * Reorderable grid demo whose item list starts empty.
     */
    public static final void ScrollStateDemo(int changed, Composer composer) {
-      composer.startRestartGroup(-1017820514);
-      if(composer.shouldExecute(changed != 0, changed & 1)) {
+      composer.beginGroup(-1017820514);
+      if(composer.shouldExecute(changed & 1, changed != 0)) {
          CoroutineScopeHandle coroutineScope = ComposeHelper.rememberScope(composer);
-         Object itemsSlot = composer.rememberedValue();
-         Object empty = ComposerConstants.empty;
+         Object itemsSlot = composer.nextSlot();
+         ZeroMarker empty = ComposerConstants.empty;
          if(itemsSlot == empty) {
             itemsSlot = androidx.compose.runtime.d.l(EmptyItemList.instance);
-            composer.updateRememberedValue(itemsSlot);
+            composer.updateSlot(itemsSlot);
          }
 
-         MutableState items = (MutableState)itemsSlot;
-         LazyListState gridState = ListStates.remember(0, 0, 3, composer);
+         MutableState2 items = (MutableState2)itemsSlot;
+         ListState gridState = ListStates.remember(0, 0, 3, composer);
          boolean scopeChanged = composer.changed(coroutineScope);
-         Object moveSlot = composer.rememberedValue();
+         Object moveSlot = composer.nextSlot();
          if(scopeChanged || moveSlot == empty) {
             // Rebuilt when the coroutine scope object changes, so moves always launch in the
             // current scope.
             moveSlot = new MoveItemLambda(coroutineScope, items, null, 1);
-            composer.updateRememberedValue(moveSlot);
+            composer.updateSlot(moveSlot);
          }
 
-         ReorderState reorderState = ReorderStates.remember(gridState, ((Function3)moveSlot), composer);
-         Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+         ReorderState reorderState = ReorderStates.remember(gridState, ((ComposableFunction3)moveSlot), composer);
+         FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda(10));
          boolean contentInvalid = composer.changed(reorderState) | composer.changed(coroutineScope);
-         Object contentSlot = composer.rememberedValue();
+         Object contentSlot = composer.nextSlot();
          // The grid content captures the reorder state and scope, and is rebuilt when either
          // differs.
          if(contentInvalid || contentSlot == empty) {
             contentSlot = new GridContentLambda(items, reorderState, coroutineScope, 1);
-            composer.updateRememberedValue(contentSlot);
+            composer.updateSlot(contentSlot);
          }
 
          DpSizeFactory.verticalGrid(fillMaxSize, gridState, null, arrangement, null, null, false, null, ((Function1)contentSlot), composer, 24582, 492);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new ComposableLambda10(changed, 7));
+         scopeUpdate.block = new ComposableLambda10(changed, 7);
       }
    }
 
@@ -1221,7 +1190,7 @@ public abstract class ComposeScreensKt {
     * checks only those groups plus the force bit, against 599170 (0x92482).
     */
    public static final void ColumnWithText(Object value, int index, int column, String title, long background, long textColor, Function0 onClick, Composer composer, int changed) {
-      composer.startRestartGroup(-47221492);
+      composer.beginGroup(-47221492);
       int dirty;
       if((changed & 6) == 0) {
          // If the caller sets bit 8, value is compared with changedInstance rather than changed.
@@ -1232,7 +1201,7 @@ public abstract class ComposeScreensKt {
       }
 
       if((changed & 0x180) == 0) {
-         dirty |= composer.changed(column) ? 256 : 128;
+         dirty |= composer.changedInt(column) ? 256 : 128;
       }
 
       if((changed & 0xC00) == 0) {
@@ -1240,38 +1209,38 @@ public abstract class ComposeScreensKt {
       }
 
       if((changed & 0x6000) == 0) {
-         dirty |= composer.changed(background) ? 16384 : 8192;
+         dirty |= composer.changedLong(background) ? 16384 : 8192;
       }
 
       if((changed & 0x30000) == 0) {
-         dirty |= composer.changed(textColor) ? 131072 : 65536;
+         dirty |= composer.changedLong(textColor) ? 131072 : 65536;
       }
 
       if((changed & 0x180000) == 0) {
          dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
       }
 
-      if(composer.shouldExecute((0x92483 & dirty) != 599170, dirty & 1)) {
-         Modifier.Companion companion = ColorCatalog.instance;
+      if(composer.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
+         ColorCatalog companion = ColorCatalog.instance;
          Modifier fullWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          // The click lambda is rebuilt only when the onClick group reads 4 (changed), 0x100000
          // after its shift.
          boolean clickChanged = (dirty & 0x380000) == 0x100000;
-         Object clickSlot = composer.rememberedValue();
+         Object clickSlot = composer.nextSlot();
          if(clickChanged || clickSlot == ComposerConstants.empty) {
             clickSlot = new ClickLambda(0, onClick);
-            composer.updateRememberedValue(clickSlot);
+            composer.updateSlot(clickSlot);
          }
 
          Modifier clickable = IconTokens.clickable(fullWidth, false, null, null, ((Function0)clickSlot), 15);
          MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(ColorTokens.center, false);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, clickable);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ColorLookup.nodeFactory;
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          }
@@ -1279,24 +1248,24 @@ public abstract class ComposeScreensKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
          ComposeProvider.set(setMeasurePolicy, composer, boxPolicy);
-         Function2 setLocalMap = ColorTokens.setLocalMap;
+         NodeSetter setLocalMap = ColorTokens.setLocalMap;
          ComposeProvider.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
          ComposeProvider.set(setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
-         Function2 setModifier = ColorTokens.setModifier;
+         NodeSetter setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
          Modifier columnModifier = Backgrounds.background(background, ModifierSizes.fillMaxSize, ComposableConstant.rectangle);
-         Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
+         HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(4.0f, false, new AlignmentLambda(11)), centerHorizontally, composer, 54);
-         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierHelper.materialize(composer, columnModifier);
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1368,16 +1337,16 @@ public abstract class ComposeScreensKt {
             262120
          );
          // The first call closes the inner column, the second the outer clickable box.
-         composer.endNode();
-         composer.endNode();
+         composer.endReplaceable(true);
+         composer.endReplaceable(true);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new ColumnWithTextRestart(value, index, column, title, background, textColor, onClick, changed));
+         scopeUpdate.block = new ColumnWithTextRestart(value, index, column, title, background, textColor, onClick, changed);
       }
    }
 
@@ -1385,16 +1354,16 @@ public abstract class ComposeScreensKt {
     * Chooses which screen to show from a remembered ScreenLabel, starting at Main.
     */
    public static final void MainScreenSwitch(int changed, Composer composer) {
-      composer.startRestartGroup(-845022800);
-      if(composer.shouldExecute(changed != 0, changed & 1)) {
-         Object screenSlot = composer.rememberedValue();
-         Object empty = ComposerConstants.empty;
+      composer.beginGroup(-845022800);
+      if(composer.shouldExecute(changed & 1, changed != 0)) {
+         Object screenSlot = composer.nextSlot();
+         ZeroMarker empty = ComposerConstants.empty;
          if(screenSlot == empty) {
             screenSlot = androidx.compose.runtime.d.l(ScreenLabel.Main);
-            composer.updateRememberedValue(screenSlot);
+            composer.updateSlot(screenSlot);
          }
 
-         MutableState screen = (MutableState)screenSlot;
+         MutableState2 screen = (MutableState2)screenSlot;
          int ordinal = ((ScreenLabel)screen.getValue()).ordinal();
          // Ordinal 0 shows MainScreen and ordinal 1 shows SecondScreen. Any other ordinal throws.
          if(ordinal != 0) {
@@ -1404,55 +1373,55 @@ public abstract class ComposeScreensKt {
 
             // Each screen sits in a replaceable group with its own key, so switching screens drops
             // the other screen's slots.
-            composer.startReplaceGroup(-1270567912);
-            Object backSlot = composer.rememberedValue();
+            composer.startReplaceable(-1270567912);
+            Object backSlot = composer.nextSlot();
             if(backSlot == empty) {
                // Both lambdas are remembered once and capture the same state. The constructor's
                // second argument selects the screen each one sets.
                backSlot = new ScreenSwitchLambda(screen, 5);
-               composer.updateRememberedValue(backSlot);
+               composer.updateSlot(backSlot);
             }
 
             SecondScreen(((Function0)backSlot), composer, 6);
-            composer.endReplaceGroup();
+            composer.endReplaceable(false);
          }
          else {
-            composer.startReplaceGroup(-1270750316);
-            Object navigateSlot = composer.rememberedValue();
+            composer.startReplaceable(-1270750316);
+            Object navigateSlot = composer.nextSlot();
             if(navigateSlot == empty) {
                navigateSlot = new ScreenSwitchLambda(screen, 4);
-               composer.updateRememberedValue(navigateSlot);
+               composer.updateSlot(navigateSlot);
             }
 
             MainScreen(((Function0)navigateSlot), composer, 6);
-            composer.endReplaceGroup();
+            composer.endReplaceable(false);
          }
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new MainScreenSwitchRestart(changed));
+         scopeUpdate.block = new MainScreenSwitchRestart(changed);
       }
    }
 
    public static final void MainScreen(Function0 onNavigate, Composer composer, int changed) {
-      composer.startRestartGroup(1258211210);
+      composer.beginGroup(1258211210);
       // Skipping is allowed only when the force bit is clear and onNavigate's group reads "same".
       // MainScreenSwitch passes 6, which marks it fixed.
-      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier fillMaxSize = ModifierSizes.fillMaxSize;
-         Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+         HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ColorLookup.nodeFactory;
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          }
@@ -1460,28 +1429,28 @@ public abstract class ComposeScreensKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
          ComposeProvider.set(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocalMap = ColorTokens.setLocalMap;
+         NodeSetter setLocalMap = ColorTokens.setLocalMap;
          ComposeProvider.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
          ComposeProvider.set(setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
-         Function2 setModifier = ColorTokens.setModifier;
+         NodeSetter setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
-         Modifier.Companion companion = ColorCatalog.instance;
+         ColorCatalog companion = ColorCatalog.instance;
          Modifier headerWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          long headerColor = ColorUtils.color(4279858898L);
          Shape rectangle = ComposableConstant.rectangle;
          Modifier headerModifier = PaddingBuilder.paddingAll(Backgrounds.background(headerColor, headerWidth, rectangle), 16.0f);
          ContentAlignment center = ColorTokens.center;
          MeasurePolicy headerPolicy = BoxAlignment.boxPolicy(center, false);
-         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap headerLocalMap = composer.currentLocalMap();
          Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1495,24 +1464,24 @@ public abstract class ComposeScreensKt {
          long textColor = ColorValue.primaryText;
          DemoButtonKt.text("Main Screen - LazyAdaptiveGrid", null, textColor, null, AutofillHelper.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
          // Closes the header box. The column node stays open until the last call in this body.
-         composer.endNode();
+         composer.endReplaceable(true);
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4283215696L), buttonWidth, rectangle);
-         Object clickSlot = composer.rememberedValue();
-         Object empty = ComposerConstants.empty;
+         Object clickSlot = composer.nextSlot();
+         ZeroMarker empty = ComposerConstants.empty;
          if(clickSlot == empty) {
             // Remembered without a key, so it keeps the onNavigate from the first composition.
             clickSlot = new ClickLambda(2, onNavigate);
-            composer.updateRememberedValue(clickSlot);
+            composer.updateSlot(clickSlot);
          }
 
          Modifier buttonModifier = PaddingBuilder.paddingAll(IconTokens.clickable(buttonBackground, false, null, null, ((Function0)clickSlot), 15), 16.0f);
          MeasurePolicy buttonPolicy = BoxAlignment.boxPolicy(center, false);
-         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+         int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap buttonLocalMap = composer.currentLocalMap();
          Modifier buttonMaterialized = ModifierHelper.materialize(composer, buttonModifier);
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1545,122 +1514,122 @@ public abstract class ComposeScreensKt {
             0,
             262122
          );
-         composer.endNode();
+         composer.endReplaceable(true);
          // Weight 1 makes the grid take the height left after the header and button.
          Insets weight = new Insets(1.0f, true);
-         Object itemClickSlot = composer.rememberedValue();
+         Object itemClickSlot = composer.nextSlot();
          if(itemClickSlot == empty) {
             itemClickSlot = new ClickLambda(3, onNavigate);
-            composer.updateRememberedValue(itemClickSlot);
+            composer.updateSlot(itemClickSlot);
          }
 
          ActionButton(0, ((Function0)itemClickSlot), composer, weight);
-         composer.endNode();
+         composer.endReplaceable(true);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new ScreenRestart(changed, 1, onNavigate));
+         scopeUpdate.block = new ScreenRestart(changed, 1, onNavigate);
       }
    }
 
    public static final void ActionButton(int changed, Function0 onItemClick, Composer composer, Modifier modifier) {
-      composer.startRestartGroup(1100638604);
+      composer.beginGroup(1100638604);
       // Both arguments are always compared, whatever the caller's changed bits say.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16);
       // 0x13 selects the force bit and the low bits of both groups. 18 (0x12) means both read
       // "same" with force clear.
-      if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ButtonState gridState = ButtonDrawing.rememberState(composer);
          Modifier fill = modifier.then(ModifierSizes.fillMaxSize);
          // 32 in the onItemClick group means changed, and only then is the wrapping lambda
          // rebuilt.
          boolean clickChanged = (dirty & 0x70) == 32;
-         Object clickSlot = composer.rememberedValue();
+         Object clickSlot = composer.nextSlot();
          if(clickChanged || clickSlot == ComposerConstants.empty) {
             clickSlot = new ItemClickLambda(0, onItemClick);
-            composer.updateRememberedValue(clickSlot);
+            composer.updateSlot(clickSlot);
          }
 
          ButtonDrawing.grid(fill, gridState, 0, false, ((Function1)clickSlot), composer, 0, 28);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new ActionButtonRestart(modifier, onItemClick, changed, 0));
+         scopeUpdate.block = new ActionButtonRestart(modifier, onItemClick, changed, 0);
       }
    }
 
    public static final void SecondScreenItems(int changed, Function0 onItemClick, Composer composer, Modifier modifier) {
-      composer.startRestartGroup(370199171);
+      composer.beginGroup(370199171);
       // 0x30 marks the onItemClick group as fixed, so only the modifier comparison can stop
       // skipping.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
-      if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Object clickSlot = composer.rememberedValue();
-         Object empty = ComposerConstants.empty;
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Object clickSlot = composer.nextSlot();
+         ZeroMarker empty = ComposerConstants.empty;
          if(clickSlot == empty) {
             clickSlot = new NoOpLambda(14);
-            composer.updateRememberedValue(clickSlot);
+            composer.updateSlot(clickSlot);
          }
 
          onItemClick = (Function0)clickSlot;
          ButtonState gridState = ButtonDrawing.rememberState(composer);
-         Object itemsSlot = composer.rememberedValue();
+         Object itemsSlot = composer.nextSlot();
          if(itemsSlot == empty) {
             // The item list is remembered once, starting as the range 0 to 24, and is then
             // replaced through the state.
             itemsSlot = androidx.compose.runtime.d.l(CollectionsKt.toList(new IntRange(0, 24, 1)));
-            composer.updateRememberedValue(itemsSlot);
+            composer.updateSlot(itemsSlot);
          }
 
-         MutableState items = (MutableState)itemsSlot;
-         Object loadingSlot = composer.rememberedValue();
+         MutableState2 items = (MutableState2)itemsSlot;
+         Object loadingSlot = composer.nextSlot();
          if(loadingSlot == empty) {
             loadingSlot = androidx.compose.runtime.d.l(Boolean.FALSE);
-            composer.updateRememberedValue(loadingSlot);
+            composer.updateSlot(loadingSlot);
          }
 
-         MutableState loading = (MutableState)loadingSlot;
+         MutableState2 loading = (MutableState2)loadingSlot;
          int lastVisible = ((Number)gridState.lastVisibleIndex.getValue()).intValue();
          Integer lastVisibleKey = lastVisible;
          Integer itemCount = ((List)items.getValue()).size();
-         boolean lastVisibleChanged = composer.changed(lastVisible);
-         Object effectSlot = composer.rememberedValue();
+         boolean lastVisibleChanged = composer.changedInt(lastVisible);
+         Object effectSlot = composer.nextSlot();
          // The effect lambda is rebuilt whenever the last visible index changes, so it captures
          // the current index.
          if(lastVisibleChanged || effectSlot == empty) {
             effectSlot = new LoadMoreEffect(lastVisible, loading, items, null);
-            composer.updateRememberedValue(effectSlot);
+            composer.updateSlot(effectSlot);
          }
 
          // The effect is keyed by both the last visible index and the item count. Either change
          // restarts it.
          ListUtils.launchedEffect(lastVisibleKey, itemCount, ((Function2)effectSlot), composer);
-         boolean countChanged = composer.changed(((List)items.getValue()).size());
-         Object contentSlot = composer.rememberedValue();
+         boolean countChanged = composer.changedInt(((List)items.getValue()).size());
+         Object contentSlot = composer.nextSlot();
          // The grid content lambda is rebuilt only when the item count changes.
          if(countChanged || contentSlot == empty) {
             contentSlot = new GridItemsLambda(items, onItemClick);
-            composer.updateRememberedValue(contentSlot);
+            composer.updateSlot(contentSlot);
          }
 
          Function1 gridContent = (Function1)contentSlot;
          ButtonDrawing.grid(modifier.then(ModifierSizes.fillMaxSize), gridState, ((List)items.getValue()).size(), false, gridContent, composer, 0, 24);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new ActionButtonRestart(modifier, onItemClick, changed, 1));
+         scopeUpdate.block = new ActionButtonRestart(modifier, onItemClick, changed, 1);
       }
    }
 
@@ -1668,18 +1637,18 @@ public abstract class ComposeScreensKt {
     * Same layout as MainScreen: a header, a full-width button, then the item grid.
     */
    public static final void SecondScreen(Function0 onNavigateBack, Composer composer, int changed) {
-      composer.startRestartGroup(863146415);
-      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier fillMaxSize = ModifierSizes.fillMaxSize;
-         Alignment.Horizontal centerHorizontally = ColorTokens.centerHorizontally;
+      composer.beginGroup(863146415);
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
+         HorizontalAlignment centerHorizontally = ColorTokens.centerHorizontally;
          RowScope columnPolicy = BoxLayout.columnPolicy(LambdaHolderHelper.topArrangement, centerHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ColorLookup.nodeFactory;
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = ColorLookup.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          }
@@ -1687,28 +1656,28 @@ public abstract class ComposeScreensKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
          ComposeProvider.set(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocalMap = ColorTokens.setLocalMap;
+         NodeSetter setLocalMap = ColorTokens.setLocalMap;
          ComposeProvider.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = ColorTokens.setCompositeKeyHash;
          ComposeProvider.set(setCompositeKeyHash, composer, keyHashValue);
          ComposeProvider.updateNode(composer);
-         Function2 setModifier = ColorTokens.setModifier;
+         NodeSetter setModifier = ColorTokens.setModifier;
          ComposeProvider.set(setModifier, composer, materialized);
-         Modifier.Companion companion = ColorCatalog.instance;
+         ColorCatalog companion = ColorCatalog.instance;
          Modifier headerWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          long headerColor = ColorUtils.color(4286259106L);
          Shape rectangle = ComposableConstant.rectangle;
          Modifier headerModifier = PaddingBuilder.paddingAll(Backgrounds.background(headerColor, headerWidth, rectangle), 16.0f);
          ContentAlignment center = ColorTokens.center;
          MeasurePolicy headerPolicy = BoxAlignment.boxPolicy(center, false);
-         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap headerLocalMap = composer.currentLocalMap();
          Modifier headerMaterialized = ModifierHelper.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1721,23 +1690,23 @@ public abstract class ComposeScreensKt {
          ComposeProvider.set(setModifier, composer, headerMaterialized);
          long textColor = ColorValue.primaryText;
          DemoButtonKt.text("Second Screen - LazyAdaptiveGrid", null, textColor, null, AutofillHelper.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-         composer.endNode();
+         composer.endReplaceable(true);
          Modifier buttonWidth = ModifierSizes.fillMaxWidth(companion, 1.0f);
          Modifier buttonBackground = Backgrounds.background(ColorUtils.color(4294940672L), buttonWidth, rectangle);
-         Object clickSlot = composer.rememberedValue();
+         Object clickSlot = composer.nextSlot();
          if(clickSlot == ComposerConstants.empty) {
             // Remembered without a key, so it keeps the onNavigateBack from the first composition.
             clickSlot = new ClickLambda(1, onNavigateBack);
-            composer.updateRememberedValue(clickSlot);
+            composer.updateSlot(clickSlot);
          }
 
          Modifier buttonModifier = PaddingBuilder.paddingAll(IconTokens.clickable(buttonBackground, false, null, null, ((Function0)clickSlot), 15), 16.0f);
          MeasurePolicy buttonPolicy = BoxAlignment.boxPolicy(center, false);
-         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+         int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap buttonLocalMap = composer.currentLocalMap();
          Modifier buttonMaterialized = ModifierHelper.materialize(composer, buttonModifier);
          composer.startReusableNode();
-         if(composer.getInserting()) {
+         if(composer.inserting) {
             composer.createNode(nodeFactory);
          }
          else {
@@ -1770,18 +1739,18 @@ public abstract class ComposeScreensKt {
             0,
             262122
          );
-         composer.endNode();
+         composer.endReplaceable(true);
          // Weight 1 gives the grid the height left under the header and button.
          SecondScreenItems(0, null, composer, new Insets(1.0f, true));
-         composer.endNode();
+         composer.endReplaceable(true);
       }
       else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new ScreenRestart(changed, 0, onNavigateBack));
+         scopeUpdate.block = new ScreenRestart(changed, 0, onNavigateBack);
       }
    }
 
@@ -1998,23 +1967,4 @@ public abstract class ComposeScreensKt {
       // that lstarToArgb computes for L* 50.
       return 100.0f * ((float)Math.pow(0.5689655172413793, 3.0));
    }
-
-    /** Material 3 Text with the sixteen arguments its callers pass (as xf8.b), under the name the preview screens use. */
-    public static final void demoButton(String text, androidx.compose.ui.Modifier modifier, long color,
-            androidx.compose.foundation.text.TextAutoSize autoSize, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
-            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        DemoButtonKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-   /** Null-safe equality (Kotlin's ==). */
-   public static boolean areEqual(Object first, Object second) {
-      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-   }
-
-   // The themed surface of ConstantsUtil.lambdaUpperV (ComposableDemoContent kind 15, DpSizes.surface) takes
-   // ConstantsUtil.lambdaUpperU, the singleton declared just before it, as its content.
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ConstantsUtil.lambdaUpperU;
 }

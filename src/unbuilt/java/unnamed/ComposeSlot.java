@@ -1,36 +1,18 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
-import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.time.DurationUnit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable bodies and callbacks chosen by branch, all bound to one state holder.
-public final class ComposeSlot implements Function2 {
+public final class ComposeSlot implements jc3 {
     public final int branch;
-    public final MutableState state;
+    public final wb5 state;
 
     /**
      * The branch is fixed for the life of the object and picks which case of n runs. Every case
      * reads or writes the same state holder.
      */
-    public ComposeSlot(MutableState state, int branch) {
+    public ComposeSlot(wb5 state, int branch) {
         this.branch = branch;
         this.state = state;
     }
@@ -42,14 +24,14 @@ public final class ComposeSlot implements Function2 {
      * returns the shared unit value.
      */
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object n(Object first, Object second) {
         // These shared lookups are read once up front so each case can use them without repeating
         // the static reads.
         int branch = this.branch;
-        Function0 nodeFactory = cc4.m0;
-        Modifier.Companion companion = Modifier.Companion;
-        Object emptyTag = di1.a;
-        Unit unit = Unit.INSTANCE;
+        x04 nodeFactory = cc4.m0;
+        c75 companion = c75.t;
+        zm0 emptyTag = di1.a;
+        a29 unit = a29.a;
         Object state = this.state;
         switch (branch) {
             case 0: {
@@ -57,7 +39,7 @@ public final class ComposeSlot implements Function2 {
                 // null, before the state is read.
                 final int fromIndex = (Integer) first;
                 int toIndex = (Integer) second;
-                MutableState mutableState = (MutableState) state;
+                wb5 mutableState = (wb5) state;
                 // The current list is passed through i11.f1, and the result goes to moveItem
                 // together with the state holder, so the reorder happens in moveItem rather than
                 // here.
@@ -67,85 +49,85 @@ public final class ComposeSlot implements Function2 {
                 return unit;
             }
             case 1: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
                 // The body is emitted only when X accepts the change mask; otherwise a0 is called.
                 // On each pass the group is either composed or skipped, never both.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean checked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    boolean checked = ((Boolean) ((wb5) state).getValue()).booleanValue();
+                    Object remembered = composer.S();
                     // S returns emptyTag only when nothing has been stored in this slot yet. The
                     // callback is built once, stored with q0 and reused on later passes, so the
                     // switch keeps receiving the same instance.
                     if (remembered == emptyTag) {
-                        remembered = new StateCallback((MutableState) state, 11);
-                        composer.updateRememberedValue(remembered);
+                        remembered = new StateCallback((wb5) state, 11);
+                        composer.q0(remembered);
                     }
                     // The toggle cases differ only in the code given to their StateCallback, so
                     // cases 1 to 3 never share a cached callback.
-                    ToggleSwitch.render(48, (Function1) remembered, composer, null, checked);
+                    ToggleSwitch.render(48, (vb3) remembered, composer, null, checked);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 2: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean checked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    boolean checked = ((Boolean) ((wb5) state).getValue()).booleanValue();
+                    Object remembered = composer.S();
                     if (remembered == emptyTag) {
-                        remembered = new StateCallback((MutableState) state, 17);
-                        composer.updateRememberedValue(remembered);
+                        remembered = new StateCallback((wb5) state, 17);
+                        composer.q0(remembered);
                     }
-                    ToggleSwitch.render(48, (Function1) remembered, composer, null, checked);
+                    ToggleSwitch.render(48, (vb3) remembered, composer, null, checked);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean checked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    boolean checked = ((Boolean) ((wb5) state).getValue()).booleanValue();
+                    Object remembered = composer.S();
                     if (remembered == emptyTag) {
-                        remembered = new StateCallback((MutableState) state, 16);
-                        composer.updateRememberedValue(remembered);
+                        remembered = new StateCallback((wb5) state, 16);
+                        composer.q0(remembered);
                     }
-                    ToggleSwitch.render(48, (Function1) remembered, composer, null, checked);
+                    ToggleSwitch.render(48, (vb3) remembered, composer, null, checked);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 4: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.S();
                     if (remembered == emptyTag) {
                         // The MappingFunction is cached in the slot the same way, so g97.b
                         // receives one instance across passes.
                         remembered = new MappingFunction(15);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    Modifier modifier = g97.b(companion, false, (Function1) remembered);
-                    MeasurePolicy alignment = ki0.d(gn2.u, false);
+                    f75 modifier = g97.b(companion, false, (vb3) remembered);
+                    v05 alignment = ki0.d(gn2.u, false);
                     // The node's hash comes from the composer key T. It is set along with
                     // alignment, local map and modifier before any child is drawn.
-                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = l7.A(composer, modifier);
+                    final int hash = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, alignment);
                     sw6.J(gn2.Z, composer, localMap);
@@ -155,32 +137,32 @@ public final class ComposeSlot implements Function2 {
                     sw6.J(gn2.Y, composer, materializedModifier);
                     // The content is whatever jc3 the state currently holds, so replacing that
                     // value swaps what is drawn.
-                    PathShapes.showContent(0, (Function2) ((MutableState) state).getValue(), composer, true);
+                    PathShapes.showContent(0, (jc3) ((wb5) state).getValue(), composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 5: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean isLong = ((Boolean) ((MutableState) state).getValue()).booleanValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    boolean isLong = ((Boolean) ((wb5) state).getValue()).booleanValue();
                     // The longer text holds an explicit newline, so switching the flag also
                     // changes the number of paragraphs animated.
                     String text = isLong
                         ? "Torph measures the target string once and reads segment positions from the layout, so wrapped lines re-flow correctly.\nEven across paragraphs."
                         : "Torph measures the whole target string once, then reads every segment's position out of the layout. Line breaks and kerning come for free.";
-                    ProvidableCompositionLocal localKey = f05.a;
-                    TextStyle style = ((d05) composer.consume(localKey)).b.j;
-                    long color = ((d05) composer.consume(localKey)).a.q;
-                    Duration.Companion duration = hl2.u;
-                    DurationUnit durationUnit = DurationUnit.MILLISECONDS;
+                    hx7 localKey = f05.a;
+                    ch8 style = ((d05) composer.l(localKey)).b.j;
+                    long color = ((d05) composer.l(localKey)).a.q;
+                    gl2 duration = hl2.u;
+                    ll2 durationUnit = ll2.MILLISECONDS;
                     // The animation length is 600 milliseconds, built by ra2.k0 with the
                     // millisecond unit.
                     ComposeUiHelpers.animatedText(text, null, style, color, null, ra2.k0(600, durationUnit), false, false, null, null, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048530);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -188,81 +170,81 @@ public final class ComposeSlot implements Function2 {
                 String text = (String) first;
                 ((Boolean) second).getClass();
                 text.getClass();
-                ((MutableState) state).setValue(text);
+                ((wb5) state).setValue(text);
                 return unit;
             }
             case 7: {
                 String text = (String) first;
                 ((Boolean) second).getClass();
                 text.getClass();
-                ((MutableState) state).setValue(text);
+                ((wb5) state).setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) first;
                 ((Boolean) second).getClass();
                 text.getClass();
-                ((MutableState) state).setValue(text);
+                ((wb5) state).setValue(text);
                 return unit;
             }
             case 9: {
                 String text = (String) first;
                 ((Boolean) second).getClass();
                 text.getClass();
-                ((MutableState) state).setValue(text);
+                ((wb5) state).setValue(text);
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 } else {
                     // The icon and the tint below are both chosen from the same flag, which is
                     // read separately each time.
-                    jt3 icon = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? x52.F() : ra2.J();
+                    jt3 icon = ((Boolean) ((wb5) state).getValue()).booleanValue() ? x52.F() : ra2.J();
                     long tint;
-                    if ((Boolean) ((MutableState) state).getValue()) {
+                    if ((Boolean) ((wb5) state).getValue()) {
                         // Each branch opens its group with its own key, so the two tint lookups
                         // keep separate slot groups. The single s(false) after the if closes
                         // whichever group was opened.
-                        composer.startReplaceGroup(-1315555028);
-                        tint = ((d05) composer.consume(f05.a)).a.w;
+                        composer.g0(-1315555028);
+                        tint = ((d05) composer.l(f05.a)).a.w;
                     } else {
-                        composer.startReplaceGroup(-1315553833);
-                        tint = ((d05) composer.consume(f05.a)).a.s;
+                        composer.g0(-1315553833);
+                        tint = ((d05) composer.l(f05.a)).a.s;
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     vq3.a(icon, "Like", null, tint, composer, 48, 4);
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = op4.L();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    jt3 icon = op4.L();
                     long tint;
-                    if ((Boolean) ((MutableState) state).getValue()) {
+                    if ((Boolean) ((wb5) state).getValue()) {
                         // This uses the same keyed-group pattern as the like icon: one key per
                         // tint choice, closed by the shared s(false).
-                        composer.startReplaceGroup(-1947182779);
-                        tint = ((d05) composer.consume(f05.a)).a.a;
+                        composer.g0(-1947182779);
+                        tint = ((d05) composer.l(f05.a)).a.a;
                     } else {
-                        composer.startReplaceGroup(-1947181522);
-                        tint = ((d05) composer.consume(f05.a)).a.s;
+                        composer.g0(-1947181522);
+                        tint = ((d05) composer.l(f05.a)).a.s;
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     vq3.a(icon, "Repost", null, tint, composer, 48, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 12: {
                 final int fromIndex = (Integer) first;
                 int toIndex = (Integer) second;
-                MutableState mutableState = (MutableState) state;
+                wb5 mutableState = (wb5) state;
                 List list = (List) mutableState.getValue();
                 ArrayList arrayList = i11.f1(list);
                 FloatFormatter.moveItem(arrayList, fromIndex, toIndex, mutableState, arrayList);
@@ -271,7 +253,7 @@ public final class ComposeSlot implements Function2 {
             case 13: {
                 final int fromIndex = (Integer) first;
                 int toIndex = (Integer) second;
-                MutableState mutableState = (MutableState) state;
+                wb5 mutableState = (wb5) state;
                 List list = (List) mutableState.getValue();
                 ArrayList arrayList = i11.f1(list);
                 FloatFormatter.moveItem(arrayList, fromIndex, toIndex, mutableState, arrayList);
@@ -280,29 +262,29 @@ public final class ComposeSlot implements Function2 {
             case 14: {
                 final int fromIndex = (Integer) first;
                 int toIndex = (Integer) second;
-                MutableState mutableState = (MutableState) state;
+                wb5 mutableState = (wb5) state;
                 List list = (List) mutableState.getValue();
                 ArrayList arrayList = i11.f1(list);
                 FloatFormatter.moveItem(arrayList, fromIndex, toIndex, mutableState, arrayList);
                 return unit;
             }
             case 15: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = mj7.d(mj7.f(companion, 80.0F), 1.0F);
-                    Alignment.Vertical rowAlignment = gn2.E;
-                    MeasurePolicy arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
-                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = l7.A(composer, modifier);
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    f75 modifier = mj7.d(mj7.f(companion, 80.0F), 1.0F);
+                    gd0 rowAlignment = gn2.E;
+                    zu6 arrangement = yu6.a(h05.a, rowAlignment, composer, 48);
+                    final int hash = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, arrangement);
                     sw6.J(gn2.Z, composer, localMap);
@@ -313,98 +295,98 @@ public final class ComposeSlot implements Function2 {
                     gy6.d(composer, mj7.t(companion, 16.0F));
                     yf8.b("Click me!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     gy6.d(composer, mj7.t(companion, 16.0F));
-                    boolean clicked = ((Boolean) ((MutableState) state).getValue()).booleanValue();
+                    boolean clicked = ((Boolean) ((wb5) state).getValue()).booleanValue();
                     // An empty string still emits the text, so the row keeps the same children
                     // before and after the click.
                     yf8.b(clicked ? "Clicked!" : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This closes the row node opened by k0 after both spacers and both texts are
                     // added.
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // The group content is a new ComposeSlot on branch 17 over the same state, so
                     // the group and its settings item share one state holder.
-                    SettingsComponents.settingsGroup(h05.u(-2132806504, new ComposeSlot((MutableState) state, 17), composer), composer, 6);
+                    SettingsComponents.settingsGroup(h05.u(-2132806504, new ComposeSlot((wb5) state, 17), composer), composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 17: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector palette = tn4.E();
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    jt3 palette = tn4.E();
+                    Object remembered = composer.S();
                     if (remembered == emptyTag) {
-                        remembered = new StateAction((MutableState) state, 23);
-                        composer.updateRememberedValue(remembered);
+                        remembered = new StateAction((wb5) state, 23);
+                        composer.q0(remembered);
                     }
-                    SettingsComponents.settingsItem(palette, "App Theme", "Customize colors and appearance", (Function0) remembered, composer, 3504);
+                    SettingsComponents.settingsItem(palette, "App Theme", "Customize colors and appearance", (tb3) remembered, composer, 3504);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 18: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.S();
                     if (remembered == emptyTag) {
-                        remembered = new StateAction((MutableState) state, 24);
-                        composer.updateRememberedValue(remembered);
+                        remembered = new StateAction((wb5) state, 24);
+                        composer.q0(remembered);
                     }
-                    v3.w((Function0) remembered, null, false, null, null, null, StateUtils.buttonContent, composer, 805306374, 510);
+                    v3.w((tb3) remembered, null, false, null, null, null, StateUtils.buttonContent, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 } else {
                     // The price text is a dollar sign joined to h05.w of the float value. Cases 19
                     // to 21 differ only in the background color and the corner shape.
-                    String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
-                    RoundedCornerShape cornerSize = fu6.a;
-                    Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, cornerSize, 0L, 0L, 28);
+                    String price = ti7.m("$", h05.w(((Number) ((wb5) state).getValue()).floatValue()));
+                    eu6 cornerSize = fu6.a;
+                    f75 strokeModifier = px6.D(c75.t, 1.0F, cornerSize, 0L, 0L, 28);
                     yf8.b(price, dg1.S(ae.o(o21.h, strokeModifier, cornerSize), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 }
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 } else {
-                    String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
-                    RoundedCornerShape cornerSize = fu6.a;
-                    Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, cornerSize, 0L, 0L, 28);
+                    String price = ti7.m("$", h05.w(((Number) ((wb5) state).getValue()).floatValue()));
+                    eu6 cornerSize = fu6.a;
+                    f75 strokeModifier = px6.D(c75.t, 1.0F, cornerSize, 0L, 0L, 28);
                     yf8.b(price, dg1.S(ae.o(o21.m, strokeModifier, cornerSize), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 }
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(changed & 1, (changed & 3) != 2)) {
+                    composer.a0();
                 } else {
-                    String price = ti7.m("$", h05.w(((Number) ((MutableState) state).getValue()).floatValue()));
+                    String price = ti7.m("$", h05.w(((Number) ((wb5) state).getValue()).floatValue()));
                     lu1 radii = k7.l(5.0F);
-                    Modifier strokeModifier = px6.D(Modifier.Companion, 1.0F, radii, 0L, 0L, 28);
+                    f75 strokeModifier = px6.D(c75.t, 1.0F, radii, 0L, 0L, 28);
                     // Here the rounded shape is built twice with k7.l(5.0F), once for the stroke
                     // and once for the background.
                     yf8.b(price, dg1.S(ae.o(o21.g, strokeModifier, k7.l(5.0F)), 5.0F), o11.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
@@ -418,18 +400,18 @@ public final class ComposeSlot implements Function2 {
                 current.getClass();
                 Boolean isAtStart = (Boolean) second;
                 isAtStart.getClass();
-                ((Function2) ((MutableState) state).getValue()).invoke(current, isAtStart);
+                ((jc3) ((wb5) state).getValue()).n(current, isAtStart);
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
                     // The system bars receive the inverse of the flag, while the color scheme is
                     // chosen from the flag itself. Both are evaluated on every pass, so they stay
                     // in step.
-                    UiUtils.setSystemBarAppearance(0, composer, !((Boolean) ((MutableState) state).getValue()).booleanValue());
-                    f05.b(((Boolean) ((MutableState) state).getValue()).booleanValue()
+                    UiUtils.setSystemBarAppearance(0, composer, !((Boolean) ((wb5) state).getValue()).booleanValue());
+                    f05.b(((Boolean) ((wb5) state).getValue()).booleanValue()
                             ? c41.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, -1, 65535)
@@ -438,65 +420,65 @@ public final class ComposeSlot implements Function2 {
                             0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, h05.u(805251158, new ContentLambda(28), composer), composer,
                             3072, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String fullText = ((TextFieldValue) ((MutableState) state).getValue()).getText();
-                    long rangeBits = TextFieldValueBits.selectionBits((TextFieldValue) ((MutableState) state).getValue());
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    String fullText = ((ef8) ((wb5) state).getValue()).a.u;
+                    long rangeBits = ((ef8) ((wb5) state).getValue()).b;
                     int rangeConstant = tg8.c;
                     // low 32 bits of the packed range
                     int endVisible = (int) (rangeBits & 0xFFFFFFFFL);
-                    ProvidableCompositionLocal localKey = f05.a;
-                    TextStyle style = ((d05) composer.consume(localKey)).b.d;
-                    long color = ((d05) composer.consume(localKey)).a.q;
+                    hx7 localKey = f05.a;
+                    ch8 style = ((d05) composer.l(localKey)).b.d;
+                    long color = ((d05) composer.l(localKey)).a.q;
                     ComposeUiHelpers.animatedText(fullText, null, style, color, null, 0L, false, false, null, endVisible, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048050);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) first;
+                ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String fullText = ((TextFieldValue) ((MutableState) state).getValue()).getText();
-                    ProvidableCompositionLocal localKey = f05.a;
-                    TextStyle style = ((d05) composer.consume(localKey)).b.d;
-                    long color = ((d05) composer.consume(localKey)).a.q;
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    String fullText = ((ef8) ((wb5) state).getValue()).a.u;
+                    hx7 localKey = f05.a;
+                    ch8 style = ((d05) composer.l(localKey)).b.d;
+                    long color = ((d05) composer.l(localKey)).a.q;
                     // This uses the same text and style as case 24 but with no visible-end limit,
                     // so the whole string is shown.
                     ComposeUiHelpers.animatedText(fullText, null, style, color, null, 0L, false, false, null, null, null, null, null, false, false, null, null, null, null, composer, 0, 0, 1048562);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) first;
+                final ed3 composer = (ed3) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.S();
                     if (remembered == emptyTag) {
                         remembered = new ModifierCallback(27);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    Modifier modifier = g97.b(companion, false, (Function1) remembered);
-                    MeasurePolicy alignment = ki0.d(gn2.u, false);
-                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = l7.A(composer, modifier);
+                    f75 modifier = g97.b(companion, false, (vb3) remembered);
+                    v05 alignment = ki0.d(gn2.u, false);
+                    final int hash = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materializedModifier = l7.A(composer, modifier);
                     wh1.e.getClass();
                     // emit the layout node, creating it on first composition
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, alignment);
                     sw6.J(gn2.Z, composer, localMap);
@@ -506,9 +488,9 @@ public final class ComposeSlot implements Function2 {
                     sw6.J(gn2.Y, composer, materializedModifier);
                     // This is the same box layout as case 4. Only the cached callback passed to
                     // g97.b differs, here a ModifierCallback built with code 27.
-                    PathShapes.showContent(0, (Function2) ((MutableState) state).getValue(), composer, true);
+                    PathShapes.showContent(0, (jc3) ((wb5) state).getValue(), composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }

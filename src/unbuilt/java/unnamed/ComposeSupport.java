@@ -1,25 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.Alignment;
-import androidx.compose.animation.core.SnapSpec;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -43,15 +23,13 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Static Compose, font and formatting helpers; instances add only the window hooks below.
  */
 public abstract class ComposeSupport {
 
-    public static ImageVector filledFavorite;
+    public static VectorIcon filledFavorite;
 
     /**
      * Returns the span: all numColumns for full span, 1 for single span, and the item's own
@@ -76,7 +54,7 @@ public abstract class ComposeSupport {
 
     public static final FontLoader getCachedFontLoader(
             androidx.compose.runtime.e parentContext,
-            Composer composer
+            ComposerHandle composer
     ) {
         // A loader provided through the composition takes precedence
         FontLoader localLoader = (FontLoader) composer.consume(parentContext);
@@ -132,8 +110,8 @@ public abstract class ComposeSupport {
     /**
      * Built on the first call and cached in filledFavorite; later calls return that instance.
      */
-    public static final ImageVector getFilledFavorite() {
-        ImageVector cached = filledFavorite;
+    public static final VectorIcon getFilledFavorite() {
+        VectorIcon cached = filledFavorite;
         if (cached != null) {
             return cached;
         } else {
@@ -141,7 +119,7 @@ public abstract class ComposeSupport {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
             int fillType = PathDefaults.fillType;
-            SolidColor path = SolidColors.of(PackedColor.DEFAULT);
+            SolidBrush path = new SolidBrush(PackedColor.DEFAULT);
 
             VectorPathBuilder pathBuilder = ComposeHelpers.startPath(12.0f, 21.35f, -1.45f, -1.32f);
             // The outline is symmetric about x = 12. The left lobe peaks at (7.5, 3) and the right
@@ -159,7 +137,7 @@ public abstract class ComposeSupport {
             // The fill alpha is 1.0, and no stroke brush is passed.
             VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, path, null, 1.0f, 0, 2, 1.0f);
 
-            ImageVector result = builder.build();
+            VectorIcon result = builder.build();
 
             filledFavorite = result;
             return result;
@@ -200,7 +178,7 @@ public abstract class ComposeSupport {
         throw null;
     }
 
-    public static final void callLambda(Composer composer, Function2 content) {
+    public static final void callLambda(ComposerHandle composer, Fn2 content) {
         content.getClass();
         Arity.check(2, content);
         // Passing 1 sets bit 0 of the callee's change mask, the bit the composables here pass as
@@ -467,13 +445,13 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final SavedPadding rememberPaddingValues(Composer composer) {
+    public static final SavedPadding rememberPaddingValues(ComposerHandle composer) {
         Object[] elements = new Object[0];
         StateSaver saver = SavedPadding.SAVER;
 
         // Both keys are the constant 0, so after the first composition they read unchanged. The
         // factory is created once, and the same one is handed to rememberSaveable.
-        boolean invalid = composer.changed(0) | composer.changed(0);
+        boolean invalid = composer.changedInt(0) | composer.changedInt(0);
 
         Object it = composer.rememberedValue();
 
@@ -482,7 +460,7 @@ public abstract class ComposeSupport {
             composer.updateRememberedValue(it);
         }
 
-        return (SavedPadding) CoreHelpers.rememberSaveable(elements, saver, (Function0) it, composer, 0);
+        return (SavedPadding) CoreHelpers.rememberSaveable(elements, saver, (Fn0) it, composer, 0);
     }
 
     /**
@@ -533,7 +511,7 @@ public abstract class ComposeSupport {
     public static int cachedPageIndex = -1;
     public static int minIntSentinel = Integer.MIN_VALUE;
 
-    public static ImageVector cachedFilledIcon;
+    public static VectorIcon cachedFilledIcon;
 
     public static final void installDrawHandler(EffectNode $this$installDrawHandler, LayoutDrawScope info) {
 
@@ -601,11 +579,11 @@ public abstract class ComposeSupport {
 
 
 
-    public static final void showLoadingIndicator(int $changed, Composer $composer) {
+    public static final void showLoadingIndicator(int $changed, ComposerHandle $composer) {
         $composer.startRestartGroup(-548806980);
         // With no parameters, bit 0 of $changed is passed on, and the body may be skipped only
         // when $changed is 0.
-        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Object localIt = $composer.rememberedValue();
             // The IntState starts at 0 and is created once, so it survives recompositions.
             if (localIt == EmptyMarker.EMPTY) {
@@ -633,37 +611,37 @@ public abstract class ComposeSupport {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart replays with the same $changed.
-            scopeUpdate.updateScope(new IndexedAction($changed, 25));
+            scopeUpdate.updateBlock = new IndexedAction($changed, 25);
         }
     }
 
-    public static final void showListItemBinding(int index, SelectionState state, TransitionHolder scope, Composer $composer, int $changed) {
+    public static final void showListItemBinding(int index, SelectionState state, TransitionHolder scope, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1545098911);
         int $dirty = $changed;
 
         // A slot is computed here only when the caller left it at 0; otherwise the caller's answer
         // stands.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(index) ? 4 : 2;
+            $dirty |= $composer.changedInt(index) ? 4 : 2;
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(state) ? 32 : 16;
+            $dirty |= $composer.changedObject(state) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
             // Bit 9 (512) in $changed asks for scope to be compared by instance instead of by
             // equality.
-            $dirty |= (($changed & 512) == 0 ? $composer.changed(scope) : $composer.changedInstance(scope)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? $composer.changedObject(scope) : $composer.changedInstance(scope)) ? 256 : 128;
         }
 
         // Slots are index in bits 1-3, state in 4-6 and scope in 7-9, each set to 4 when changed
         // and 2 when unchanged. 147 (0x93) picks bit 0 and the 2 bit of each slot, so the body is
         // skipped only when the result is 146: all three unchanged and bit 0 clear.
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
 
             // The remembered effect block is rebuilt when any of index, state or scope is reported
             // changed.
@@ -681,7 +659,7 @@ public abstract class ComposeSupport {
                 localIt = newItem;
             }
 
-            Function2 content = (Function2) localIt;
+            Fn2 content = (Fn2) localIt;
 
             // Only scope and state key the effect; a new index only replaces the remembered block
             // above.
@@ -692,22 +670,22 @@ public abstract class ComposeSupport {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SelectionRestart(index, state, scope, $changed));
+            scopeUpdate.updateBlock = new SelectionRestart(index, state, scope, $changed);
         }
     }
 
-    public static final void showCarouselItem(SelectionState state, MutableState data, Function1 mapper, Composer $composer, int $changed) {
+    public static final void showCarouselItem(SelectionState state, MutableValue data, Fn1 mapper, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1417159302);
         int $dirty = $changed;
 
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(state) ? 4 : 2;
+            $dirty |= $composer.changedObject(state) ? 4 : 2;
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(data) ? 32 : 16;
+            $dirty |= $composer.changedObject(data) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
@@ -717,14 +695,14 @@ public abstract class ComposeSupport {
         if (($changed & 3072) == 0) {
             // The fourth slot tracks the constant true, so it reads unchanged after the first
             // composition.
-            $dirty |= $composer.changed(true) ? 2048 : 1024;
+            $dirty |= $composer.changedBoolean(true) ? 2048 : 1024;
         }
 
         // 1171 (0x493) picks bit 0 and the 2 bit of the four slots, so 1170 means all four are
         // unchanged.
-        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
 
-            Object empty = EmptyMarker.EMPTY;
+            EmptyValue empty = EmptyMarker.EMPTY;
             Object localIt = $composer.rememberedValue();
 
             // The MapperHolder is rebuilt only when the mapper slot reads 256 (changed).
@@ -733,9 +711,9 @@ public abstract class ComposeSupport {
                 $composer.updateRememberedValue(localIt);
             }
 
-            Function1 itemMapper = (Function1) localIt;
+            Fn1 itemMapper = (Fn1) localIt;
 
-            boolean mapperChanged = $composer.changed(itemMapper);
+            boolean mapperChanged = $composer.changedObject(itemMapper);
             localIt = $composer.rememberedValue();
 
             // itemMap is seeded from the mapper applied to the current value of data. It is
@@ -746,7 +724,7 @@ public abstract class ComposeSupport {
                 $composer.updateRememberedValue(localIt);
             }
 
-            MutableState itemMap = (MutableState) localIt;
+            MutableValue itemMap = (MutableValue) localIt;
 
             Object[] keys = new Object[] {
                     state,
@@ -759,8 +737,8 @@ public abstract class ComposeSupport {
             boolean invalid =
                     (($dirty & 14) == 4) |
                             (($dirty & 112) == 32) |
-                            $composer.changed(itemMapper) |
-                            $composer.changed(itemMap) |
+                            $composer.changedObject(itemMapper) |
+                            $composer.changedObject(itemMap) |
                             (($dirty & 7168) == 2048);
 
             localIt = $composer.rememberedValue();
@@ -770,7 +748,7 @@ public abstract class ComposeSupport {
                 $composer.updateRememberedValue(localIt);
             }
 
-            Function2 effectBlock = (Function2) localIt;
+            Fn2 effectBlock = (Fn2) localIt;
 
             // All five values key the effect, so a change to any of them reaches it.
             Effects.launchedEffectN(keys, effectBlock, $composer);
@@ -779,21 +757,21 @@ public abstract class ComposeSupport {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TripleRestart($changed, 18, state, data, mapper));
+            scopeUpdate.updateBlock = new TripleRestart($changed, 18, state, data, mapper);
         }
     }
 
-    public static final void showLabelledContent(LabelKind state, Function0 onClick, Composer $composer, int $changed) {
+    public static final void showLabelledContent(LabelKind state, Fn0 onClick, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1454325300);
         // Both slots are computed on every call and ORed into $changed. state is compared by
         // ordinal, so the same enum constant always reads unchanged.
-        int $dirty = ($composer.changed(state.ordinal()) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = ($composer.changedInt(state.ordinal()) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
 
         // 19 (0x13) picks bit 0 and the 2 bit of the first two slots; 18 means both are unchanged.
-        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            Modifier modifier = Clickables.clickable(
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            UiModifier modifier = Clickables.clickable(
                     Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                     false,
                     null,
@@ -819,9 +797,9 @@ public abstract class ComposeSupport {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PairRestart(state, onClick, $changed, 22));
+            scopeUpdate.updateBlock = new PairRestart(state, onClick, $changed, 22);
         }
     }
 
@@ -830,7 +808,7 @@ public abstract class ComposeSupport {
             IndicatorSize indicatorTrackGapSize,
             float progress,
             float paddingVertical,
-            Composer $composer,
+            ComposerHandle $composer,
             int $changed
     ) {
         $this$drawLinearIndicatorBox.getClass();
@@ -844,22 +822,22 @@ public abstract class ComposeSupport {
         int $dirty = $changed;
 
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changed($this$drawLinearIndicatorBox) ? 4 : 2;
+            $dirty |= $composer.changedObject($this$drawLinearIndicatorBox) ? 4 : 2;
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(indicatorTrackGapSize) ? 32 : 16;
+            $dirty |= $composer.changedObject(indicatorTrackGapSize) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(progress) ? 256 : 128;
+            $dirty |= $composer.changedFloat(progress) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(paddingVertical) ? 2048 : 1024;
+            $dirty |= $composer.changedFloat(paddingVertical) ? 2048 : 1024;
         }
 
-        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             $composer.startReplaceGroup(298453791);
             // The gap height is converted to pixels with the current density and then added to
             // paddingVertical for the box height.
@@ -867,10 +845,10 @@ public abstract class ComposeSupport {
                     .toPx(Geometry.resolveHeight(indicatorTrackGapSize, $composer));
 
             int hasBorder = DpValue.compare(borderWidth, 0.0F);
-            Modifier root = EmptyModifier.INSTANCE;
+            UiModifier root = EmptyModifier.INSTANCE;
 
             // Border only when its width is positive, then clipped to the shape
-            Modifier shapedModifier = Clips.clip(
+            UiModifier shapedModifier = Clips.clip(
                     hasBorder > 0 ? ModifierSpecs.border(root, borderWidth, border.brush, shape) : root,
                     shape
             );
@@ -893,33 +871,33 @@ public abstract class ComposeSupport {
             );
 
             // Closes the replace group opened at the top of the executed branch.
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
 
         } else {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestart(
+            scopeUpdate.updateBlock = new IndicatorRestart(
                     $this$drawLinearIndicatorBox,
                     indicatorTrackGapSize,
                     progress,
                     paddingVertical,
                     $changed
-            ));
+            );
         }
     }
 
-    public static final void showCircularPercentageChart(float animSpec, ArrayList value, int totalValue, int radius, TextStyleSpec summaryTextColor, Composer $composer, int $changed) {
+    public static final void showCircularPercentageChart(float animSpec, ArrayList value, int totalValue, int radius, TextStyleSpec summaryTextColor, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(545971832);
 
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.changed(animSpec) ? 4 : 2;
+            $dirty |= $composer.changedFloat(animSpec) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(100.0f) ? 32 : 16;
+            $dirty |= $composer.changedFloat(100.0f) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(value) ? 256 : 128;
@@ -928,7 +906,7 @@ public abstract class ComposeSupport {
         // answers, so neither is compared.
         $dirty |= 0x6c00;
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.changed(summaryTextColor) ? 131072 : 65536;
+            $dirty |= $composer.changedObject(summaryTextColor) ? 131072 : 65536;
         }
         // 0x180000 likewise fixes the seventh slot (bits 19-21).
         $dirty |= 0x180000;
@@ -936,12 +914,12 @@ public abstract class ComposeSupport {
         // 0x92493 keeps bit 0 and the low bit of seven slots, and 599186 is 0x92492. The fixed
         // slots already have their low bit set, so only the compared parameters can force the body
         // to run.
-        if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             value.size();
 
             Object localIt = $composer.rememberedValue();
             float fallback = 0.0F;
-            Object empty = EmptyMarker.EMPTY;
+            EmptyValue empty = EmptyMarker.EMPTY;
             if (localIt == empty) {
                 localIt = androidx.compose.runtime.d.g(0.0f);
                 $composer.updateRememberedValue(localIt);
@@ -949,7 +927,7 @@ public abstract class ComposeSupport {
 
             // Both float states start at 0. maxFloatValue drives the animation, and targetValue
             // feeds the centre text.
-            MutableFloatState maxFloatValue = (MutableFloatState) localIt;
+            FloatState maxFloatValue = (FloatState) localIt;
 
             Object it = $composer.rememberedValue();
             if (it == empty) {
@@ -957,11 +935,11 @@ public abstract class ComposeSupport {
                 $composer.updateRememberedValue(it);
             }
 
-            MutableFloatState targetValue = (MutableFloatState) it;
+            FloatState targetValue = (FloatState) it;
 
             // Falls back to 0 when the remembered maximum is positive infinity or NaN. Negative
             // infinity is passed through.
-            MutableState animatableColor = Animations.animateFloat(
+            ValueState animatableColor = Animations.animateFloat(
                     maxFloatValue.getFloatValue() != Float.POSITIVE_INFINITY && !Float.isNaN(maxFloatValue.getFloatValue())
                             ? maxFloatValue.getFloatValue()
                             : fallback,
@@ -972,15 +950,15 @@ public abstract class ComposeSupport {
                     20
             );
 
-            Alignment alignment = ComposeGlobals.defaultAlignment;
+            BoxAlignment alignment = ComposeGlobals.defaultAlignment;
             LayoutPolicy outerPolicy = Boxes.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion root = EmptyModifier.INSTANCE;
-            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, root);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalsMap locals = $composer.currentLocals();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier outerModifier = ModifierMaterializer.materialize($composer, root);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
+            boolean inserting = $composer.inserting;
             IndexedFactory constructor = LayoutNodes.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set below.
@@ -989,19 +967,19 @@ public abstract class ComposeSupport {
             } else {
                 $composer.useNode();
             }
-            Function2 setPolicy = ComposeGlobals.setMeasurePolicy;
+            IndexedAction setPolicy = ComposeGlobals.setMeasurePolicy;
             Updaters.set(setPolicy, $composer, outerPolicy);
-            Function2 setLocals = ComposeGlobals.setLocalMap;
+            IndexedAction setLocals = ComposeGlobals.setLocalMap;
             Updaters.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeGlobals.setCompositeKeyHash;
+            IndexedAction setKeyHash = ComposeGlobals.setCompositeKeyHash;
             Updaters.set(setKeyHash, $composer, keyHashValue);
             Updaters.initKeyHash($composer);
-            Function2 setModifier = ComposeGlobals.setModifier;
+            IndexedAction setModifier = ComposeGlobals.setModifier;
             Updaters.set(setModifier, $composer, outerModifier);
 
-            Modifier canvasModifier = Sizes.size(root, 100.0F);
-            boolean animationChanged = $composer.changed(animatableColor);
+            UiModifier canvasModifier = Sizes.size(root, 100.0F);
+            boolean animationChanged = $composer.changedObject(animatableColor);
             int sizeBits = $dirty & 0x70;
             // sizeBits == 32 means the constant size of 100 was reported changed.
             boolean drawInvalid = animationChanged | sizeBits == 32 | $composer.changedInstance(value);
@@ -1010,14 +988,14 @@ public abstract class ComposeSupport {
                 drawBlock = new GradientRingDrawer(value, animatableColor, targetValue, 28);
                 $composer.updateRememberedValue(drawBlock);
             }
-            Canvases.canvas(canvasModifier, (Function1) drawBlock, $composer, 0);
+            Canvases.canvas(canvasModifier, (Fn1) drawBlock, $composer, 0);
 
             LayoutPolicy innerPolicy = Boxes.measurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, root);
+            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalsMap innerLocals = $composer.currentLocals();
+            UiModifier innerModifier = ModifierMaterializer.materialize($composer, root);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1033,8 +1011,8 @@ public abstract class ComposeSupport {
                     $composer, 0, $dirty << 6 & 0x1c00000, 131070);
             // The first endGroup closes the inner box node and the second closes the outer one;
             // they pair with the two startReusableNode calls.
-            $composer.endNode();
-            $composer.endNode();
+            $composer.endGroup(true);
+            $composer.endGroup(true);
 
             Float percentKey = animSpec;
             Float maxKey = 100.0F;
@@ -1046,7 +1024,7 @@ public abstract class ComposeSupport {
                 animateBlock = new PercentAnimator(animSpec, maxFloatValue, null, 2);
                 $composer.updateRememberedValue(animateBlock);
             }
-            Effects.launchedEffect2(percentKey, maxKey, (Function2) animateBlock, $composer);
+            Effects.launchedEffect2(percentKey, maxKey, (Fn2) animateBlock, $composer);
             // These assignments happen before the restart block is built, so a restart replays
             // with 100 and 1500 instead of the arguments originally passed.
             totalValue = 100;
@@ -1055,20 +1033,20 @@ public abstract class ComposeSupport {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ChartRestart(animSpec, value, totalValue, radius, summaryTextColor, $changed));
+            scopeUpdate.updateBlock = new ChartRestart(animSpec, value, totalValue, radius, summaryTextColor, $changed);
         }
     }
 
-    public static final void showSegmentedList(List list, Function1 callback, Composer composer, int changed) {
+    public static final void showSegmentedList(List list, Fn1 callback, ComposerHandle composer, int changed) {
         list.getClass();
         callback.getClass();
         composer.startRestartGroup(-1808532534);
 
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
         // Same two-slot scheme: 19 masks, and 18 means list and callback are both unchanged.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Scaffolds.scaffold(
                     null,
                     InsetsDefaults.DEFAULT,
@@ -1086,9 +1064,9 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ListRestart(list, callback, changed, 1));
+            scopeUpdate.updateBlock = new ListRestart(list, callback, changed, 1);
         }
     }
 
@@ -1101,36 +1079,36 @@ public abstract class ComposeSupport {
         return (long) value << 32;
     }
 
-    public static final void observeLifecycleAndBounds(TrackedTarget composable, Modifier modifier, Function2 onBoundsComputed, Composer composer, int changed) {
+    public static final void observeLifecycleAndBounds(TrackedTarget composable, UiModifier modifier, Fn2 onBoundsComputed, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1291820059);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.changed(composable) ? 4 : 2;
+            dirty |= composer.changedObject(composable) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.changedObject(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onBoundsComputed) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 
-            Object empty = EmptyMarker.EMPTY;
+            EmptyValue empty = EmptyMarker.EMPTY;
             Object state = composer.rememberedValue();
             if (state == empty) {
                 state = androidx.compose.runtime.d.l(Placement.NONE);
                 composer.updateRememberedValue(state);
             }
-            MutableState bounds = (MutableState) state;
+            MutableValue bounds = (MutableValue) state;
 
             Object lifecycleState = composer.rememberedValue();
             if (lifecycleState == empty) {
                 lifecycleState = androidx.compose.runtime.d.l(0L);
                 composer.updateRememberedValue(lifecycleState);
             }
-            MutableState lifecycleStateVal = (MutableState) lifecycleState;
+            MutableValue lifecycleStateVal = (MutableValue) lifecycleState;
 
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
             // The lifecycle block is rebuilt when the owner instance changes; the owner also keys
             // the disposable effect.
@@ -1141,18 +1119,18 @@ public abstract class ComposeSupport {
                 it = new LifecycleLambda(22, lifecycleOwner, lifecycleStateVal);
                 composer.updateRememberedValue(it);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function1) it, composer);
+            Effects.disposableEffect(lifecycleOwner, (Fn1) it, composer);
 
             Object localIt = composer.rememberedValue();
             if (localIt == empty) {
                 localIt = androidx.compose.runtime.d.l(new Extent(0.0f, 0.0f));
                 composer.updateRememberedValue(localIt);
             }
-            MutableState currentBounds = (MutableState) localIt;
+            MutableValue currentBounds = (MutableValue) localIt;
 
-            MutableState density = androidx.compose.runtime.d.o(((DensityScope) composer.consume(CompositionLocals.density)).getDensity(), composer);
+            MutableValue density = androidx.compose.runtime.d.o(((DensityScope) composer.consume(CompositionLocals.density)).getDensity(), composer);
 
-            MutableState cb = androidx.compose.runtime.d.o(onBoundsComputed, composer);
+            MutableValue cb = androidx.compose.runtime.d.o(onBoundsComputed, composer);
 
             localIt = composer.rememberedValue();
 
@@ -1167,7 +1145,7 @@ public abstract class ComposeSupport {
             int targetBits = dirty & 14;
             // The bounds effect is rebuilt when composable reads changed (slot value 4) or the
             // density holder changes. composable also keys the effect.
-            boolean invalid2 = targetBits == 4 | composer.changed(density);
+            boolean invalid2 = targetBits == 4 | composer.changedObject(density);
 
             Object effectData = composer.rememberedValue();
 
@@ -1177,7 +1155,7 @@ public abstract class ComposeSupport {
                 effectData = block;
             }
 
-            Effects.launchedEffect1((Function2) effectData, composer, composable);
+            Effects.launchedEffect1((Fn2) effectData, composer, composable);
 
             Object wrappedFunction = composer.rememberedValue();
             // The position callback writes into currentBounds and is created once.
@@ -1185,9 +1163,9 @@ public abstract class ComposeSupport {
                 wrappedFunction = new SizeCapture(currentBounds, 21);
                 composer.updateRememberedValue(wrappedFunction);
             }
-            Function1 mapper = (Function1) wrappedFunction;
+            Fn1 mapper = (Fn1) wrappedFunction;
 
-            Modifier finalModifier = Effects.onPositioned(modifier, mapper);
+            UiModifier finalModifier = Effects.onPositioned(modifier, mapper);
 
             int targetChanged = targetBits == 4 ? 1 : 0;
             Object modifierData = composer.rememberedValue();
@@ -1197,29 +1175,29 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(modifierData);
             }
 
-            Canvases.canvas(finalModifier, (Function1) modifierData, composer, 0);
+            Canvases.canvas(finalModifier, (Fn1) modifierData, composer, 0);
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TripleRestart(changed, 17, composable, modifier, onBoundsComputed));
+            scopeUpdate.updateBlock = new TripleRestart(changed, 17, composable, modifier, onBoundsComputed);
         }
     }
 
-    public static final void observeTarget(TrackedTarget target, Modifier modifier, Composer composer, int changed) {
+    public static final void observeTarget(TrackedTarget target, UiModifier modifier, ComposerHandle composer, int changed) {
         target.getClass();
         composer.startRestartGroup(7882835);
         // 0x180 gives the third slot (bits 7-9) a fixed answer, so it is never compared. The
         // modifier slot is taken from changed as passed in.
-        int dirty = (composer.changed(target) ? 4 : 2) | changed | 0x180;
+        int dirty = (composer.changedObject(target) ? 4 : 2) | changed | 0x180;
         // 0x93 keeps bit 0 and the low bit of the first three slots; 146 is those slot bits
         // without bit 0.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MutableState latestCallback = androidx.compose.runtime.d.o(null, composer);
-            boolean invalid = composer.changed(latestCallback);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            MutableValue latestCallback = androidx.compose.runtime.d.o(null, composer);
+            boolean invalid = composer.changedObject(latestCallback);
             Object forwarder = composer.rememberedValue();
             if (invalid || forwarder == EmptyMarker.EMPTY) {
                 forwarder = new CallbackForwarder(latestCallback, 29);
@@ -1227,18 +1205,18 @@ public abstract class ComposeSupport {
             }
             // dirty & 0x7e forwards only the target and modifier slots (bits 1-6), so the callee
             // reuses those answers and compares the forwarder itself.
-            observeLifecycleAndBounds(target, modifier, (Function2) forwarder, composer, dirty & 0x7e);
+            observeLifecycleAndBounds(target, modifier, (Fn2) forwarder, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PairRestart(target, modifier, changed, 24));
+            scopeUpdate.updateBlock = new PairRestart(target, modifier, changed, 24);
         }
     }
 
-    public static final void showPagerTabs(List pageTitles, Function0 onPageSelected, Modifier modifier, TabState pagerState, Composer composer, int changed) {
+    public static final void showPagerTabs(List pageTitles, Fn0 onPageSelected, UiModifier modifier, TabState pagerState, ComposerHandle composer, int changed) {
         onPageSelected.getClass();
         pagerState.getClass();
         composer.startRestartGroup(-676324372);
@@ -1246,12 +1224,12 @@ public abstract class ComposeSupport {
         // 3072 (0xc00) fixes the fourth slot, so it is never compared. Only pagerState is
         // compared, in the fifth slot (bits 13-15). The 9363 (0x2493) mask below tests bit 0 and
         // the low bit of five slots.
-        int dirty = changed | 3072 | (composer.changed(pagerState) ? 16384 : 8192);
+        int dirty = changed | 3072 | (composer.changedObject(pagerState) ? 16384 : 8192);
 
-        Modifier resolvedModifier;
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        UiModifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
 
-            Object empty = EmptyMarker.EMPTY;
+            EmptyValue empty = EmptyMarker.EMPTY;
             Object interactionSourceObj = composer.rememberedValue();
             // Reuses the remembered source; on the first composition the helper supplies one
             // instead.
@@ -1264,18 +1242,18 @@ public abstract class ComposeSupport {
                 isScrollingObj = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(isScrollingObj);
             }
-            MutableState isScrollingAny = (MutableState) isScrollingObj;
+            MutableValue isScrollingAny = (MutableValue) isScrollingObj;
 
             Object watcher = composer.rememberedValue();
             if (watcher == empty) {
                 watcher = new InteractionWatcher(interactionSource, isScrollingAny, null, 5);
                 composer.updateRememberedValue(watcher);
             }
-            Effects.launchedEffect1((Function2) watcher, composer, interactionSource);
+            Effects.launchedEffect1((Fn2) watcher, composer, interactionSource);
 
-            ComposableLambda content = ComposableLambdas.lambda(1483374274, new PagerTabsLambda(pageTitles, onPageSelected, interactionSource, isScrollingAny), composer);
+            ComposableBlock content = ComposableLambdas.lambda(1483374274, new PagerTabsLambda(pageTitles, onPageSelected, interactionSource, isScrollingAny), composer);
 
-            Modifier.Companion root = EmptyModifier.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             // dirty >> 12 & 14 moves the pagerState slot (bits 13-15) into the first slot of the
             // surface call; 432 (0x1b0) gives its next two slots fixed answers.
             Surfaces.surface(
@@ -1293,24 +1271,24 @@ public abstract class ComposeSupport {
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart replays with root as the modifier when the body ran, and with the
             // caller's modifier when it was skipped.
-            scopeUpdate.updateScope(new PagerTabsLambda(pageTitles, onPageSelected, resolvedModifier, pagerState, changed, 27));
+            scopeUpdate.updateBlock = new PagerTabsLambda(pageTitles, onPageSelected, resolvedModifier, pagerState, changed, 27);
         }
     }
 
-    public static final void showLayersList(List layerColors, boolean isCollapsed, Function0 onClick, InteractionSource interactionSource, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showLayersList(List layerColors, boolean isCollapsed, Fn0 onClick, InteractionSource interactionSource, UiModifier modifier, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(1630463184);
 
         // The constant "Layers" occupies the first slot, so it reads unchanged after the first
         // composition.
-        int $dirty = $changed | ($composer.changed("Layers") ? 4 : 2) | ($composer.changedInstance(layerColors) ? 32 : 16)
-                | ($composer.changed(isCollapsed) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changedObject("Layers") ? 4 : 2) | ($composer.changedInstance(layerColors) ? 32 : 16)
+                | ($composer.changedBoolean(isCollapsed) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
 
         // 74899 (0x12493) picks bit 0 and the 2 bit of six slots; 74898 is the same without bit 0.
-        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             // An empty color list fails the requirement before any layer is built.
             if (layerColors.isEmpty()) {
                 Failures.illegalArgument("Failed requirement.");
@@ -1326,13 +1304,13 @@ public abstract class ComposeSupport {
                 $composer.updateRememberedValue(currentComposable);
             }
 
-            Modifier layered = LayoutModifiers.padding(
-                    Semantics.semantics(modifier, false, (Function1) currentComposable),
+            UiModifier layered = LayoutModifiers.padding(
+                    Semantics.semantics(modifier, false, (Fn1) currentComposable),
                     8.0f
             );
 
             // Stagger animation for expanding/collapsing
-            MutableState offsetStep = Animations.animateDp(
+            ValueState offsetStep = Animations.animateDp(
                     isCollapsed ? 4.0f : 0.0f,
                     ModifierSpecs.spring(0.5f, 1500.0f, 4, null),
                     null,
@@ -1357,15 +1335,15 @@ public abstract class ComposeSupport {
                     $composer.startReplaceGroup(2061779412);
                     $composer.startReplaceGroup(183171281);
                     layered = Surfaces.shadowed($composer, layered);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(2061779918);
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
 
-            Modifier clickable = LayoutModifiers.padding(
+            UiModifier clickable = LayoutModifiers.padding(
                     Clickables.clickableWith(
                             Clips.clip(layered, cardShape),
                             interactionSource,
@@ -1378,12 +1356,12 @@ public abstract class ComposeSupport {
                     16.0f
             );
             LayoutPolicy policy = Boxes.measurePolicy(ComposeGlobals.defaultAlignment, false);
-            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalsMap locals = $composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize($composer, clickable);
             UiNodeFactory.COMPANION.getClass();
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 $composer.useNode();
@@ -1401,30 +1379,30 @@ public abstract class ComposeSupport {
                     48
             );
 
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LayersRestart(layerColors, isCollapsed, onClick, interactionSource, modifier, $changed));
+            scopeUpdate.updateBlock = new LayersRestart(layerColors, isCollapsed, onClick, interactionSource, modifier, $changed);
         }
     }
 
-    public static final void showListPager(Modifier modifier, SelectionState tabs, ItemCollection pageConfigs, Function1 listBucketCount, boolean isBucketed, ComposableLambda props, Composer composer, int changed) {
+    public static final void showListPager(UiModifier modifier, SelectionState tabs, ItemCollection pageConfigs, Fn1 listBucketCount, boolean isBucketed, ComposableBlock props, ComposerHandle composer, int changed) {
         tabs.getClass();
         pageConfigs.getClass();
         listBucketCount.getClass();
         composer.startRestartGroup(1815048976);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(tabs) ? 32 : 16);
+        int dirty = (composer.changedObject(modifier) ? 4 : 2) | changed | (composer.changedObject(tabs) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.changed(pageConfigs) : composer.changedInstance(pageConfigs)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changedObject(pageConfigs) : composer.changedInstance(pageConfigs)) ? 256 : 128;
         }
         // 0x6000 fixes the fifth slot (bits 13-15), so it is never compared.
         dirty |= 0x6000;
-        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            Object empty = EmptyMarker.EMPTY;
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            EmptyValue empty = EmptyMarker.EMPTY;
             Object localIt = composer.rememberedValue();
             // configsState is seeded once with the first pageConfigs and is not reseeded here.
             // ItemsSync, keyed on pageConfigs, receives both.
@@ -1432,7 +1410,7 @@ public abstract class ComposeSupport {
                 localIt = androidx.compose.runtime.d.l(pageConfigs);
                 composer.updateRememberedValue(localIt);
             }
-            MutableState configsState = (MutableState) localIt;
+            MutableValue configsState = (MutableValue) localIt;
 
             // The sync block is rebuilt when pageConfigs is reported changed (256), or, when bit
             // 512 asks for instance comparison, when its instance differs.
@@ -1442,7 +1420,7 @@ public abstract class ComposeSupport {
                 syncBlock = new ItemsSync(configsState, pageConfigs, null, 18);
                 composer.updateRememberedValue(syncBlock);
             }
-            Effects.launchedEffect1((Function2) syncBlock, composer, pageConfigs);
+            Effects.launchedEffect1((Fn2) syncBlock, composer, pageConfigs);
 
             Object mapped = composer.rememberedValue();
             // Bucket counts are computed once, from the pageConfigs of the first composition;
@@ -1456,7 +1434,7 @@ public abstract class ComposeSupport {
                 mapped = androidx.compose.runtime.d.l(Factories.toImmutableList(list));
                 composer.updateRememberedValue(mapped);
             }
-            MutableState count = (MutableState) mapped;
+            MutableValue count = (MutableValue) mapped;
 
             Object pageValue = composer.rememberedValue();
             if (pageValue == empty) {
@@ -1465,13 +1443,13 @@ public abstract class ComposeSupport {
             }
             IntState pageState = (IntState) pageValue;
 
-            Modifier filled = Sizes.fillMaxWidth(modifier, 1.0f);
+            UiModifier filled = Sizes.fillMaxWidth(modifier, 1.0f);
             Object sizeSetter = composer.rememberedValue();
             if (sizeSetter == empty) {
                 sizeSetter = new IntStateSetter(pageState, 23);
                 composer.updateRememberedValue(sizeSetter);
             }
-            Modifier sized = ModifierExtras.onSizeChanged(filled, (Function1) sizeSetter);
+            UiModifier sized = ModifierExtras.onSizeChanged(filled, (Fn1) sizeSetter);
 
             // pageConfigs must be a BaseList here, because any other ItemCollection makes this
             // cast throw ClassCastException. An empty list gives -1.
@@ -1480,7 +1458,7 @@ public abstract class ComposeSupport {
             int page = pageState.getIntValue();
             // The pager content is rebuilt when tabs, the last index, the bucket counts or the int
             // stored by the size-change callback change.
-            boolean contentInvalid = (dirty & 0x70) == 32 | composer.changed(lastIndex) | composer.changed(items) | composer.changed(page);
+            boolean contentInvalid = (dirty & 0x70) == 32 | composer.changedInt(lastIndex) | composer.changedObject(items) | composer.changedInt(page);
 
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
@@ -1504,14 +1482,14 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PagerRestart(modifier, tabs, pageConfigs, listBucketCount, isBucketed, props, changed));
+            scopeUpdate.updateBlock = new PagerRestart(modifier, tabs, pageConfigs, listBucketCount, isBucketed, props, changed);
         }
     }
 
     public static final void showHorizontalPager(
-            Modifier modifier,
+            UiModifier modifier,
             PagerModel state,
             PaddingSpec contentPadding,
             Axis orientation,
@@ -1522,11 +1500,11 @@ public abstract class ComposeSupport {
             float pageSpacing,
             PageSizeSpec pageSize,
             ScrollConnection nestedScrollConnection,
-            Alignment.Horizontal horizontalAlignment,
+            HorizontalAlign horizontalAlignment,
             VerticalAlign verticalAlignment,
             SnapSpec snapPosition,
-            ComposableLambda pageContent,
-            Composer $composer,
+            ComposableBlock pageContent,
+            ComposerHandle $composer,
             int $changed,
             int $changed1
     ) {
@@ -1534,41 +1512,41 @@ public abstract class ComposeSupport {
 
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+            dirty = $changed | ($composer.changedObject(modifier) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.changed(state) ? 32 : 16;
+            dirty |= $composer.changedObject(state) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.changed(contentPadding) ? 256 : 128;
+            dirty |= $composer.changedObject(contentPadding) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changed(false) ? 2048 : 1024;
+            dirty |= $composer.changedBoolean(false) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= $composer.changed(orientation.ordinal()) ? 16384 : 8192;
+            dirty |= $composer.changedInt(orientation.ordinal()) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= $composer.changed(flingBehavior) ? 131072 : 65536;
+            dirty |= $composer.changedObject(flingBehavior) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= $composer.changed(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= $composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.changed(overscroll) ? 8388608 : 4194304;
+            dirty |= $composer.changedObject(overscroll) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= $composer.changed(beyondViewportPageCount) ? 67108864 : 33554432;
+            dirty |= $composer.changedInt(beyondViewportPageCount) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= $composer.changed(pageSpacing) ? 536870912 : 268435456;
+            dirty |= $composer.changedFloat(pageSpacing) ? 536870912 : 268435456;
         }
 
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | ($composer.changed(pageSize) ? 4 : 2);
+            dirty1 = $changed1 | ($composer.changedObject(pageSize) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -1579,13 +1557,13 @@ public abstract class ComposeSupport {
             dirty1 |= $composer.changedInstance(null) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            dirty1 |= $composer.changed(horizontalAlignment) ? 2048 : 1024;
+            dirty1 |= $composer.changedObject(horizontalAlignment) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            dirty1 |= $composer.changed(verticalAlignment) ? 16384 : 8192;
+            dirty1 |= $composer.changedObject(verticalAlignment) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            dirty1 |= $composer.changed(snapPosition) ? 131072 : 65536;
+            dirty1 |= $composer.changedObject(snapPosition) ? 131072 : 65536;
         }
         if (($changed1 & 0x180000) == 0) {
             dirty1 |= $composer.changedInstance(pageContent) ? 1048576 : 524288;
@@ -1595,7 +1573,7 @@ public abstract class ComposeSupport {
         // plus the low bit of all ten slots in dirty, and 306783378 is 0x12492492, the same bits
         // without bit 0. The body is skipped only when every slot in both masks has that low bit
         // set (the "2" answers do, the "4" answers do not) and bit 0 is clear.
-        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             // A negative count fails before anything is remembered.
             if (beyondViewportPageCount < 0) {
                 ArgumentChecks.fail("beyondViewportPageCount should be greater than or equal to 0, you selected " + beyondViewportPageCount);
@@ -1604,14 +1582,14 @@ public abstract class ComposeSupport {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = $composer.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
+            EmptyValue empty = EmptyMarker.EMPTY;
             // stateBits == 32 means state was reported changed, so the page-count lambda is
             // rebuilt for the new state.
             if (stateChanged != 0 || pageCountValue == empty) {
                 pageCountValue = new PagerStateLambda(state, 2);
                 $composer.updateRememberedValue(pageCountValue);
             }
-            Function0 pageCount = (Function0) pageCountValue;
+            Fn0 pageCount = (Fn0) pageCountValue;
 
             int shiftedDirty = dirty >> 3;
             // dirty >> 3 moves the state slot (bits 4-6) down to bits 1-3.
@@ -1619,26 +1597,26 @@ public abstract class ComposeSupport {
             // dirty1 >> 15 moves the snapPosition slot (bits 16-18) to bits 1-3 and the
             // pageContent slot (bits 19-21) to bits 4-6.
             int contentBits = dirty1 >> 15;
-            MutableState latestContent = androidx.compose.runtime.d.o(pageContent, $composer);
+            MutableValue latestContent = androidx.compose.runtime.d.o(pageContent, $composer);
             // This builds a small mask for the provider checks: state lands in bits 1-3,
             // pageContent in bits 4-6, and the third slot of dirty1 stays in bits 7-9.
             int providerBits = stateKeyBits | contentBits & 0x70 | dirty1 & 0x380;
-            MutableState latestKeys = androidx.compose.runtime.d.o(null, $composer);
+            MutableValue latestKeys = androidx.compose.runtime.d.o(null, $composer);
             // A slot value v of 0 means the caller gave no answer, so the parameter is compared
             // here. v ^ 6 is above 4 only for v = 0 (0 ^ 6 = 6). Otherwise the caller's answer is
             // used, and only v = 4 counts as changed: 2 ^ 6 = 4 and 6 ^ 6 = 0 both fail the first
             // test.
-            boolean providerInvalid = ((providerBits & 0xe ^ 6) > 4 && $composer.changed(state) || (providerBits & 6) == 4)
-                    | $composer.changed(latestContent) | $composer.changed(latestKeys) | $composer.changed(pageCount);
+            boolean providerInvalid = ((providerBits & 0xe ^ 6) > 4 && $composer.changedObject(state) || (providerBits & 6) == 4)
+                    | $composer.changedObject(latestContent) | $composer.changedObject(latestKeys) | $composer.changedObject(pageCount);
             Object providerValue = $composer.rememberedValue();
             if (providerInvalid || providerValue == empty) {
                 // Two derived values are built, both with structural equality. intervals comes
                 // from the latest content, keys and page count, and the provider comes from those
                 // intervals and state. The property reference reads the provider's value.
-                Class<MutableState> stateClass = MutableState.class;
+                Class<ValueState> stateClass = ValueState.class;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                State intervals = androidx.compose.runtime.d.e(new ItemProviderFactory(latestContent, latestKeys, pageCount, 20), policy);
-                State provider = androidx.compose.runtime.d.e(new ItemProviderWrapper(7, intervals, state), policy);
+                DerivedValue intervals = androidx.compose.runtime.d.e(new ItemProviderFactory(latestContent, latestKeys, pageCount, 20), policy);
+                DerivedValue provider = androidx.compose.runtime.d.e(new ItemProviderWrapper(7, intervals, state), policy);
                 providerValue = new PropertyRef(0, 1, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
             }
@@ -1659,7 +1637,7 @@ public abstract class ComposeSupport {
                 currentPageCountValue = new PagerStateLambda(state, 3);
                 $composer.updateRememberedValue(currentPageCountValue);
             }
-            Function0 currentPageCount = (Function0) currentPageCountValue;
+            Fn0 currentPageCount = (Fn0) currentPageCountValue;
 
             int upperBits = dirty >> 9;
             int lowerBits = dirty1 << 15;
@@ -1670,17 +1648,17 @@ public abstract class ComposeSupport {
             // << 15 puts horizontalAlignment at 25-27 and verticalAlignment at 28-30.
             int policyBits = dirty & 0xfff0 | upperBits & 0x70000 | upperBits & 0x380000 | dirty1 << 21 & 0x1c00000 | lowerBits & 0xe000000
                     | lowerBits & 0x70000000;
-            boolean stateInvalid = (policyBits & 0x70 ^ 0x30) > 32 && $composer.changed(state) || (policyBits & 0x30) == 32;
-            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && $composer.changed(contentPadding) || (policyBits & 0x180) == 256) | stateInvalid
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && $composer.changed(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && $composer.changed(orientation.ordinal()) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && $composer.changed(horizontalAlignment) || (policyBits & 0x6000000) == 67108864)
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && $composer.changed(verticalAlignment) || (policyBits & 0x30000000) == 536870912)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && $composer.changed(pageSpacing) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && $composer.changed(pageSize) || (policyBits & 0xc00000) == 8388608)
-                    | ((contentBits & 0xe ^ 6) > 4 && $composer.changed(snapPosition) || (contentBits & 6) == 4) | $composer.changed(currentPageCount)
-                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && $composer.changed(beyondViewportPageCount) || (policyBits & 0x30000) == 131072)
-                    | $composer.changed(coroutineScope);
+            boolean stateInvalid = (policyBits & 0x70 ^ 0x30) > 32 && $composer.changedObject(state) || (policyBits & 0x30) == 32;
+            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && $composer.changedObject(contentPadding) || (policyBits & 0x180) == 256) | stateInvalid
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && $composer.changedBoolean(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && $composer.changedInt(orientation.ordinal()) || (policyBits & 0x6000) == 16384)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && $composer.changedObject(horizontalAlignment) || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && $composer.changedObject(verticalAlignment) || (policyBits & 0x30000000) == 536870912)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && $composer.changedFloat(pageSpacing) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && $composer.changedObject(pageSize) || (policyBits & 0xc00000) == 8388608)
+                    | ((contentBits & 0xe ^ 6) > 4 && $composer.changedObject(snapPosition) || (contentBits & 6) == 4) | $composer.changedObject(currentPageCount)
+                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && $composer.changedInt(beyondViewportPageCount) || (policyBits & 0x30000) == 131072)
+                    | $composer.changedObject(coroutineScope);
             Object policyValue = $composer.rememberedValue();
             TaskScope semanticsScope;
             Object measurePolicy;
@@ -1703,7 +1681,7 @@ public abstract class ComposeSupport {
                 isVertical = false;
             }
             // Rebuilt when state changes or the orientation switches between vertical and not.
-            boolean semanticsInvalid = ((stateKeyBits ^ 6) > 4 && $composer.changed(state) || (shiftedDirty & 6) == 4) | $composer.changed(isVertical);
+            boolean semanticsInvalid = ((stateKeyBits ^ 6) > 4 && $composer.changedObject(state) || (shiftedDirty & 6) == 4) | $composer.changedBoolean(isVertical);
             Object semanticsValue = $composer.rememberedValue();
             if (semanticsInvalid || semanticsValue == empty) {
                 semanticsValue = new PagerSemanticsState(state, isVertical);
@@ -1722,7 +1700,7 @@ public abstract class ComposeSupport {
 
             ViewSpec bringIntoViewSpec = (ViewSpec) $composer.consume(BringIntoViewLocals.spec);
             Direction layoutDirection = (Direction) $composer.consume(CompositionLocals.layoutDirection);
-            boolean bringInvalid = stateBits == 32 | $composer.changed(bringIntoViewSpec) | $composer.changed(layoutDirection.ordinal());
+            boolean bringInvalid = stateBits == 32 | $composer.changedObject(bringIntoViewSpec) | $composer.changedInt(layoutDirection.ordinal());
             Object bringValue = $composer.rememberedValue();
             if (bringInvalid || bringValue == empty) {
                 bringValue = new PagerBringIntoView(state, bringIntoViewSpec, layoutDirection);
@@ -1730,8 +1708,8 @@ public abstract class ComposeSupport {
             }
             PagerBringIntoView bringIntoView = (PagerBringIntoView) bringValue;
 
-            Modifier.Companion root = EmptyModifier.INSTANCE;
-            Modifier beyondBounds;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier beyondBounds;
             // The beyond-bounds modifier exists only while user scrolling is enabled; the two
             // branches use separate group keys.
             if (userScrollEnabled) {
@@ -1739,25 +1717,25 @@ public abstract class ComposeSupport {
                 // dirty >> 21 & 0x70 moves the beyondViewportPageCount slot (bits 25-27) to bits
                 // 4-6, next to the state slot.
                 int boundsBits = stateKeyBits | dirty >> 21 & 0x70;
-                int boundsInvalid = ((boundsBits & 0xe ^ 6) > 4 && $composer.changed(state) || (boundsBits & 6) == 4 ? 1 : 0)
-                        | ((boundsBits & 0x70 ^ 0x30) > 32 && $composer.changed(beyondViewportPageCount) || (boundsBits & 0x30) == 32 ? 1 : 0);
+                int boundsInvalid = ((boundsBits & 0xe ^ 6) > 4 && $composer.changedObject(state) || (boundsBits & 6) == 4 ? 1 : 0)
+                        | ((boundsBits & 0x70 ^ 0x30) > 32 && $composer.changedInt(beyondViewportPageCount) || (boundsBits & 0x30) == 32 ? 1 : 0);
                 Object boundsValue = $composer.rememberedValue();
                 if (boundsInvalid != 0 || boundsValue == empty) {
                     boundsValue = new BeyondBoundsState(state, beyondViewportPageCount);
                     $composer.updateRememberedValue(boundsValue);
                 }
                 beyondBounds = BeyondBounds.modifier((BeyondBoundsState) boundsValue, state.beyondBoundsInfo, orientation);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-853304645);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 beyondBounds = root;
             }
 
             // Modifier order: state's remeasure and layout-wait modifiers first, then lazy
             // semantics, scroll actions, beyond-bounds, scrolling and pointer input, with nested
             // scroll outermost.
-            Modifier semantics = ModifierExtras.lazySemantics(modifier.then(state.remeasureModifier).then(state.layoutWaitModifier), itemProvider,
+            UiModifier semantics = ModifierExtras.lazySemantics(modifier.then(state.remeasureModifier).then(state.layoutWaitModifier), itemProvider,
                     semanticsState, orientation, userScrollEnabled);
             LazyLayouts.layout(itemProvider, NestedScrolls.nestedScroll(LayoutModifiers.scrollable(
                     (userScrollEnabled
@@ -1770,11 +1748,11 @@ public abstract class ComposeSupport {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HorizontalPagerRestart(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
+            scopeUpdate.updateBlock = new HorizontalPagerRestart(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
                     overscroll, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, horizontalAlignment, verticalAlignment,
-                    snapPosition, pageContent, $changed, $changed1));
+                    snapPosition, pageContent, $changed, $changed1);
         }
     }
 
@@ -1944,7 +1922,7 @@ public abstract class ComposeSupport {
         float boxX = Float.intBitsToFloat((int) (boxTopLeft >> 32));
         float boxY = Float.intBitsToFloat((int) (boxTopLeft & 0xffffffffL));
 
-        Path rect = Paths.create();
+        PathShape rect = Paths.create();
         float boxRight;
         float boxBottom;
         RectBounds rect4 = new RectBounds(boxX, boxY, boxRight = boxX + boxWidth, boxBottom = textHeight + boxY);
@@ -1952,49 +1930,49 @@ public abstract class ComposeSupport {
 
         if (alignment != null) {
             // Caret triangle pointing from the label towards the anchor
-            Path caret = Paths.create();
+            PathShape caret = Paths.create();
             List list;
             // The caret switch uses the ordinal directly, while the placement switch above uses
             // the mapped value. Each caret is a triangle whose base spans 2 × boxHeight on one
             // edge and whose tip lies triangleSize outside it.
             switch (alignment.ordinal()) {
                 case 0:
-                    list = Lists.listOf(new Offset[] {
-                            OffsetBoxes.box(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
-                            OffsetBoxes.box(Offsets.shift(0f, -triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
-                            OffsetBoxes.box(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER)))
+                    list = Lists.listOf(new OffsetBox[] {
+                            new OffsetBox(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
+                            new OffsetBox(Offsets.shift(0f, -triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER))),
+                            new OffsetBox(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.TOP_CENTER)))
                     });
                     break;
                 case 1:
-                    list = Lists.listOf(new Offset[] {
-                            OffsetBoxes.box(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
-                            OffsetBoxes.box(Offsets.shift(-triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
-                            OffsetBoxes.box(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT)))
+                    list = Lists.listOf(new OffsetBox[] {
+                            new OffsetBox(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
+                            new OffsetBox(Offsets.shift(-triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT))),
+                            new OffsetBox(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_LEFT)))
                     });
                     break;
                 case 2:
-                    list = Lists.listOf(new Offset[] {
-                            OffsetBoxes.box(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
-                            OffsetBoxes.box(Offsets.shift(triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
-                            OffsetBoxes.box(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT)))
+                    list = Lists.listOf(new OffsetBox[] {
+                            new OffsetBox(Offsets.shift(0f, boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
+                            new OffsetBox(Offsets.shift(triangleSize, 0f, 2, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT))),
+                            new OffsetBox(Offsets.shift(0f, -boxHeight, 1, Offsets.anchorPoint(rect4, Anchors.CENTER_RIGHT)))
                     });
                     break;
                 case 3:
-                    list = Lists.listOf(new Offset[] {
-                            OffsetBoxes.box(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
-                            OffsetBoxes.box(Offsets.shift(0f, triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
-                            OffsetBoxes.box(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER)))
+                    list = Lists.listOf(new OffsetBox[] {
+                            new OffsetBox(Offsets.shift(boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
+                            new OffsetBox(Offsets.shift(0f, triangleSize, 1, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER))),
+                            new OffsetBox(Offsets.shift(-boxHeight, 0f, 2, Offsets.anchorPoint(rect4, Anchors.BOTTOM_CENTER)))
                     });
                     break;
                 default:
                     Failures.noWhenBranchMatched();
                     return;
             }
-            long start = OffsetBoxes.unbox(list.get(0));
+            long start = ((OffsetBox) list.get(0)).packed;
             caret.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
             Iterator iterator = Iterables.drop(1, list).iterator();
             while (iterator.hasNext()) {
-                long pos = OffsetBoxes.unbox(iterator.next());
+                long pos = ((OffsetBox) iterator.next()).packed;
                 float currentX = Float.intBitsToFloat((int) (pos >> 32));
                 float currentY = Float.intBitsToFloat((int) (pos & 0xffffffffL));
                 caret.lineTo(currentX, currentY);
@@ -2049,7 +2027,7 @@ public abstract class ComposeSupport {
                 stroke = new StrokeSpec(lineWidth, 0f, 0, 0, null, 30);
         }
 
-        Path mainLine = Paths.create();
+        PathShape mainLine = Paths.create();
 
         // orientFloat and orientInt hold the raw float bits of start's x and y.
         int orientFloat = (int) (start >> 32);
@@ -2095,7 +2073,7 @@ public abstract class ComposeSupport {
         DrawingScope.drawPath($this$drawBracketLabel, mainLine, color, 0f, new StrokeSpec(lineWidth, 0f, 1, 0, null, 26), 0, 52);
 
         // Draw main orientation line
-        Path orientedLine = Paths.create();
+        PathShape orientedLine = Paths.create();
         float startX = Float.intBitsToFloat(orientFloat);
         float startY = Float.intBitsToFloat(orientInt);
         float endX = Float.intBitsToFloat((int) (end >> 32));
@@ -2105,7 +2083,7 @@ public abstract class ComposeSupport {
         orientedLine.lineTo(endX, endY);
         DrawingScope.drawPath($this$drawBracketLabel, orientedLine, color, 0f, stroke, 0, 52);
 
-        Path arrow = Paths.create();
+        PathShape arrow = Paths.create();
         float triangleSize = $this$drawBracketLabel.toPx(5.0f);
         // Arrowheads are skipped unless the drawing area is wider and taller than 5 dp. The empty
         // path drawn below then draws nothing.
@@ -2186,12 +2164,12 @@ public abstract class ComposeSupport {
         drawTextLabel($this$drawBracketLabel, primaryText, color, labelPosition, paint, labelAlignment);
     }
 
-    public static SpacingValues rememberFloatPadding(Composer composer) {
+    public static SpacingValues rememberFloatPadding(ComposerHandle composer) {
         // The four keys are constants, so after the first composition the same SpacingValues
         // instance is returned. The key values are not passed to it.
-        boolean invalid = composer.changed(6.0f) | composer.changed(12.0f);
-        invalid |= composer.changed(8.0f);
-        invalid |= composer.changed(8.0f);
+        boolean invalid = composer.changedFloat(6.0f) | composer.changedFloat(12.0f);
+        invalid |= composer.changedFloat(8.0f);
+        invalid |= composer.changedFloat(8.0f);
         Object it = composer.rememberedValue();
         if (invalid || it == EmptyMarker.EMPTY) {
             it = new SpacingValues();
@@ -2306,25 +2284,5 @@ public abstract class ComposeSupport {
             sb.append(source);
         }
         return sb.toString();
-    }
-
-    /* Arrangement constants under the readers' names: a Column's Top and a Row's Start (the layouts' defaults). */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
-
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
-    /** A Row's arrangement passed with changed 0: the Row's default, Start. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
-
-    /** The emitted node's composite key hash, set on insertion or when it changed (as NodeUpdates.setKeyHash). */
-    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
-        NodeUpdates.setKeyHash(hash, composer, setter, target);
     }
 }

@@ -1,25 +1,6 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
-import androidx.compose.runtime.snapshots.StateListIterator;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.animation.core.TweenSpec;
-
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
-
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.graphics.SolidColor;
 import android.animation.ValueAnimator;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.XmlResourceParser;
@@ -44,29 +25,13 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.ScrollState;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.unit.Dp;
-import kotlin.time.DurationUnit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers for Compose layout, tree walks, text cues and UTF-8 decoding, plus instance
  * accessors for transition alpha. Subclasses supply only reset().
  */
 public abstract class ComposeUiHelpers {
-    public static ImageVector iconCache;
+    public static jt3 iconCache;
     /**
      * Starts true and is cleared for good, process-wide, the first time k99 throws
      * NoSuchMethodError. Both alpha accessors then fall back to View's plain alpha.
@@ -80,29 +45,29 @@ public abstract class ComposeUiHelpers {
      * differs from what is stored, or when forceUpdate is set. w is rewritten on every call.
      */
     public static final void updateOffsetState(q00 state, long offset, long size, long pivot, boolean forceUpdate) {
-        MutableState stateU = (MutableState) state.u;
-        MutableState stateW = (MutableState) state.w;
-        MutableState stateT = (MutableState) state.t;
-        MutableState stateV = (MutableState) state.v;
-        if (!ck5.d(((ck5) ((MutableState) stateV).getValue()).a, pivot) || !gj7.c(((gj7) ((MutableState) stateT).getValue()).a, offset) || forceUpdate) {
+        wb5 stateU = (wb5) state.u;
+        wb5 stateW = (wb5) state.w;
+        wb5 stateT = (wb5) state.t;
+        wb5 stateV = (wb5) state.v;
+        if (!ck5.d(((ck5) ((pr7) stateV).getValue()).a, pivot) || !gj7.c(((gj7) ((pr7) stateT).getValue()).a, offset) || forceUpdate) {
             gj7 newSize = new gj7(offset);
-            ((MutableState) stateT).setValue(newSize);
+            ((pr7) stateT).setValue(newSize);
             ck5 newPivot = new ck5(pivot);
-            ((MutableState) stateV).setValue(newPivot);
+            ((pr7) stateV).setValue(newPivot);
             if (forceUpdate) {
                 // This runs before stateW is overwritten below, so it combines the previous w
                 // value with u. Moving the stateW write above this block would change the shift
                 // stored into u.
-                long shifted = ck5.i(ck5.i(size, pivot), ck5.i(((ck5) ((MutableState) stateW).getValue()).a, ((ck5) ((MutableState) stateU).getValue()).a));
+                long shifted = ck5.i(ck5.i(size, pivot), ck5.i(((ck5) ((pr7) stateW).getValue()).a, ((ck5) ((pr7) stateU).getValue()).a));
                 ck5 newOffset = new ck5(shifted);
-                ((MutableState) stateU).setValue(newOffset);
+                ((pr7) stateU).setValue(newOffset);
             }
         }
         // Stored unconditionally, so w tracks the latest size and pivot even when the guard above
         // skipped the other updates.
         long combined = ck5.i(size, pivot);
         ck5 newValue = new ck5(combined);
-        ((MutableState) stateW).setValue(newValue);
+        ((pr7) stateW).setValue(newValue);
     }
 
     /**
@@ -110,28 +75,28 @@ public abstract class ComposeUiHelpers {
      * selection or either style group changes, or when the slot still holds the di1.a empty
      * marker.
      */
-    public static final ix7 rememberSelectionStyle(f94 styles, sx7 selection, Composer composer, int changed) {
+    public static final ix7 rememberSelectionStyle(f94 styles, sx7 selection, ed3 composer, int changed) {
         // A null selection throws NullPointerException before any slot is read.
         selection.getClass();
         ux7 borders = styles.e;
         pl4 texts = styles.f;
         // `|` rather than `||`, so both composer.h calls run on every composition.
-        boolean stylesChanged = composer.changed(borders) | composer.changed(texts);
+        boolean stylesChanged = composer.h(borders) | composer.h(texts);
         // Precedence makes this (changed & 0x70) ^ 0x30. That exceeds 32 only when the field is 0,
         // and only then is composer.h asked. A field of 0x20 counts as changed without asking.
         // Example: field 0x10 gives 0x20 = 32, which is not above 32, and field 0x30 gives 0.
-        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(selection) || (changed & 0x30) == 32) | stylesChanged;
-        Object remembered = composer.rememberedValue();
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.h(selection) || (changed & 0x30) == 32) | stylesChanged;
+        Object remembered = composer.S();
         if (invalid || remembered == di1.a) {
             tx7 first = borders.a;
             tx7 chosen = borders.c;
             tx7 second = borders.b;
             float firstWidthValue = first.b;
-            Dp maxWidth = DpBoxes.box(firstWidthValue);
+            pd2 maxWidth = new pd2(firstWidthValue);
             float secondWidthValue = second.b;
-            Dp secondWidth = DpBoxes.box(secondWidthValue);
+            pd2 secondWidth = new pd2(secondWidthValue);
             float thirdWidthValue = chosen.b;
-            Dp thirdWidth = DpBoxes.box(thirdWidthValue);
+            pd2 thirdWidth = new pd2(thirdWidthValue);
             // The width is the largest of the three border widths, whatever the selection. chosen
             // starts as borders.c and is replaced below for the first two kinds.
             if (secondWidth.compareTo(thirdWidth) < 0) {
@@ -217,7 +182,7 @@ public abstract class ComposeUiHelpers {
             float width = maxWidth.t;
             ix7 result = new ix7(width, chosen, textStyle, primaryMetric, secondaryMetric, primaryCount, secondaryCount);
             // Stored before returning, so later compositions reuse it while the keys stay equal.
-            composer.updateRememberedValue(result);
+            composer.q0(result);
             remembered = result;
         }
         return (ix7) remembered;
@@ -227,8 +192,8 @@ public abstract class ComposeUiHelpers {
      * Returns 0 when the screen is wider than tall and 1 otherwise, so a square configuration
      * gives 1.
      */
-    public static final int currentOrientation(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    public static final int currentOrientation(ed3 composer) {
+        Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
         if (configuration.screenHeightDp < configuration.screenWidthDp) {
             return 0;
         }
@@ -355,8 +320,8 @@ public abstract class ComposeUiHelpers {
      * Nothing is cached.
      */
     public static final qk6 toSelectionRange(q00 state) {
-        return zn4.s(ck5.j(((ck5) ((MutableState) (MutableState) state.u).getValue()).a, ((ck5) ((MutableState) (MutableState) state.v).getValue()).a),
-                ((gj7) ((MutableState) (MutableState) state.t).getValue()).a);
+        return zn4.s(ck5.j(((ck5) ((pr7) (wb5) state.u).getValue()).a, ((ck5) ((pr7) (wb5) state.v).getValue()).a),
+                ((gj7) ((pr7) (wb5) state.t).getValue()).a);
     }
 
     public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
@@ -465,9 +430,9 @@ public abstract class ComposeUiHelpers {
      * holds a ui6 whose extras already have yi7.b, qj2.m is called with the message and the method
      * returns. A ui6 without that key leaves the reference as it is.
      */
-    public static final void setupSingletonImageLoader(Function1 factory, Composer composer, int changed) {
-        composer.startRestartGroup(505499498);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    public static final void setupSingletonImageLoader(vb3 factory, ed3 composer, int changed) {
+        composer.i0(505499498);
+        if (composer.X(changed & 1, (changed & 3) != 2)) {
             zi7 loaderFactory = new zi7(factory);
             AtomicReference reference = wi7.a;
             Object current = reference.get();
@@ -487,11 +452,11 @@ public abstract class ComposeUiHelpers {
                 while (!reference.compareAndSet(current, loaderFactory) && reference.get() == current) {}
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new f51(changed, 8, factory));
+            updateScope.d = new f51(changed, 8, factory);
         }
     }
 
@@ -500,7 +465,7 @@ public abstract class ComposeUiHelpers {
      * the whole walk, and true goes on. The result is unboxed, so a null return throws
      * NullPointerException.
      */
-    public static final void visitAncestorsWithPredicate(v42 node, Object key, Function1 visitor) {
+    public static final void visitAncestorsWithPredicate(v42 node, Object key, vb3 visitor) {
         if (!((e75) node).t.G) {
             hx3.c("visitAncestors called on an unattached node");
         }
@@ -518,7 +483,7 @@ public abstract class ComposeUiHelpers {
                             if (isTraversable) {
                                 hw8 traversable = (hw8) candidate;
                                 if (key.equals(traversable.t())) {
-                                    proceed = (Boolean) visitor.invoke(traversable);
+                                    proceed = (Boolean) visitor.b(traversable);
                                 }
                                 if (!proceed) {
                                     return;
@@ -567,7 +532,7 @@ public abstract class ComposeUiHelpers {
      * Same walk as visitAncestorsWithPredicate, but a match needs l14.m on both t() values and the
      * exact runtime class of node. A subclass of node's class never matches.
      */
-    public static final void visitMatchingAncestors(hw8 node, Function1 visitor) {
+    public static final void visitMatchingAncestors(hw8 node, vb3 visitor) {
         e75 self = (e75) node;
         if (!self.t.G) {
             hx3.c("visitAncestors called on an unattached node");
@@ -586,7 +551,7 @@ public abstract class ComposeUiHelpers {
                             if (isTraversable) {
                                 hw8 traversable = (hw8) candidate;
                                 if (l14.m(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                    proceed = (Boolean) visitor.invoke(traversable);
+                                    proceed = (Boolean) visitor.b(traversable);
                                 }
                                 if (!proceed) {
                                     return;
@@ -636,7 +601,7 @@ public abstract class ComposeUiHelpers {
      * A node with another key counts as ContinueTraversal. So does any result that is neither
      * CancelTraversal nor SkipSubtreeAndContinueTraversal, null included.
      */
-    public static final void visitSubtreeByKey(e75 node, String key, Function1 visitor) {
+    public static final void visitSubtreeByKey(e75 node, String key, vb3 visitor) {
         if (!node.t.G) {
             hx3.c("visitSubtreeIf called on an unattached node");
         }
@@ -667,9 +632,9 @@ public abstract class ComposeUiHelpers {
                         while (candidate != null) {
                             if (candidate instanceof hw8) {
                                 hw8 traversable = (hw8) candidate;
-                                TraverseDescendantsAction action;
+                                gw8 action;
                                 if (key.equals(traversable.t())) {
-                                    action = (TraverseDescendantsAction) visitor.invoke(traversable);
+                                    action = (gw8) visitor.b(traversable);
                                 } else {
                                     action = gw8.ContinueTraversal;
                                 }
@@ -719,7 +684,7 @@ public abstract class ComposeUiHelpers {
      * Same as visitSubtreeByKey, but a match needs l14.m on the t() values and the exact runtime
      * class of node.
      */
-    public static final void visitSubtreeMatching(hw8 node, Function1 visitor) {
+    public static final void visitSubtreeMatching(hw8 node, vb3 visitor) {
         e75 self = (e75) node;
         if (!self.t.G) {
             hx3.c("visitSubtreeIf called on an unattached node");
@@ -747,9 +712,9 @@ public abstract class ComposeUiHelpers {
                         while (candidate != null) {
                             if (candidate instanceof hw8) {
                                 hw8 traversable = (hw8) candidate;
-                                TraverseDescendantsAction action;
+                                gw8 action;
                                 if (l14.m(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                    action = (TraverseDescendantsAction) visitor.invoke(traversable);
+                                    action = (gw8) visitor.b(traversable);
                                 } else {
                                     action = gw8.ContinueTraversal;
                                 }
@@ -841,7 +806,7 @@ public abstract class ComposeUiHelpers {
                         if (scrollAction == null) {
                             scrollAction = null;
                         }
-                        Function2 scrollBy = (Function2) scrollAction;
+                        jc3 scrollBy = (jc3) scrollAction;
                         Object axisEntry = properties.g(n97.w);
                         if (axisEntry != null) {
                             axisValue = axisEntry;
@@ -870,24 +835,24 @@ public abstract class ComposeUiHelpers {
      * Each parameter gets a three-bit field in dirty. It holds 4, 32 or 256 when composer reports
      * icon, tint or compact changed, and 2, 16 or 128 when not. Bit 0 comes from changed.
      */
-    public static final void cachedIcon(ImageVector icon, long tint, boolean compact, Composer composer, int changed) {
-        composer.startRestartGroup(1226424547);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(compact) ? 256 : 128);
+    public static final void cachedIcon(jt3 icon, long tint, boolean compact, ed3 composer, int changed) {
+        composer.i0(1226424547);
+        int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.g(tint) ? 32 : 16) | (composer.i(compact) ? 256 : 128);
         // 0x93 keeps bit 0 and the low two bits of each field. 146 is 0x92 = 2 + 16 + 128, so the
         // second argument is false only when all three fields read unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
-            MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, boxModifier);
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            c75 companion = c75.t;
+            f75 boxModifier = mj7.o(dg1.W(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
+            v05 boxPolicy = ki0.d(gn2.y, false);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, boxModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, boxPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -900,39 +865,39 @@ public abstract class ComposeUiHelpers {
             // Example: tint changed gives 32 << 6 = 2048. mj7.o gets 6.0F when compact, otherwise
             // 16.0F.
             vq3.a(icon, null, mj7.o(companion, compact ? 6.0F : 16.0F), tint, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
             // Captures the original changed, not dirty.
-            updateScope.updateScope(new wh8(icon, tint, compact, changed));
+            updateScope.d = new wh8(icon, tint, compact, changed);
         }
     }
 
-    public static final void ChangeLogItem(ChangeLogEntry entry, Composer composer, int changed) {
-        composer.startRestartGroup(-1263142199);
-        int dirty = changed | (composer.changed(entry) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void ChangeLogItem(ChangeLogEntry entry, ed3 composer, int changed) {
+        composer.i0(-1263142199);
+        int dirty = changed | (composer.h(entry) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             // Ordinals 0 to 3 each pick an icon and a tint. Any other ordinal throws what ti7.i
             // builds. compact is set only for ChangeType.NOTE.
             int ordinal = entry.type.ordinal();
-            Pair iconAndTint;
+            ht5 iconAndTint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw ti7.i(1596094319, composer, false);
                         }
-                        composer.startReplaceGroup(1596103427);
+                        composer.g0(1596103427);
                         // Each icon is built once and kept in a static field (j7.e, kx6.a, gr4.c,
                         // k7.a), so later items reuse the same jt3 instead of rebuilding the path.
-                        ImageVector circleIcon = j7.e;
+                        jt3 circleIcon = j7.e;
                         if (circleIcon == null) {
                             it3 builder = new it3("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = b59.a;
-                            SolidColor fill = SolidColors.of(o11.b);
+                            ls7 fill = new ls7(o11.b);
                             nq path = kk1.f(12.0F, 2.0F);
                             path.m(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.n(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
@@ -949,17 +914,17 @@ public abstract class ComposeUiHelpers {
                             circleIcon = builder.e();
                             j7.e = circleIcon;
                         }
-                        long color = ((d05) composer.consume(f05.a)).a.A;
+                        long color = ((d05) composer.l(f05.a)).a.A;
                         o11 tint = new o11(color);
-                        iconAndTint = new Pair(circleIcon, tint);
-                        composer.endReplaceGroup();
+                        iconAndTint = new ht5(circleIcon, tint);
+                        composer.s(false);
                     } else {
-                        composer.startReplaceGroup(1596100705);
-                        ImageVector syncIcon = kx6.a;
+                        composer.g0(1596100705);
+                        jt3 syncIcon = kx6.a;
                         if (syncIcon == null) {
                             it3 builder = new it3("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = b59.a;
-                            SolidColor fill = SolidColors.of(o11.b);
+                            ls7 fill = new ls7(o11.b);
                             nq path = ro4.g(12.0F, 4.0F, 12.0F, 1.0F);
                             path.s(8.0F, 5.0F);
                             path.t(4.0F, 4.0F);
@@ -985,18 +950,18 @@ public abstract class ComposeUiHelpers {
                             syncIcon = builder.e();
                             kx6.a = syncIcon;
                         }
-                        long color = ((d05) composer.consume(f05.a)).a.a;
+                        long color = ((d05) composer.l(f05.a)).a.a;
                         o11 tint = new o11(color);
-                        iconAndTint = new Pair(syncIcon, tint);
-                        composer.endReplaceGroup();
+                        iconAndTint = new ht5(syncIcon, tint);
+                        composer.s(false);
                     }
                 } else {
-                    composer.startReplaceGroup(1596097889);
-                    ImageVector removeIcon = gr4.c;
+                    composer.g0(1596097889);
+                    jt3 removeIcon = gr4.c;
                     if (removeIcon == null) {
                         it3 builder = new it3("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = b59.a;
-                        SolidColor fill = SolidColors.of(o11.b);
+                        ls7 fill = new ls7(o11.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new hv5(19.0F, 13.0F));
                         nodes.add(new fv5(5.0F));
@@ -1008,21 +973,21 @@ public abstract class ComposeUiHelpers {
                         removeIcon = builder.e();
                         gr4.c = removeIcon;
                     }
-                    long color = ((d05) composer.consume(f05.a)).a.w;
+                    long color = ((d05) composer.l(f05.a)).a.w;
                     o11 tint = new o11(color);
-                    iconAndTint = new Pair(removeIcon, tint);
-                    composer.endReplaceGroup();
+                    iconAndTint = new ht5(removeIcon, tint);
+                    composer.s(false);
                 }
             } else {
-                composer.startReplaceGroup(1596095600);
+                composer.g0(1596095600);
                 // This group is closed at once, before the icon is built. The other branches close
                 // theirs after reading f05.a.
-                composer.endReplaceGroup();
-                ImageVector addIcon = k7.a;
+                composer.s(false);
+                jt3 addIcon = k7.a;
                 if (addIcon == null) {
                     it3 builder = new it3("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = b59.a;
-                    SolidColor fill = SolidColors.of(o11.b);
+                    ls7 fill = new ls7(o11.b);
                     nq path = new nq(4, (byte) 0);
                     path.u(19.0F, 13.0F);
                     path.r(-6.0F);
@@ -1046,23 +1011,23 @@ public abstract class ComposeUiHelpers {
                 // that local.
                 long color = c6.j(4281236786L);
                 o11 tint = new o11(color);
-                iconAndTint = new Pair(addIcon, tint);
+                iconAndTint = new ht5(addIcon, tint);
             }
-            ImageVector icon = (ImageVector) iconAndTint.getFirst();
-            long tintColor = ((o11) iconAndTint.getSecond()).a;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
-            Alignment.Vertical verticalAlignment = gn2.D;
-            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, rowModifier);
+            jt3 icon = (jt3) iconAndTint.t;
+            long tintColor = ((o11) iconAndTint.u).a;
+            c75 companion = c75.t;
+            f75 rowModifier = dg1.U(companion, 0.0F, 3.0F, 1);
+            gd0 verticalAlignment = gn2.D;
+            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1073,62 +1038,62 @@ public abstract class ComposeUiHelpers {
             // Called with changed 0, so cachedIcon compares all three arguments itself.
             cachedIcon(icon, tintColor, entry.type == ChangeType.NOTE, composer, 0);
             gy6.d(composer, mj7.t(companion, 10.0F));
-            xf8.b(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.consume(f05.a)).b.k, composer,
+            xf8.b(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((d05) composer.l(f05.a)).b.k, composer,
                     0, 0, 131070);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new i38(entry, changed, 7));
+            updateScope.d = new i38(entry, changed, 7);
         }
     }
 
-    public static final void ComposeInViewHost(Function0 onDismissRequest, a75 properties, Function1 onEvent, Function0 onAction, ih6 positionProvider, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(2015914411);
+    public static final void ComposeInViewHost(tb3 onDismissRequest, a75 properties, vb3 onEvent, tb3 onAction, ih6 positionProvider, ea1 content, ed3 composer, int changed) {
+        composer.i0(2015914411);
         int dirty;
         // A field is filled from composer only when the caller left it at 0. Otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.j(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(properties) ? 32 : 16;
+            dirty |= composer.h(properties) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
+            dirty |= composer.j(onEvent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+            dirty |= composer.j(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(positionProvider) ? 16384 : 8192;
+            dirty |= composer.h(positionProvider) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+            dirty |= composer.j(content) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the unchanged values 2, 16, 128, 1024, 8192 and 65536 of all six
         // fields. Any changed field, or bit 0 of changed, makes the second argument true.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) composer.consume(zi1.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(zi1.n);
+        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            w62 density = (w62) composer.l(zi1.h);
+            ib4 layoutDirection = (ib4) composer.l(zi1.n);
             androidx.compose.runtime.a parentComposition = b6.W(composer);
-            MutableState currentContent = androidx.compose.runtime.d.o(content, composer);
+            wb5 currentContent = androidx.compose.runtime.d.o(content, composer);
             Object[] inputs = new Object[0];
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = new sf8(16);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            UUID popupId = (UUID) sw4.l0(inputs, (Function0) remembered, composer, 48);
+            UUID popupId = (UUID) sw4.l0(inputs, (tb3) remembered, composer, 48);
             boolean platformFlag = l3.P(composer);
-            boolean hostChanged = composer.changed(view) | composer.changed(density);
-            Object remembered1 = composer.rememberedValue();
+            boolean hostChanged = composer.h(view) | composer.h(density);
+            Object remembered1 = composer.S();
             // The z65 is rebuilt only when view or density changes. Changes to onEvent, onAction,
             // positionProvider or platformFlag do not rebuild it. onDismissRequest, properties and
             // layoutDirection reach it through the updater below.
@@ -1136,65 +1101,65 @@ public abstract class ComposeUiHelpers {
                 z65 layout = new z65(onDismissRequest, properties, view, layoutDirection, density, popupId, onEvent, onAction, positionProvider, platformFlag);
                 remembered1 = layout;
                 ps4 contentWrapper = new ps4(currentContent, 26);
-                ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-406777160, true, contentWrapper);
+                ea1 wrappedContent = new ea1(-406777160, true, contentWrapper);
                 x65 composeView = layout.z;
                 // The parent composition context is set before the content and K, and d() is
                 // called last.
                 composeView.setParentCompositionContext(parentComposition);
-                ((MutableState) composeView.I).setValue(wrappedContent);
+                ((pr7) composeView.I).setValue(wrappedContent);
                 composeView.K = true;
                 composeView.d();
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
             z65 popupLayout = (z65) remembered1;
-            boolean layoutChanged = composer.changedInstance(popupLayout);
-            Object remembered2 = composer.rememberedValue();
+            boolean layoutChanged = composer.j(popupLayout);
+            Object remembered2 = composer.S();
             if (layoutChanged || remembered2 == empty) {
                 remembered2 = new y65(popupLayout, 1);
-                composer.updateRememberedValue(remembered2);
+                composer.q0(remembered2);
             }
-            gg1.i(popupLayout, (Function1) remembered2, composer);
+            gg1.i(popupLayout, (vb3) remembered2, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test whether onDismissRequest and
             // properties were reported changed.
-            boolean updateChanged = composer.changedInstance(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(layoutDirection.ordinal());
-            Object remembered3 = composer.rememberedValue();
+            boolean updateChanged = composer.j(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(layoutDirection.ordinal());
+            Object remembered3 = composer.S();
             if (updateChanged || remembered3 == empty) {
                 ne updater = new ne(popupLayout, onDismissRequest, properties, layoutDirection, 14);
-                composer.updateRememberedValue(updater);
+                composer.q0(updater);
                 remembered3 = updater;
             }
-            gg1.R((Function0) remembered3, composer);
+            gg1.R((tb3) remembered3, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new ca1(onDismissRequest, properties, onEvent, onAction, positionProvider, content, changed));
+            updateScope.d = new ca1(onDismissRequest, properties, onEvent, onAction, positionProvider, content, changed);
         }
     }
 
-    public static final void LabeledRadioOption(int changed, Function0 onClick, Composer composer, Modifier modifier, String label, boolean selected) {
-        composer.startRestartGroup(56906760);
+    public static final void LabeledRadioOption(int changed, tb3 onClick, ed3 composer, f75 modifier, String label, boolean selected) {
+        composer.i0(56906760);
         // label is compared only when the caller's (changed & 6) is 0. A caller passing 6 sets
         // both bits and skips that check. 0xc00 fills the modifier field without asking composer.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        Modifier resolvedModifier;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed) | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128) | 0xc00;
+        f75 resolvedModifier;
         // 1170 is 0x492 = 2 + 16 + 128 + 1024. Since 0xc00 is always set, the 0x400 bit always
         // matches, and only label, selected, onClick and bit 0 decide.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = gn2.E;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
-            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, rowModifier);
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            gd0 verticalAlignment = gn2.E;
+            c75 companion = c75.t;
+            f75 rowModifier = f40.l(dg1.U(mj7.h(mj7.d(companion, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2), false, null, null, onClick, 15);
+            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1206,102 +1171,102 @@ public abstract class ComposeUiHelpers {
             // Example: 32 >> 3 = 4.
             sw4.l(selected, null, mj7.o(companion, 48.0F), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 56);
             xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
-            composer.endNode();
+            composer.s(true);
             resolvedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new kz0(label, selected, onClick, resolvedModifier, changed));
+            updateScope.d = new kz0(label, selected, onClick, resolvedModifier, changed);
         }
     }
 
-    public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, Composer composer, int changed) {
-        composer.startRestartGroup(756986706);
-        int dirty = changed | (composer.changedInstance(release) ? 4 : 2) | (composer.changed(isLatest) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = l7.A(composer, companion);
+    public static final void VersionInfoSection(ReleaseInfo release, boolean isLatest, ed3 composer, int changed) {
+        composer.i0(756986706);
+        int dirty = changed | (composer.j(release) ? 4 : 2) | (composer.i(isLatest) ? 32 : 16);
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            c75 companion = c75.t;
+            f75 materialized = l7.A(composer, companion);
             wh1.e.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = cc4.m0;
+            composer.k0();
+            boolean inserting = composer.S;
+            x04 nodeFactory = cc4.m0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.t0();
             }
-            Function2 setMeasurePolicy = gn2.a0;
+            pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = gn2.Z;
+            pg1 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = gn2.b0;
+            pg1 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, keyHashBoxed);
             sw6.F(composer);
-            Function2 setModifier = gn2.Y;
+            pg1 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
-            Alignment.Vertical verticalAlignment = gn2.E;
-            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = l7.A(composer, companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            gd0 verticalAlignment = gn2.E;
+            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ow5 rowLocalMap = composer.n();
+            f75 rowMaterialized = l7.A(composer, companion);
+            composer.k0();
+            if (composer.S) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(setMeasurePolicy, composer, rowPolicy);
             sw6.J(setLocalMap, composer, rowLocalMap);
             kk1.q(rowKeyHash, composer, setKeyHash, composer);
             sw6.J(setModifier, composer, rowMaterialized);
             String versionLabel = "Version ".concat(release.version);
-            TextStyle titleStyle = zn4.S(composer).h;
+            ch8 titleStyle = zn4.S(composer).h;
             xf8.b(versionLabel, null, 0L, null, 0L, null, x83.D, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            // Both branches open a group with different keys. The single composer.endReplaceGroup() after
+            // Both branches open a group with different keys. The single composer.s(false) after
             // the branch closes whichever one was opened, and the badge's node is closed inside
             // with s(true).
             if (isLatest) {
-                composer.startReplaceGroup(-1255098566);
+                composer.g0(-1255098566);
                 gy6.d(composer, mj7.t(companion, 8.0F));
-                Modifier clipped = b6.D(companion, fu6.a(50));
-                Modifier badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
-                MeasurePolicy boxPolicy = ki0.d(gn2.u, false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = l7.A(composer, badgeModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                f75 clipped = b6.D(companion, fu6.a(50));
+                f75 badgeModifier = dg1.T(ae.o(zn4.N(composer).a, clipped, xf1.w), 8.0F, 2.0F);
+                v05 boxPolicy = ki0.d(gn2.u, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                ow5 boxLocalMap = composer.n();
+                f75 boxMaterialized = l7.A(composer, badgeModifier);
+                composer.k0();
+                if (composer.S) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.t0();
                 }
                 sw6.J(setMeasurePolicy, composer, boxPolicy);
                 sw6.J(setLocalMap, composer, boxLocalMap);
                 kk1.q(boxKeyHash, composer, setKeyHash, composer);
                 sw6.J(setModifier, composer, boxMaterialized);
-                TextStyle badgeStyle = zn4.S(composer).o;
+                ch8 badgeStyle = zn4.S(composer).o;
                 xf8.b("Latest", null, zn4.N(composer).b, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6,
                         0, 131066);
-                composer.endNode();
+                composer.s(true);
             } else {
-                composer.startReplaceGroup(-1258941078);
+                composer.g0(-1258941078);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             gy6.d(composer, new uc4(1.0F, true));
             String detail = release.detail;
-            TextStyle detailStyle = zn4.S(composer).n;
+            ch8 detailStyle = zn4.S(composer).n;
             xf8.b(detail, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             kk1.t(composer, true, companion, 8.0F, composer);
             fg1.n(0.0F, 0, 3, o11.c(zn4.N(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, null);
             gy6.d(composer, mj7.f(companion, 8.0F));
-            composer.startReplaceGroup(813977014);
+            composer.g0(813977014);
             ArrayList changes = release.changes;
             int size = changes.size();
             int index = 0;
@@ -1312,45 +1277,45 @@ public abstract class ComposeUiHelpers {
                 index++;
                 ChangeLogItem((ChangeLogEntry) change, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.s(false);
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new fy4(changed, 10, release, isLatest));
+            updateScope.d = new fy4(changed, 10, release, isLatest);
         }
     }
 
-    public static final void HomeScreen(ud5 navController, Composer composer, int changed) {
-        composer.startRestartGroup(158420781);
+    public static final void HomeScreen(ud5 navController, ed3 composer, int changed) {
+        composer.i0(158420781);
         int dirty = changed | 2;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composer.startDefaults();
-            // The argument is used as passed only when bit 0 of changed is set and composer.getDefaultsInvalid() is
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            composer.c0();
+            // The argument is used as passed only when bit 0 of changed is set and composer.D() is
             // false. Otherwise it is replaced by sw4.i0 with no ag5 entries.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
             } else {
                 navController = sw4.i0(new ag5[0], composer);
             }
-            composer.endDefaults();
-            boolean controllerChanged = composer.changedInstance(navController);
-            Object remembered = composer.rememberedValue();
+            composer.t();
+            boolean controllerChanged = composer.j(navController);
+            Object remembered = composer.S();
             // The ku lambda is rebuilt only when navController changes; "home" is passed to nn4.m
             // with it.
             if (controllerChanged || remembered == di1.a) {
                 remembered = new ku(navController, 12);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            nn4.m(navController, "home", null, null, null, null, null, null, (Function1) remembered, composer, 48, 1020);
+            nn4.m(navController, "home", null, null, null, null, null, null, (vb3) remembered, composer, 48, 1020);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new z5(navController, changed, 17));
+            updateScope.d = new z5(navController, changed, 17);
         }
     }
 
@@ -1358,59 +1323,59 @@ public abstract class ComposeUiHelpers {
      * Only modifier is compared here; text's field comes only from the caller's changed. 0x7e
      * passes both fields on to xf8.b.
      */
-    public static final void TitleText(int changed, Composer composer, Modifier modifier, String text) {
-        composer.startRestartGroup(2002287631);
-        int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
+    public static final void TitleText(int changed, ed3 composer, f75 modifier, String text) {
+        composer.i0(2002287631);
+        int dirty = (composer.h(modifier) ? 32 : 16) | changed;
         // 18 is 2 + 16. The second argument is false only when bit 0 is clear, the caller marks
         // text with 2, and modifier reads unchanged.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal theme = f05.a;
-            xf8.b(text, modifier, ((d05) composer.consume(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((d05) composer.consume(theme)).b.g, composer, dirty & 0x7e, 0, 131064);
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            hx7 theme = f05.a;
+            xf8.b(text, modifier, ((d05) composer.l(theme)).a.a, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((d05) composer.l(theme)).b.g, composer, dirty & 0x7e, 0, 131064);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new y9(text, modifier, changed, 7));
+            updateScope.d = new y9(text, modifier, changed, 7);
         }
     }
 
-    public static final void CardRow(Modifier modifier, ScrollState scrollState, v67 layout, int selectedIndex, Function1 onSelect, n82 style, ArrayList items, Composer composer, int changed) {
+    public static final void CardRow(f75 modifier, i27 scrollState, v67 layout, int selectedIndex, vb3 onSelect, n82 style, ArrayList items, ed3 composer, int changed) {
         float padding = layout.a;
         // A null onSelect throws NullPointerException before anything is composed.
         onSelect.getClass();
-        composer.startRestartGroup(1707815385);
+        composer.i0(1707815385);
         // 0x16 fills the modifier and scrollState fields without asking composer. layout,
         // selectedIndex and items are compared.
-        int dirty = changed | 0x16 | (composer.changed(layout) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024) | (composer.changedInstance(items) ? 1048576 : 524288);
-        Modifier resolvedModifier;
-        ScrollState resolvedScrollState;
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.startDefaults();
+        int dirty = changed | 0x16 | (composer.h(layout) ? 256 : 128) | (composer.f(selectedIndex) ? 2048 : 1024) | (composer.j(items) ? 1048576 : 524288);
+        f75 resolvedModifier;
+        i27 resolvedScrollState;
+        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.c0();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 // scrollState's field is cleared on both paths, so the keys below take the scroll
-                // state from composer.changed(resolvedScrollState) rather than from dirty.
+                // state from composer.h(resolvedScrollState) rather than from dirty.
                 resolvedDirty = dirty & ~0x70;
                 resolvedModifier = modifier;
                 resolvedScrollState = scrollState;
             } else {
                 resolvedScrollState = fx6.O(0, 1, composer);
                 resolvedDirty = dirty & ~0x70;
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = c75.t;
             }
-            composer.endDefaults();
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+            composer.t();
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.l(so2.t);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            MutableState itemWidths = (MutableState) remembered;
-            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-            Density density = (Density) composer.consume(zi1.h);
+            wb5 itemWidths = (wb5) remembered;
+            float screenWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            w62 density = (w62) composer.l(zi1.h);
             float halfWidth = density.t0(screenWidth) / 2.0F;
             float paddingPx = density.t0(padding);
             // Half of t0(screenWidth), minus t0(2.0F) and t0(padding), passed through h05.w.
@@ -1420,27 +1385,27 @@ public abstract class ComposeUiHelpers {
             Integer selectedKey = selectedIndex;
             // The effect is rebuilt when layout, selectedIndex, centerOffset or the scroll state
             // changes. selectedIndex also goes to gg1.C as selectedKey.
-            boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.changed(centerOffset) | composer.changed(resolvedScrollState));
-            Object remembered1 = composer.rememberedValue();
+            boolean keysChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x1c00) == 2048 | composer.f(centerOffset) | composer.h(resolvedScrollState));
+            Object remembered1 = composer.S();
             if (keysChanged || remembered1 == empty) {
                 u67 scrollEffect = new u67(selectedIndex, centerOffset, resolvedScrollState, layout, itemWidths, null);
-                composer.updateRememberedValue(scrollEffect);
+                composer.q0(scrollEffect);
                 remembered1 = scrollEffect;
             }
-            gg1.C((Function2) remembered1, composer, selectedKey);
-            ComposableLambda itemsContent = h05.u(-1242327355, new s67(items, layout, onSelect, 0), composer);
-            ComposableLambda indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
-            Modifier rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
-            MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, rowModifier);
+            gg1.C((jc3) remembered1, composer, selectedKey);
+            ea1 itemsContent = h05.u(-1242327355, new s67(items, layout, onSelect, 0), composer);
+            ea1 indicatorContent = h05.u(-1075275644, new q67(selectedIndex, layout), composer);
+            f75 rowModifier = dg1.S(fx6.E(mj7.d(resolvedModifier, 1.0F), resolvedScrollState, false, 14), padding);
+            zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1452,23 +1417,23 @@ public abstract class ComposeUiHelpers {
             // In screenWidth's units: padding on both sides plus 4.0F, which is twice the 2.0F
             // that ColoredBackgroundBox passes to dg1.S. Example: 360 - 2 * 8 - 4 = 340.
             float contentWidth = screenWidth - padding * 2.0F - 4.0F;
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.S();
             // dx6 holds only itemWidths, which is itself remembered once, so this callback is
             // never rebuilt.
             if (remembered2 == empty) {
                 remembered2 = new dx6(itemWidths, 13);
-                composer.updateRememberedValue(remembered2);
+                composer.q0(remembered2);
             }
-            ColoredBackgroundBox(background, contentWidth, style, itemsContent, indicatorContent, (Function1) remembered2, composer, 12804096);
-            composer.endNode();
+            ColoredBackgroundBox(background, contentWidth, style, itemsContent, indicatorContent, (vb3) remembered2, composer, 12804096);
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
             resolvedScrollState = scrollState;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new ca1(resolvedModifier, resolvedScrollState, layout, selectedIndex, onSelect, style, items, changed));
+            updateScope.d = new ca1(resolvedModifier, resolvedScrollState, layout, selectedIndex, onSelect, style, items, changed);
         }
     }
 
@@ -1476,72 +1441,72 @@ public abstract class ComposeUiHelpers {
      * The 9.0F and 2.0F fields are compared as literals, the same values used for boxModifier.
      * color affects only boxModifier, not the op measure policy.
      */
-    public static final void ColoredBackgroundBox(long color, float width, n82 style, ComposableLambda content, ComposableLambda header, Function1 onMeasured, Composer composer, int changed) {
-        composer.startRestartGroup(-1619705934);
+    public static final void ColoredBackgroundBox(long color, float width, n82 style, ea1 content, ea1 header, vb3 onMeasured, ed3 composer, int changed) {
+        composer.i0(-1619705934);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(color) ? 4 : 2) | changed;
+            dirty = (composer.g(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(9.0F) ? 32 : 16;
+            dirty |= composer.e(9.0F) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(2.0F) ? 256 : 128;
+            dirty |= composer.e(2.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(width) ? 2048 : 1024;
+            dirty |= composer.e(width) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(style) ? 16384 : 8192;
+            dirty |= composer.h(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+            dirty |= composer.j(content) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(header) ? 1048576 : 524288;
+            dirty |= composer.j(header) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onMeasured) ? 8388608 : 4194304;
+            dirty |= composer.j(onMeasured) ? 8388608 : 4194304;
         }
         int match = 1;
         // 4793490 is 0x492492, every field at its unchanged value.
-        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Modifier boxModifier = dg1.S(ae.o(color, Modifier.Companion, fu6.b(9.0F)), 2.0F);
+        if (composer.X(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            f75 boxModifier = dg1.S(ae.o(color, c75.t, fu6.b(9.0F)), 2.0F);
             // The op is rebuilt when content, width, style, onMeasured or header is reported
             // changed. The last term is 1 exactly when header's field is 1048576.
             int keysChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((dirty & 0x380000) != 1048576 ? 0 : match);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (keysChanged != 0 || remembered == di1.a) {
                 op measurePolicy = new op(content, width, style, onMeasured, header);
-                composer.updateRememberedValue(measurePolicy);
+                composer.q0(measurePolicy);
                 remembered = measurePolicy;
             }
-            bg1.W(boxModifier, (Function2) remembered, composer, 0, 0);
+            bg1.W(boxModifier, (jc3) remembered, composer, 0, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new m34(color, width, style, content, header, onMeasured, changed));
+            updateScope.d = new m34(color, width, style, content, header, onMeasured, changed);
         }
     }
 
-    public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-692395105);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+    public static final void AnimatedListDemo(f75 modifier, ed3 composer, int changed) {
+        composer.i0(-692395105);
+        int dirty = changed | (composer.h(modifier) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = a5.S(new Integer[]{1, 2, 3});
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             Iterable initialNumbers = (List) remembered;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.S();
             if (remembered1 == empty) {
                 SnapshotStateList newItems = new SnapshotStateList<>();
                 remembered1 = newItems;
@@ -1551,33 +1516,33 @@ public abstract class ComposeUiHelpers {
                     entries.add(new ListEntry(intValue));
                 }
                 newItems.addAll(entries);
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
             SnapshotStateList items = (SnapshotStateList) remembered1;
             dm transitionState = l7.E(composer);
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.S();
             if (remembered2 == empty) {
                 remembered2 = gg1.e0(composer);
-                composer.updateRememberedValue(remembered2);
+                composer.q0(remembered2);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
-            Object remembered3 = composer.rememberedValue();
+            zq1 coroutineScope = (zq1) remembered2;
+            Object remembered3 = composer.S();
             if (remembered3 == empty) {
                 remembered3 = new zl(new sq2(1200, 28.0F), new hu2(28.0F, c69.Up, 1600), new k06(900));
-                composer.updateRememberedValue(remembered3);
+                composer.q0(remembered3);
             }
             zl itemAnimation = (zl) remembered3;
-            Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
-            MeasurePolicy columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, scrollModifier);
+            f75 scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
+            s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, columnPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1588,40 +1553,40 @@ public abstract class ComposeUiHelpers {
             xf8.b(kx6.p0(Strings.animatedlist_section_semantics_showcase, composer), null, 0L, null, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, zn4.S(composer).h, composer, 0, 0, 131070);
             String hint = kx6.p0(Strings.animatedlist_semantics_showcase_hint, composer);
-            TextStyle hintStyle = zn4.S(composer).l;
+            ch8 hintStyle = zn4.S(composer).l;
             xf8.b(hint, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            Modifier.Companion companion = Modifier.Companion;
+            c75 companion = c75.t;
             f4.g(mj7.d(companion, 1.0F), fu6.b(10.0F), l3.D(o11.c(zn4.N(composer).r, 0.36F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14),
                     l3.E(0.0F), null, h05.u(-483922553, new xc3(initialNumbers, transitionState, items, coroutineScope, 15), composer), composer, 196614, 16);
             String animatingLabel;
             // The label depends on whether transitionState.a.q() is above 0 when this composes.
             if (transitionState.a.q() > 0) {
-                composer.startReplaceGroup(-199719751);
+                composer.g0(-199719751);
                 animatingLabel = kx6.p0(Strings.animatedlist_animating_true, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(-199630440);
+                composer.g0(-199630440);
                 animatingLabel = kx6.p0(Strings.animatedlist_animating_false, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             }
-            TextStyle statusStyle = zn4.S(composer).n;
+            ch8 statusStyle = zn4.S(composer).n;
             xf8.b(animatingLabel, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             items.getClass();
             l1 snapshotItems = cg1.C(items).c;
-            Modifier listModifier = mj7.d(companion, 1.0F);
-            Object remembered4 = composer.rememberedValue();
+            f75 listModifier = mj7.d(companion, 1.0F);
+            Object remembered4 = composer.S();
             if (remembered4 == empty) {
                 remembered4 = new g17(15);
-                composer.updateRememberedValue(remembered4);
+                composer.q0(remembered4);
             }
-            i7.b(snapshotItems, (Function1) remembered4, listModifier, transitionState, itemAnimation, null, h05.u(1882202779, new qb1(26), composer), composer, 1597872, 32);
-            composer.endNode();
+            i7.b(snapshotItems, (vb3) remembered4, listModifier, transitionState, itemAnimation, null, h05.u(1882202779, new qb1(26), composer), composer, 1597872, 32);
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new e97(modifier, changed, 0));
+            updateScope.d = new e97(modifier, changed, 0);
         }
     }
 
@@ -1633,7 +1598,7 @@ public abstract class ComposeUiHelpers {
         if (list == null || !list.isEmpty()) {
             ListIterator iterator = list.listIterator();
             while (true) {
-                StateListIterator snapshotIterator = (StateListIterator) iterator;
+                xl3 snapshotIterator = (xl3) iterator;
                 if (!snapshotIterator.hasNext()) {
                     break;
                 }
@@ -1654,7 +1619,7 @@ public abstract class ComposeUiHelpers {
         ListIterator iterator = list.listIterator();
         int index = 0;
         while (true) {
-            StateListIterator snapshotIterator = (StateListIterator) iterator;
+            xl3 snapshotIterator = (xl3) iterator;
             if (!snapshotIterator.hasNext()) {
                 index = -1;
                 break;
@@ -1673,82 +1638,82 @@ public abstract class ComposeUiHelpers {
      * Null arguments throw before composition. Only settings is compared; the other two fields
      * come from the caller's changed. The coroutine scope is remembered once.
      */
-    public static final void ZoomableContainer(ZoomSettings settings, Function1 onSettingsChange, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ZoomableContainer(ZoomSettings settings, vb3 onSettingsChange, tb3 onDismiss, ed3 composer, int changed) {
         settings.getClass();
         onSettingsChange.getClass();
         onDismiss.getClass();
-        composer.startRestartGroup(-81376477);
-        int dirty = changed | (composer.changed(settings) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        composer.i0(-81376477);
+        int dirty = changed | (composer.h(settings) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             uf7 sheetState = cr4.c0(6, 2, composer);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = gg1.e0(composer);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            zq1 coroutineScope = (zq1) remembered;
             cr4.f(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(-1568184059, new ii0(settings, onSettingsChange, coroutineScope, sheetState, onDismiss, 20), composer), composer, 6, 3072, 8186);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new nb7(settings, onSettingsChange, onDismiss, changed, 1));
+            updateScope.d = new nb7(settings, onSettingsChange, onDismiss, changed, 1);
         }
     }
 
-    public static final void ZoomSettingsScreen(ZoomSettings settings, Function1 onSettingsChange, Function0 onClose, Composer composer, int changed) {
+    public static final void ZoomSettingsScreen(ZoomSettings settings, vb3 onSettingsChange, tb3 onClose, ed3 composer, int changed) {
         settings.getClass();
         float initialScale = settings.initialScale;
         c27 propagation = settings.scrollGesturePropagation;
         onSettingsChange.getClass();
         onClose.getClass();
-        composer.startRestartGroup(-1964060738);
-        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = gn2.E;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, headerModifier);
+        composer.i0(-1964060738);
+        int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.j(onSettingsChange) ? 32 : 16) | (composer.j(onClose) ? 256 : 128);
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            gd0 verticalAlignment = gn2.E;
+            c75 companion = c75.t;
+            f75 headerModifier = dg1.U(companion, 16.0F, 0.0F, 2);
+            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, headerModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = cc4.m0;
+            composer.k0();
+            boolean inserting = composer.S;
+            x04 nodeFactory = cc4.m0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.t0();
             }
-            Function2 setMeasurePolicy = gn2.a0;
+            pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = gn2.Z;
+            pg1 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = gn2.b0;
+            pg1 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, keyHashBoxed);
             sw6.F(composer);
-            Function2 setModifier = gn2.Y;
+            pg1 setModifier = gn2.Y;
             sw6.J(setModifier, composer, materialized);
-            TextStyle titleStyle = zn4.S(composer).g;
+            ch8 titleStyle = zn4.S(composer).g;
             xf8.b("Settings", new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
             v3.w(onClose, null, false, null, null, null, vf1.a, composer, dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.endNode();
+            composer.s(true);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            Modifier scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
-            MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = l7.A(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            f75 scrollModifier = fx6.e0(companion, fx6.O(0, 1, composer), false, false, 14);
+            s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ow5 columnLocalMap = composer.n();
+            f75 columnMaterialized = l7.A(composer, scrollModifier);
+            composer.k0();
+            if (composer.S) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(setMeasurePolicy, composer, columnPolicy);
             sw6.J(setLocalMap, composer, columnLocalMap);
@@ -1760,50 +1725,50 @@ public abstract class ComposeUiHelpers {
             // Each callback below is rebuilt when settings (field 4) or onSettingsChange (field
             // 32) is reported changed, so each one closes over the current settings.
             int zoomChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (zoomChanged != 0 || remembered == empty) {
                 remembered = new ob7(onSettingsChange, settings, 0);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             // LabeledSwitch never compares label itself, so the 6 here is the only information it
             // gets about it.
-            LabeledSwitch("zoomEnabled", zoomEnabled, (Function1) remembered, null, composer, 6);
+            LabeledSwitch("zoomEnabled", zoomEnabled, (vb3) remembered, null, composer, 6);
             boolean oneFingerZoom = settings.oneFingerZoomEnabled;
             int oneFingerChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.S();
             if (oneFingerChanged != 0 || remembered1 == empty) {
                 remembered1 = new ob7(onSettingsChange, settings, 1);
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
-            LabeledSwitch("enableOneFingerZoom", oneFingerZoom, (Function1) remembered1, null, composer, 6);
+            LabeledSwitch("enableOneFingerZoom", oneFingerZoom, (vb3) remembered1, null, composer, 6);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            TextStyle propagationStyle = zn4.S(composer).h;
+            ch8 propagationStyle = zn4.S(composer).h;
             xf8.b("scrollGesturePropagation", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, propagationStyle, composer, 54, 0, 131068);
             boolean contentEdgeSelected = propagation == c27.ContentEdge;
             int contentEdgeChanged = (settingsBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.S();
             if (contentEdgeChanged != 0 || remembered2 == empty) {
                 remembered2 = new pb7(onSettingsChange, settings, 0);
-                composer.updateRememberedValue(remembered2);
+                composer.q0(remembered2);
             }
             // changed 6 sets both bits of LabeledRadioOption's label field, so these fixed labels
             // are not compared. The mode loop below passes 0, so its labels are compared.
-            LabeledRadioOption(6, (Function0) remembered2, composer, null, "ContentEdge", contentEdgeSelected);
+            LabeledRadioOption(6, (tb3) remembered2, composer, null, "ContentEdge", contentEdgeSelected);
             boolean notZoomedSelected = propagation == c27.NotZoomed;
             int notZoomedChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered3 = composer.rememberedValue();
+            Object remembered3 = composer.S();
             if (notZoomedChanged != 0 || remembered3 == empty) {
                 remembered3 = new pb7(onSettingsChange, settings, 1);
-                composer.updateRememberedValue(remembered3);
+                composer.q0(remembered3);
             }
-            LabeledRadioOption(6, (Function0) remembered3, composer, null, "NotZoomed", notZoomedSelected);
+            LabeledRadioOption(6, (tb3) remembered3, composer, null, "NotZoomed", notZoomedSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            TextStyle scaleStyle = zn4.S(composer).h;
+            ch8 scaleStyle = zn4.S(composer).h;
             xf8.b("initialScale", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     scaleStyle, composer, 54, 0, 131068);
-            TextStyle noteStyle = zn4.S(composer).k;
+            ch8 noteStyle = zn4.S(composer).k;
             long noteColor = zn4.N(composer).s;
             xf8.b("To reflect the changed values, switch the sample to be displayed.", dg1.U(companion, 16.0F, 0.0F, 2), noteColor,
                     null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 131064);
@@ -1812,25 +1777,25 @@ public abstract class ComposeUiHelpers {
             // button, and any other value leaves both off.
             boolean scaleOneSelected = initialScale == 1.0F;
             int scaleOneChanged = (settingsBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object remembered4 = composer.rememberedValue();
+            Object remembered4 = composer.S();
             if (scaleOneChanged != 0 || remembered4 == empty) {
                 remembered4 = new pb7(onSettingsChange, settings, 2);
-                composer.updateRememberedValue(remembered4);
+                composer.q0(remembered4);
             }
-            LabeledRadioOption(6, (Function0) remembered4, composer, null, "1.0", scaleOneSelected);
+            LabeledRadioOption(6, (tb3) remembered4, composer, null, "1.0", scaleOneSelected);
             boolean scaleTwoSelected = initialScale == 2.0F;
             int scaleTwoChanged = (callbackBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
-            Object remembered5 = composer.rememberedValue();
+            Object remembered5 = composer.S();
             if (scaleTwoChanged != 0 || remembered5 == empty) {
                 remembered5 = new pb7(onSettingsChange, settings, 3);
-                composer.updateRememberedValue(remembered5);
+                composer.q0(remembered5);
             }
-            LabeledRadioOption(6, (Function0) remembered5, composer, null, "2.0", scaleTwoSelected);
+            LabeledRadioOption(6, (tb3) remembered5, composer, null, "2.0", scaleTwoSelected);
             fg1.n(0.0F, 6, 6, 0L, composer, dg1.T(companion, 16.0F, 8.0F));
-            TextStyle wheelStyle = zn4.S(composer).h;
+            ch8 wheelStyle = zn4.S(composer).h;
             xf8.b("mouseWheelZoom", dg1.T(companion, 16.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     wheelStyle, composer, 54, 0, 131068);
-            composer.startReplaceGroup(2043626519);
+            composer.g0(2043626519);
             br2 modes = x85.w;
             modes.getClass();
             j0 iterator = new j0(0, modes);
@@ -1840,63 +1805,63 @@ public abstract class ComposeUiHelpers {
                 boolean modeSelected = settings.mouseWheelZoom == mode;
                 // The mode's ordinal is compared too, so a lambda is rebuilt when a different mode
                 // lands in the same iteration.
-                boolean modeChanged = settingsBits == 4 | callbackBits == 32 | composer.changed(mode.ordinal());
-                Object remembered6 = composer.rememberedValue();
+                boolean modeChanged = settingsBits == 4 | callbackBits == 32 | composer.f(mode.ordinal());
+                Object remembered6 = composer.S();
                 if (modeChanged || remembered6 == empty) {
                     remembered6 = new z7(onSettingsChange, settings, mode, 29);
-                    composer.updateRememberedValue(remembered6);
+                    composer.q0(remembered6);
                 }
-                LabeledRadioOption(0, (Function0) remembered6, composer, null, modeName, modeSelected);
+                LabeledRadioOption(0, (tb3) remembered6, composer, null, modeName, modeSelected);
             }
             kk1.t(composer, false, companion, 24.0F, composer);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new nb7(settings, onSettingsChange, onClose, changed, 0));
+            updateScope.d = new nb7(settings, onSettingsChange, onClose, changed, 0);
         }
     }
 
-    public static final void AnimatedVisibilityHost(pn7 visibility, ComposableLambda content, Modifier modifier, Alignment alignment, wq2 enter, lu2 exit, ComposableLambda overlay, Composer composer, int changed, int defaults) {
-        Alignment.Vertical alignmentTop = gn2.D;
-        Alignment alignmentTopEnd = gn2.w;
-        Alignment alignmentTopStart = gn2.u;
-        Alignment alignmentTopCenter = gn2.v;
+    public static final void AnimatedVisibilityHost(pn7 visibility, ea1 content, f75 modifier, h9 alignment, wq2 enter, lu2 exit, ea1 overlay, ed3 composer, int changed, int defaults) {
+        gd0 alignmentTop = gn2.D;
+        hd0 alignmentTopEnd = gn2.w;
+        hd0 alignmentTopStart = gn2.u;
+        hd0 alignmentTopCenter = gn2.v;
         visibility.getClass();
-        composer.startRestartGroup(-717244502);
+        composer.i0(-717244502);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(visibility) ? 4 : 2) | changed;
+            dirty = (composer.j(visibility) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.j(content) ? 32 : 16;
         }
         // defaults bit 4 replaces modifier with c75.t, 0x10 replaces enter and 0x20 replaces exit.
         // A defaulted enter or exit is never compared and counts as unchanged.
         int modifierDefault = defaults & 4;
-        Modifier resolvedModifier;
+        f75 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.h(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(alignment) ? 2048 : 1024;
+            dirty |= composer.h(alignment) ? 2048 : 1024;
         }
         wq2 resolvedEnter;
         if ((changed & 0x6000) == 0) {
             int enterBits;
             if ((defaults & 0x10) == 0) {
                 resolvedEnter = enter;
-                if (composer.changed(enter)) {
+                if (composer.h(enter)) {
                     enterBits = 16384;
                 } else {
                     enterBits = 8192;
@@ -1914,7 +1879,7 @@ public abstract class ComposeUiHelpers {
             int exitBits;
             if ((defaults & 0x20) == 0) {
                 resolvedExit = exit;
-                if (composer.changed(exit)) {
+                if (composer.h(exit)) {
                     exitBits = 131072;
                 } else {
                     exitBits = 65536;
@@ -1928,15 +1893,15 @@ public abstract class ComposeUiHelpers {
             resolvedExit = exit;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(overlay) ? 1048576 : 524288;
+            dirty |= composer.j(overlay) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion;
+                    resolvedModifier = c75.t;
                 }
                 if ((defaults & 0x10) != 0) {
                     long duration = visibility.b();
@@ -1945,39 +1910,39 @@ public abstract class ComposeUiHelpers {
                     // their spec from visibility.b().
                     if (!alignment.equals(alignmentTopCenter) && !alignment.equals(alignmentTopStart) && !alignment.equals(alignmentTopEnd) && !alignment.equals(alignmentTop)) {
                         // The long from hl2.d is cast to int, so a value beyond int range wraps.
-                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedEnter = lq2.n(new qq1(9), spec);
                     } else {
-                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedEnter = lq2.n(new kc7(7), spec);
                     }
                 }
                 if ((defaults & 0x20) != 0) {
                     long duration = visibility.b();
                     if (!alignment.equals(alignmentTopCenter) && !alignment.equals(alignmentTopStart) && !alignment.equals(alignmentTopEnd) && !alignment.equals(alignmentTop)) {
-                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedExit = lq2.q(new qq1(9), spec);
                     } else {
-                        TweenSpec spec = c5.T((int) hl2.d(duration), 0, null, 6);
+                        px8 spec = c5.T((int) hl2.d(duration), 0, null, 6);
                         resolvedExit = lq2.q(new kc7(8), spec);
                     }
                 }
             }
-            composer.endDefaults();
-            MutableState visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+            composer.t();
+            wb5 visibleState = androidx.compose.runtime.d.b(visibility.a(), composer);
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = new vr7();
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             // Both vr7 objects are remembered once and provided through lr4.a and lr4.b to the
             // whole content.
             vr7 firstRegistry = (vr7) remembered;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.S();
             if (remembered1 == empty) {
                 remembered1 = new vr7();
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
             ca6[] providedValues = new ca6[2];
             vr7 secondRegistry = (vr7) remembered1;
@@ -1985,29 +1950,29 @@ public abstract class ComposeUiHelpers {
             providedValues[1] = lr4.b.a(secondRegistry);
             l3.s(providedValues, h05.u(-477500310, new d50(resolvedModifier, overlay, alignment, resolvedEnter, resolvedExit, visibleState, content), composer), composer, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new jk(visibility, content, resolvedModifier, alignment, resolvedEnter, resolvedExit, overlay, changed, defaults));
+            updateScope.d = new jk(visibility, content, resolvedModifier, alignment, resolvedEnter, resolvedExit, overlay, changed, defaults);
         }
     }
 
-    public static final void ScrollableShowcaseColumn(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(649680763);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
-            MeasurePolicy columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, scrollModifier);
+    public static final void ScrollableShowcaseColumn(f75 modifier, ed3 composer, int changed) {
+        composer.i0(649680763);
+        int dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            f75 scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
+            s61 columnPolicy = r61.a(new rv(12.0F, true, new qj2(10)), gn2.G, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, scrollModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, columnPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -2016,47 +1981,47 @@ public abstract class ComposeUiHelpers {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
             la2.l(0, composer);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new e97(modifier, changed, 2));
+            updateScope.d = new e97(modifier, changed, 2);
         }
     }
 
     /**
      * label is never compared here; its field comes only from the caller's changed.
      */
-    public static final void LabeledSwitch(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(103087172);
-        int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00;
+    public static final void LabeledSwitch(String label, boolean checked, vb3 onCheckedChange, f75 modifier, ed3 composer, int changed) {
+        composer.i0(103087172);
+        int dirty = changed | (composer.i(checked) ? 32 : 16) | (composer.j(onCheckedChange) ? 256 : 128) | 0xc00;
         int unchanged = 0;
-        Modifier resolvedModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Alignment.Vertical verticalAlignment = gn2.E;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = mj7.d(companion, 1.0F);
+        f75 resolvedModifier;
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            gd0 verticalAlignment = gn2.E;
+            c75 companion = c75.t;
+            f75 fillWidth = mj7.d(companion, 1.0F);
             // The click handler is rebuilt when onCheckedChange or checked changes, so it always
             // captures the current checked.
             int toggleChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (toggleChanged != 0 || remembered == di1.a) {
                 remembered = new a90(onCheckedChange, checked, 5);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            Modifier rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (Function0) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, rowModifier);
+            f75 rowModifier = mj7.h(dg1.T(f40.l(fillWidth, false, null, null, (tb3) remembered, 15), 16.0F, 4.0F), 48.0F, 0.0F, 2);
+            zu6 rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 materialized = l7.A(composer, rowModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -2064,20 +2029,20 @@ public abstract class ComposeUiHelpers {
             sw6.J(gn2.b0, composer, keyHashBoxed);
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
-            TextStyle labelStyle = ((d05) composer.consume(f05.a)).b.h;
+            ch8 labelStyle = ((d05) composer.l(f05.a)).b.h;
             xf8.b(label, new uc4(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131068);
             // Moves checked's field from 0x70 to 0xe for eg1.v. Example: 32 >> 3 = 4.
             eg1.v(checked, null, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
-            composer.endNode();
+            composer.s(true);
             resolvedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new st(label, checked, onCheckedChange, resolvedModifier, changed, 12));
+            updateScope.d = new st(label, checked, onCheckedChange, resolvedModifier, changed, 12);
         }
     }
 
@@ -2085,39 +2050,39 @@ public abstract class ComposeUiHelpers {
      * c88 and i88 are remembered once. The entry shown is resolvedState.a looked up by
      * resolvedState.b.q(), and nothing is shown when that lookup yields null.
      */
-    public static final void ModalHost(Modifier modifier, Function0 onDismiss, c88 hostState, Alignment alignment, Composer composer, int changed) {
-        ComposableLambda hostContent = cg1.f;
-        composer.startRestartGroup(2051136598);
+    public static final void ModalHost(f75 modifier, tb3 onDismiss, c88 hostState, h9 alignment, ed3 composer, int changed) {
+        ea1 hostContent = cg1.f;
+        composer.i0(2051136598);
         int dirty = changed | 0x6c30;
         c88 resolvedState;
-        Alignment resolvedAlignment;
-        Modifier resolvedModifier;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+        h9 resolvedAlignment;
+        f75 resolvedModifier;
+        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (remembered == empty) {
                 remembered = new c88();
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             resolvedState = (c88) remembered;
-            Alignment boxAlignment = gn2.y;
-            Object remembered1 = composer.rememberedValue();
+            hd0 boxAlignment = gn2.y;
+            Object remembered1 = composer.S();
             if (remembered1 == empty) {
                 remembered1 = new i88(resolvedState);
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
             i88 hostScope = (i88) remembered1;
-            MeasurePolicy boxPolicy = ki0.d(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = l7.A(composer, companion);
+            v05 boxPolicy = ki0.d(boxAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            c75 companion = c75.t;
+            f75 materialized = l7.A(composer, companion);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, boxPolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -2126,66 +2091,66 @@ public abstract class ComposeUiHelpers {
             sw6.F(composer);
             sw6.J(gn2.Y, composer, materialized);
             hostContent.d(hostScope, composer, 48);
-            composer.startReplaceGroup(511556475);
+            composer.g0(511556475);
             y78 activeEntry = (y78) resolvedState.a.get(resolvedState.b.q());
             if (activeEntry != null) {
-                composer.startReplaceGroup(511639896);
+                composer.g0(511639896);
                 hg1.o(h05.u(-1696902890, new m45(activeEntry, resolvedState, onDismiss, 27), composer), composer, 54);
             } else {
-                composer.startReplaceGroup(509583666);
+                composer.g0(509583666);
             }
             // Closes the branch group, then the group opened before the lookup; the s(true) after
             // them closes the box. Each g0 needs its own s(false), or the groups go out of
             // balance.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.s(false);
+            composer.s(false);
+            composer.s(true);
             resolvedAlignment = boxAlignment;
             resolvedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
             resolvedState = hostState;
             resolvedAlignment = alignment;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new bv4(changed, 15, resolvedModifier, onDismiss, resolvedState, resolvedAlignment));
+            updateScope.d = new bv4(changed, 15, resolvedModifier, onDismiss, resolvedState, resolvedAlignment);
         }
     }
 
-    public static final void SelectionHandle(boolean isStartHandle, fq6 direction, zd8 manager, Composer composer, int changed) {
-        composer.startRestartGroup(-1344558920);
+    public static final void SelectionHandle(boolean isStartHandle, fq6 direction, zd8 manager, ed3 composer, int changed) {
+        composer.i0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.i(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.f(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(manager) ? 256 : 128;
+            dirty |= composer.j(manager) ? 256 : 128;
         }
         boolean notChanged = false;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             int startBits = dirty & 0xe;
             // The observer and the position provider are rebuilt when manager changes or
             // isStartHandle's field reads 4.
-            boolean observerChanged = startBits == 4 | composer.changed(manager);
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+            boolean observerChanged = startBits == 4 | composer.h(manager);
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (observerChanged || remembered == empty) {
                 remembered = new vd8(manager, isStartHandle);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             ya8 observer = (ya8) remembered;
-            boolean positionChanged = composer.changedInstance(manager) | (startBits == 4 ? true : notChanged);
-            Object remembered1 = composer.rememberedValue();
+            boolean positionChanged = composer.j(manager) | (startBits == 4 ? true : notChanged);
+            Object remembered1 = composer.S();
             if (positionChanged || remembered1 == empty) {
                 remembered1 = new ae8(manager, isStartHandle);
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
             hk5 positionProvider = (hk5) remembered1;
             boolean collapsed = tg8.h(manager.n().b);
@@ -2201,22 +2166,22 @@ public abstract class ComposeUiHelpers {
             } else {
                 lineHeight = 0.0F;
             }
-            boolean observerKeyChanged = composer.changedInstance(observer);
-            Object remembered2 = composer.rememberedValue();
+            boolean observerKeyChanged = composer.j(observer);
+            Object remembered2 = composer.S();
             if (observerKeyChanged || remembered2 == empty) {
                 remembered2 = new x77(observer, 1);
-                composer.updateRememberedValue(remembered2);
+                composer.q0(remembered2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
             // Shifting left by 3 moves isStartHandle from 0xe to 0x70 and direction from 0x70 to
             // 0x380, their slots in k3.s.
-            k3.s(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, r28.b(Modifier.Companion, observer, handler), composer, dirty << 3 & 0x3f0, 16);
+            k3.s(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight, r28.b(c75.t, observer, handler), composer, dirty << 3 & 0x3f0, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new xn1(changed, 1, direction, manager, isStartHandle));
+            updateScope.d = new xn1(changed, 1, direction, manager, isStartHandle);
         }
     }
 
@@ -2228,17 +2193,17 @@ public abstract class ComposeUiHelpers {
      * the three callbacks (null). 0x80000: state (k39.K). They are applied only on the branch that
      * does not call a0().
      */
-    public static final void AnimatedText(String text, Modifier modifier, TextStyle style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList,
-            Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, Function0 onStart, Function0 onFinish, Function0 onCancel, ng8 state, Composer composer,
+    public static final void AnimatedText(String text, f75 modifier, ch8 style, long color, w75 spec, long delay, boolean animated, boolean autoStart, vr4 localeList,
+            Integer maxLines, h67 hyphens, a85 mode, s75 overflow, boolean respectReducedMotion, boolean softWrap, tb3 onStart, tb3 onFinish, tb3 onCancel, ng8 state, ed3 composer,
             int changed, int changed1, int defaults) {
         text.getClass();
-        composer.startRestartGroup(594582358);
-        int dirtyBase = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changed(style) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+        composer.i0(594582358);
+        int dirtyBase = changed | (composer.h(text) ? 4 : 2) | 0x30 | (composer.h(style) ? 256 : 128) | (composer.g(color) ? 2048 : 1024);
         int specBits;
         w75 resolvedSpec;
         if ((defaults & 0x10) == 0) {
             resolvedSpec = spec;
-            if (composer.changed(spec)) {
+            if (composer.h(spec)) {
                 specBits = 16384;
             } else {
                 specBits = 8192;
@@ -2247,13 +2212,13 @@ public abstract class ComposeUiHelpers {
             resolvedSpec = spec;
             specBits = 8192;
         }
-        int dirtyDelay = dirtyBase | specBits | ((defaults & 0x20) == 0 && composer.changed(delay) ? 131072 : 65536);
+        int dirtyDelay = dirtyBase | specBits | ((defaults & 0x20) == 0 && composer.g(delay) ? 131072 : 65536);
         int animatedDefault = defaults & 0x40;
         int dirtyAnimated;
         if (animatedDefault != 0) {
             dirtyAnimated = dirtyDelay | 0x180000;
         } else {
-            dirtyAnimated = dirtyDelay | (composer.changed(animated) ? 1048576 : 524288);
+            dirtyAnimated = dirtyDelay | (composer.i(animated) ? 1048576 : 524288);
         }
         int autoStartDefault = defaults & 0x80;
         int unchangedBit22 = 4194304;
@@ -2261,14 +2226,14 @@ public abstract class ComposeUiHelpers {
         if (autoStartDefault != 0) {
             dirtyAutoStart = dirtyAnimated | 0xc00000;
         } else {
-            dirtyAutoStart = dirtyAnimated | (composer.changed(autoStart) ? 8388608 : 4194304);
+            dirtyAutoStart = dirtyAnimated | (composer.i(autoStart) ? 8388608 : 4194304);
         }
         int unchangedBit25 = 33554432;
         int localeBits;
         vr4 resolvedLocales;
         if ((defaults & 0x100) == 0) {
             resolvedLocales = localeList;
-            if (composer.changed(localeList)) {
+            if (composer.h(localeList)) {
                 localeBits = 67108864;
             } else {
                 localeBits = 33554432;
@@ -2287,7 +2252,7 @@ public abstract class ComposeUiHelpers {
             resolvedMaxLines = maxLines;
         } else {
             resolvedMaxLines = maxLines;
-            dirty0 = dirtyLocales | (composer.changed(maxLines) ? 536870912 : 268435456);
+            dirty0 = dirtyLocales | (composer.h(maxLines) ? 536870912 : 268435456);
         }
         int hyphensDefault = defaults & 0x400;
         int noOrdinal = -1;
@@ -2301,21 +2266,21 @@ public abstract class ComposeUiHelpers {
             } else {
                 hyphensOrdinal = hyphens.ordinal();
             }
-            dirtyHyphens = changed1 | (composer.changed(hyphensOrdinal) ? 4 : 2);
+            dirtyHyphens = changed1 | (composer.f(hyphensOrdinal) ? 4 : 2);
         }
         int modeDefault = defaults & 0x800;
         int dirtyMode;
         if (modeDefault != 0) {
             dirtyMode = dirtyHyphens | 0x30;
         } else {
-            dirtyMode = dirtyHyphens | (composer.changed(mode != null ? mode.ordinal() : noOrdinal) ? 32 : 16);
+            dirtyMode = dirtyHyphens | (composer.f(mode != null ? mode.ordinal() : noOrdinal) ? 32 : 16);
         }
         int overflowDefault = defaults & 0x1000;
         int dirtyOverflow;
         if (overflowDefault != 0) {
             dirtyOverflow = dirtyMode | 0x180;
         } else {
-            dirtyOverflow = dirtyMode | (composer.changed(overflow) ? 256 : 128);
+            dirtyOverflow = dirtyMode | (composer.h(overflow) ? 256 : 128);
         }
         int dirtyFixed = dirtyOverflow | 0xc00;
         int reducedMotionDefault = defaults & 0x4000;
@@ -2323,49 +2288,49 @@ public abstract class ComposeUiHelpers {
         if (reducedMotionDefault != 0) {
             dirtyReducedMotion = dirtyOverflow | 0x6c00;
         } else {
-            dirtyReducedMotion = dirtyFixed | (composer.changed(respectReducedMotion) ? 16384 : 8192);
+            dirtyReducedMotion = dirtyFixed | (composer.i(respectReducedMotion) ? 16384 : 8192);
         }
         int softWrapDefault = defaults & 0x8000;
         int dirtySoftWrap;
         if (softWrapDefault != 0) {
             dirtySoftWrap = dirtyReducedMotion | 0x30000;
         } else {
-            dirtySoftWrap = dirtyReducedMotion | (composer.changed(softWrap) ? 131072 : 65536);
+            dirtySoftWrap = dirtyReducedMotion | (composer.i(softWrap) ? 131072 : 65536);
         }
         int onStartDefault = defaults & 0x10000;
         int dirtyOnStart;
         if (onStartDefault != 0) {
             dirtyOnStart = dirtySoftWrap | 0x180000;
         } else {
-            dirtyOnStart = dirtySoftWrap | (composer.changedInstance(onStart) ? 1048576 : 524288);
+            dirtyOnStart = dirtySoftWrap | (composer.j(onStart) ? 1048576 : 524288);
         }
         int onFinishDefault = defaults & 0x20000;
         int dirtyOnFinish;
         if (onFinishDefault != 0) {
             dirtyOnFinish = dirtyOnStart | 0xc00000;
         } else {
-            dirtyOnFinish = dirtyOnStart | (composer.changedInstance(onFinish) ? 8388608 : unchangedBit22);
+            dirtyOnFinish = dirtyOnStart | (composer.j(onFinish) ? 8388608 : unchangedBit22);
         }
         int onCancelDefault = defaults & 0x40000;
-        int dirty1 = (onCancelDefault != 0 ? dirtyOnFinish | 0x6000000 : dirtyOnFinish | (composer.changedInstance(onCancel) ? 67108864 : unchangedBit25))
-                | ((defaults & 0x80000) == 0 && composer.changedInstance(state) ? 536870912 : unchangedBit28);
+        int dirty1 = (onCancelDefault != 0 ? dirtyOnFinish | 0x6000000 : dirtyOnFinish | (composer.j(onCancel) ? 67108864 : unchangedBit25))
+                | ((defaults & 0x80000) == 0 && composer.j(state) ? 536870912 : unchangedBit28);
         int one = 1;
         ng8 resolvedState;
-        Modifier resolvedModifier;
-        Function0 resolvedOnCancel;
+        f75 resolvedModifier;
+        tb3 resolvedOnCancel;
         h67 resolvedHyphens;
-        Function0 resolvedOnFinish;
+        tb3 resolvedOnFinish;
         s75 resolvedOverflow;
         a85 resolvedMode;
-        Function0 resolvedOnStart;
+        tb3 resolvedOnStart;
         // 306783378 is 0x12492492, all ten fields at their unchanged value. Both words must match
         // for the second argument to be false.
-        if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty0 & 1)) {
-            composer.startDefaults();
+        if (composer.X(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            composer.c0();
             // On this path the caller's values are kept as passed. The fields of a defaulted spec,
             // delay, locale list or state are cleared to 0.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 if ((defaults & 0x10) != 0) {
                     dirty0 &= ~0xe000;
                 }
@@ -2388,8 +2353,8 @@ public abstract class ComposeUiHelpers {
                     dirty0 &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    Duration.Companion durationCompanion = hl2.u;
-                    delay = ra2.k0(400, DurationUnit.MILLISECONDS);
+                    gl2 durationCompanion = hl2.u;
+                    delay = ra2.k0(400, ll2.MILLISECONDS);
                     dirty0 &= ~0x70000;
                 }
                 if (animatedDefault != 0) {
@@ -2441,7 +2406,7 @@ public abstract class ComposeUiHelpers {
                     resolvedOnCancel = onCancel;
                 }
                 int stateDefault = defaults & 0x80000;
-                Modifier.Companion companion = Modifier.Companion;
+                c75 companion = c75.t;
                 if (stateDefault != 0) {
                     resolvedState = k39.K(composer);
                     dirty1 &= 0x8fffffff;
@@ -2450,11 +2415,11 @@ public abstract class ComposeUiHelpers {
                 }
                 resolvedModifier = companion;
             }
-            composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean contextChanged = composer.changed(context);
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+            composer.t();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.h(context);
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             if (contextChanged || remembered == empty) {
                 context.getClass();
                 int animatorsDisabled;
@@ -2475,10 +2440,10 @@ public abstract class ComposeUiHelpers {
                 // Stored as a Boolean and rechecked only when the Context changes. A change to the
                 // system setting while this stays composed is not picked up here.
                 remembered = animatorsDisabled != 0 || durationScale == 0.0F;
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             boolean reducedMotion = (Boolean) remembered;
-            boolean forcedReducedMotion = (Boolean) composer.consume(uy3.a);
+            boolean forcedReducedMotion = (Boolean) composer.l(uy3.a);
             long resolvedColor;
             // 16L means no color was passed. Then the style's color is used, and if that is also
             // 16L, o11.b.
@@ -2487,13 +2452,13 @@ public abstract class ComposeUiHelpers {
             } else {
                 resolvedColor = style.c() != 16L ? style.c() : o11.b;
             }
-            TextStyle resolvedStyle;
+            ch8 resolvedStyle;
             // The style is copied only when its color differs from the resolved one, so an
             // unchanged style keeps its identity.
             if (o11.d(style.c(), resolvedColor)) {
                 resolvedStyle = style;
             } else {
-                resolvedStyle = TextStyleCopy.withColor(style, resolvedColor);
+                resolvedStyle = ch8.a(style, resolvedColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             }
             // The first locale is converted into a java.util.Locale through its BCP 47 language
             // tag.
@@ -2503,44 +2468,44 @@ public abstract class ComposeUiHelpers {
             // only when respectReducedMotion is true.
             boolean skipAnimation = forcedReducedMotion || respectReducedMotion && reducedMotion;
             z75 config = new z75(resolvedSpec, delay, animated, autoStart, locale, resolvedMaxLines, resolvedHyphens, resolvedMode, skipAnimation, resolvedOverflow, softWrap, 2048);
-            MutableState styleState = resolvedState.e;
-            MutableState textState = resolvedState.d_2;
-            MutableState configState = resolvedState.f;
+            wb5 styleState = resolvedState.e;
+            wb5 textState = resolvedState.d_2;
+            wb5 configState = resolvedState.f;
             // Each state is written only when l14.m reports a difference, in this order: style,
             // config, text.
-            if (!l14.m((TextStyle) ((MutableState) styleState).getValue(), resolvedStyle)) {
-                ((MutableState) resolvedState.e).setValue(resolvedStyle);
+            if (!l14.m((ch8) ((pr7) styleState).getValue(), resolvedStyle)) {
+                ((pr7) resolvedState.e).setValue(resolvedStyle);
             }
-            if (!l14.m((z75) ((MutableState) configState).getValue(), config)) {
-                ((MutableState) configState).setValue(config);
+            if (!l14.m((z75) ((pr7) configState).getValue(), config)) {
+                ((pr7) configState).setValue(config);
             }
-            if (!l14.m((String) ((MutableState) textState).getValue(), text)) {
-                ((MutableState) textState).setValue(text);
+            if (!l14.m((String) ((pr7) textState).getValue(), text)) {
+                ((pr7) textState).setValue(text);
             }
             // Rebuilt when the state object changes or any of the three callbacks is reported
             // changed.
-            boolean callbacksChanged = composer.changedInstance(resolvedState) | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
+            boolean callbacksChanged = composer.j(resolvedState) | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
                     | (dirty1 & 0xe000000) == 67108864;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.S();
             if (callbacksChanged || remembered1 == empty) {
                 remembered1 = new ne(resolvedState, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, 13);
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
-            gg1.R((Function0) remembered1, composer);
+            gg1.R((tb3) remembered1, composer);
             // The semantics lambda is rebuilt only when text's field reads 4.
             int textChanged = (dirty0 & 0xe) != 4 ? 0 : one;
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.S();
             if (textChanged != 0 || remembered2 == empty) {
                 remembered2 = new b9(text, 22);
-                composer.updateRememberedValue(remembered2);
+                composer.q0(remembered2);
             }
-            Modifier semanticsModifier = g97.b(resolvedModifier, false, (Function1) remembered2);
+            f75 semanticsModifier = g97.b(resolvedModifier, false, (vb3) remembered2);
             semanticsModifier.getClass();
             gy6.d(composer,
                     zf1.Z(gg1.i0(bg1.m0(semanticsModifier, new zc1(25, resolvedState)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L,
                     0L, 0, 1048575), new y75(resolvedState, 0)));
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
             resolvedHyphens = hyphens;
             resolvedMode = mode;
@@ -2550,24 +2515,24 @@ public abstract class ComposeUiHelpers {
             resolvedState = state;
             resolvedOverflow = overflow;
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new kg8(text, resolvedModifier, style, color, resolvedSpec, delay, animated, autoStart, resolvedLocales, resolvedMaxLines, resolvedHyphens, resolvedMode,
-                    resolvedOverflow, respectReducedMotion, softWrap, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, resolvedState, changed, changed1, defaults));
+            updateScope.d = new kg8(text, resolvedModifier, style, color, resolvedSpec, delay, animated, autoStart, resolvedLocales, resolvedMaxLines, resolvedHyphens, resolvedMode,
+                    resolvedOverflow, respectReducedMotion, softWrap, resolvedOnStart, resolvedOnFinish, resolvedOnCancel, resolvedState, changed, changed1, defaults);
         }
     }
 
     /**
      * A null onDismiss throws before composition.
      */
-    public static final void ChangelogBottomSheet(Function0 onDismiss, Composer composer, int changed) {
+    public static final void ChangelogBottomSheet(tb3 onDismiss, ed3 composer, int changed) {
         onDismiss.getClass();
-        composer.startRestartGroup(804888723);
-        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composer.rememberedValue();
-            Object empty = di1.a;
+        composer.i0(804888723);
+        int dirty = changed | (composer.j(onDismiss) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.S();
+            zm0 empty = di1.a;
             // The XML is parsed once and kept. If v3.P throws, nothing is stored and the next
             // composition parses again.
             if (remembered == empty) {
@@ -2580,24 +2545,24 @@ public abstract class ComposeUiHelpers {
                 } finally {
                     xml.close();
                 }
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             List releases = (List) remembered;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.S();
             if (remembered1 == empty) {
                 // visibleCount starts at 3.
                 remembered1 = androidx.compose.runtime.d.h(3);
-                composer.updateRememberedValue(remembered1);
+                composer.q0(remembered1);
             }
-            MutableIntState visibleCount = (MutableIntState) remembered1;
+            kr7 visibleCount = (kr7) remembered1;
             cr4.f(onDismiss, null, cr4.c0(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     h05.u(-65659407, new ec1(releases, visibleCount, 2), composer), composer, dirty & 0xe, 3072, 8186);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        vj6 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.updateScope(new br6(changed, 18, onDismiss));
+            updateScope.d = new br6(changed, 18, onDismiss);
         }
     }
 
@@ -2649,13 +2614,13 @@ public abstract class ComposeUiHelpers {
      * Returns a state holding a kf0 built from the width and the color. Color priority is
      * disabled, then error, then focused, then unfocused.
      */
-    public static final MutableState animateBorderStroke(boolean enabled, boolean isError, xz3 interactionSource, n32 colors, float focusedWidth, float unfocusedWidth, Composer composer, int changed) {
-        State focused = h62.I(interactionSource, composer, changed >> 6 & 0xe);
+    public static final wb5 animateBorderStroke(boolean enabled, boolean isError, xz3 interactionSource, n32 colors, float focusedWidth, float unfocusedWidth, ed3 composer, int changed) {
+        kw7 focused = h62.I(interactionSource, composer, changed >> 6 & 0xe);
         colors.getClass();
-        composer.startReplaceGroup(998675979);
+        composer.g0(998675979);
         // (changed & 0x1ffe) >> 6 & 0xe equals changed >> 6 & 0xe, since bits 7 to 9 lie inside
         // 0x1ffe.
-        State focusedForColor = h62.I(interactionSource, composer, (changed & 0x1ffe) >> 6 & 0xe);
+        kw7 focusedForColor = h62.I(interactionSource, composer, (changed & 0x1ffe) >> 6 & 0xe);
         long targetColor;
         if (!enabled) {
             targetColor = colors.h;
@@ -2666,32 +2631,32 @@ public abstract class ComposeUiHelpers {
         } else {
             targetColor = colors.f;
         }
-        State colorState;
+        kw7 colorState;
         // When enabled, color and width animate with c5.T(150, 0, null, 6). When disabled they
         // jump straight to the target.
         if (enabled) {
-            composer.startReplaceGroup(318120148);
+            composer.g0(318120148);
             colorState = ui7.a(targetColor, c5.T(150, 0, null, 6), null, composer, 48, 12);
-            composer.endReplaceGroup();
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(318223006);
+            composer.g0(318223006);
             colorState = androidx.compose.runtime.d.o(new o11(targetColor), composer);
-            composer.endReplaceGroup();
+            composer.s(false);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
         float targetWidth = ((Boolean) focused.getValue()).booleanValue() ? focusedWidth : unfocusedWidth;
-        State widthState;
+        kw7 widthState;
         if (enabled) {
-            composer.startReplaceGroup(1361082574);
+            composer.g0(1361082574);
             widthState = uj.a(targetWidth, c5.T(150, 0, null, 6), null, composer, 48, 12);
-            composer.endReplaceGroup();
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(1361186796);
+            composer.g0(1361186796);
             // When disabled the width is always unfocusedWidth, even while focused.
-            widthState = androidx.compose.runtime.d.o(DpBoxes.box(unfocusedWidth), composer);
-            composer.endReplaceGroup();
+            widthState = androidx.compose.runtime.d.o(new pd2(unfocusedWidth), composer);
+            composer.s(false);
         }
-        return androidx.compose.runtime.d.o(new kf0(((Dp) widthState.getValue()).getValue(), SolidColors.of(((o11) colorState.getValue()).a)), composer);
+        return androidx.compose.runtime.d.o(new kf0(((pd2) widthState.getValue()).t, new ls7(((o11) colorState.getValue()).a)), composer);
     }
 
     /**

@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Alignment;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -32,36 +20,18 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import org.xmlpull.v1.XmlPullParser;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.text.selection.SelectableInfo;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.animation.core.Animatable;
 
 public abstract class ComposeUiUtils
 {
-   public static ImageVector cachedIconA;
-   public static ImageVector cachedIconB;
-   public static ImageVector cachedIconC;
+   public static VectorIcon cachedIconA;
+   public static VectorIcon cachedIconB;
+   public static VectorIcon cachedIconC;
 
    /**
     * Clamps a packed offset into the rectangle. For example, x 120 with right 100 becomes 100,
     * while a y already inside top..bottom is kept bit for bit.
     */
-   public static final long clampOffsetToRect(long offset, Rect rect2)
+   public static final long clampOffsetToRect(long offset, Rect2 rect2)
    {
       // The high 32 bits hold x and the low 32 bits hold y, both as raw float bits. A NaN
       // coordinate fails both comparisons and passes through unchanged. The lower bound is tested
@@ -90,7 +60,7 @@ public abstract class ComposeUiUtils
     * Splits a selection across the selectables in list into per-id pieces, keyed by the id that
     * idSelector returns. List order decides the direction, not the anchor order.
     */
-   public static final SelectionMap findSelectionRange(SelectionRange selection, List list, Function1 idSelector, Function2 middleInfo, Function4 edgeInfo)
+   public static final SelectionMap findSelectionRange(SelectionRange selection, List list, Fn1 idSelector, Fn2 middleInfo, Fn4 edgeInfo)
    {
       long startId = selection.start.selectableId;
       Anchor end = selection.end;
@@ -310,7 +280,7 @@ public abstract class ComposeUiUtils
             } else {
                offsetA = offset;
             }
-            long finalOffset = OffsetBoxes.unbox(OffsetBoxes.box(offsetA));
+            long finalOffset = new OffsetBox(offsetA).packedValue;
             return finalOffset;
          } else {
             return offset;
@@ -547,16 +517,16 @@ public abstract class ComposeUiUtils
     * Built on the first call and cached in cachedIconC; later calls return the same instance. Path
     * coordinates use the 24 x 24 viewport given to the builder.
     */
-   public static final ImageVector getOutlinedUpdateIcon()
+   public static final VectorIcon getOutlinedUpdateIcon()
    {
-      ImageVector cached = ComposeUiUtils.cachedIconC;
+      VectorIcon cached = ComposeUiUtils.cachedIconC;
       if (cached != null) {
          return cached;
       }
 
       VectorIconBuilder builder = new VectorIconBuilder("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-      SolidColor fill = SolidColors.of(Color2.INK);
+      SolidFill fill = new SolidFill(Color2.INK);
       PathBuilder2 path = new PathBuilder2(4, (byte)0);
       path.moveTo(11.0F, 8.0F);
       path.verticalLineToRelative(5.0F);
@@ -677,7 +647,7 @@ public abstract class ComposeUiUtils
     * The init lambda is remembered once. The state itself is restored through ColorMap.SAVER, and
     * its registry is reassigned from the composition local on every pass.
     */
-   public static final ColorMap rememberColorMap(Composer composer)
+   public static final ColorMap rememberColorMap(UiComposer composer)
    {
       composer.startReplaceGroup(1967007413);
       Object[] keys = new Object[0];
@@ -686,10 +656,10 @@ public abstract class ComposeUiUtils
          defaultLambda = new SaverInitLambda(28);
          composer.updateRememberedValue(defaultLambda);
       }
-      Function0 init = (Function0) defaultLambda;
+      Fn0 init = (Fn0) defaultLambda;
       ColorMap state = (ColorMap) RuntimeHelpers.rememberSaveable(keys, ColorMap.SAVER, init, composer, 384);
       state.registry = (StateRegistry) composer.consume(StateRegistryLocals.current);
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       return state;
    }
 
@@ -782,14 +752,14 @@ public abstract class ComposeUiUtils
       return null;
    }
 
-   public static final void previewDemoA(int currentIndex, int phase, Composer composer, Modifier modifier)
+   public static final void previewDemoA(int currentIndex, int phase, UiComposer composer, Modifier4 modifier)
    {
       composer.startRestartGroup(1545200137);
       int bits;
       // A nonzero pattern already in the caller's slot is kept. A fresh comparison runs only when
       // bits 1-2 are both clear, writing 4 for changed or 2 for unchanged.
       if ((phase & 6) == 0) {
-         bits = (composer.changed(currentIndex) ? 4 : 2) | phase;
+         bits = (composer.changedInt(currentIndex) ? 4 : 2) | phase;
       } else {
          bits = phase;
       }
@@ -799,10 +769,10 @@ public abstract class ComposeUiUtils
       // 0x13 covers bit 0 and the "unchanged" bits of two slots (currentIndex and modifier). 18 is
       // that mask without bit 0, so the body may skip only if neither argument changed and bit 0
       // is clear.
-      if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
+      if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
          List texts = DemoTexts.forIndex(currentIndex);
 
-         CardLayout.elevatedCard(Sizes.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
+         CardLayout.elevatedCard(SizeModifiers.height(modifier, 200.0f), Shapes2.rounded(20.0f), null,
             new CardElevation(8.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f),
             null,
             ComposeHelpers.composableLambda(-1680208133, new TextListCardContent(currentIndex, 2, texts), composer),
@@ -811,9 +781,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new TextListCardRestart(currentIndex, modifier, phase, 1));
+         scopeUpdate.updateBlock = new TextListCardRestart(currentIndex, modifier, phase, 1);
       }
    }
 
@@ -834,12 +804,12 @@ public abstract class ComposeUiUtils
       return "Unknown";
    }
 
-   public static final void previewDemoB(int index, Modifier modifier, long clipPath, long lineWidth, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int changed, int defaults)
+   public static final void previewDemoB(int index, Modifier4 modifier, long clipPath, long lineWidth, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int changed, int defaults)
    {
       composer.startRestartGroup(-1012974221);
-      int bits = (composer.changed(index) ? 4 : 2) | changed;
+      int bits = (composer.changedInt(index) ? 4 : 2) | changed;
       int modifierDefault = defaults & 2;
-      Modifier usedModifier;
+      Modifier4 usedModifier;
       if (modifierDefault != 0) {
          bits |= 0x30;
          usedModifier = modifier;
@@ -851,7 +821,7 @@ public abstract class ComposeUiUtils
       }
       if ((changed & 0x180) == 0) {
          int colorBit;
-         if ((defaults & 4) == 0 && composer.changed(clipPath)) {
+         if ((defaults & 4) == 0 && composer.changedLong(clipPath)) {
             colorBit = 256;
          } else {
             colorBit = 128;
@@ -860,7 +830,7 @@ public abstract class ComposeUiUtils
       }
       if ((changed & 0xc00) == 0) {
          int colorBit;
-         if ((defaults & 8) == 0 && composer.changed(lineWidth)) {
+         if ((defaults & 8) == 0 && composer.changedLong(lineWidth)) {
             colorBit = 2048;
          } else {
             colorBit = 1024;
@@ -868,7 +838,7 @@ public abstract class ComposeUiUtils
          bits |= colorBit;
       }
       int labelDefault = defaults & 0x10;
-      Function3 usedLabel;
+      Fn3 usedLabel;
       if (labelDefault != 0) {
          bits |= 0x6000;
          usedLabel = pn1;
@@ -879,7 +849,7 @@ public abstract class ComposeUiUtils
          usedLabel = pn1;
       }
       int trailingDefault = defaults & 0x20;
-      Function2 usedTrailing;
+      Fn2 usedTrailing;
       if (trailingDefault != 0) {
          bits |= 0x30000;
          usedTrailing = pn2;
@@ -892,7 +862,7 @@ public abstract class ComposeUiUtils
       // 0x92493 covers bit 0 plus the "unchanged" bit of seven slots, and 599186 is that mask
       // without bit 0. pn3's slot (bits 19-21) is never compared here, so only the caller's
       // changed bits can fill it.
-      if (composer.shouldExecute((0x92493 & bits) != 599186, bits & 1)) {
+      if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -934,32 +904,32 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new BoxPreviewRestart(index, usedModifier, clipPath, lineWidth, usedLabel, usedTrailing, pn3, changed, defaults, 1));
+         scopeUpdate.updateBlock = new BoxPreviewRestart(index, usedModifier, clipPath, lineWidth, usedLabel, usedTrailing, pn3, changed, defaults, 1);
       }
    }
 
-   public static final void previewDemoC(long demoRes, String demoText, Modifier demoModifier, Composer composer, int flags)
+   public static final void previewDemoC(long demoRes, String demoText, Modifier4 demoModifier, UiComposer composer, int flags)
    {
       composer.startRestartGroup(-9324147);
-      int initialBits = (composer.changed(demoRes) ? 4 : 2) | flags | (composer.changed(demoText) ? 32 : 16);
+      int initialBits = (composer.changedLong(demoRes) ? 4 : 2) | flags | (composer.changed(demoText) ? 32 : 16);
       int baseBits = (flags & 0x180) == 0 ? initialBits | (composer.changed(demoModifier) ? 256 : 128) : initialBits;
 
-      if (composer.shouldExecute((baseBits & 0x93) != 146, baseBits & 1)) {
-         Shape shape = Shapes2.rounded(4.0f);
-         Modifier base = EmptyModifier.INSTANCE;
-         Modifier chainModifier = Backgrounds.background(demoRes,
+      if (composer.shouldExecute(baseBits & 1, (baseBits & 0x93) != 146)) {
+         RoundedShape shape = Shapes2.rounded(4.0f);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier4 chainModifier = Backgrounds.background(demoRes,
                ModifierSpecs.border(DrawOps.clip(base, shape), 2.0f, Color2.copy(demoRes, 0.75f, 0.0f, 0.0f, 0.0f, 14), shape),
                LayoutModifiers.RECTANGLE).then(demoModifier);
 
-         MeasurePolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier mappedModifier = ComposedModifierKt.materializeModifier(composer, chainModifier);
+         LayoutPolicy layoutMeasure = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier4 mappedModifier = ModifierMaterializer.materialize(composer, chainModifier);
 
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(NodeConstructors.DEFAULT);
          } else {
             composer.useNode();
@@ -993,51 +963,51 @@ public abstract class ComposeUiUtils
             (baseBits >> 3) & 0xe,
             12582912, 131068
          );
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipRestart(demoRes, demoText, demoModifier, flags, 4));
+         scope.updateBlock = new ChipRestart(demoRes, demoText, demoModifier, flags, 4);
       }
    }
 
-   public static final void previewDemoD(int showDialog, Composer composer)
+   public static final void previewDemoD(int showDialog, UiComposer composer)
    {
       composer.startRestartGroup(791739458);
       // Two remembered booleans open the dialog and the sheet. Each remembered value occupies a
       // fixed slot, so the remember calls must stay in this order.
-      if (composer.shouldExecute(showDialog != 0, showDialog & 1)) {
+      if (composer.shouldExecute(showDialog & 1, showDialog != 0)) {
          Object dialogAnchor = composer.rememberedValue();
-         Object empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (dialogAnchor == empty) {
             dialogAnchor = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(dialogAnchor);
          }
-         MutableState dialogState = (MutableState) dialogAnchor;
+         MutableState2 dialogState = (MutableState2) dialogAnchor;
 
          Object sheetAnchor = composer.rememberedValue();
          if (sheetAnchor == empty) {
             sheetAnchor = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(sheetAnchor);
          }
-         MutableState sheetState = (MutableState) sheetAnchor;
+         MutableState2 sheetState = (MutableState2) sheetAnchor;
 
          Object openDialog = composer.rememberedValue();
          if (openDialog == empty) {
             openDialog = new ToggleStateLambda(dialogState, 15);
             composer.updateRememberedValue(openDialog);
          }
-         Buttons.button((Function0) openDialog, null, false, null, null, null, null, null, null, DemoSlots.PRIMARY_BUTTON_LABEL, composer, 805306374, 510);
+         Buttons.button((Fn0) openDialog, null, false, null, null, null, null, null, null, DemoSlots.PRIMARY_BUTTON_LABEL, composer, 805306374, 510);
 
          Object openSheet = composer.rememberedValue();
          if (openSheet == empty) {
             openSheet = new ToggleStateLambda(sheetState, 16);
             composer.updateRememberedValue(openSheet);
          }
-         Buttons.button((Function0) openSheet, null, false, null, null, null, null, null, null, DemoSlots.SECONDARY_BUTTON_LABEL, composer, 805306374, 510);
+         Buttons.button((Fn0) openSheet, null, false, null, null, null, null, null, null, DemoSlots.SECONDARY_BUTTON_LABEL, composer, 805306374, 510);
 
          if ((Boolean) dialogState.getValue()) {
             // The shown branches use different group keys, while the hidden branches share one
@@ -1049,11 +1019,11 @@ public abstract class ComposeUiUtils
                dismissDialog = new ToggleStateLambda(dialogState, 17);
                composer.updateRememberedValue(dismissDialog);
             }
-            PointF2.alertDialog((Function0) dismissDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, DemoSlots.DIALOG_CONTENT, composer, 6, 3072, 8190);
+            PointF2.alertDialog((Fn0) dismissDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, DemoSlots.DIALOG_CONTENT, composer, 6, 3072, 8190);
          } else {
             composer.startReplaceGroup(-1251070304);
          }
-         composer.endReplaceGroup();
+         composer.endGroup(false);
 
          if ((Boolean) sheetState.getValue()) {
             composer.startReplaceGroup(-1249674498);
@@ -1062,18 +1032,18 @@ public abstract class ComposeUiUtils
                dismissSheet = new ToggleStateLambda(sheetState, 18);
                composer.updateRememberedValue(dismissSheet);
             }
-            ArrayHelpers.bottomSheet((Function0) dismissSheet, null, DemoSlots.SHEET_CONTENT, composer, 390, 2);
+            ArrayHelpers.bottomSheet((Fn0) dismissSheet, null, DemoSlots.SHEET_CONTENT, composer, 390, 2);
          } else {
             composer.startReplaceGroup(-1251070304);
          }
-         composer.endReplaceGroup();
+         composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IndexedRestart(showDialog, 27));
+         scope.updateBlock = new IndexedRestart(showDialog, 27);
       }
    }
 
@@ -1081,12 +1051,12 @@ public abstract class ComposeUiUtils
     * Requires a non-blank channelId before any state is created. The channel state comes from the
     * shared ChannelRegistry, so callers with the same id get the same instance.
     */
-   public static final void previewDemoE(int isMultiline, Composer composer, String channelId)
+   public static final void previewDemoE(int isMultiline, UiComposer composer, String channelId)
    {
       composer.startRestartGroup(-1302903900);
-      if (composer.shouldExecute((isMultiline & 3) != 2, isMultiline & 1)) {
+      if (composer.shouldExecute(isMultiline & 1, (isMultiline & 3) != 2)) {
          Object cached = composer.rememberedValue();
-         Object empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (cached == empty) {
             if (TextChecks.isBlank(channelId)) {
                Checks.illegalArgument("Channel ID must not be blank");
@@ -1107,7 +1077,7 @@ public abstract class ComposeUiUtils
             disposer = new ChannelDisposer(10, state);
             composer.updateRememberedValue(disposer);
          }
-         Effects.disposableEffect(state, (Function1) disposer, composer);
+         Effects.disposableEffect(state, (Fn1) disposer, composer);
 
          ChannelFlow.channelHost(
             state, null, null, null, null,
@@ -1119,20 +1089,20 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChannelLabel(isMultiline, 10, channelId));
+         scope.updateBlock = new ChannelLabel(isMultiline, 10, channelId);
       }
    }
 
-   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableLambda pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier modifier)
+   public static final void previewDemoF(float yNudge, int idxXCard, int idxYCard, long radius, long stroke, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, UiComposer composer, Modifier4 modifier)
    {
       composer.startRestartGroup(847049916);
-      int bits = idxYCard | (composer.changed(idxXCard) ? 4 : 2) | 0x1b0480;
-      Function3 usedLabel;
-      Function2 usedTrailing;
+      int bits = idxYCard | (composer.changedInt(idxXCard) ? 4 : 2) | 0x1b0480;
+      Fn3 usedLabel;
+      Fn2 usedTrailing;
 
-      if (composer.shouldExecute((0x492493 & bits) != 4793490, bits & 1)) {
+      if (composer.shouldExecute(bits & 1, (0x492493 & bits) != 4793490)) {
          composer.startDefaults();
          int clearedBits;
          if ((idxYCard & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1143,8 +1113,8 @@ public abstract class ComposeUiUtils
          } else {
             radius = ThemeColors.tokenColor(34, composer);
             stroke = ThemeColors.tokenColor(25, composer);
-            ComposableLambda label = ComposeHelpers.composableLambda(-720441215, new IndexLabelContent(idxXCard, 17), composer);
-            ComposableLambda trailing = SlotDefaults.PREVIEW_F_TRAILING;
+            ComposableBlock label = ComposeHelpers.composableLambda(-720441215, new IndexLabelContent(idxXCard, 17), composer);
+            ComposableBlock trailing = SlotDefaults.PREVIEW_F_TRAILING;
             clearedBits = bits & ~0x1f80;
             usedLabel = label;
             usedTrailing = trailing;
@@ -1158,18 +1128,18 @@ public abstract class ComposeUiUtils
          usedLabel = pn3;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IndexedBoxRestart(yNudge, idxXCard, idxYCard, radius, stroke, pn1, usedTrailing, usedLabel, modifier));
+         scope.updateBlock = new IndexedBoxRestart(yNudge, idxXCard, idxYCard, radius, stroke, pn1, usedTrailing, usedLabel, modifier);
       }
    }
 
-   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableLambda pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier selfProvider, ScrollPosition middleX)
+   public static final void previewDemoG(float distanceFromCenter, float visibleWidthFraction, int numVisibleX, int numVisibleY, long gapX, long gapY, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, UiComposer composer, Modifier4 selfProvider, ScrollPosition middleX)
    {
       composer.startRestartGroup(414860860);
       int bits;
       if ((numVisibleY & 6) == 0) {
-         bits = (composer.changed(numVisibleX) ? 4 : 2) | numVisibleY;
+         bits = (composer.changedInt(numVisibleX) ? 4 : 2) | numVisibleY;
       } else {
          bits = numVisibleY;
       }
@@ -1177,16 +1147,16 @@ public abstract class ComposeUiUtils
          bits |= composer.changed(selfProvider) ? 32 : 16;
       }
       if ((numVisibleY & 0x180) == 0) {
-         bits |= composer.changed(gapX) ? 256 : 128;
+         bits |= composer.changedLong(gapX) ? 256 : 128;
       }
       if ((numVisibleY & 0xc00) == 0) {
-         bits |= composer.changed(gapY) ? 2048 : 1024;
+         bits |= composer.changedLong(gapY) ? 2048 : 1024;
       }
       if ((numVisibleY & 0x6000) == 0) {
-         bits |= composer.changed(distanceFromCenter) ? 16384 : 8192;
+         bits |= composer.changedFloat(distanceFromCenter) ? 16384 : 8192;
       }
       if ((0x30000 & numVisibleY) == 0) {
-         bits |= composer.changed(visibleWidthFraction) ? 131072 : 65536;
+         bits |= composer.changedFloat(visibleWidthFraction) ? 131072 : 65536;
       }
       if ((0x180000 & numVisibleY) == 0) {
          bits |= composer.changed(middleX) ? 1048576 : 524288;
@@ -1203,7 +1173,7 @@ public abstract class ComposeUiUtils
       // 0x12492493 spans bit 0 and ten slots. Note that the slot order (numVisibleX, selfProvider,
       // gapX, gapY, distanceFromCenter, visibleWidthFraction, middleX, pn3, pn2, pn1) differs from
       // the parameter order.
-      if (composer.shouldExecute((0x12492493 & bits) != 306783378, bits & 1)) {
+      if (composer.shouldExecute(bits & 1, (0x12492493 & bits) != 306783378)) {
          // bits >> 3 & 0xe moves selfProvider from slot 1 to surface's slot 0. gapX (0x380) and
          // gapY (0x1c00) already sit in slots 2 and 3, where surface takes its two long arguments.
          BoxUtils.surface(selfProvider, null, gapX, gapY, 0.0F, 0.0F, null,
@@ -1213,19 +1183,19 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScaledBoxRestart(distanceFromCenter, visibleWidthFraction, numVisibleX, numVisibleY, gapX, gapY, pn1, pn2, pn3, selfProvider, middleX));
+         scope.updateBlock = new ScaledBoxRestart(distanceFromCenter, visibleWidthFraction, numVisibleX, numVisibleY, gapX, gapY, pn1, pn2, pn3, selfProvider, middleX);
       }
    }
 
-   public static final void renderIndexedBoxContent(int index, Function3 background, Modifier modifier4, long foreground, long activeBorders, float startFraction, Function2 pn1, ComposableLambda pn2, ScrollPosition scrollPosition, Composer composer, int flags)
+   public static final void renderIndexedBoxContent(int index, Fn3 background, Modifier4 modifier4, long foreground, long activeBorders, float startFraction, Fn2 pn1, ComposableBlock pn2, ScrollPosition scrollPosition, UiComposer composer, int flags)
    {
       composer.startRestartGroup(901781420);
 
       int shapeFlag;
       if ((flags & 6) == 0) {
-         shapeFlag = (composer.changed(index) ? 4 : 2) | flags;
+         shapeFlag = (composer.changedInt(index) ? 4 : 2) | flags;
       } else {
          shapeFlag = flags;
       }
@@ -1236,13 +1206,13 @@ public abstract class ComposeUiUtils
          shapeFlag |= composer.changed(modifier4) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
-         shapeFlag |= composer.changed(foreground) ? 2048 : 1024;
+         shapeFlag |= composer.changedLong(foreground) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
-         shapeFlag |= composer.changed(activeBorders) ? 16384 : 8192;
+         shapeFlag |= composer.changedLong(activeBorders) ? 16384 : 8192;
       }
       if ((0x30000 & flags) == 0) {
-         shapeFlag |= composer.changed(startFraction) ? 131072 : 65536;
+         shapeFlag |= composer.changedFloat(startFraction) ? 131072 : 65536;
       }
       if ((0x180000 & flags) == 0) {
          shapeFlag |= composer.changedInstance(pn1) ? 1048576 : 524288;
@@ -1256,14 +1226,14 @@ public abstract class ComposeUiUtils
 
       // 0x2492493 spans bit 0 and nine slots (index through scrollPosition). 38347922 is that mask
       // without bit 0, so skipping needs all nine to compare unchanged.
-      if (composer.shouldExecute((0x2492493 & shapeFlag) != 38347922, shapeFlag & 1)) {
+      if (composer.shouldExecute(shapeFlag & 1, (0x2492493 & shapeFlag) != 38347922)) {
          composer.startDefaults();
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          }
          composer.endDefaults();
 
-         ComposableLambda content = ComposeHelpers.composableLambda(2077251399, new IndexedBoxContent(scrollPosition, pn1, startFraction, pn2, background, index), composer);
+         ComposableBlock content = ComposeHelpers.composableLambda(2077251399, new IndexedBoxContent(scrollPosition, pn1, startFraction, pn2, background, index), composer);
          // shapeFlag >> 6 moves modifier4 from slot 2 down to surface's slot 0. shifted (>> 3)
          // moves foreground from slot 3 to slot 2 and activeBorders from slot 4 to slot 3,
          // matching surface's argument order.
@@ -1286,21 +1256,21 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IndexedBoxContentRestart(index, background, modifier4, foreground, activeBorders, startFraction, pn1, pn2, scrollPosition, flags));
+         scope.updateBlock = new IndexedBoxContentRestart(index, background, modifier4, foreground, activeBorders, startFraction, pn1, pn2, scrollPosition, flags);
       }
    }
 
-   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableLambda pn1, Function2 pn2, Function3 pn3, Composer composer, Modifier outerModifier, ScrollPosition startTrim)
+   public static final void previewDemoI(float yRadius, float translateY, int strokeStart, int strokeEnd, long translatePayload, long strokePayload, ComposableBlock pn1, Fn2 pn2, Fn3 pn3, UiComposer composer, Modifier4 outerModifier, ScrollPosition startTrim)
    {
       composer.startRestartGroup(519094802);
-      int mask = strokeEnd | (composer.changed(strokeStart) ? 4 : 2) | 0x80 | (composer.changed(translatePayload) ? 2048 : 1024)
-            | (composer.changed(strokePayload) ? 16384 : 8192) | 0x6d80000;
+      int mask = strokeEnd | (composer.changedInt(strokeStart) ? 4 : 2) | 0x80 | (composer.changedLong(translatePayload) ? 2048 : 1024)
+            | (composer.changedLong(strokePayload) ? 16384 : 8192) | 0x6d80000;
       ScrollPosition nIn;
-      Function3 nPn;
-      Function2 nPn2;
-      if (composer.shouldExecute((0x12492493 & mask) != 306783378, mask & 1)) {
+      Fn3 nPn;
+      Fn2 nPn2;
+      if (composer.shouldExecute(mask & 1, (0x12492493 & mask) != 306783378)) {
          composer.startDefaults();
          int cleared;
          if ((strokeEnd & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1314,8 +1284,8 @@ public abstract class ComposeUiUtils
          } else {
             nIn = ComponentKit.rememberScrollPosition(0, 1, composer);
             cleared = mask & ~0x380;
-            ComposableLambda label = ComposeHelpers.composableLambda(610355265, new IndexLabelContent(strokeStart, 18), composer);
-            ComposableLambda trailing = SlotDefaults.PREVIEW_I_TRAILING;
+            ComposableBlock label = ComposeHelpers.composableLambda(610355265, new IndexLabelContent(strokeStart, 18), composer);
+            ComposableBlock trailing = SlotDefaults.PREVIEW_I_TRAILING;
             nPn = label;
             translateY = 90.0F;
             nPn2 = trailing;
@@ -1335,19 +1305,19 @@ public abstract class ComposeUiUtils
          nIn = startTrim;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScaledPreviewRestart(yRadius, translateY, strokeStart, strokeEnd, translatePayload, strokePayload, pn1, nPn2, nPn, outerModifier, nIn));
+         scope.updateBlock = new ScaledPreviewRestart(yRadius, translateY, strokeStart, strokeEnd, translatePayload, strokePayload, pn1, nPn2, nPn, outerModifier, nIn);
       }
    }
 
-   public static final void previewDemoJ(int strokeStart, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int flags, int outerModifier)
+   public static final void previewDemoJ(int strokeStart, Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int flags, int outerModifier)
    {
       composer.startRestartGroup(563434725);
-      int baseFlags = (composer.changed(strokeStart) ? 4 : 2) | flags;
+      int baseFlags = (composer.changedInt(strokeStart) ? 4 : 2) | flags;
       int modifierDefault = outerModifier & 2;
       int withModifier;
-      Modifier mapped2;
+      Modifier4 mapped2;
       if (modifierDefault != 0) {
          withModifier = baseFlags | 0x30;
          mapped2 = modifier;
@@ -1357,7 +1327,7 @@ public abstract class ComposeUiUtils
       }
       int nFlags = withModifier | 0x480;
       int labelDefault = outerModifier & 0x10;
-      Function3 nPn1;
+      Fn3 nPn1;
       if (labelDefault != 0) {
          nFlags = withModifier | 0x6480;
          nPn1 = pn1;
@@ -1368,9 +1338,9 @@ public abstract class ComposeUiUtils
          nPn1 = pn1;
       }
       int allFlags = nFlags | 0x30000;
-      Function2 nPn2;
+      Fn2 nPn2;
 
-      if (composer.shouldExecute((0x92493 & allFlags) != 599186, allFlags & 1)) {
+      if (composer.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
          composer.startDefaults();
          int cleared;
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1402,38 +1372,38 @@ public abstract class ComposeUiUtils
          nPn2 = pn2;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BoxPreviewRestart(strokeStart, mapped2, translatePayload, strokePayload, nPn1, nPn2, pn3, flags, outerModifier, 0));
+         scope.updateBlock = new BoxPreviewRestart(strokeStart, mapped2, translatePayload, strokePayload, nPn1, nPn2, pn3, flags, outerModifier, 0);
       }
    }
 
-   public static final void draggableSliderDemo(Modifier labelOffset, Function1 actionCallback, Composer composer, int flags)
+   public static final void draggableSliderDemo(Modifier4 labelOffset, Fn1 actionCallback, UiComposer composer, int flags)
    {
       composer.startRestartGroup(1718419871);
       int mapped2 = flags | 6;
       if ((flags & 0x30) == 0) {
          // The constants 20, 5 and 24 are passed through the comparison calls so that their slots
          // are filled like real parameters.
-         mapped2 |= composer.changed(20.0F) ? 32 : 16;
+         mapped2 |= composer.changedFloat(20.0F) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changed(5) ? 256 : 128;
+         mapped2 |= composer.changedInt(5) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
-         mapped2 |= composer.changed(24) ? 2048 : 1024;
+         mapped2 |= composer.changedInt(24) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
          mapped2 |= composer.changedInstance(actionCallback) ? 16384 : 8192;
       }
 
-      Modifier outerModifier;
-      if (composer.shouldExecute((mapped2 & 0x2493) != 9362, mapped2 & 1)) {
+      Modifier4 outerModifier;
+      if (composer.shouldExecute(mapped2 & 1, (mapped2 & 0x2493) != 9362)) {
          // Both pixel values are converted with the density of the first composition and then
          // remembered. The threshold is 20 dp plus 5 dp in pixels.
-         Density density = (Density) composer.consume(LocalKeys.DENSITY);
+         Density2 density = (Density2) composer.consume(LocalKeys.DENSITY);
          Object topInit = composer.rememberedValue();
-         Object empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (topInit == empty) {
             topInit = density.toPx(20.0F);
             composer.updateRememberedValue(topInit);
@@ -1452,10 +1422,10 @@ public abstract class ComposeUiUtils
             activeOffset = androidx.compose.runtime.d.l(new IntOffsetBox(0L));
             composer.updateRememberedValue(activeOffset);
          }
-         MutableState offsetState = (MutableState) activeOffset;
+         MutableState2 offsetState = (MutableState2) activeOffset;
 
          Object widthInit = composer.rememberedValue();
-         MutableState widthState = (MutableState) (widthInit == empty ? StateKit.rememberFloatState(0.0F, composer) : widthInit);
+         MutableState2 widthState = (MutableState2) (widthInit == empty ? StateKit.rememberFloatState(0.0F, composer) : widthInit);
 
          long packedOffset = ((IntOffsetBox) offsetState.getValue()).packed;
          IntOffsetBox offsetKey = new IntOffsetBox(packedOffset);
@@ -1470,19 +1440,19 @@ public abstract class ComposeUiUtils
             offsetEffect = new OffsetEffect(actionCallback, offsetState, null, 2);
             composer.updateRememberedValue(offsetEffect);
          }
-         Effects.launchedEffect((Function2) offsetEffect, composer, offsetKey);
+         Effects.launchedEffect((Fn2) offsetEffect, composer, offsetKey);
 
          // The slider uses a fresh base modifier. labelOffset is only carried into the restart
          // block when this pass is skipped.
          outerModifier = EmptyModifier.INSTANCE;
-         Modifier sized = WeightModifiers.weight(Sizes.width(outerModifier, 280.0F), 1.0F, false);
+         Modifier4 sized = WeightModifiers.weight(SizeModifiers.width(outerModifier, 280.0F), 1.0F, false);
 
          Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
             sizeListener = new SizeChangedLambda(widthState, 14);
             composer.updateRememberedValue(sizeListener);
          }
-         Modifier measured = LayoutModifiers.onSizeChanged(sized, (Function1) sizeListener);
+         Modifier4 measured = LayoutModifiers.onSizeChanged(sized, (Fn1) sizeListener);
 
          int dragInvalid = (countBits == 2048 ? 1 : 0) | (stepBits == 256 ? 1 : 0);
          Object dragHandler = composer.rememberedValue();
@@ -1490,7 +1460,7 @@ public abstract class ComposeUiUtils
             dragHandler = new DragOffsetLambda(topInitFloat, widthState, offsetState, 6);
             composer.updateRememberedValue(dragHandler);
          }
-         Modifier draggable = InputModifiers.pointerDrag(measured, (Function1) dragHandler);
+         Modifier4 draggable = InputModifiers.pointerDrag(measured, (Fn1) dragHandler);
 
          int drawInvalid = (stepBits == 256 ? 1 : 0) | (countBits == 2048 ? 1 : 0);
          Object drawer = composer.rememberedValue();
@@ -1499,47 +1469,47 @@ public abstract class ComposeUiUtils
             composer.updateRememberedValue(drawer);
          }
 
-         DrawUtils.drawCanvas(draggable, (Function1) drawer, composer, 0);
+         DrawUtils.drawCanvas(draggable, (Fn1) drawer, composer, 0);
       } else {
          composer.skipToGroupEnd();
          outerModifier = labelOffset;
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new SliderRestart(outerModifier, actionCallback, flags, 5));
+         scopeUpdate.updateBlock = new SliderRestart(outerModifier, actionCallback, flags, 5);
       }
    }
 
-   public static final void springAnimationDemo(BackNavigator navigator, Composer composer, int flags)
+   public static final void springAnimationDemo(BackNavigator navigator, UiComposer composer, int flags)
    {
       composer.startRestartGroup(94486141);
       int mapped2 = flags | (composer.changedInstance(navigator) ? 4 : 2);
-      if (composer.shouldExecute((mapped2 & 3) != 2, mapped2 & 1)) {
+      if (composer.shouldExecute(mapped2 & 1, (mapped2 & 3) != 2)) {
          Object alignHelix = composer.rememberedValue();
-         Object init = ComposerMarkers.EMPTY;
+         EmptyMarker init = ComposerMarkers.EMPTY;
          if (alignHelix == init) {
             alignHelix = androidx.compose.runtime.d.l(ContentPosition.Center);
             composer.updateRememberedValue(alignHelix);
          }
-         MutableState align = (MutableState) alignHelix;
+         MutableState2 align = (MutableState2) alignHelix;
 
          Object easeHelix = composer.rememberedValue();
          if (easeHelix == init) {
             easeHelix = androidx.compose.runtime.d.l("Smooth");
             composer.updateRememberedValue(easeHelix);
          }
-         MutableState ease = (MutableState) easeHelix;
+         MutableState2 ease = (MutableState2) easeHelix;
 
          Object layoutCheck = composer.rememberedValue();
          if (layoutCheck == init) {
             layoutCheck = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(layoutCheck);
          }
-         MutableState layout = (MutableState) layoutCheck;
+         MutableState2 layout = (MutableState2) layoutCheck;
 
          Object scaleCheck = composer.rememberedValue();
-         MutableState scale = (MutableState) (scaleCheck == init ? StateKit.rememberFloatState(0.15F, composer) : scaleCheck);
+         MutableState2 scale = (MutableState2) (scaleCheck == init ? StateKit.rememberFloatState(0.15F, composer) : scaleCheck);
 
          ListState2 padding = ListStates.rememberListState(0, 0, 3, composer);
          TabState hSpring = TabStates.remember(3, composer);
@@ -1583,43 +1553,43 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      RestartScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new NavLambda(navigator, flags, 19));
+         scopeUpdate.updateBlock = new NavLambda(navigator, flags, 19);
       }
    }
 
-   public static final void rowListDemo(int flags, Composer composer)
+   public static final void rowListDemo(int flags, UiComposer composer)
    {
-      Function2 setModifier = UiNodes.SET_MODIFIER;
-      Function2 setHash = UiNodes.SET_COMPOSITE_KEY;
-      Function2 setLocals = UiNodes.SET_LOCAL_MAP;
-      Function2 setPolicy = UiNodes.SET_MEASURE_POLICY;
+      NodeSetter setModifier = UiNodes.SET_MODIFIER;
+      NodeSetter setHash = UiNodes.SET_COMPOSITE_KEY;
+      NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+      NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
 
       composer.startRestartGroup(-196475031);
-      if (composer.shouldExecute(flags != 0, flags & 1)) {
+      if (composer.shouldExecute(flags & 1, flags != 0)) {
          Object cachedRows = composer.rememberedValue();
-         Object empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (cachedRows == empty) {
             // The row list is remembered as state, so row click handlers can replace it and
             // trigger recomposition.
             cachedRows = androidx.compose.runtime.d.l(ArrayHelpers.asList(new String[]{"Row 1", "Row 2", "Row 3", "Row 4"}));
             composer.updateRememberedValue(cachedRows);
          }
-         MutableState rows = (MutableState) cachedRows;
+         MutableState2 rows = (MutableState2) cachedRows;
 
          SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Checks(10));
-         Modifier base = EmptyModifier.INSTANCE;
-         Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
-         MeasurePolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier4 fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+         ColumnPolicy column = ColumnPolicies.column(arrangement, UiNodes.ALIGN_START, composer, 6);
 
-         int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier bounded = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         int layoutHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier4 bounded = ModifierMaterializer.materialize(composer, fillWidth);
 
          composer.startReusableNode();
-         boolean inserting = composer.getInserting();
-         Function0 constructor = NodeConstructors.DEFAULT;
+         boolean inserting = composer.inserting;
+         NodeConstructor constructor = NodeConstructors.DEFAULT;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1638,7 +1608,7 @@ public abstract class ComposeUiUtils
             // when the list is reordered. Equal strings produce equal keys.
             composer.startMovableGroup(746431272, str);
 
-            Modifier blockBounds = Sizes.height(SizeKt.fillMaxWidth(base, 1.0f), 56.0f);
+            Modifier4 blockBounds = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 56.0f);
             boolean rowChanged = composer.changed(str);
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt when the row's string changes, because it captures that
@@ -1648,16 +1618,16 @@ public abstract class ComposeUiUtils
                composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Function0) clickHandler), Shapes2.rounded(12.0f));
-            Modifier padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
+            Modifier4 clipped = DrawOps.clip(ModifierKit.onClick(blockBounds, (Fn0) clickHandler), Shapes2.rounded(12.0f));
+            Modifier4 padded = ModifierKit.horizontalPadding(Backgrounds.background(ColorFactory.fromArgb(4279858898L), clipped, LayoutModifiers.RECTANGLE), 16.0f, 0.0f, 2);
 
-            MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxBounded = ComposedModifierKt.materializeModifier(composer, padded);
+            LayoutPolicy rowPolicy = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER_START, false);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier4 boxBounded = ModifierMaterializer.materialize(composer, padded);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -1675,31 +1645,31 @@ public abstract class ComposeUiUtils
                ((ThemeValues) composer.consume(ThemeLocals.current)).typography.bodyStyle,
                composer, 384, 0, 131066);
 
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
          }
-         composer.endReplaceGroup();
+         composer.endGroup(false);
 
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RowListRestart(flags, 9));
+         scope.updateBlock = new RowListRestart(flags, 9);
       }
    }
 
-   public static final void previewDemoN(int flags, Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int outerModifier)
+   public static final void previewDemoN(int flags, Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int outerModifier)
    {
       composer.startRestartGroup(1445190381);
-      int flagsCombined = outerModifier | (composer.changed(flags) ? 4 : 2) | 0x364b0;
-      Modifier nModifier;
-      Function3 nPn1;
-      Function2 nPn2;
+      int flagsCombined = outerModifier | (composer.changedInt(flags) ? 4 : 2) | 0x364b0;
+      Modifier4 nModifier;
+      Fn3 nPn1;
+      Fn2 nPn2;
 
-      if (composer.shouldExecute((0x92493 & flagsCombined) != 599186, flagsCombined & 1)) {
+      if (composer.shouldExecute(flagsCombined & 1, (0x92493 & flagsCombined) != 599186)) {
          composer.startDefaults();
          if ((outerModifier & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1709,9 +1679,9 @@ public abstract class ComposeUiUtils
          } else {
             translatePayload = ThemeColors.tokenColor(34, composer);
             strokePayload = ThemeColors.tokenColor(25, composer);
-            ComposableLambda label = ComposeHelpers.composableLambda(906699528, new IndexLabelContent(flags, 16), composer);
-            ComposableLambda trailing = SlotDefaults.PREVIEW_N_TRAILING;
-            Modifier base = EmptyModifier.INSTANCE;
+            ComposableBlock label = ComposeHelpers.composableLambda(906699528, new IndexLabelContent(flags, 16), composer);
+            ComposableBlock trailing = SlotDefaults.PREVIEW_N_TRAILING;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             nPn2 = trailing;
             nModifier = base;
             nPn1 = label;
@@ -1726,13 +1696,13 @@ public abstract class ComposeUiUtils
          nPn2 = pn2;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BoxContentRestart(flags, nModifier, translatePayload, strokePayload, nPn1, nPn2, pn3, outerModifier));
+         scope.updateBlock = new BoxContentRestart(flags, nModifier, translatePayload, strokePayload, nPn1, nPn2, pn3, outerModifier);
       }
    }
 
-   public static final void renderBoxContent(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int flags)
+   public static final void renderBoxContent(Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int flags)
    {
       composer.startRestartGroup(1955286154);
       int mapped2;
@@ -1742,10 +1712,10 @@ public abstract class ComposeUiUtils
          mapped2 = flags;
       }
       if ((flags & 0x30) == 0) {
-         mapped2 |= composer.changed(translatePayload) ? 32 : 16;
+         mapped2 |= composer.changedLong(translatePayload) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changed(strokePayload) ? 256 : 128;
+         mapped2 |= composer.changedLong(strokePayload) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changedInstance(pn1) ? 2048 : 1024;
@@ -1762,9 +1732,9 @@ public abstract class ComposeUiUtils
       // 256, ...) and its low bit when it did not (2, 16, 128, ...). 74898 is the mask 0x12493
       // with bit 0 cleared. The second argument is therefore false only when bit 0 is clear and
       // all six slots hold their "unchanged" bit.
-      if (composer.shouldExecute((0x12493 & mapped2) != 74898, mapped2 & 1)) {
-         Modifier fitted = ComponentKit.fitContent(modifier);
-         ComposableLambda lambdaPlacement = ComposeHelpers.composableLambda(830280655, new BoxContentLambda(pn3, pn2, pn1, 0), composer);
+      if (composer.shouldExecute(mapped2 & 1, (0x12493 & mapped2) != 74898)) {
+         Modifier4 fitted = ComponentKit.fitContent(modifier);
+         ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(830280655, new BoxContentLambda(pn3, pn2, pn1, 0), composer);
          // Shifting left by 3 moves every slot up by one parameter. translatePayload's slot (bits
          // 4-6) lands at bits 7-9 and strokePayload's (bits 7-9) at bits 10-12, which are
          // surface's third and fourth argument slots. 0xc00000 fills the eighth slot, the content
@@ -1788,13 +1758,13 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 0));
+         scope.updateBlock = new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 0);
       }
    }
 
-   public static final void renderBoxContentVariant(Modifier modifier, long translatePayload, long strokePayload, Function3 pn1, Function2 pn2, ComposableLambda pn3, Composer composer, int flags)
+   public static final void renderBoxContentVariant(Modifier4 modifier, long translatePayload, long strokePayload, Fn3 pn1, Fn2 pn2, ComposableBlock pn3, UiComposer composer, int flags)
    {
       composer.startRestartGroup(148841506);
       int mapped2;
@@ -1804,10 +1774,10 @@ public abstract class ComposeUiUtils
          mapped2 = flags;
       }
       if ((flags & 0x30) == 0) {
-         mapped2 |= composer.changed(translatePayload) ? 32 : 16;
+         mapped2 |= composer.changedLong(translatePayload) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changed(strokePayload) ? 256 : 128;
+         mapped2 |= composer.changedLong(strokePayload) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changedInstance(pn1) ? 2048 : 1024;
@@ -1819,9 +1789,9 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(pn3) ? 131072 : 65536;
       }
 
-      if (composer.shouldExecute((0x12493 & mapped2) != 74898, mapped2 & 1)) {
-         Modifier fitted = ComponentKit.fitContent(modifier);
-         ComposableLambda lambdaPlacement = ComposeHelpers.composableLambda(-1815327065, new BoxContentLambda(pn3, pn2, pn1, 1), composer);
+      if (composer.shouldExecute(mapped2 & 1, (0x12493 & mapped2) != 74898)) {
+         Modifier4 fitted = ComponentKit.fitContent(modifier);
+         ComposableBlock lambdaPlacement = ComposeHelpers.composableLambda(-1815327065, new BoxContentLambda(pn3, pn2, pn1, 1), composer);
          int flags2 = mapped2 << 3;
 
          BoxUtils.surface(
@@ -1841,9 +1811,9 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 2));
+         scope.updateBlock = new BoxContentRestart(modifier, translatePayload, strokePayload, pn1, pn2, pn3, flags, 2);
       }
    }
 
@@ -1851,23 +1821,23 @@ public abstract class ComposeUiUtils
     * Draws one toast of a stack. Its scale, visibility and vertical offset are animated from its
     * position in the stack, and a vertical drag can dismiss it.
     */
-   public static final void toastItem(Function0 onDismissRequest, Function0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingValues imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier container, ShapeKind scaleFactor, ToastTextStyle childPositions, Function3 slotTx, Function3 slotWrapperValues, Function3 fallbackWrapper, Function4 slotTxt, Composer composer, int flags)
+   public static final void toastItem(Fn0 onDismissRequest, Fn0 onActionPerformed, boolean isEnabled, int threshold, ToastIcons mnState, boolean canLongClick, int stackCheckStart, ToastColors stackState, boolean isFullSwipeDown, float finalYOffset, long paletteTone, long logoTone, ShapeFactory shape, PaddingSpec imageScope, Alignment2 alignment, int configuredGap, int outerTone, StackPolicy stateTx, ToastHeights draggedState, Modifier4 container, ShapeKind scaleFactor, ToastTextStyle childPositions, Fn3 slotTx, Fn3 slotWrapperValues, Fn3 fallbackWrapper, Fn4 slotTxt, UiComposer composer, int flags)
    {
       composer.startRestartGroup(-1258063434);
 
       int mapped2 = flags | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changedInstance(onActionPerformed) ? 32 : 16)
-            | (composer.changed(isEnabled) ? 256 : 128);
-      mapped2 |= composer.changed(threshold) ? 2048 : 1024;
+            | (composer.changedBoolean(isEnabled) ? 256 : 128);
+      mapped2 |= composer.changedInt(threshold) ? 2048 : 1024;
       mapped2 |= composer.changed(mnState) ? 16384 : 8192;
-      mapped2 |= composer.changed(canLongClick) ? 131072 : 65536;
-      mapped2 |= composer.changed(stackCheckStart) ? 1048576 : 524288;
-      mapped2 |= (composer.changed(stackState) ? 8388608 : 4194304) | (composer.changed(isFullSwipeDown) ? 67108864 : 33554432)
-            | (composer.changed(finalYOffset) ? 536870912 : 268435456);
+      mapped2 |= composer.changedBoolean(canLongClick) ? 131072 : 65536;
+      mapped2 |= composer.changedInt(stackCheckStart) ? 1048576 : 524288;
+      mapped2 |= (composer.changed(stackState) ? 8388608 : 4194304) | (composer.changedBoolean(isFullSwipeDown) ? 67108864 : 33554432)
+            | (composer.changedFloat(finalYOffset) ? 536870912 : 268435456);
 
-      int masked2 = 0x36000000 | (composer.changed(paletteTone) ? 4 : 2) | (composer.changed(logoTone) ? 32 : 16)
+      int masked2 = 0x36000000 | (composer.changedLong(paletteTone) ? 4 : 2) | (composer.changedLong(logoTone) ? 32 : 16)
             | (composer.changed(shape) ? 256 : 128) | (composer.changed(imageScope) ? 2048 : 1024)
-            | (composer.changed(alignment) ? 16384 : 8192) | (composer.changed(configuredGap) ? 131072 : 65536)
-            | (composer.changed(outerTone) ? 1048576 : 524288) | (composer.changed(stateTx) ? 8388608 : 4194304);
+            | (composer.changed(alignment) ? 16384 : 8192) | (composer.changedInt(configuredGap) ? 131072 : 65536)
+            | (composer.changedInt(outerTone) ? 1048576 : 524288) | (composer.changed(stateTx) ? 8388608 : 4194304);
 
       int flags3 = (composer.changed(scaleFactor) ? 4 : 2) | (composer.changed(childPositions) ? 32 : 16) | (composer.changedInstance(slotTx) ? 256 : 128)
             | (composer.changedInstance(slotWrapperValues) ? 2048 : 1024) | (composer.changedInstance(fallbackWrapper) ? 16384 : 8192)
@@ -1877,10 +1847,10 @@ public abstract class ComposeUiUtils
       // finalYOffset, masked2 paletteTone through stateTx, and flags3 scaleFactor through slotTxt.
       // The body may be skipped only when all three show every slot unchanged. draggedState and
       // container never get a slot.
-      if (composer.shouldExecute(
-            (mapped2 & 0x12492493) != 306783378 || (masked2 & 0x12492493) != 306783378 || (0x12493 & flags3) != 74898, mapped2 & 1)) {
+      if (composer.shouldExecute(mapped2 & 1,
+            (mapped2 & 0x12492493) != 306783378 || (masked2 & 0x12492493) != 306783378 || (0x12493 & flags3) != 74898)) {
          Object bootStrap = composer.rememberedValue();
-         Object nComp = ComposerMarkers.EMPTY;
+         EmptyMarker nComp = ComposerMarkers.EMPTY;
          if (bootStrap == nComp) {
             // The state starts hidden with target visible, so the first appearance runs the enter
             // animation instead of starting fully shown.
@@ -1896,14 +1866,14 @@ public abstract class ComposeUiUtils
             dragCheck = androidx.compose.runtime.d.h(draggedState.heightAt(0));
             composer.updateRememberedValue(dragCheck);
          }
-         MutableIntState result1 = (MutableIntState) dragCheck;
+         IntStateHolder result1 = (IntStateHolder) dragCheck;
 
          Object trialCheck = composer.rememberedValue();
          if (trialCheck == nComp) {
             trialCheck = androidx.compose.runtime.d.h(0);
             composer.updateRememberedValue(trialCheck);
          }
-         MutableIntState result2 = (MutableIntState) trialCheck;
+         IntStateHolder result2 = (IntStateHolder) trialCheck;
 
          Object oldMap = composer.rememberedValue();
          if (oldMap == nComp) {
@@ -1919,7 +1889,7 @@ public abstract class ComposeUiUtils
             anchOrigin = new FloatStateReader(floatSlot, 5);
             composer.updateRememberedValue(anchOrigin);
          }
-         DragState stateOrigin = DragStates.rememberDragState((Function1) anchOrigin, composer, 6);
+         DragState stateOrigin = DragStates.rememberDragState((Fn1) anchOrigin, composer, 6);
 
          // Toasts further back in the stack shrink unless the stack is expanded.
          float scale;
@@ -1929,11 +1899,11 @@ public abstract class ComposeUiUtils
          } else {
             scale = 1.0F;
          }
-         State scalePhase = FloatAnimations.animateFloat(scale, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
+         ObservedState scalePhase = FloatAnimations.animateFloat(scale, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
          // Toasts at or past stackCheckStart fade to alpha 0 but stay composed.
          float alpha = threshold < stackCheckStart ? 1.0F : 0.0F;
-         State scaleSet = FloatAnimations.animateFloat(alpha, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
-         State scaleFloat = FloatAnimations.animateFloat(stateTx.offsetFor(draggedState, startedTapAct, isEnabled, threshold), ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
+         ObservedState scaleSet = FloatAnimations.animateFloat(alpha, ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
+         ObservedState scaleFloat = FloatAnimations.animateFloat(stateTx.offsetFor(draggedState, startedTapAct, isEnabled, threshold), ModifierSpecs.tween(outerTone, 0, null, 6), null, composer, 0, 28);
 
          Boolean visibleKey = canLongClick;
          // 0x70000 is canLongClick's slot; 131072 means it compared changed. The visibility effect
@@ -1944,7 +1914,7 @@ public abstract class ComposeUiUtils
             hookRegion = new VisibilityEffect(canLongClick, initialLoadGuard, null, 5);
             composer.updateRememberedValue(hookRegion);
          }
-         Effects.launchedEffect2(initialLoadGuard, visibleKey, (Function2) hookRegion, composer);
+         Effects.launchedEffect2(initialLoadGuard, visibleKey, (Fn2) hookRegion, composer);
 
          // 0x70 is onActionPerformed's slot, and 32 means it compared changed.
          boolean actionLoop = composer.changedInstance(initialLoadGuard) | (mapped2 & 0x70) == 32;
@@ -1953,17 +1923,17 @@ public abstract class ComposeUiUtils
             actionRegion = new ToastEffect(initialLoadGuard, onActionPerformed, null, 1);
             composer.updateRememberedValue(actionRegion);
          }
-         Effects.launchedEffect2(initialLoadGuard, onActionPerformed, (Function2) actionRegion, composer);
+         Effects.launchedEffect2(initialLoadGuard, onActionPerformed, (Fn2) actionRegion, composer);
 
          Object heightRegion = composer.rememberedValue();
          if (heightRegion == nComp) {
             heightRegion = new ToastEffect(draggedState, result1, null, 2);
             composer.updateRememberedValue(heightRegion);
          }
-         Effects.launchedEffect((Function2) heightRegion, composer, draggedState);
+         Effects.launchedEffect((Fn2) heightRegion, composer, draggedState);
 
          TweenSpec2 enterTween = ModifierSpecs.tween(configuredGap, 0, null, 6);
-         boolean enterChanged = composer.changed(startedTapAct);
+         boolean enterChanged = composer.changedBoolean(startedTapAct);
          Object enterOffset = composer.rememberedValue();
          if (enterChanged || enterOffset == nComp) {
             enterOffset = new SlideOffsetLambda(9, startedTapAct);
@@ -1972,21 +1942,21 @@ public abstract class ComposeUiUtils
          // Enter slides vertically and fades in over configuredGap milliseconds. Exit uses
          // outerTone milliseconds. Both slide lambdas are rebuilt when the top/bottom alignment
          // flips.
-         EnterSpec activeSpring = Transitions.slideInVertically((Function1) enterOffset, enterTween)
+         EnterSpec activeSpring = Transitions.slideInVertically((Fn1) enterOffset, enterTween)
             .plus(Transitions.fadeIn(ModifierSpecs.tween(configuredGap, 0, null, 6), 2));
 
          TweenSpec2 exitTween = ModifierSpecs.tween(outerTone, 0, null, 6);
-         boolean exitChanged = composer.changed(startedTapAct);
+         boolean exitChanged = composer.changedBoolean(startedTapAct);
          Object exitOffset = composer.rememberedValue();
          if (exitChanged || exitOffset == nComp) {
             exitOffset = new SlideOffsetLambda(10, startedTapAct);
             composer.updateRememberedValue(exitOffset);
          }
-         ExitSpec closeSpring = Transitions.slideOutVertically((Function1) exitOffset, exitTween)
+         ExitSpec closeSpring = Transitions.slideOutVertically((Fn1) exitOffset, exitTween)
             .plus(Transitions.fadeOut(ModifierSpecs.tween(outerTone, 0, null, 6), 2));
 
          Object sizeRecorder = composer.rememberedValue();
-         MutableIntState recordedSize;
+         IntStateHolder recordedSize;
          if (sizeRecorder == nComp) {
             recordedSize = result2;
             sizeRecorder = new SizeRecorder(recordedSize, 9);
@@ -1994,15 +1964,15 @@ public abstract class ComposeUiUtils
          } else {
             recordedSize = result2;
          }
-         Modifier updater = LayoutModifiers.onSizeChanged(container, (Function1) sizeRecorder);
+         Modifier4 updater = LayoutModifiers.onSizeChanged(container, (Fn1) sizeRecorder);
 
-         boolean layerChanged = composer.changed(scaleSet) | composer.changed(startedTapAct) | composer.changed(scalePhase) | composer.changed(scaleFloat);
+         boolean layerChanged = composer.changed(scaleSet) | composer.changedBoolean(startedTapAct) | composer.changed(scalePhase) | composer.changed(scaleFloat);
          Object layerBlock = composer.rememberedValue();
          if (layerChanged || layerBlock == nComp) {
             layerBlock = new ToastGraphicsLambda(scaleSet, startedTapAct, scalePhase, scaleFloat, floatSlot);
             composer.updateRememberedValue(layerBlock);
          }
-         Modifier handler = Effects.graphicsLayer(updater, (Function1) layerBlock);
+         Modifier4 handler = Effects.graphicsLayer(updater, (Fn1) layerBlock);
 
          Object cachedSource = composer.rememberedValue();
          InteractionSource2 interactionSource = (InteractionSource2) (cachedSource == nComp ? InlineOps.rememberInteractionSource(composer) : cachedSource);
@@ -2012,14 +1982,14 @@ public abstract class ComposeUiUtils
             noClick = new EmptyClickLambda(14);
             composer.updateRememberedValue(noClick);
          }
-         Modifier finalHandler = Clickables.clickable(handler, interactionSource, null, false, null, (Function0) noClick, 28);
+         Modifier4 finalHandler = Clickables.clickable(handler, interactionSource, null, false, null, (Fn0) noClick, 28);
 
          Object dragStarted = composer.rememberedValue();
          if (dragStarted == nComp) {
             dragStarted = new DragStartedLambda(floatSlot, null, 2);
             composer.updateRememberedValue(dragStarted);
          }
-         Function3 drawAutoHelper = (Function3) dragStarted;
+         Fn3 drawAutoHelper = (Fn3) dragStarted;
 
          // The stop handler is rebuilt when outerTone's slot in masked2 (0x380000, changed =
          // 1048576) or onDismissRequest's slot in mapped2 (0xe, changed = 4) reports a change.
@@ -2031,7 +2001,7 @@ public abstract class ComposeUiUtils
             composer.updateRememberedValue(stopped);
             dragStopped = stopped;
          }
-         Function3 dragStopHelper = (Function3) dragStopped;
+         Fn3 dragStopHelper = (Fn3) dragStopped;
 
          VisibilityKit.visibleWithState(initialLoadGuard,
             DragStates.draggable(finalHandler, stateOrigin, Orientation2.Vertical, isFullSwipeDown, null, false, drawAutoHelper, dragStopHelper, false, 152),
@@ -2043,11 +2013,11 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ToastRestart(onDismissRequest, onActionPerformed, isEnabled, threshold, mnState, canLongClick, stackCheckStart, stackState, isFullSwipeDown, finalYOffset, paletteTone, logoTone,
+         scope.updateBlock = new ToastRestart(onDismissRequest, onActionPerformed, isEnabled, threshold, mnState, canLongClick, stackCheckStart, stackState, isFullSwipeDown, finalYOffset, paletteTone, logoTone,
             shape, imageScope, alignment, configuredGap, outerTone, stateTx, draggedState, container, scaleFactor, childPositions, slotTx, slotWrapperValues, fallbackWrapper,
-            slotTxt, flags));
+            slotTxt, flags);
       }
    }
 
@@ -2055,7 +2025,7 @@ public abstract class ComposeUiUtils
     * Hosts the stacked toasts of toaster. Parameters whose bit is set in defaults take the values
     * assigned in the defaults branch, and the host draws nothing while the toast list is empty.
     */
-   public static final void toastHost(ToasterState toaster, Modifier modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Function3 iconSlot, Function3 titleSlot, Function3 descriptionSlot, Function3 actionSlot, float elevation, long containerColor, long contentColor, PaddingValues contentPadding, Function3 loadingSlot, Function3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Function3 successSlot, Function3 errorSlot, Function3 warningSlot, Function4 closeButtonSlot, Function4 infoSlot, Composer composer, int changed, int changed1, int defaults)
+   public static final void toastHost(ToasterState toaster, Modifier4 modifier, int maxVisibleToasts, boolean expanded, boolean swipeToDismiss, boolean richColors, boolean darkTheme, boolean closeButton, Fn3 iconSlot, Fn3 titleSlot, Fn3 descriptionSlot, Fn3 actionSlot, float elevation, long containerColor, long contentColor, PaddingSpec contentPadding, Fn3 loadingSlot, Fn3 progressSlot, Alignment2 alignment, int animationMillis, int overlayAlpha, DismissPolicy dismissPolicy, Fn3 successSlot, Fn3 errorSlot, Fn3 warningSlot, Fn4 closeButtonSlot, Fn4 infoSlot, UiComposer composer, int changed, int changed1, int defaults)
    {
       composer.startRestartGroup(1142251089);
       int dirty;
@@ -2065,7 +2035,7 @@ public abstract class ComposeUiUtils
          dirty = changed;
       }
       int modifierDefault = defaults & 2;
-      Modifier usedModifier;
+      Modifier4 usedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          usedModifier = modifier;
@@ -2079,37 +2049,37 @@ public abstract class ComposeUiUtils
       if (maxDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(maxVisibleToasts) ? 256 : 128;
+         dirty |= composer.changedInt(maxVisibleToasts) ? 256 : 128;
       }
       int expandedDefault = defaults & 8;
       if (expandedDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(expanded) ? 2048 : 1024;
+         dirty |= composer.changedBoolean(expanded) ? 2048 : 1024;
       }
       int swipeDefault = defaults & 0x10;
       if (swipeDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(swipeToDismiss) ? 16384 : 8192;
+         dirty |= composer.changedBoolean(swipeToDismiss) ? 16384 : 8192;
       }
       int richDefault = defaults & 0x20;
       if (richDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x30000) == 0) {
-         dirty |= composer.changed(richColors) ? 131072 : 65536;
+         dirty |= composer.changedBoolean(richColors) ? 131072 : 65536;
       }
       int darkDefault = defaults & 0x40;
       if (darkDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.changed(darkTheme) ? 1048576 : 524288;
+         dirty |= composer.changedBoolean(darkTheme) ? 1048576 : 524288;
       }
       int closeDefault = defaults & 0x80;
       if (closeDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.changed(closeButton) ? 8388608 : 4194304;
+         dirty |= composer.changedBoolean(closeButton) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
          dirty |= (defaults & 0x100) == 0 && composer.changedInstance(iconSlot) ? 67108864 : 33554432;
@@ -2128,7 +2098,7 @@ public abstract class ComposeUiUtils
       if (policyDefault != 0) {
          dirty2 = changed1 | 0x1b6;
       } else {
-         dirty2 = dirty2Base | (composer.changed(dismissPolicy == null ? -1 : dismissPolicy.ordinal()) ? 256 : 128);
+         dirty2 = dirty2Base | (composer.changedInt(dismissPolicy == null ? -1 : dismissPolicy.ordinal()) ? 256 : 128);
       }
       int successDefault = defaults & 0x800000;
       if (successDefault != 0) {
@@ -2144,27 +2114,27 @@ public abstract class ComposeUiUtils
          dirty3 |= !composer.changedInstance(warningSlot) ? 65536 : 131072;
       }
 
-      Function3 usedAction;
+      Fn3 usedAction;
       PaddingSpec usedPadding;
-      Function3 usedLoading;
-      Function3 usedProgress;
+      Fn3 usedLoading;
+      Fn3 usedProgress;
       DismissPolicy usedPolicy;
-      Function3 usedSuccess;
-      Function3 usedError;
-      Function3 usedWarning;
+      Fn3 usedSuccess;
+      Fn3 usedError;
+      Fn3 usedWarning;
       Fn4 usedClose;
       Fn4 usedInfo;
-      Function3 usedIcon;
-      Function3 usedTitle;
-      Function3 usedDescription;
+      Fn3 usedIcon;
+      Fn3 usedTitle;
+      Fn3 usedDescription;
       int finalMax;
       boolean finalExpanded;
       Alignment2 finalAlignment;
       // OR-ing 0xc80000 into the third word forces the "unchanged" bits of slots 6 and 7. Only
       // slots 0-5 of that word, together with the first two words, can demand execution.
-      if (composer.shouldExecute(
+      if (composer.shouldExecute(dirty & 1,
             (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-            || ((dirty3 | 0xc80000) & 0x492493) != 4793490, dirty & 1)) {
+            || ((dirty3 | 0xc80000) & 0x492493) != 4793490)) {
          composer.startDefaults();
          Alignment2 resolvedAlignment;
          int dirtyAfter;
@@ -2256,22 +2226,22 @@ public abstract class ComposeUiUtils
             // alignment.
             usedPolicy = policyDefault != 0 ? DismissPolicy.OnInvisible : dismissPolicy;
             usedSuccess = successDefault != 0 ? ToastSlots.SUCCESS : successSlot;
-            ComposableLambda defaultError = ToastSlots.ERROR;
+            ComposableBlock defaultError = ToastSlots.ERROR;
             usedWarning = warningDefault != 0 ? ToastSlots.WARNING : warningSlot;
-            ComposableLambda closeBlock;
+            ComposableBlock closeBlock;
             // Both branches open and close a replace group with a distinct key, so the slot layout
             // stays consistent when closeButton toggles. Without a close button, the close slot is
             // null.
             if (closeButton) {
                composer.startReplaceGroup(-221720843);
                closeBlock = ComposeHelpers.composableLambda(-368024416, new ToastCloseButton(11, toaster), composer);
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-221626356);
-               composer.endReplaceGroup();
+               composer.endGroup(false);
                closeBlock = null;
             }
-            ComposableLambda defaultInfo = ToastSlots.INFO;
+            ComposableBlock defaultInfo = ToastSlots.INFO;
             animationMillis = 300;
             overlayAlpha = 255;
             usedClose = closeBlock;
@@ -2291,10 +2261,10 @@ public abstract class ComposeUiUtils
          if (toaster.toasts.isEmpty()) {
             // With no toasts, nothing is drawn. The restart group is closed here and the restart
             // block is registered directly, because the return skips the shared tail below.
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new ToastHostRestart(toaster, usedModifier, maxVisibleToasts, expanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, resolvedAlignment,
-                     animationMillis, overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 0));
+               scope.updateBlock = new ToastHostRestart(toaster, usedModifier, maxVisibleToasts, expanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, resolvedAlignment,
+                     animationMillis, overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 0);
                return;
             }
             return;
@@ -2328,10 +2298,10 @@ public abstract class ComposeUiUtils
          usedDescription = descriptionSlot;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ToastHostRestart(toaster, usedModifier, finalMax, finalExpanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, finalAlignment, animationMillis,
-               overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 1));
+         scope.updateBlock = new ToastHostRestart(toaster, usedModifier, finalMax, finalExpanded, swipeToDismiss, richColors, darkTheme, closeButton, usedIcon, usedTitle, usedDescription, usedAction, elevation, containerColor, contentColor, usedPadding, usedLoading, usedProgress, finalAlignment, animationMillis,
+               overlayAlpha, usedPolicy, usedSuccess, usedError, usedWarning, usedClose, usedInfo, changed, changed1, defaults, 1);
       }
    }
 
@@ -2345,12 +2315,12 @@ public abstract class ComposeUiUtils
       return packed;
    }
 
-   public static final void stepLabel(float finalYOffset, Function2 pn, boolean pressedState, String lockupTone, Function1 pn3, Composer composer, int flags)
+   public static final void stepLabel(float finalYOffset, Fn2 pn, boolean pressedState, String lockupTone, Fn1 pn3, UiComposer composer, int flags)
    {
       composer.startRestartGroup(394606028);
       int mapped2;
       if ((flags & 6) == 0) {
-         mapped2 = (composer.changed(finalYOffset) ? 4 : 2) | flags;
+         mapped2 = (composer.changedFloat(finalYOffset) ? 4 : 2) | flags;
       } else {
          mapped2 = flags;
       }
@@ -2358,7 +2328,7 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(pn) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changed(pressedState) ? 256 : 128;
+         mapped2 |= composer.changedBoolean(pressedState) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changed(lockupTone) ? 2048 : 1024;
@@ -2367,20 +2337,20 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(pn3) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute((mapped2 & 0x2493) != 9362, mapped2 & 1)) {
-         Modifier base = EmptyModifier.INSTANCE;
+      if (composer.shouldExecute(mapped2 & 1, (mapped2 & 0x2493) != 9362)) {
+         EmptyModifier base = EmptyModifier.INSTANCE;
 
          if (pn != null) {
             composer.startReplaceGroup(382930876);
-            Modifier labelModifier = SizeKt.defaultMinWidth(SlotDefaults.testTag(base, lockupTone), finalYOffset, 0.0F, 2);
-            MeasurePolicy layoutBox = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
+            Modifier4 labelModifier = SizeModifiers.defaultMinWidth(SlotDefaults.testTag(base, lockupTone), finalYOffset, 0.0F, 2);
+            LayoutPolicy layoutBox = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_TOP_START, false);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap obs = composer.getCurrentCompositionLocalMap();
-            Modifier logicPhase = ComposedModifierKt.materializeModifier(composer, labelModifier);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap obs = composer.currentCompositionLocalMap();
+            Modifier4 logicPhase = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(NodeConstructors.DEFAULT);
             } else {
                composer.useNode();
@@ -2398,26 +2368,26 @@ public abstract class ComposeUiUtils
                composer,
                mapped2 >> 6 & 0xe | 0x30d80, 18);
 
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
             // Without a label slot, a positive finalYOffset still reserves that much space with a
             // spacer. Zero or negative values reserve nothing.
-            if (Float.compare(finalYOffset, 0.0F) > 0) {
+            if (Dp2.compare(finalYOffset, 0.0F) > 0) {
                composer.startReplaceGroup(383515040);
-               BoxLayout.spacer(Sizes.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
+               BoxLayout.spacer(SizeModifiers.size(SlotDefaults.testTag(base, lockupTone), finalYOffset), composer, 0);
             } else {
                composer.startReplaceGroup(373886006);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new StepLabelRestart(finalYOffset, pn, pressedState, lockupTone, pn3, flags, 1));
+         scope.updateBlock = new StepLabelRestart(finalYOffset, pn, pressedState, lockupTone, pn3, flags, 1);
       }
    }
 
@@ -2425,7 +2395,7 @@ public abstract class ComposeUiUtils
     * Draws one step row: a leading label, the animated indicator, a connecting line, and a
     * trailing label. The row's expanded flag is saved per cln.
     */
-   public static final void stepItem(Modifier wrapper, Function0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Function1 pn1, Function1 pn2, Function0 pn3, Composer composer, int flags)
+   public static final void stepItem(Modifier4 wrapper, Fn0 pn, StepContent cln, StepItemSpec item, int index, boolean isSelected, float width, float height, Fn1 pn1, Fn1 pn2, Fn0 pn3, UiComposer composer, int flags)
    {
       IndicatorSpec indicatorSpec = item.indicator;
       LineStyle lineStyle = item.line;
@@ -2442,16 +2412,16 @@ public abstract class ComposeUiUtils
          bits |= composer.changed(item) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
-         bits |= composer.changed(index) ? 16384 : 8192;
+         bits |= composer.changedInt(index) ? 16384 : 8192;
       }
       if ((0x30000 & flags) == 0) {
-         bits |= composer.changed(isSelected) ? 131072 : 65536;
+         bits |= composer.changedBoolean(isSelected) ? 131072 : 65536;
       }
       if ((0x180000 & flags) == 0) {
-         bits |= composer.changed(width) ? 1048576 : 524288;
+         bits |= composer.changedFloat(width) ? 1048576 : 524288;
       }
       if ((0xc00000 & flags) == 0) {
-         bits |= composer.changed(height) ? 8388608 : 4194304;
+         bits |= composer.changedFloat(height) ? 8388608 : 4194304;
       }
       if ((flags & 0x6000000) == 0) {
          bits |= composer.changedInstance(pn1) ? 67108864 : 33554432;
@@ -2466,23 +2436,23 @@ public abstract class ComposeUiUtils
          thirdBits = 2;
       }
 
-      Modifier usedModifier;
+      Modifier4 usedModifier;
       // pn3 does not fit into the first word, so it gets its own word. (thirdBits & 3) != 2 is
       // true when pn3 compared changed.
-      if (composer.shouldExecute((bits & 0x12492493) != 306783378 || (thirdBits & 3) != 2, bits & 1)) {
+      if (composer.shouldExecute(bits & 1, (bits & 0x12492493) != 306783378 || (thirdBits & 3) != 2)) {
          boolean done = item.done;
          int indexBits = bits & 0xe000;
          // 0xe000 is index's slot; 16384 means index compared changed. That forces the derived
          // step state to be rebuilt.
          boolean indexChanged = indexBits == 16384;
-         boolean stateChanged = composer.changed(done) | indexChanged;
+         boolean stateChanged = composer.changedBoolean(done) | indexChanged;
          Object folded = composer.rememberedValue();
-         Object empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (stateChanged || folded == empty) {
             folded = androidx.compose.runtime.d.d(new StepStateLambda(pn, item, index, 1));
             composer.updateRememberedValue(folded);
          }
-         State booleanState = (State) folded;
+         ObservedState booleanState = (ObservedState) folded;
 
          int clickChanged = indexBits == 16384 ? 1 : 0;
          Object mapper = composer.rememberedValue();
@@ -2490,7 +2460,7 @@ public abstract class ComposeUiUtils
             mapper = new StepClickLambda(index, 2, pn);
             composer.updateRememberedValue(mapper);
          }
-         Function0 internalSelection = (Function0) mapper;
+         Fn0 internalSelection = (Fn0) mapper;
 
          TransitionHolder darkMode = TransitionKit.updateTransition((StepState) booleanState.getValue(), "", composer, 48, 0);
          TargetStateHolder target = darkMode.targetHolder;
@@ -2501,7 +2471,7 @@ public abstract class ComposeUiUtils
          StepState lineCurrent = (StepState) darkMode.current();
          composer.startReplaceGroup(-2098186549);
          long lineColor = StepColors.lineColor(lineStyle, lineCurrent);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          ColorSpaceRef lineSpace = Color2.colorSpaceOf(lineColor);
          boolean lineSpaceChanged = composer.changed(lineSpace);
          Object lineConverterCache = composer.rememberedValue();
@@ -2520,14 +2490,14 @@ public abstract class ComposeUiUtils
                // The start state is read under the current snapshot. Its read observer is saved
                // and restored in the finally block, so the previous snapshot is current again even
                // if get() throws. The result is remembered per transition instance.
-               Snapshot snapshot = Snapshots2.current();
-               Function1 observer;
+               SnapshotRef snapshot = Snapshots2.current();
+               Fn1 observer;
                if (snapshot != null) {
-                  observer = snapshot.getReadObserver();
+                  observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               Snapshot previous = Snapshots2.makeCurrent(snapshot);
+               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
                try {
                   lineInitial = target.get();
                } finally {
@@ -2535,14 +2505,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(lineInitial);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             lineInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState lineInitialState = (StepState) lineInitial;
          composer.startReplaceGroup(-2098186549);
          long lineStartColor = StepColors.lineColor(lineStyle, lineInitialState);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Color2 c2x = new Color2(lineStartColor);
          boolean lineTargetChanged = composer.changed(darkMode);
          Object lineTargetCache = composer.rememberedValue();
@@ -2550,10 +2520,10 @@ public abstract class ComposeUiUtils
             lineTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 22));
             composer.updateRememberedValue(lineTargetCache);
          }
-         StepState lineTarget = (StepState) ((State) lineTargetCache).getValue();
+         StepState lineTarget = (StepState) ((ObservedState) lineTargetCache).getValue();
          composer.startReplaceGroup(-2098186549);
          long lineEndColor = StepColors.lineColor(lineStyle, lineTarget);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Color2 c2xb = new Color2(lineEndColor);
          boolean lineSegmentChanged = composer.changed(darkMode);
          Object lineSegmentCache = composer.rememberedValue();
@@ -2561,17 +2531,17 @@ public abstract class ComposeUiUtils
             lineSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 23));
             composer.updateRememberedValue(lineSegmentCache);
          }
-         Transition.Segment lineSegment = (Transition.Segment) ((State) lineSegmentCache).getValue();
+         TransitionSegment lineSegment = (TransitionSegment) ((ObservedState) lineSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
-         SpringSpec easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
-         composer.endReplaceGroup();
-         State animPan = TransitionKit.animateValue(darkMode, c2x, c2xb, easeSpr, lineConverter, composer, 196608);
+         SpringSpec2 easeSpr = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
+         composer.endGroup(false);
+         AnimatedValue animPan = TransitionKit.animateValue(darkMode, c2x, c2xb, easeSpr, lineConverter, composer, 196608);
 
          // Label color animation.
          StepState labelCurrent = (StepState) darkMode.current();
          composer.startReplaceGroup(1572079346);
          long labelColor = StepColors.labelColor(lineStyle, labelCurrent);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          ColorSpaceRef labelSpace = Color2.colorSpaceOf(labelColor);
          boolean labelSpaceChanged = composer.changed(labelSpace);
          Object labelConverterCache = composer.rememberedValue();
@@ -2587,14 +2557,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             labelInitial = composer.rememberedValue();
             if (transitionChanged || labelInitial == empty) {
-               Snapshot snapshot = Snapshots2.current();
-               Function1 observer;
+               SnapshotRef snapshot = Snapshots2.current();
+               Fn1 observer;
                if (snapshot != null) {
-                  observer = snapshot.getReadObserver();
+                  observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               Snapshot previous = Snapshots2.makeCurrent(snapshot);
+               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
                try {
                   labelInitial = target.get();
                } finally {
@@ -2602,14 +2572,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(labelInitial);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             labelInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState labelInitialState = (StepState) labelInitial;
          composer.startReplaceGroup(1572079346);
          long labelStartColor = StepColors.labelColor(lineStyle, labelInitialState);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Color2 c2y = new Color2(labelStartColor);
          boolean labelTargetChanged = composer.changed(darkMode);
          Object labelTargetCache = composer.rememberedValue();
@@ -2617,10 +2587,10 @@ public abstract class ComposeUiUtils
             labelTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 24));
             composer.updateRememberedValue(labelTargetCache);
          }
-         StepState labelTarget = (StepState) ((State) labelTargetCache).getValue();
+         StepState labelTarget = (StepState) ((ObservedState) labelTargetCache).getValue();
          composer.startReplaceGroup(1572079346);
          long labelEndColor = StepColors.labelColor(lineStyle, labelTarget);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Color2 c2yb = new Color2(labelEndColor);
          boolean labelSegmentChanged = composer.changed(darkMode);
          Object labelSegmentCache = composer.rememberedValue();
@@ -2628,17 +2598,17 @@ public abstract class ComposeUiUtils
             labelSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 25));
             composer.updateRememberedValue(labelSegmentCache);
          }
-         Transition.Segment labelSegment = (Transition.Segment) ((State) labelSegmentCache).getValue();
+         TransitionSegment labelSegment = (TransitionSegment) ((ObservedState) labelSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
-         SpringSpec colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
-         composer.endReplaceGroup();
-         State colorsAnim = TransitionKit.animateValue(darkMode, c2y, c2yb, colorAnim, labelConverter, composer, 196608);
+         SpringSpec2 colorAnim = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
+         composer.endGroup(false);
+         AnimatedValue colorsAnim = TransitionKit.animateValue(darkMode, c2y, c2yb, colorAnim, labelConverter, composer, 196608);
 
          // Indicator color animation.
          StepState indicatorCurrent = (StepState) darkMode.current();
          composer.startReplaceGroup(1601080464);
          long indicatorColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorCurrent);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          ColorSpaceRef indicatorSpace = Color2.colorSpaceOf(indicatorColor);
          boolean indicatorSpaceChanged = composer.changed(indicatorSpace);
          Object indicatorConverterCache = composer.rememberedValue();
@@ -2650,14 +2620,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             indicatorInitial = composer.rememberedValue();
             if (transitionChanged || indicatorInitial == empty) {
-               Snapshot snapshot = Snapshots2.current();
-               Function1 observer;
+               SnapshotRef snapshot = Snapshots2.current();
+               Fn1 observer;
                if (snapshot != null) {
-                  observer = snapshot.getReadObserver();
+                  observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               Snapshot previous = Snapshots2.makeCurrent(snapshot);
+               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
                try {
                   indicatorInitial = target.get();
                } finally {
@@ -2665,14 +2635,14 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(indicatorInitial);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             indicatorInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState indicatorInitialState = (StepState) indicatorInitial;
          composer.startReplaceGroup(1601080464);
          long indicatorStartColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorInitialState);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Color2 c2z = new Color2(indicatorStartColor);
          boolean indicatorTargetChanged = composer.changed(darkMode);
          Object indicatorTargetCache = composer.rememberedValue();
@@ -2680,10 +2650,10 @@ public abstract class ComposeUiUtils
             indicatorTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 26));
             composer.updateRememberedValue(indicatorTargetCache);
          }
-         StepState indicatorTarget = (StepState) ((State) indicatorTargetCache).getValue();
+         StepState indicatorTarget = (StepState) ((ObservedState) indicatorTargetCache).getValue();
          composer.startReplaceGroup(1601080464);
          long indicatorEndColor = IndicatorTokens.indicatorColor(indicatorSpec, indicatorTarget);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Color2 c2za = new Color2(indicatorEndColor);
          boolean indicatorSegmentChanged = composer.changed(darkMode);
          Object indicatorSegmentCache = composer.rememberedValue();
@@ -2691,11 +2661,11 @@ public abstract class ComposeUiUtils
             indicatorSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 27));
             composer.updateRememberedValue(indicatorSegmentCache);
          }
-         Transition.Segment indicatorSegment = (Transition.Segment) ((State) indicatorSegmentCache).getValue();
+         TransitionSegment indicatorSegment = (TransitionSegment) ((ObservedState) indicatorSegmentCache).getValue();
          composer.startReplaceGroup(-781456724);
-         SpringSpec colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
-         composer.endReplaceGroup();
-         State c2Generated = TransitionKit.animateValue(darkMode, c2z, c2za, colorAnims2, indicatorConverter, composer, 196608);
+         SpringSpec2 colorAnims2 = ModifierSpecs.spring(0.0F, 0.0F, 7, null);
+         composer.endGroup(false);
+         AnimatedValue c2Generated = TransitionKit.animateValue(darkMode, c2z, c2za, colorAnims2, indicatorConverter, composer, 196608);
 
          // Indicator size animation.
          Converter2 snapPoint = ModifierKit.DP_CONVERTER;
@@ -2705,14 +2675,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             sizeInitial = composer.rememberedValue();
             if (transitionChanged || sizeInitial == empty) {
-               Snapshot snapshot = Snapshots2.current();
-               Function1 observer;
+               SnapshotRef snapshot = Snapshots2.current();
+               Fn1 observer;
                if (snapshot != null) {
-                  observer = snapshot.getReadObserver();
+                  observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               Snapshot previous = Snapshots2.makeCurrent(snapshot);
+               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
                try {
                   sizeInitial = target.get();
                } finally {
@@ -2720,37 +2690,37 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(sizeInitial);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             sizeInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState sizeInitialState = (StepState) sizeInitial;
          composer.startReplaceGroup(966547799);
          float startSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeInitialState);
-         composer.endReplaceGroup();
-         Dp pdPicker = DpBoxes.box(startSize);
+         composer.endGroup(false);
+         Dp2 pdPicker = new Dp2(startSize);
          boolean sizeTargetChanged = composer.changed(darkMode);
          Object sizeTargetCache = composer.rememberedValue();
          if (sizeTargetChanged || sizeTargetCache == empty) {
             sizeTargetCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 28));
             composer.updateRememberedValue(sizeTargetCache);
          }
-         StepState sizeTarget = (StepState) ((State) sizeTargetCache).getValue();
+         StepState sizeTarget = (StepState) ((ObservedState) sizeTargetCache).getValue();
          composer.startReplaceGroup(966547799);
          float endSize = IndicatorTokens.indicatorSize(indicatorSpec, sizeTarget);
-         composer.endReplaceGroup();
-         Dp pdPickerXY = DpBoxes.box(endSize);
+         composer.endGroup(false);
+         Dp2 pdPickerXY = new Dp2(endSize);
          boolean sizeSegmentChanged = composer.changed(darkMode);
          Object sizeSegmentCache = composer.rememberedValue();
          if (sizeSegmentChanged || sizeSegmentCache == empty) {
             sizeSegmentCache = androidx.compose.runtime.d.d(new TransitionTargetLambda(darkMode, 29));
             composer.updateRememberedValue(sizeSegmentCache);
          }
-         Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeSegmentCache).getValue();
+         TransitionSegment sizeSegment = (TransitionSegment) ((ObservedState) sizeSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
-         SpringSpec slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
-         composer.endReplaceGroup();
-         State sizeAnim = TransitionKit.animateValue(darkMode, pdPicker, pdPickerXY, slotSizes, snapPoint, composer, 196608);
+         SpringSpec2 slotSizes = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
+         composer.endGroup(false);
+         AnimatedValue sizeAnim = TransitionKit.animateValue(darkMode, pdPicker, pdPickerXY, slotSizes, snapPoint, composer, 196608);
 
          // Line width animation.
          Object widthInitial;
@@ -2759,14 +2729,14 @@ public abstract class ComposeUiUtils
             boolean transitionChanged = composer.changed(darkMode);
             widthInitial = composer.rememberedValue();
             if (transitionChanged || widthInitial == empty) {
-               Snapshot snapshot = Snapshots2.current();
-               Function1 observer;
+               SnapshotRef snapshot = Snapshots2.current();
+               Fn1 observer;
                if (snapshot != null) {
-                  observer = snapshot.getReadObserver();
+                  observer = snapshot.readObserver();
                } else {
                   observer = null;
                }
-               Snapshot previous = Snapshots2.makeCurrent(snapshot);
+               SnapshotRef previous = Snapshots2.makeCurrent(snapshot);
                try {
                   widthInitial = target.get();
                } finally {
@@ -2774,37 +2744,37 @@ public abstract class ComposeUiUtils
                }
                composer.updateRememberedValue(widthInitial);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             widthInitial = ComposeInternals.currentValueOf(composer, 1666827533, false, target);
          }
          StepState widthInitialState = (StepState) widthInitial;
          composer.startReplaceGroup(-82610204);
          float startWidth = StepColors.lineWidth(lineStyle, widthInitialState);
-         composer.endReplaceGroup();
-         Dp pdAbrupt = DpBoxes.box(startWidth);
+         composer.endGroup(false);
+         Dp2 pdAbrupt = new Dp2(startWidth);
          boolean widthTargetChanged = composer.changed(darkMode);
          Object widthTargetCache = composer.rememberedValue();
          if (widthTargetChanged || widthTargetCache == empty) {
             widthTargetCache = androidx.compose.runtime.d.d(new TransitionSegmentLambda(darkMode, 0));
             composer.updateRememberedValue(widthTargetCache);
          }
-         StepState widthTarget = (StepState) ((State) widthTargetCache).getValue();
+         StepState widthTarget = (StepState) ((ObservedState) widthTargetCache).getValue();
          composer.startReplaceGroup(-82610204);
          float endWidth = StepColors.lineWidth(lineStyle, widthTarget);
-         composer.endReplaceGroup();
-         Dp pdAbruptEnd = DpBoxes.box(endWidth);
+         composer.endGroup(false);
+         Dp2 pdAbruptEnd = new Dp2(endWidth);
          boolean widthSegmentChanged = composer.changed(darkMode);
          Object widthSegmentCache = composer.rememberedValue();
          if (widthSegmentChanged || widthSegmentCache == empty) {
             widthSegmentCache = androidx.compose.runtime.d.d(new TransitionSegmentLambda(darkMode, 1));
             composer.updateRememberedValue(widthSegmentCache);
          }
-         Transition.Segment widthSegment = (Transition.Segment) ((State) widthSegmentCache).getValue();
+         TransitionSegment widthSegment = (TransitionSegment) ((ObservedState) widthSegmentCache).getValue();
          composer.startReplaceGroup(-1953972046);
-         SpringSpec widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, DpBoxes.box(0.4F));
-         composer.endReplaceGroup();
-         State dlgInset = TransitionKit.animateValue(darkMode, pdAbrupt, pdAbruptEnd, widthSpring, snapPoint, composer, 196608);
+         SpringSpec2 widthSpring = ModifierSpecs.spring(0.0F, 0.0F, 3, new Dp2(0.4F));
+         composer.endGroup(false);
+         AnimatedValue dlgInset = TransitionKit.animateValue(darkMode, pdAbrupt, pdAbruptEnd, widthSpring, snapPoint, composer, 196608);
 
          // The expanded flag is saved per cln; a different cln starts from the init lambda's
          // value.
@@ -2814,55 +2784,55 @@ public abstract class ComposeUiUtils
             saveInit = new EmptyClickLambda(15);
             composer.updateRememberedValue(saveInit);
          }
-         MutableState booleanStates = (MutableState) RuntimeHelpers.rememberSaveableState(saveKeys, (Function0) saveInit, composer, 48);
+         MutableState2 booleanStates = (MutableState2) RuntimeHelpers.rememberSaveableState(saveKeys, (Fn0) saveInit, composer, 48);
 
          Object heightCache = composer.rememberedValue();
          if (heightCache == empty) {
-            heightCache = androidx.compose.runtime.d.l(DpBoxes.box(0.0F));
+            heightCache = androidx.compose.runtime.d.l(new Dp2(0.0F));
             composer.updateRememberedValue(heightCache);
          }
-         MutableState trailingHeight = (MutableState) heightCache;
+         MutableState2 trailingHeight = (MutableState2) heightCache;
 
          Object measuredCache = composer.rememberedValue();
          if (measuredCache == empty) {
             measuredCache = androidx.compose.runtime.d.l(Boolean.FALSE);
             composer.updateRememberedValue(measuredCache);
          }
-         MutableState measuredState = (MutableState) measuredCache;
+         MutableState2 measuredState = (MutableState2) measuredCache;
 
-         Density density = (Density) composer.consume(LocalKeys.DENSITY);
+         Density2 density = (Density2) composer.consume(LocalKeys.DENSITY);
          Object progressCache = composer.rememberedValue();
          if (progressCache == empty) {
             progressCache = androidx.compose.runtime.d.d(new LineProgressLambda(measuredState, trailingHeight, sizeAnim, dlgInset, 1));
             composer.updateRememberedValue(progressCache);
          }
-         State lineProgress = (State) progressCache;
+         ObservedState lineProgress = (ObservedState) progressCache;
 
-         Modifier von = EmptyModifier.INSTANCE;
-         Modifier top = SizeKt.fillMaxWidth(von, 1.0F).then(von);
+         EmptyModifier von = EmptyModifier.INSTANCE;
+         Modifier4 top = SizeModifiers.fillMaxWidth(von, 1.0F).then(von);
          VerticalAlignment2 gasket = UiNodes.ALIGN_CENTER_VERTICALLY;
          HorizontalArrangement2 startArrangement = ComposeHelpers.startArrangement;
-         MeasurePolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
-         int tracked = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap ledger = composer.getCurrentCompositionLocalMap();
-         Modifier notify = ComposedModifierKt.materializeModifier(composer, top);
+         RowPolicy bubble = RowPolicies.row(startArrangement, gasket, composer, 54);
+         int tracked = Long.hashCode(composer.compoundKeyHash);
+         LocalMap ledger = composer.currentCompositionLocalMap();
+         Modifier4 notify = ModifierMaterializer.materialize(composer, top);
          composer.startReusableNode();
-         boolean seen = composer.getInserting();
-         Function0 scheme = NodeConstructors.DEFAULT;
+         boolean seen = composer.inserting;
+         NodeConstructor scheme = NodeConstructors.DEFAULT;
          if (seen) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
          }
-         Function2 setPolicy = UiNodes.SET_MEASURE_POLICY;
+         NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
          NodeUpdates.set(setPolicy, composer, bubble);
-         Function2 setLocals = UiNodes.SET_LOCAL_MAP;
+         NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
          NodeUpdates.set(setLocals, composer, ledger);
          Integer hashKey = tracked;
-         Function2 setHash = UiNodes.SET_COMPOSITE_KEY;
+         NodeSetter setHash = UiNodes.SET_COMPOSITE_KEY;
          NodeUpdates.set(setHash, composer, hashKey);
          NodeUpdates.applyCompositeKey(composer);
-         Function2 setModifier = UiNodes.SET_MODIFIER;
+         NodeSetter setModifier = UiNodes.SET_MODIFIER;
          NodeUpdates.set(setModifier, composer, notify);
 
          // bits >> 18 & 0xe moves width from slot 6 to stepLabel's slot 0. bits >> 12 & 0xe000
@@ -2870,8 +2840,8 @@ public abstract class ComposeUiUtils
          stepLabel(width, cln.leading, (Boolean) booleanStates.getValue(), TransitionOps.labelKey("kotstep_leading_label_", index), pn1, composer,
                bits >> 18 & 0xe | bits >> 12 & 0xe000);
 
-         Modifier stepTagged = SlotDefaults.testTag(von, "kotstep_step_" + index);
-         Modifier stepModifier = stepTagged.then(StepBoxModifier.INSTANCE);
+         Modifier4 stepTagged = SlotDefaults.testTag(von, "kotstep_step_" + index);
+         Modifier4 stepModifier = stepTagged.then(StepBoxModifier.INSTANCE);
          // 0x380 is cln's slot, with 256 meaning changed. (thirdBits & 0xe) == 4 is the same test
          // for pn3 in the second flag word.
          boolean contentChanged = (bits & 0x380) == 256;
@@ -2881,14 +2851,14 @@ public abstract class ComposeUiUtils
             toggleCache = new StepPlacementLambda(cln, pn3, booleanStates, 1);
             composer.updateRememberedValue(toggleCache);
          }
-         Modifier trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Function0) toggleCache, composer);
-         Alignment.Horizontal alignStart = UiNodes.ALIGN_START;
-         MeasurePolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
-         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, trackingListener);
+         Modifier4 trackingListener = ComponentKit.clickableNoRipple(stepModifier, (Fn0) toggleCache, composer);
+         HorizontalAlignment2 alignStart = UiNodes.ALIGN_START;
+         ColumnPolicy menuPosition = ColumnPolicies.column(ComposeHelpers.topArrangement, alignStart, composer, 48);
+         int columnHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier4 columnModifier = ModifierMaterializer.materialize(composer, trackingListener);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
@@ -2898,13 +2868,13 @@ public abstract class ComposeUiUtils
          ComposeInternals.setCompositeHash(columnHash, composer, setHash, composer);
          NodeUpdates.set(setModifier, composer, columnModifier);
 
-         MeasurePolicy computedBubble = RowPolicies.row(startArrangement, gasket, composer, 54);
-         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         State expandedObserved = booleanStates;
-         Modifier finalMesh = ComposedModifierKt.materializeModifier(composer, von);
+         RowPolicy computedBubble = RowPolicies.row(startArrangement, gasket, composer, 54);
+         int rowHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap rowLocals = composer.currentCompositionLocalMap();
+         ObservedState expandedObserved = booleanStates;
+         Modifier4 finalMesh = ModifierMaterializer.materialize(composer, von);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
@@ -2916,14 +2886,14 @@ public abstract class ComposeUiUtils
 
          float gap = checkMap.size;
          StepIndicatorStyle slot = checkMap.style;
-         Modifier force = Sizes.size(von, gap);
-         Alignment.Horizontal alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
-         MeasurePolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
-         int indicatorHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-         Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composer, force);
+         Modifier4 force = SizeModifiers.size(von, gap);
+         HorizontalAlignment2 alignCenter = UiNodes.ALIGN_CENTER_HORIZONTALLY;
+         ColumnPolicy centeredColumn = ColumnPolicies.column(ComposeHelpers.centerArrangement, alignCenter, composer, 54);
+         int indicatorHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap indicatorLocals = composer.currentCompositionLocalMap();
+         Modifier4 indicatorModifier = ModifierMaterializer.materialize(composer, force);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(scheme);
          } else {
             composer.useNode();
@@ -2933,8 +2903,8 @@ public abstract class ComposeUiUtils
          ComposeInternals.setCompositeHash(indicatorHash, composer, setHash, composer);
          NodeUpdates.set(setModifier, composer, indicatorModifier);
 
-         Modifier slotChain = SlotDefaults.testTag(von, "kotstep_indicator_" + index);
-         float curPanel = DpBoxes.unbox(sizeAnim.getValue());
+         Modifier4 slotChain = SlotDefaults.testTag(von, "kotstep_indicator_" + index);
+         float curPanel = ((Dp2) sizeAnim.getValue()).value;
          ShapeFactory indicatorShape = slot.shape;
          long currentIndicatorColor = ((Color2) c2Generated.getValue()).value;
          BorderSpec border = slot.border;
@@ -2956,10 +2926,10 @@ public abstract class ComposeUiUtils
          } else {
             composer.startReplaceGroup(-1146003369);
          }
-         composer.endReplaceGroup();
-         composer.endNode();
+         composer.endGroup(false);
+         composer.endGroup(true);
 
-         Function2 idxValidator = cln.trailing;
+         Fn2 idxValidator = cln.trailing;
          boolean expandedNow = (Boolean) expandedObserved.getValue();
          String trailingKey = TransitionOps.labelKey("kotstep_trailing_label_", index);
          // 0x70000000 is pn2's slot, and 536870912 means it compared changed. A new density also
@@ -2972,16 +2942,16 @@ public abstract class ComposeUiUtils
          }
 
          // bits >> 21 & 0xe moves height from slot 7 to stepLabel's slot 0.
-         stepLabel(height, idxValidator, expandedNow, trailingKey, (Function1) paddingQuery, composer, bits >> 21 & 0xe);
+         stepLabel(height, idxValidator, expandedNow, trailingKey, (Fn1) paddingQuery, composer, bits >> 21 & 0xe);
          StateKit.endNodes(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();
          usedModifier = wrapper;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new StepItemRestart(usedModifier, pn, cln, item, index, isSelected, width, height, pn1, pn2, pn3, flags, 1));
+         scope.updateBlock = new StepItemRestart(usedModifier, pn, cln, item, index, isSelected, width, height, pn1, pn2, pn3, flags, 1);
       }
    }
 
@@ -2989,38 +2959,38 @@ public abstract class ComposeUiUtils
     * Draws a progress wave with its numeric label. Progress is animated toward percentValue out of
     * a fixed maximum of 100.
     */
-   public static final void waveProgressIndicator(float percentValue, int phase, long wave1, long wave2, int baseWavePhase, float amplitude, float signP1, int bounds, int baseAmplitude, TextStyle3 initialSinValue, Composer composer, int flags)
+   public static final void waveProgressIndicator(float percentValue, int phase, long wave1, long wave2, int baseWavePhase, float amplitude, float signP1, int bounds, int baseAmplitude, TextStyle3 initialSinValue, UiComposer composer, int flags)
    {
       composer.startRestartGroup(1124420698);
       int baseBits;
       if ((flags & 6) == 0) {
-         baseBits = flags | (composer.changed(percentValue) ? 4 : 2);
+         baseBits = flags | (composer.changedFloat(percentValue) ? 4 : 2);
       } else {
          baseBits = flags;
       }
       // The fixed maximum 100 fills slot 1. 0x6d80 puts fixed patterns into slots 2-4, and
       // 0x36d80000 does the same for slots 6-9.
-      int maxBitsSet = ((flags & 0x30) == 0 ? baseBits | (composer.changed(100.0F) ? 32 : 16) : baseBits) | 0x6d80;
-      int mapped2 = ((flags & 0x30000) == 0 ? maxBitsSet | (composer.changed(baseWavePhase) ? 131072 : 65536) : maxBitsSet) | 0x36d80000;
+      int maxBitsSet = ((flags & 0x30) == 0 ? baseBits | (composer.changedFloat(100.0F) ? 32 : 16) : baseBits) | 0x6d80;
+      int mapped2 = ((flags & 0x30000) == 0 ? maxBitsSet | (composer.changedInt(baseWavePhase) ? 131072 : 65536) : maxBitsSet) | 0x36d80000;
 
-      if (composer.shouldExecute((0x12492493 & mapped2) != 306783378, mapped2 & 1)) {
+      if (composer.shouldExecute(mapped2 & 1, (0x12492493 & mapped2) != 306783378)) {
          wave1 = Color2.LIGHT;
          wave2 = Color2.TRACK;
 
          Object amplitudeHelp = composer.rememberedValue();
-         Object bail = ComposerMarkers.EMPTY;
+         EmptyMarker bail = ComposerMarkers.EMPTY;
          if (amplitudeHelp == bail) {
             amplitudeHelp = AnimatableFactory.create(0.0F);
             composer.updateRememberedValue(amplitudeHelp);
          }
-         Animatable amplitudeAnima = (Animatable) amplitudeHelp;
+         Animatable2 amplitudeAnima = (Animatable2) amplitudeHelp;
 
          Object animateY = composer.rememberedValue();
          if (animateY == bail) {
             animateY = AnimatableFactory.create(0.0F);
             composer.updateRememberedValue(animateY);
          }
-         Animatable animateYAnim = (Animatable) animateY;
+         Animatable2 animateYAnim = (Animatable2) animateY;
 
          Float progressKey = percentValue;
          Float maxKey = 100.0F;
@@ -3030,9 +3000,9 @@ public abstract class ComposeUiUtils
          boolean dirtyMask = composer.changedInstance(amplitudeAnima) | (mapped2 & 0xe) == 4 | (0x70000 & mapped2) == 131072
                | composer.changedInstance(animateYAnim) | (0x1c00000 & mapped2) == 8388608 | (0xe000000 & mapped2) == 67108864;
          Object amplitudeCheckMatch = composer.rememberedValue();
-         Animatable progressAnim;
+         Animatable2 progressAnim;
          Object effect;
-         Animatable shownAnim;
+         Animatable2 shownAnim;
          if (!dirtyMask && amplitudeCheckMatch != bail) {
             progressAnim = amplitudeAnima;
             effect = amplitudeCheckMatch;
@@ -3043,25 +3013,25 @@ public abstract class ComposeUiUtils
             effect = new WaveAnimationEffect(progressAnim, percentValue, baseWavePhase, shownAnim, 10.0F, null);
             composer.updateRememberedValue(effect);
          }
-         Function2 animationEffect = (Function2) effect;
+         Fn2 animationEffect = (Fn2) effect;
          int maxBits = mapped2 & 0x70;
          Effects.launchedEffect2(progressKey, maxKey, animationEffect, composer);
 
          // The wave amplitude animates to 0 once the displayed progress reaches 100, and to 10
          // below that.
-         State amplitudeState = FloatAnimations.animateFloat(((Number) progressAnim.currentValue()).floatValue() >= 100.0F ? 0.0F : 10.0F, null, "WaveAmplitude", composer, 3072, 22);
+         ObservedState amplitudeState = FloatAnimations.animateFloat(((Number) progressAnim.currentValue()).floatValue() >= 100.0F ? 0.0F : 10.0F, null, "WaveAmplitude", composer, 3072, 22);
          // The wave phase loops from 0 to 2π every 2000 ms with linear easing.
          InfiniteValue position = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(0, composer, "WavePhase"), 0.0F, 6.2831855F,
                ModifierSpecs.infiniteRepeatable(ModifierSpecs.tween(2000, 0, Easings.LINEAR, 2), null, 6), "WavePhase", composer, 28728, 0);
 
-         MeasurePolicy m = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER, false);
-         int localId = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap dependency = composer.getCurrentCompositionLocalMap();
-         Modifier vonDecal = EmptyModifier.INSTANCE;
-         Modifier vonCoordinates = ComposedModifierKt.materializeModifier(composer, vonDecal);
+         LayoutPolicy m = BoxLayout.boxMeasurePolicy(UiNodes.ALIGN_CENTER, false);
+         int localId = Long.hashCode(composer.compoundKeyHash);
+         LocalMap dependency = composer.currentCompositionLocalMap();
+         EmptyModifier vonDecal = EmptyModifier.INSTANCE;
+         Modifier4 vonCoordinates = ModifierMaterializer.materialize(composer, vonDecal);
 
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(NodeConstructors.DEFAULT);
          } else {
             composer.useNode();
@@ -3074,7 +3044,7 @@ public abstract class ComposeUiUtils
          NodeUpdates.applyCompositeKey(composer);
          NodeUpdates.set(UiNodes.SET_MODIFIER, composer, vonCoordinates);
 
-         Modifier moved = Sizes.width(vonDecal, 100.0F);
+         Modifier4 moved = SizeModifiers.width(vonDecal, 100.0F);
          boolean widthChanged = (0xe000 & mapped2) == 16384;
          boolean drawChanged = composer.changedInstance(progressAnim) | widthChanged | (0x380000 & mapped2) == 1048576 | composer.changed(amplitudeState)
                | composer.changedInstance(shownAnim) | composer.changed(position) | maxBits == 32 | (mapped2 & 0x1c00) == 2048;
@@ -3083,12 +3053,12 @@ public abstract class ComposeUiUtils
             drawBlock = new WaveDrawLambda(wave2, progressAnim, 1.5F, shownAnim, wave1, amplitudeState, position);
             composer.updateRememberedValue(drawBlock);
          }
-         LayoutOps.canvasBox(composer, DrawModifiers.drawBehind(moved, (Function1) drawBlock));
+         LayoutOps.canvasBox(composer, DrawModifiers.drawBehind(moved, (Fn1) drawBlock));
 
          // The label shows the animated progress truncated toward zero, so 99.9 reads as 99.
          TextComposable.text(String.valueOf((int) ((Number) progressAnim.currentValue()).floatValue()), null, 0L, null, 0L, null, null, null, 0L, null,
                0L, 0, false, 0, 0, initialSinValue, composer, 0, 12582912, 131070);
-         composer.endNode();
+         composer.endGroup(true);
          // These fixed values are written back so the restart block recreates the call with the
          // values actually used.
          phase = 100;
@@ -3100,33 +3070,33 @@ public abstract class ComposeUiUtils
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope sline = composer.endRestartGroup();
+      RestartScope sline = composer.endRestartGroup();
       if (sline != null) {
-         sline.updateScope(new WaveRestart(percentValue, phase, wave1, wave2, baseWavePhase, amplitude, signP1, bounds, baseAmplitude, initialSinValue, flags));
+         sline.updateBlock = new WaveRestart(percentValue, phase, wave1, wave2, baseWavePhase, amplitude, signP1, bounds, baseAmplitude, initialSinValue, flags);
       }
    }
 
-   public static final void itemListPicker(Modifier labelModifier, int childIndex, long fullCheck, ArrayList playerChildren, int limitIndex, TextStyle3 blockSuccess, long internalRoot, PickerController activeGate, Function1 visit, Composer composer, int flags)
+   public static final void itemListPicker(Modifier4 labelModifier, int childIndex, long fullCheck, ArrayList playerChildren, int limitIndex, TextStyle3 blockSuccess, long internalRoot, PickerController activeGate, Fn1 visit, UiComposer composer, int flags)
    {
       composer.startRestartGroup(-184013194);
       int mapped2 = flags | 6;
       if ((flags & 0x30) == 0) {
-         mapped2 |= composer.changed(childIndex) ? 32 : 16;
+         mapped2 |= composer.changedInt(childIndex) ? 32 : 16;
       }
       if ((flags & 0x180) == 0) {
-         mapped2 |= composer.changed(fullCheck) ? 256 : 128;
+         mapped2 |= composer.changedLong(fullCheck) ? 256 : 128;
       }
       if ((flags & 0xc00) == 0) {
          mapped2 |= composer.changedInstance(playerChildren) ? 2048 : 1024;
       }
       if ((flags & 0x6000) == 0) {
-         mapped2 |= composer.changed(limitIndex) ? 16384 : 8192;
+         mapped2 |= composer.changedInt(limitIndex) ? 16384 : 8192;
       }
       if ((0x30000 & flags) == 0) {
          mapped2 |= composer.changed(blockSuccess) ? 131072 : 65536;
       }
       if ((0x180000 & flags) == 0) {
-         mapped2 |= composer.changed(internalRoot) ? 1048576 : 524288;
+         mapped2 |= composer.changedLong(internalRoot) ? 1048576 : 524288;
       }
       if ((flags & 0xc00000) == 0) {
          // Bit 0x1000000 in the caller's flags selects an identity comparison (changedInstance)
@@ -3137,8 +3107,8 @@ public abstract class ComposeUiUtils
          mapped2 |= composer.changedInstance(visit) ? 67108864 : 33554432;
       }
 
-      Modifier usedModifier;
-      if (composer.shouldExecute((0x2492493 & mapped2) != 38347922, mapped2 & 1)) {
+      Modifier4 usedModifier;
+      if (composer.shouldExecute(mapped2 & 1, (0x2492493 & mapped2) != 38347922)) {
          composer.startDefaults();
          if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -3149,7 +3119,7 @@ public abstract class ComposeUiUtils
          composer.endDefaults();
 
          int size = playerChildren.size();
-         ComposableLambda itemContent = ComposeHelpers.composableLambda(1556976967, new PickerItemContent(playerChildren, internalRoot, blockSuccess), composer);
+         ComposableBlock itemContent = ComposeHelpers.composableLambda(1556976967, new PickerItemContent(playerChildren, internalRoot, blockSuccess), composer);
          int shifted = mapped2 >> 6;
          // Slots are remapped to pickerColumn's argument order. Modifier and childIndex stay in
          // slots 0-1; size gets no bits; limitIndex goes from slot 4 to 3 (>> 3) and fullCheck
@@ -3162,9 +3132,9 @@ public abstract class ComposeUiUtils
          usedModifier = labelModifier;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new PickerRestart(usedModifier, childIndex, fullCheck, playerChildren, limitIndex, blockSuccess, internalRoot, activeGate, visit, flags));
+         scope.updateBlock = new PickerRestart(usedModifier, childIndex, fullCheck, playerChildren, limitIndex, blockSuccess, internalRoot, activeGate, visit, flags);
       }
    }
 
@@ -3221,7 +3191,4 @@ public abstract class ComposeUiUtils
       Checks.noWhenBranchMatched();
       return null;
    }
-
-    /** The SmartButton icon (Outlined.SmartButton), built on first use by the component catalog. */
-    public static androidx.compose.ui.graphics.vector.ImageVector smartButtonIcon;
 }

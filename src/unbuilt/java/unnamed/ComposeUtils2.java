@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
@@ -25,53 +23,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.collections.EmptyList;
-import kotlin.collections.IntIterator;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.SearchBarState;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.Animatable;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.SheetState;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static Compose and View helpers, plus abstract edge, margin and offset queries that each
  * subclass answers.
  */
 public abstract class ComposeUtils2 implements ComposeUtilsContract {
-    public static ImageVector speedIconCache;
-    public static ImageVector secondaryIconCache;
+    public static VectorIcon speedIconCache;
+    public static VectorIcon secondaryIconCache;
 
     /**
      * Built on first call from a 24x24 viewport and then reused from the static cache.
      */
-    public static final ImageVector getSpeedIcon() {
-        ImageVector cached = speedIconCache;
+    public static final VectorIcon getSpeedIcon() {
+        VectorIcon cached = speedIconCache;
         if (cached != null) {
             return cached;
         }
@@ -91,12 +56,12 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         ArrayList nodes = pathBuilder.nodes;
 
         pathBuilder.moveTo(20.38f, 8.57f);
-        pathBuilder.lineToRelative(-1.23f, 1.85f);
+        pathBuilder.relativeLineTo(-1.23f, 1.85f);
         pathBuilder.arcTo(8.0f, 8.0f, -0.22f, 7.58f, true);
         pathBuilder.lineTo(5.07f, 18.0f);
-        nodes.add(new PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
-        pathBuilder.lineToRelative(1.85f, -1.23f);
-        nodes.add(new PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+        nodes.add(new PathArc(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
+        pathBuilder.relativeLineTo(1.85f, -1.23f);
+        nodes.add(new PathArc(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
         pathBuilder.arcTo(2.0f, 2.0f, 1.72f, 1.0f, false);
         pathBuilder.horizontalLineTo(13.85f);
         pathBuilder.arcTo(2.0f, 2.0f, 1.74f, -1.0f, false);
@@ -104,8 +69,8 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         pathBuilder.close();
         pathBuilder.moveTo(10.59f, 15.41f);
         pathBuilder.arcTo(2.0f, 2.0f, 2.83f, 0.0f, false);
-        pathBuilder.lineToRelative(5.66f, -8.49f);
-        pathBuilder.lineToRelative(-8.49f, 5.66f);
+        pathBuilder.relativeLineTo(5.66f, -8.49f);
+        pathBuilder.relativeLineTo(-8.49f, 5.66f);
         pathBuilder.arcTo(2.0f, 2.0f, 0.0f, 2.83f, false);
         pathBuilder.close();
 
@@ -197,7 +162,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static Modifier createScrollModifier(Modifier composeRef,
+    public static Modifier4 createScrollModifier(Modifier4 composeRef,
                                                  EdgeInsets scrollState,
                                                  boolean isReversed,
                                                  int flags) {
@@ -234,15 +199,15 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         }
     }
 
-    public static Modifier rememberTransformedModifier(Modifier composeRef, Function0 transformAction, Composer composer) {
+    public static Modifier4 rememberTransformedModifier(Modifier4 composeRef, Function0 transformAction, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Sentinels.EMPTY;
+        EmptyMarker empty = Sentinels.EMPTY;
 
-        MutableSharedFlow flowHub;
+        EventFlowHub flowHub;
         if (rememberedValue == empty) {
-            flowHub = (MutableSharedFlow) FloatFormatter.createHub(composer);
+            flowHub = (EventFlowHub) FloatFormatter.createHub(composer);
         } else {
-            flowHub = (MutableSharedFlow) rememberedValue;
+            flowHub = (EventFlowHub) rememberedValue;
         }
 
         ContentOptions options = new ContentOptions(0);
@@ -252,7 +217,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         if (actionChanged || rememberedValue2 == empty) {
             rememberedValue2 = new ModifierLambda(14, transformAction);
-            composer.updateRememberedValue(rememberedValue2);
+            composer.updateReference(rememberedValue2);
         }
 
         Function0 function = (Function0) rememberedValue2;
@@ -364,13 +329,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             initial = 400;
         }
         Object[] inputs = new Object[0];
-        boolean initialChanged = ((changed & 14) ^ 6) > 4 && composer.changed(initial) || (changed & 6) == 4;
+        boolean initialChanged = ((changed & 14) ^ 6) > 4 && composer.changedInt(initial) || (changed & 6) == 4;
 
         Object rememberedValue = composer.rememberedValue();
 
         if (initialChanged || rememberedValue == Sentinels.EMPTY) {
             rememberedValue = new ScrollSpecLambda(initial, 1);
-            composer.updateRememberedValue(rememberedValue);
+            composer.updateReference(rememberedValue);
         }
 
         Function0 function0 = (Function0) rememberedValue;
@@ -394,12 +359,12 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // A slot value of 4 means the caller reports a change. A value of 0 (uncertain) makes the
         // composer compare the value itself.
         boolean textChanged = ((changed & 14) ^ 6) > 4 && composer.changed(str) || (changed & 6) == 4;
-        boolean anyChanged = composer.changed(range) | textChanged;
+        boolean anyChanged = composer.changedLong(range) | textChanged;
 
         Object rememberedValue = composer.rememberedValue();
         if (anyChanged || rememberedValue == Sentinels.EMPTY) {
             rememberedValue = new SearchBarStateInit(str, range, 2);
-            composer.updateRememberedValue(rememberedValue);
+            composer.updateReference(rememberedValue);
         }
 
         Function0 function0 = (Function0) rememberedValue;
@@ -407,7 +372,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
 
-    public static Modifier createScrollModifierWithOptions(Modifier composeRef,
+    public static Modifier4 createScrollModifierWithOptions(Modifier4 composeRef,
                                                             EdgeInsets scrollState,
                                                             boolean isReversed,
                                                             boolean isEnabled,
@@ -418,7 +383,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             orientation = Orientation.Vertical;
         }
 
-        Modifier scrollableModifier = PaddingBuilder.scrollable(
+        Modifier4 scrollableModifier = PaddingBuilder.scrollable(
                 composeRef,
                 scrollState,
                 orientation,
@@ -433,7 +398,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
 
-    public static final Modifier wrapWithFlagHelper(Modifier composeRef) {
+    public static final Modifier4 wrapWithFlagHelper(Modifier4 composeRef) {
         return FlowExtensionsKt.wrapWithFlag(composeRef, false, new IdLambda(9));
     }
 
@@ -556,7 +521,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             int gridHeight,
             int index) {
 
-        Pair ColStop;
+        ColorStop ColStop;
         Integer colStop1;
         Integer colStop2;
 
@@ -591,40 +556,40 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             case 0:
                 colStop1 = cellX;
                 colStop2 = cellY;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             case 1:
                 colStop1 = cellX + 1;
                 colStop2 = cellY + 1;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             case 2:
                 colStop1 = cellX + 1;
                 colStop2 = cellY + 3;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             case 3:
                 colStop1 = cellX;
                 colStop2 = cellY + 4;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             case 4:
                 colStop1 = cellX;
                 colStop2 = cellY + 3;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             case 5:
                 colStop1 = cellX;
                 colStop2 = cellY + 1;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             case 6:
                 colStop1 = cellX;
                 colStop2 = cellY + 2;
-                ColStop = new Pair(colStop1, colStop2);
+                ColStop = new ColorStop(colStop1, colStop2);
                 break;
             default:
-                ColStop = new Pair(zero, zero);
+                ColStop = new ColorStop(zero, zero);
                 break;
         }
 
@@ -663,13 +628,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         // A slot of 0 means the caller does not know, so the composer is asked. 4 marks changed
         // and 2 marks unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(fraction) ? 4 : 2) | changed;
+            dirty = (composer.changedFloat(fraction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(color) ? 32 : 16;
+            dirty |= composer.changedLong(color) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
@@ -678,16 +643,16 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         // 146 is the "same" pattern for the three parameter slots (2, 16, 128). Any changed or
         // uncertain slot, or a set bit 0, runs the body.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier sizedModifier = SizeKt.size(Modifier.Companion, 0.6F * fraction);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Modifier4 sizedModifier = SizeModifiers.size(ModifierCompanion.companion, 0.6F * fraction);
             BoxBuilder.box(PreviewHelpers.withShadowColor(color, sizedModifier, shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateScope(new ColoredIconRecomposer(fraction, color, shape, changed));
+            rec.callback = new ColoredIconRecomposer(fraction, color, shape, changed);
         }
     }
 
@@ -713,12 +678,12 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         if (useDefaultAngle != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(angle) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(angle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (useDefaultAngle != 0) {
                 angle = 0;
             }
@@ -726,19 +691,19 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             // Remembered values are read from positional slots. The order and number of
             // rememberedValue/updateReference pairs must stay the same on every run.
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = AnimatableFactory.create(0.0F);
-                composer.updateRememberedValue(remembered);
+                composer.updateReference(remembered);
             }
-            Animatable anim1 = (Animatable) remembered;
+            Animatable4 anim1 = (Animatable4) remembered;
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = AnimatableFactory.create(90.0F);
-                composer.updateRememberedValue(remembered1);
+                composer.updateReference(remembered1);
             }
-            Animatable anim2 = (Animatable) remembered1;
+            Animatable4 anim2 = (Animatable4) remembered1;
 
             // The effect is rebuilt and restarted when the angle changes or either animatable is
             // replaced.
@@ -746,31 +711,31 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered2 = composer.rememberedValue();
             if (effectChanged || remembered2 == empty) {
                 remembered2 = new DialAnimationLambda(angle, anim1, anim2, null);
-                composer.updateRememberedValue(remembered2);
+                composer.updateReference(remembered2);
             }
             ComposeExtensionsKt.runEffect((Function2) remembered2, composer, Unit.INSTANCE);
 
             float floatValue = ((Number) anim1.getValue()).floatValue();
-            Modifier modifier4 = TransformModifiers.rotate(Modifier.Companion, floatValue);
+            Modifier4 modifier4 = TransformModifiers.rotate(ModifierCompanion.companion, floatValue);
 
             boolean anim2Changed = composer.changedInstance(anim2);
             Object remembered3 = composer.rememberedValue();
             if (anim2Changed || remembered3 == empty) {
                 remembered3 = new AnimatedValueLambda(anim2, 7);
-                composer.updateRememberedValue(remembered3);
+                composer.updateReference(remembered3);
             }
             modifier4 = EventFlowHubKt.onPlaced(modifier4, (Function1) remembered3);
 
             MeasurePolicy rememberBoxMeasurePolicy = BoxBuilder.rememberBoxMeasurePolicy(ColorTokens.defaultAlignment, false);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = LayoutIdUtil.materialize(composer, modifier4);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier4 materialize = LayoutIdUtil.materialize(composer, modifier4);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.NodeFactory);
             } else {
                 composer.useNode();
@@ -796,9 +761,9 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RequestController updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new IndexedBinderLambda(angle, content, changed, defaults));
+            updateScope.callback = new IndexedBinderLambda(angle, content, changed, defaults);
         }
     }
 
@@ -864,7 +829,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             TabState tabs,
             boolean scrollable,
             Function0 onTabSelected,
-            Modifier modifier,
+            Modifier4 modifier,
             Composer composer,
             int changed) {
 
@@ -880,7 +845,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(tabs) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(scrollable) ? 256 : 128;
+            dirty |= composer.changedBoolean(scrollable) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onTabSelected) ? 2048 : 1024;
@@ -889,7 +854,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
 
-        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             BasicShape shape = ComposableConstant.defaultShape;
 
             ComposableLambda sheetLambda = ComposableLambdas.composableLambda(
@@ -914,11 +879,11 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateScope(new ComposeLambda11(state, tabs,
+            rec.callback = new ComposeLambda11(state, tabs,
                     scrollable, onTabSelected,
-                    modifier, changed, 8));
+                    modifier, changed, 8);
         }
     }
 
@@ -937,40 +902,40 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         composer.startRestartGroup(-801591990);
 
         // The body is skipped only when changed is 0.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ProvidableCompositionLocal themeKey = ContentColorLocal.KEY;
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            LocalKey themeKey = ContentColorLocal.KEY;
             ColorSchemeValue segmentSchemeColor = ((MaterialThemeHolder) composer.consume(themeKey)).colors;
 
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.h(0);
-                composer.updateRememberedValue(remembered);
+                composer.updateReference(remembered);
             }
             MutableIntState sg0 = (MutableIntState) remembered;
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = androidx.compose.runtime.d.h(1);
-                composer.updateRememberedValue(remembered1);
+                composer.updateReference(remembered1);
             }
             MutableIntState sg1 = (MutableIntState) remembered1;
 
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = androidx.compose.runtime.d.h(1);
-                composer.updateRememberedValue(remembered2);
+                composer.updateReference(remembered2);
             }
             MutableIntState sg2 = (MutableIntState) remembered2;
 
-            Pair[] arraysegment = new Pair[6];
+            ColorStop[] arraysegment = new ColorStop[6];
 
-            Pair s0 = new Pair(num1, num1);
-            Pair s1 = new Pair(num1, num0);
-            Pair s2 = new Pair(num0, num1);
-            Pair s3 = new Pair(num0, num0);
-            Pair s4 = new Pair(num1, num2);
-            Pair s5 = new Pair(num2, num2);
+            ColorStop s0 = new ColorStop(num1, num1);
+            ColorStop s1 = new ColorStop(num1, num0);
+            ColorStop s2 = new ColorStop(num0, num1);
+            ColorStop s3 = new ColorStop(num0, num0);
+            ColorStop s4 = new ColorStop(num1, num2);
+            ColorStop s5 = new ColorStop(num2, num2);
 
             arraysegment[0] = s0;
             arraysegment[1] = s1;
@@ -983,7 +948,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             SurfaceFactory.Surface(
                     null,
                     null,
-                    ((ThemeValues) composer.consume(themeKey)).colors.background,
+                    ((MaterialThemeHolder) composer.consume(themeKey)).colors.background,
                     0L,
                     0.0F,
                     0.0F,
@@ -1005,14 +970,14 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
 
         if (rec != null) {
-            rec.updateScope(new RecomposeLambda(changed, 17));
+            rec.callback = new RecomposeLambda(changed, 17);
         }
     }
 
-    public static final void drawSegmentedTabs(TabState state, Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void drawSegmentedTabs(TabState state, Function1 onTabSelected, Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(196025842);
 
         int dirty;
@@ -1028,7 +993,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object staticIndex = composer.rememberedValue();
 
             // The tab list is built once per composition slot and never rebuilt from later
@@ -1036,7 +1001,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (staticIndex == Sentinels.EMPTY) {
                 staticIndex = androidx.compose.runtime.d.j(new TabState[]{
                         CollapseMode.INSTANCE, TabOptionOne.INSTANCE, TabOptionTwo.INSTANCE});
-                composer.updateRememberedValue(staticIndex);
+                composer.updateReference(staticIndex);
             }
             SnapshotStateList tabModels = (SnapshotStateList) staticIndex;
 
@@ -1054,13 +1019,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateScope(new SegmentedTabsRecomposer(state, onTabSelected, modifier, changed));
+            rec.callback = new SegmentedTabsRecomposer(state, onTabSelected, modifier, changed);
         }
     }
 
-    public static Modifier createScrollModifierWithReverse(Modifier composeRef,
+    public static Modifier4 createScrollModifierWithReverse(Modifier4 composeRef,
                                                             EdgeInsets scrollState,
                                                             boolean isEnabled, boolean isReversed,
                                                             int flags) {
@@ -1080,15 +1045,15 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     public static final NodeChainSpec findNearestModifierNode(ComposeDefaults composeDefaults, boolean isEnabled) {
         // Walks the node chain from the head looking for the first DelegateNode among nodes whose
         // kind set has bit 8. Children of ParentNodes are searched depth-first.
-        Modifier.Node head = (Modifier.Node) composeDefaults.nodeChain.head;
+        BaseNode head = (BaseNode) composeDefaults.nodeChain.head;
         int childKinds = head.aggregateMask & 8;
-        Modifier.Node found = null;
+        BaseNode found = null;
         if (childKinds != 0) {
             // Depth-first search for the first node of kind 8, descending into delegating nodes
             search:
-            for (Modifier.Node node = head; node != null; node = node.next) {
+            for (BaseNode node = head; node != null; node = node.next) {
                 if ((node.kindSet & 8) != 0) {
-                    Modifier.Node current = node;
+                    BaseNode current = node;
                     ObjectList stack = null;
                     while (current != null) {
                         if (current instanceof DelegateNode) {
@@ -1096,7 +1061,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                             break search;
                         }
                         if ((current.kindSet & 8) != 0 && current instanceof ParentNode) {
-                            Modifier.Node child = ((ParentNode) current).child;
+                            BaseNode child = ((ParentNode) current).child;
                             int matches = 0;
                             for (; child != null; child = child.next) {
                                 if ((child.kindSet & 8) != 0) {
@@ -1107,7 +1072,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ObjectList(0, new Modifier.Node[16]);
+                                            stack = new ObjectList(0, new BaseNode[16]);
                                         }
                                         if (current != null) {
                                             stack.append(current);
@@ -1134,7 +1099,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
         // Throws NullPointerException when no matching node was found.
         found.getClass();
-        Modifier.Node baseNode = ((Modifier.Node) (DelegateNode) found).node;
+        BaseNode baseNode = ((BaseNode) (DelegateNode) found).node;
         DrawCache cache = composeDefaults.getCache();
         // A missing cache is replaced by a new one, so the spec always holds a cache.
         DrawCache resolvedCache = cache == null ? new DrawCache() : cache;
@@ -1152,7 +1117,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         return callback;
     }
 
-    public static final void drawStepRow(Modifier modifier,
+    public static final void drawStepRow(Modifier4 modifier,
                                          float width,
                                          Shape shape,
                                          long color, BorderStyle borderStyle,
@@ -1163,7 +1128,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                                          Composer composer,
                                          int changed) {
         BasicShape defaultShape = ComposableConstant.defaultShape;
-        ImageVector icon = stepLabel.icon;
+        VectorIcon icon = stepLabel.icon;
         String label = stepLabel.label;
         IconSpec iconSpec = stepTextStyle.icon;
 
@@ -1176,13 +1141,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(width) ? 32 : 16;
+            dirty |= composer.changedFloat(width) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(shape) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(borderStyle) ? 16384 : 8192;
@@ -1197,22 +1162,22 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(stepTextStyle) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
         }
 
         // Each parameter owns 3 bits of the mask. The value 38347922 is every slot reading "same"
         // with bit 0 clear, so the body is skipped only when nothing changed and no recomposition
         // is forced.
-        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             // Slot 6 (stepLabel). The value 1048576 means the caller reported it changed.
             int labelDirty = dirty & 3670016;
             boolean labelChanged = labelDirty == 1048576;
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (labelChanged || remembered == empty) {
                 // A placeholder is drawn when there is neither a non-empty label nor an icon.
                 remembered = (label == null || label.length() == 0) && icon == null;
-                composer.updateRememberedValue(remembered);
+                composer.updateReference(remembered);
             }
             boolean showPlaceholder = (Boolean) remembered;
 
@@ -1220,7 +1185,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered1 = composer.rememberedValue();
             if (labelChanged2 || remembered1 == empty) {
                 remembered1 = label != null && !StringUtils.isBlank(label) ? "Step: ".concat(label) : "Step";
-                composer.updateRememberedValue(remembered1);
+                composer.updateReference(remembered1);
             }
             String description = (String) remembered1;
 
@@ -1239,40 +1204,40 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     }
                     remembered2 = "Completed";
                 }
-                composer.updateRememberedValue(remembered2);
+                composer.updateReference(remembered2);
             }
             String statusText = (String) remembered2;
 
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = AlphaModifiers.alpha(
-                    CoreExtensions.clip(ModifierSizes.size(companion, width), shape), 1.0F);
+            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier4 clipped = AlphaModifiers.alpha(
+                    CoreExtensions.clip(SizeModifiers.size(companion, width), shape), 1.0F);
 
             boolean descriptionChanged = composer.changed(description) | composer.changed(statusText);
             Object remembered3 = composer.rememberedValue();
             if (descriptionChanged || remembered3 == empty) {
                 remembered3 = new ProgressAnimation(5, description, statusText);
-                composer.updateRememberedValue(remembered3);
+                composer.updateReference(remembered3);
             }
-            Modifier semanticsModifier = FlowExtensionsKt.wrapWithFlag(clipped, false, (Function1) remembered3);
+            Modifier4 semanticsModifier = FlowExtensionsKt.wrapWithFlag(clipped, false, (Function1) remembered3);
 
-            Modifier backgroundModifier = showPlaceholder
+            Modifier4 backgroundModifier = showPlaceholder
                     ? ModifierHelpers.border(PreviewHelpers.withShadowColor(Color2.unspecified, semanticsModifier, defaultShape),
                             0.1F * width, color, shape)
                     : ModifierHelpers.border(PreviewHelpers.withShadowColor(color, semanticsModifier, defaultShape),
                             borderStyle.width, borderStyle.color, borderStyle.shape);
 
             BoxAlignment alignment = ColorTokens.centerAlignment;
-            Modifier boxModifier = backgroundModifier.then(modifier);
+            Modifier4 boxModifier = backgroundModifier.then(modifier);
 
             MeasurePolicy rememberBoxMeasurePolicy = BoxBuilder.rememberBoxMeasurePolicy(alignment, false);
 
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier4 materialize1 = LayoutIdUtil.materialize(composer, boxModifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.NodeFactory);
             } else {
                 composer.useNode();
@@ -1295,8 +1260,8 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (stepStatus.equals(completed) && enabled) {
                 composer.startReplaceGroup(-226657082);
                 IconRenderer.drawIcon(ComposeUtils3.buildOutlinedMenuIcon(), null,
-                        SizeKt.size(companion, iconSpec.size), iconSpec.tint, composer, 48, 0);
-                composer.endReplaceGroup();
+                        SizeModifiers.size(companion, iconSpec.size), iconSpec.tint, composer, 48, 0);
+                composer.endReplaceGroup(false);
             } else if (label != null && label.length() != 0) {
                 composer.startReplaceGroup(-226331210);
                 StepLogger.text(label, null, 0L, null,
@@ -1304,29 +1269,29 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                         0L, null, 0L, 0, false,
                         0, 0, stepTextStyle.labelStyle, composer,
                         0, 0, 131070);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             } else if (icon != null) {
                 composer.startReplaceGroup(-226151162);
-                IconRenderer.drawIcon(icon, null, SizeKt.size(companion, iconSpec.size), 0L, composer, 48, 8);
-                composer.endReplaceGroup();
+                IconRenderer.drawIcon(icon, null, SizeModifiers.size(companion, iconSpec.size), 0L, composer, 48, 8);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-225820423);
                 // Repacks the mask for drawColoredIcon. Shape keeps slot 2 (896). Width moves from
                 // slot 1 to slot 0 (>> 3 & 14), and color from slot 3 to slot 1 (>> 6 & 112).
                 drawColoredIcon(width, color, shape, composer, dirty & 896 | (dirty >> 3 & 14 | dirty >> 6 & 112));
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             }
-            composer.endNode();
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateScope(new StrokeComposableInvoker(modifier, width, shape,
+            rec.callback = new StrokeComposableInvoker(modifier, width, shape,
                     color, borderStyle,
                     stepStatus, stepLabel,
-                    stepTextStyle, enabled, changed));
+                    stepTextStyle, enabled, changed);
         }
     }
 
@@ -1337,16 +1302,16 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
     public static final void drawStepIndicator(StepState stepState,
-                                               Function1 palette, Modifier modifier, Composer composer, int changed) {
+                                               Function1 palette, Modifier4 modifier, Composer composer, int changed) {
         composer.startRestartGroup(723391410);
 
         int dirty = changed | (composer.changedInt(stepState.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(palette) ? 32 : 16);
 
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ComposableLambda content = ComposableConstant.indicatorContent;
 
-            Modifier layoutBy = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier4 layoutBy = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 
             float gap = Spacing.medium;
             SpacedArrangement spacing = new SpacedArrangement(gap,
@@ -1359,7 +1324,7 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
 
             if (comb || singleValue == Sentinels.EMPTY) {
                 singleValue = new StepStateLambda(step, stepState, palette, 8);
-                composer.updateRememberedValue(singleValue);
+                composer.updateReference(singleValue);
             }
 
             IndicatorLayouts.indicatorRow(content, layoutBy,
@@ -1371,14 +1336,14 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateScope(new StepIndicatorRecomposer(stepState,
-                    palette, modifier, changed, 3));
+            rec.callback = new StepIndicatorRecomposer(stepState,
+                    palette, modifier, changed, 3);
         }
     }
 
-    public static final void drawStepsTrack(Modifier modifier,
+    public static final void drawStepsTrack(Modifier4 modifier,
                                             List steps, int selectedIndex, Function1 onStepClick,
                                             float spacing,
                                             Modifier4Pair textStyle,
@@ -1399,13 +1364,13 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changedInstance(steps) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(selectedIndex) ? 256 : 128;
+            dirty |= composer.changedInt(selectedIndex) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onStepClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(spacing) ? 16384 : 8192;
+            dirty |= composer.changedFloat(spacing) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changed(textStyle) ? 131072 : 65536;
@@ -1414,26 +1379,26 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             dirty |= composer.changed(selectedStyle) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changed(visibleCount) ? 8388608 : 4194304;
+            dirty |= composer.changedInt(visibleCount) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changed(scrollEnabled) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(scrollEnabled) ? 67108864 : 33554432;
         }
         // Slot 0 of the second mask is fixed at 6 (static). Only measureText is compared.
         int dirty1 = 6 | (composer.changed(measureText) ? 32 : 16);
 
-        if (composer.shouldExecute((dirty & 38347923) != 38347922 || (dirty1 & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922 || (dirty1 & 19) != 18)) {
             Object remembered = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             // The selection state takes selectedIndex only when first created. Later changes to
             // selectedIndex do not reset it.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.d.h(selectedIndex);
-                composer.updateRememberedValue(remembered);
+                composer.updateReference(remembered);
             }
             MutableIntState selectedState = (MutableIntState) remembered;
 
-            LazyListState listState;
+            ListState listState;
             if (scrollEnabled) {
                 composer.startReplaceGroup(1926676363);
                 int offset = selectedState.readValue() - visibleCount;
@@ -1448,19 +1413,19 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     startIndex = nextIndex;
                 }
                 listState = ScrollStateFactory.rememberScrollState(startIndex, 0, 2, composer);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1926845499);
                 listState = ScrollStateFactory.rememberScrollState(selectedState.readValue(), 0, 2, composer);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             }
 
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = ComposeExtensionsKt.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(remembered1);
+                composer.updateReference(remembered1);
             }
-            CoroutineScope scope = (CoroutineScope) remembered1;
+            CoroutineScope2 scope = (CoroutineScope2) remembered1;
 
             Density3 density = (Density3) composer.consume(CompositionLocals.localDensity);
             float spacingPx = density.dpToPx(spacing);
@@ -1486,23 +1451,23 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = androidx.compose.runtime.d.d(new ScrollStateSupplier(listState, 6));
-                composer.updateRememberedValue(remembered2);
+                composer.updateReference(remembered2);
             }
-            State firstVisibleState = (State) remembered2;
+            DerivedValue firstVisibleState = (DerivedValue) remembered2;
 
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = androidx.compose.runtime.d.d(new ScrollStateSupplier(listState, 7));
-                composer.updateRememberedValue(remembered3);
+                composer.updateReference(remembered3);
             }
-            State scrollOffsetState = (State) remembered3;
+            DerivedValue scrollOffsetState = (DerivedValue) remembered3;
 
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = androidx.compose.runtime.d.d(new ScrollStateSupplier(listState, 8));
-                composer.updateRememberedValue(remembered4);
+                composer.updateReference(remembered4);
             }
-            State scrollingState = (State) remembered4;
+            DerivedValue scrollingState = (DerivedValue) remembered4;
 
             // Offset in pixels over item pitch, clamped. For example, 30 px over a 60 px pitch
             // gives 0.5.
@@ -1511,34 +1476,34 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             int textStyleDirty = dirty & 458752;
             int selectedStyleDirty = dirty & 3670016;
 
-            boolean styleChanged = textStyleDirty == 131072 | selectedStyleDirty == 1048576 | composer.changed(fraction);
+            boolean styleChanged = textStyleDirty == 131072 | selectedStyleDirty == 1048576 | composer.changedFloat(fraction);
             Object remembered5 = composer.rememberedValue();
             if (styleChanged || remembered5 == empty) {
                 remembered5 = new MultiLambda2(textStyle, selectedStyle, fraction, firstVisibleState, 6);
-                composer.updateRememberedValue(remembered5);
+                composer.updateReference(remembered5);
             }
             Function1 styleLambda = (Function1) remembered5;
 
-            boolean heightChanged = composer.changed(textHeight) | composer.changed(selectedHeight)
-                    | composer.changed(fraction);
+            boolean heightChanged = composer.changedFloat(textHeight) | composer.changedFloat(selectedHeight)
+                    | composer.changedFloat(fraction);
             Object remembered6 = composer.rememberedValue();
             if (heightChanged || remembered6 == empty) {
                 remembered6 = new SheetAnchorMapper(textHeight, selectedHeight, fraction, firstVisibleState);
-                composer.updateRememberedValue(remembered6);
+                composer.updateReference(remembered6);
             }
             Function1 heightLambda = (Function1) remembered6;
 
-            boolean fractionChanged = selectedStyleDirty == 1048576 | textStyleDirty == 131072 | composer.changed(fraction);
+            boolean fractionChanged = selectedStyleDirty == 1048576 | textStyleDirty == 131072 | composer.changedFloat(fraction);
             Object remembered7 = composer.rememberedValue();
             if (fractionChanged || remembered7 == empty) {
                 remembered7 = new TrackFractionLambda(textStyle, selectedStyle, fraction, firstVisibleState);
-                composer.updateRememberedValue(remembered7);
+                composer.updateReference(remembered7);
             }
             Function1 fractionLambda = (Function1) remembered7;
 
             Integer scrollOffset = ((Number) scrollOffsetState.getValue()).intValue();
             int scrollEnabledDirty = 234881024 & dirty;
-            boolean effectChanged = scrollEnabledDirty == 67108864 | composer.changed(itemHeightPx);
+            boolean effectChanged = scrollEnabledDirty == 67108864 | composer.changedFloat(itemHeightPx);
             int visibleCountDirty = dirty & 29360128;
             boolean syncChanged = effectChanged | visibleCountDirty == 8388608 | composer.changedInstance(steps)
                     | (dirty & 7168) == 2048;
@@ -1546,45 +1511,45 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             if (syncChanged || remembered8 == empty) {
                 remembered8 = new SelectionSyncEffect(scrollEnabled, itemHeightPx, visibleCount, steps, onStepClick,
                         firstVisibleState, scrollOffsetState, selectedState, null);
-                composer.updateRememberedValue(remembered8);
+                composer.updateReference(remembered8);
             }
             ComposeExtensionsKt.runEffect((Function2) remembered8, composer, scrollOffset);
 
             Boolean scrolling = (Boolean) scrollingState.getValue();
             boolean snapChanged = composer.changedInstance(scope) | composer.changed(listState)
-                    | composer.changed(itemHeightPx);
+                    | composer.changedFloat(itemHeightPx);
             Object remembered9 = composer.rememberedValue();
             if (snapChanged || remembered9 == empty) {
                 remembered9 = new AnimationCoroutine(scope, scrollingState, scrollOffsetState, listState, itemHeightPx,
                         firstVisibleState, null);
-                composer.updateRememberedValue(remembered9);
+                composer.updateReference(remembered9);
             }
             ComposeExtensionsKt.runEffect((Function2) remembered9, composer, scrolling);
 
-            Modifier sizedModifier = SizeKt.width(SizeKt.height(modifier, trackHeightDp), labelWidthDp);
+            Modifier4 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, trackHeightDp), labelWidthDp);
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new OffsetLambda(24);
-                composer.updateRememberedValue(remembered10);
+                composer.updateReference(remembered10);
             }
-            Modifier placedModifier = ComposeExtensionsKt.withOnPlaced(sizedModifier, (Function1) remembered10);
+            Modifier4 placedModifier = ComposeExtensionsKt.withOnPlaced(sizedModifier, (Function1) remembered10);
 
-            boolean layoutChanged = composer.changed(itemHeightPx) | composer.changed(trackHeightPx)
-                    | composer.changed(selectedHeight) | composer.changed(spacingPx);
+            boolean layoutChanged = composer.changedFloat(itemHeightPx) | composer.changedFloat(trackHeightPx)
+                    | composer.changedFloat(selectedHeight) | composer.changedFloat(spacingPx);
             Object remembered11 = composer.rememberedValue();
             if (layoutChanged || remembered11 == empty) {
                 remembered11 = new TrackLayoutLambda(itemHeightPx, trackHeightPx, selectedHeight, spacingPx);
-                composer.updateRememberedValue(remembered11);
+                composer.updateReference(remembered11);
             }
-            Modifier trackModifier = LayoutModifiers.withBlock(placedModifier, (Function1) remembered11);
+            Modifier4 trackModifier = LayoutModifiers.withBlock(placedModifier, (Function1) remembered11);
 
             MeasurePolicy policy = BoxBuilder.rememberBoxMeasurePolicy(ColorTokens.centerAlignment, false);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier composable = LayoutIdUtil.materialize(composer, trackModifier);
-            ComposeUiNode.Companion.getClass();
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
+            Modifier4 composable = LayoutIdUtil.materialize(composer, trackModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.NodeFactory);
             } else {
                 composer.useNode();
@@ -1600,22 +1565,22 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer,
                     composable);
 
-            Modifier listModifier = SizeKt.width(Modifier.Companion, labelWidthDp);
-            Alignment.Horizontal alignment = ColorTokens.centerHorizontally;
+            Modifier4 listModifier = SizeModifiers.width(ModifierCompanion.companion, labelWidthDp);
+            HorizontalAlignment alignment = ColorTokens.centerHorizontally;
             SpacedArrangement layoutSpacing = new SpacedArrangement(spacing,
                     true, new Logger2(10));
-            ShapeToken contentPadding = PaddingBuilder.paddingValues(0.0F, spacing, 0.0F,
+            DefaultSpacing contentPadding = PaddingBuilder.paddingValues(0.0F, spacing, 0.0F,
                     scrollEnabled ? spacing : selectedHeightDp * visibleCount + (visibleCount + 1) * spacing, 5);
 
             boolean contentChanged = visibleCountDirty == 8388608 | scrollEnabledDirty == 67108864
-                    | composer.changed(selectedHeightDp) | selectedStyleDirty == 1048576
+                    | composer.changedFloat(selectedHeightDp) | selectedStyleDirty == 1048576
                     | composer.changedInstance(steps) | composer.changed(density) | composer.changed(heightLambda)
                     | composer.changed(fractionLambda) | composer.changed(styleLambda) | textStyleDirty == 131072;
             Object remembered12 = composer.rememberedValue();
             if (contentChanged || remembered12 == empty) {
                 remembered12 = new ItemRowContent(scrollEnabled, visibleCount, steps, selectedHeightDp, selectedStyle,
                         density, selectedState, heightLambda, onSelectionChange, fractionLambda, styleLambda, textStyle);
-                composer.updateRememberedValue(remembered12);
+                composer.updateReference(remembered12);
             }
 
             ListLayouts.lazyColumn(listModifier,
@@ -1624,20 +1589,20 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
                     false, null, (Function1) remembered12,
                     composer, 196608, 456);
 
-            composer.endNode();
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope rec = composer.endRestartGroup();
+        RequestController rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateScope(new ChipRowComposable(modifier, steps, selectedIndex, onStepClick, spacing, textStyle,
-                    selectedStyle, visibleCount, scrollEnabled, backgroundColor, onSelectionChange, measureText, changed));
+            rec.callback = new ChipRowComposable(modifier, steps, selectedIndex, onStepClick, spacing, textStyle,
+                    selectedStyle, visibleCount, scrollEnabled, backgroundColor, onSelectionChange, measureText, changed);
         }
     }
 
 
-    public static final int getIntValue(State number) {
+    public static final int getIntValue(DerivedValue number) {
         return ((Number) number.getValue()).intValue();
     }
 
@@ -1731,27 +1696,27 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
         long secondResolved23 = ThemeColors.resolve(23, composer);
         long secondResolved38 = ThemeColors.resolve(38, composer);
         long opaque34 = Color2.copy(ThemeColors.resolve(34, composer), 1.0F, 0.0F, 0.0F, 0.0F, 14);
-        ProvidableCompositionLocal contentKey = ContentColorLocal.KEY;
+        LocalKey contentKey = ContentColorLocal.KEY;
         long composite34 = ColorUtils.compositeOver(opaque34,
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long composite17Low = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long composite17High = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long secondComposite17High = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long composite38Low = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(38, composer), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long secondComposite17Low = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(17, composer), 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         long composite38High = ColorUtils.compositeOver(
                 Color2.copy(ThemeColors.resolve(38, composer), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                ((ThemeValues) composer.consume(contentKey)).colors.onSurface);
+                ((MaterialThemeHolder) composer.consume(contentKey)).colors.onSurface);
         return new ColorSchemeSet(
                 primary, secondary, unspecified,
                 resolved10, resolved23, resolved38,
@@ -1844,36 +1809,4 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     public abstract int getViewEdge(View child);
 
     public abstract int getParentEdge(CoordinatorLayout parent);
-
-    /** RowKt.rowMeasurePolicy: the measure policy of Row(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** (hash + value's hash) * multiplier: one step of a data class's hashCode. */
-    public static int hashIntLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    // rememberScrollState(initial) in R8's form (initial, defaults mask, composer): Compose's ScrollKt.rememberScrollState.
-    public static final androidx.compose.foundation.ScrollState rememberScrollState(int initial, int defaults, Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, defaults);
-    }
-
-    // Modifier.verticalScroll(state, enabled, reverseScrolling) with its defaults mask (bit 2 enabled = true,
-    // bit 8 reverseScrolling = false; the fling behaviour is always the default), on Compose's ScrollKt.
-    public static final Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, boolean reverse, int defaults) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0 ? true : enabled, null, (defaults & 8) != 0 ? false : reverse);
-    }
-
-    // The same with enabled left to its default, as createScrollModifier takes it (bit 2 gives enabled).
-    public static final Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse, int defaults) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0, null, (defaults & 8) != 0 ? false : reverse);
-    }
-
-    // Modifier.horizontalScroll(state, reverseScrolling) with the defaults mask as above, on Compose's ScrollKt.
-    public static final Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverse, int defaults) {
-        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, (defaults & 2) != 0, null, (defaults & 8) != 0 ? false : reverse);
-    }
 }

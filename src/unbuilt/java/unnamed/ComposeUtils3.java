@@ -1,21 +1,4 @@
 package unnamed;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-
-import androidx.compose.ui.text.font.FontFamily;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -47,18 +30,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.layout.LayoutOrientation;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.TextStyle;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All members are static. Being abstract, the class cannot be instantiated itself.
@@ -153,7 +124,7 @@ public abstract class ComposeUtils3 {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(18.0f);
         PathShapes.drawPathSegmentTwo(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
         outlinedMenuIcon = build;
         return build;
@@ -205,16 +176,16 @@ public abstract class ComposeUtils3 {
         pathBuilder.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
         pathBuilder.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor2 = new SolidColor(black);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new PathNode.MoveTo(6.0f, 13.0f));
-        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
-        arrayList.add(new PathNode.LineTo(6.34f, 7.34f));
-        arrayList.add(new PathNode.CurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-        arrayList.add(new PathNode.RelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-        arrayList.add(new PathNode.RelativeVerticalTo(-2.02f));
-        arrayList.add(new PathNode.CurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+        arrayList.add(new MoveToNode(6.0f, 13.0f));
+        arrayList.add(new RelativeCurveNode(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+        arrayList.add(new LineToNode(6.34f, 7.34f));
+        arrayList.add(new CurveToNode(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+        arrayList.add(new RelativeCurveNode(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+        arrayList.add(new RelativeVerticalNode(-2.02f));
+        arrayList.add(new CurveToNode(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
         arrayList.add(PathNodes.CLOSE);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
         ImageVector build = imageVectorBuilder.build();
@@ -269,7 +240,7 @@ public abstract class ComposeUtils3 {
         return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
     }
 
-    public static Modifier applyDrawModifier(Modifier modifier2, DrawBlock drawBlock) {
+    public static Modifier2 applyDrawModifier(Modifier2 modifier2, DrawBlock drawBlock) {
         return modifier2.then(new DrawModifierElement(drawBlock));
     }
 
@@ -336,21 +307,21 @@ public abstract class ComposeUtils3 {
 
     public static final void DefaultLambdaContent(int changed, Composer composer) {
         composer.startRestartGroup(-1987377771);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new DefaultLambda(28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUiHelpers.setupSingletonImageLoader((Function1) rememberedValue, composer, 6);
+            ComposeUiHelpers.setupSingletonImageLoader((BlockFunction) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition of this scope re-enters through this callback with the original
             // changed flags.
-            endRestartGroup.updateScope(new DefaultLambdaUpdater(changed, 6));
+            endRestartGroup.callback = new DefaultLambdaUpdater(changed, 6);
         }
     }
 
@@ -455,7 +426,7 @@ public abstract class ComposeUtils3 {
         return i & 0xc9249249 | (topBits >> 1 | middleBits) | middleBits << 1 & topBits;
     }
 
-    public static final void DisplayWithContext(Object model, Modifier modifier2, Composer composer, int changed) {
+    public static final void DisplayWithContext(Object model, Modifier2 modifier2, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null model before any group is started.
         model.getClass();
         composer.startRestartGroup(-1685745081);
@@ -465,7 +436,7 @@ public abstract class ComposeUtils3 {
         // 0x93 covers bit 0 and the low bit of each of the three slots. The result equals 146
         // (0x92) only when every slot reads unchanged and bit 0 is clear, and only then is false
         // passed to shouldExecute.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment2 alignment = ComposeNodeKeys.defaultAlignment;
             ContentScale2 contentScale = ComposeNodeKeys.defaultContentScale;
             ImageLoader2 imageLoader = ImageLoaderProvider.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -476,9 +447,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ArgsRestarter(model, modifier2, changed, 25));
+            endRestartGroup.callback = new ArgsRestarter(model, modifier2, changed, 25);
         }
     }
 
@@ -498,41 +469,41 @@ public abstract class ComposeUtils3 {
         if (content != null) {
             content.invoke(scope, entry, composer, 72);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ArgsRestarter(entry, scope, changed, 18));
+            endRestartGroup.callback = new ArgsRestarter(entry, scope, changed, 18);
         }
     }
 
     public static final void DefaultPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1036295210);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ListItems.ListItem(null, null, null, LambdaSingletons.placeholderRowContent, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexRestarter(changed, 5));
+            endRestartGroup.callback = new IndexRestarter(changed, 5);
         }
     }
 
-    public static final void BooleanToggleButton(int index, int changed, Composer composer, Modifier modifier2) {
+    public static final void BooleanToggleButton(int index, int changed, Composer composer, Modifier2 modifier2) {
         composer.startRestartGroup(445105456);
         int dirty = (composer.changed(index) ? 4 : 2) | changed | 0x30;
-        Modifier modifier3;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        Modifier2 modifier3;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 // Selection starts false and lives only in this call's composition slot, so each
                 // index toggles on its own.
                 rememberedValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState selectedState = (MutableState) rememberedValue;
+            MutableState2 selectedState = (MutableState2) rememberedValue;
             boolean booleanValue = (Boolean) selectedState.getValue();
-            RoundedCornerShape shapeValue = ShapeTokens.defaultShape;
+            ShapeValue shapeValue = ShapeTokens.defaultShape;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered once. It receives the state object, not its current value.
@@ -547,9 +518,9 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexModifierRestarter(index, modifier3, changed, 6));
+            endRestartGroup.callback = new IndexModifierRestarter(index, modifier3, changed, 6);
         }
     }
 
@@ -560,12 +531,12 @@ public abstract class ComposeUtils3 {
      * 0x200000 thirdFlag, 0x4000000 fourthFlag. Change flags are spread over changed, changed1 and
      * changed2.
      */
-    public static final void RichTextContent(String markdown, Modifier modifier, long color, int maxLines, boolean firstFlag, Integer optionalValue, TextStyle style, boolean secondFlag, int pluginLevel,
+    public static final void RichTextContent(String markdown, Modifier2 modifier, long color, int maxLines, boolean firstFlag, Integer optionalValue, TextStyle2 style, boolean secondFlag, int pluginLevel,
             long primaryColor, long secondaryColor, long blockColor, boolean themeFlag, boolean thirdFlag, boolean fourthFlag, Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(1099750154);
         int dirty = changed | (composer.changed(markdown) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier modifier1;
+        Modifier2 modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
@@ -639,12 +610,12 @@ public abstract class ComposeUtils3 {
         } else if ((changed2 & 0x180000) == 0) {
             dirty2 |= composer.changed(fourthFlag) ? 1048576 : unchangedFlag;
         }
-        TextStyle style1;
+        TextStyle2 style1;
         // 306783378 is 0x12492492, the all-unchanged pattern for ten slots. dirty2 checks its
         // seven low slots against 599186 (0x92492). The body is skipped only when all three words
         // match and bit 0 is clear.
-        if (composer.shouldExecute(
-                (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186, dirty0 & 1)) {
+        if (composer.shouldExecute(dirty0 & 1,
+                (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
             composer.startDefaults();
             int dirty1Masked;
             // When the caller marks its arguments as settled and the defaults are still valid,
@@ -667,7 +638,7 @@ public abstract class ComposeUtils3 {
                     optionalValue1 = null;
                 }
                 if ((defaults & 0x200) != 0) {
-                    style1 = (TextStyle) composer.consume(TextLocals.localTextStyle);
+                    style1 = (TextStyle2) composer.consume(TextLocals.localTextStyle);
                     dirty0 &= 0x8fffffff;
                 } else {
                     style1 = style;
@@ -700,7 +671,7 @@ public abstract class ComposeUtils3 {
             long contentColor = ((Color2) composer.consume(ColorLocal.localContentColor)).value;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             // Built only while the slot is empty. Later changes to context, style1, the colors,
             // themeFlag or pluginLevel do not rebuild the renderer.
             if (rememberedValue == empty) {
@@ -885,7 +856,7 @@ public abstract class ComposeUtils3 {
             }
             MarkdownRenderer renderer = (MarkdownRenderer) rememberedValue;
             composer.startReplaceGroup(648697376);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // A markdown slot reading 4 means the text changed since the last composition.
             int markdownBits = dirty0 & 0xe;
             int markdownChanged = markdownBits == 4 ? 1 : 0;
@@ -917,7 +888,7 @@ public abstract class ComposeUtils3 {
                 rememberedFactory = new MarkdownViewFactory(color, style1, contentColor, optionalValue1, maxLines, thirdFlag, firstFlag, secondFlag, fourthFlag);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Function1 factory = (Function1) rememberedFactory;
+            BlockFunction factory = (BlockFunction) rememberedFactory;
             // The updater also depends on the renderer instance and the markdown text.
             boolean updateChanged = (styleBits > 536870912 && composer.changed(style1) || (dirty0 & 0x30000000) == 536870912) | composer.changed(contentColor) | thirdFlagBits == 32
                     | firstFlagBits == 131072 | secondFlagBits == 256 | fourthFlagBits == 1048576 | composer.changedInstance(renderer) | markdownBits == 4;
@@ -926,15 +897,15 @@ public abstract class ComposeUtils3 {
                 rememberedUpdater = new MarkdownViewUpdater(thirdFlag, firstFlag, secondFlag, fourthFlag, renderer, markdown, maxLines, style1, contentColor);
                 composer.updateRememberedValue(rememberedUpdater);
             }
-            ViewInterop.AndroidView(factory, modifier1, (Function1) rememberedUpdater, composer, 0);
-            composer.endReplaceGroup();
+            ViewInterop.AndroidView(factory, modifier1, (BlockFunction) rememberedUpdater, composer, 0);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
             style1 = style;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RichTextRestarter(markdown, modifier1, color, maxLines, firstFlag, optionalValue1, style1, secondFlag, pluginLevel, primaryColor, secondaryColor, blockColor, themeFlag, thirdFlag, fourthFlag, changed, changed1, changed2, defaults));
+            endRestartGroup.callback = new RichTextRestarter(markdown, modifier1, color, maxLines, firstFlag, optionalValue1, style1, secondFlag, pluginLevel, primaryColor, secondaryColor, blockColor, themeFlag, thirdFlag, fourthFlag, changed, changed1, changed2, defaults);
         }
     }
 
@@ -944,15 +915,15 @@ public abstract class ComposeUtils3 {
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         // With a single slot, (dirty & 3) equals 2 only when content is unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiHelpers.Scaffold(null, ComposableLambdas.rememberLambda(1398642613, new ContentLambda(19, content), composer), null, null, null, 0, 0L, 0L, null, LambdaSingletons.scaffoldContent, composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(changed, 20, content));
+            endRestartGroup.callback = new ContentLambda(changed, 20, content);
         }
     }
 
@@ -960,11 +931,11 @@ public abstract class ComposeUtils3 {
         content.getClass();
         composer.startRestartGroup(-1654513231);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // HostState and the scope are remembered once, so the lambdas below share the same
             // instances across recompositions.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new HostState();
                 composer.updateRememberedValue(rememberedValue);
@@ -975,15 +946,15 @@ public abstract class ComposeUtils3 {
                 rememberedValue2 = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue2;
+            ScopeHandle scope = (ScopeHandle) rememberedValue2;
             UiHelpers.Scaffold(null, ComposableLambdas.rememberLambda(2068469109, new ActionLambda(23, content), composer), null, ComposableLambdas.rememberLambda(-295372553, new HostLambda(hostState, 2), composer), null, 0,
                     0L, 0L, null, ComposableLambdas.rememberLambda(-2003260032, new ScopeLambda(scope, hostState, 0), composer), composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionLambda(changed, 24, content));
+            endRestartGroup.callback = new ActionLambda(changed, 24, content);
         }
     }
 
@@ -991,26 +962,26 @@ public abstract class ComposeUtils3 {
      * Always runs its body on recomposition of this scope. Content is laid out only while a
      * backward header or third entry is present.
      */
-    public static final void AnimatedPane(PaneNavigator navigator, Modifier modifier2, Function1 content, Composer composer, int changed) {
+    public static final void AnimatedPane(PaneNavigator navigator, Modifier2 modifier2, BlockFunction content, Composer composer, int changed) {
         PaneState paneState = navigator.paneState;
         content.getClass();
         composer.startRestartGroup(399974704);
         composer.startReplaceableGroup(121448522);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Sentinels.EMPTY;
+        EmptyMarker empty = Sentinels.EMPTY;
         // Forward transitions use scale 0.9 and backward ones 1.1, each combined with a fade. They
         // are remembered once, so the same spec objects are reused.
         if (rememberedValue == empty) {
-            EnterTransition enterForward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 0.9F, 5));
-            ExitTransition exitForward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 0.9F, 5));
-            ExitTransition exitBackward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 1.1F, 5));
-            EnterTransition enterBackward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 1.1F, 5));
+            EnterTransition2 enterForward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 0.9F, 5));
+            ExitTransition2 exitForward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 0.9F, 5));
+            ExitTransition2 exitBackward = TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(null, 1.1F, 5));
+            EnterTransition2 enterBackward = TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 1.1F, 5));
             StateTransitionSpecs transitionSpecs = new StateTransitionSpecs(enterForward, exitForward, exitBackward, enterBackward);
             composer.updateRememberedValue(transitionSpecs);
             rememberedValue = transitionSpecs;
         }
         StateTransitionSpecs specs = (StateTransitionSpecs) rememberedValue;
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         ActivityRef activityRef = (ActivityRef) composer.consume(ActivityLocals.localActivity);
         Qualifier qualifier = (Qualifier) composer.consume(QualifierLocals.localQualifier);
         ViewStoreOwner viewStoreOwner = (ViewStoreOwner) composer.consume(ViewStoreLocals.localViewStoreOwner);
@@ -1025,33 +996,33 @@ public abstract class ComposeUtils3 {
         FlowWrapper targetFlow = new FlowWrapper(targetPaneState);
         StateSelector key1 = new StateSelector(targetFlow, 1);
         Boolean bool2 = Boolean.FALSE;
-        State transition = androidx.compose.runtime.d.a(key1, bool2, null, composer, 56, 2);
+        StateValue transition = androidx.compose.runtime.d.a(key1, bool2, null, composer, 56, 2);
         FlowWrapper currentFlow = new FlowWrapper(initialPaneState);
-        MutableState oldState = androidx.compose.runtime.d.a(new StateSelector(currentFlow, 0), null, null, composer, 56, 2);
+        MutableState2 oldState = androidx.compose.runtime.d.a(new StateSelector(currentFlow, 0), null, null, composer, 56, 2);
         // Relaunches whenever the old entry or the model holder changes.
         EffectHelpers.launchedEffectTwoKeys((NavEntry) oldState.getValue(), modelHolder, new PaneLaunch(modelHolder, oldState, null, 21), composer);
         FlowWrapper headerFlow = new FlowWrapper(initialPaneState);
-        MutableState backwardHeaderProperties = androidx.compose.runtime.d.a(new StateSelector(headerFlow, 2), null, null, composer, 56, 2);
+        MutableState2 backwardHeaderProperties = androidx.compose.runtime.d.a(new StateSelector(headerFlow, 2), null, null, composer, 56, 2);
         FlowWrapper rootFlow = new FlowWrapper(initialPaneState);
-        MutableState backwardRootProperties = androidx.compose.runtime.d.a(new StateSelector(rootFlow, 3), null, null, composer, 56, 2);
+        MutableState2 backwardRootProperties = androidx.compose.runtime.d.a(new StateSelector(rootFlow, 3), null, null, composer, 56, 2);
         FlowWrapper thirdFlow = new FlowWrapper(initialPaneState);
-        MutableState backwardThirdProperties = androidx.compose.runtime.d.a(new StateSelector(thirdFlow, 4), null, null, composer, 56, 2);
+        MutableState2 backwardThirdProperties = androidx.compose.runtime.d.a(new StateSelector(thirdFlow, 4), null, null, composer, 56, 2);
         composer.startReplaceableGroup(121507282);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = androidx.compose.runtime.d.g(0.0F);
             composer.updateRememberedValue(rememberedValue2);
         }
-        MutableFloatState animationProgressEstimate = (MutableFloatState) rememberedValue2;
-        composer.endReplaceGroup();
+        FloatState2 animationProgressEstimate = (FloatState2) rememberedValue2;
+        composer.endGroup(false);
         composer.startReplaceableGroup(121509360);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
             rememberedValue3 = androidx.compose.runtime.d.l(bool2);
             composer.updateRememberedValue(rememberedValue3);
         }
-        MutableState forwardAnimating = (MutableState) rememberedValue3;
-        composer.endReplaceGroup();
+        MutableState2 forwardAnimating = (MutableState2) rememberedValue3;
+        composer.endGroup(false);
         boolean booleanValue = (Boolean) transition.getValue();
         composer.startReplaceableGroup(121512013);
         Object rememberedValue4 = composer.rememberedValue();
@@ -1060,7 +1031,7 @@ public abstract class ComposeUtils3 {
             composer.updateRememberedValue(rememberedValue4);
         }
         ComposableFunction progressEffect = (ComposableFunction) rememberedValue4;
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         // Restarted each time the transition flag flips.
         LayoutHelpers.keyedEffect(64, progressEffect, composer, booleanValue);
         StateTransitionSpecs specs1;
@@ -1071,9 +1042,9 @@ public abstract class ComposeUtils3 {
             // restart callback.
             LayoutHelpers.constrainedBox(modifier2, null, ComposableLambdas.lambda(-1785984417, new PaneContent(backwardHeaderProperties, animationProgressEstimate, forwardAnimating, backwardRootProperties, oldState, navigator, specs1 = specs, modelHolder, backwardThirdProperties), composer), composer, 3072, 6);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaneRestarter(navigator, modifier2, specs1, content, changed));
+            endRestartGroup.callback = new PaneRestarter(navigator, modifier2, specs1, content, changed);
         }
     }
 
@@ -1083,17 +1054,17 @@ public abstract class ComposeUtils3 {
         stateHolder.provide(entry.id, ComposableLambdas.lambda(-1752964084, new EntryLambda(entry, scope, 1), composer), composer, 560);
         // The disposer runs when entry changes or this leaves composition.
         EffectHelpers.disposableEffect(entry, new EntryDisposer(19, entry), composer);
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaneRestarter(changed, 4, scope, stateHolder, entry));
+            endRestartGroup.callback = new PaneRestarter(changed, 4, scope, stateHolder, entry);
         }
     }
 
-    public static final void DigitOrCharText(char c, long size, TextStyle textStyle2, Composer composer, int changed) {
+    public static final void DigitOrCharText(char c, long size, TextStyle2 textStyle2, Composer composer, int changed) {
         textStyle2.getClass();
         composer.startRestartGroup(-1197765076);
         int dirty = changed | (composer.changed(c) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(textStyle2) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Any Unicode decimal digit takes the animated path, not only '0' to '9'. The two
             // distinct replace-group keys keep each branch's slots apart when c switches between
             // digit and non-digit.
@@ -1106,7 +1077,7 @@ public abstract class ComposeUtils3 {
                 // dirty & 0x3f0 forwards the size and style slots. The slot for c is dropped
                 // because AnimatedDigit receives the converted int.
                 AppHelpers.AnimatedDigit(digit, size, textStyle2, composer, dirty & 0x3f0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-30897791);
                 String valueOf = String.valueOf(c);
@@ -1116,18 +1087,18 @@ public abstract class ComposeUtils3 {
                 // dirty << 12 & 0x380000 moves the style slot from bits 7-9 to bits 19-21.
                 TextDemo.Text(valueOf, ModifierSizes.height(BaseModifier.INSTANCE, height), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                         dirty << 12 & 0x380000, 65532);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CharRestarter(c, size, textStyle2, changed));
+            endRestartGroup.callback = new CharRestarter(c, size, textStyle2, changed);
         }
     }
 
-    public static final void ScrollableNumberWheel(Modifier modifier2, List values, int selected, Function1 onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor,
+    public static final void ScrollableNumberWheel(Modifier2 modifier2, List values, int selected, BlockFunction onSelected, float spacing, WheelTextStyle visibleTextStyle, WheelTextStyle hiddenTextStyle, int visibleItems, boolean wrap, long highlightColor,
             Composer composer, int changed) {
         onSelected.getClass();
         visibleTextStyle.getClass();
@@ -1137,8 +1108,8 @@ public abstract class ComposeUtils3 {
                 | (composer.changed(spacing) ? 16384 : 8192) | (composer.changed(visibleTextStyle) ? 131072 : 65536) | (composer.changed(hiddenTextStyle) ? 1048576 : 524288)
                 | (composer.changed(visibleItems) ? 8388608 : 4194304) | (composer.changed(wrap) ? 67108864 : 33554432) | (composer.changed(highlightColor) ? 536870912 : 268435456);
         boolean alwaysTrue = true;
-        Modifier modifier3;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        Modifier2 modifier3;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Keyed by values, so a list that is not equal to the previous one starts with fresh
             // remembered callbacks.
             composer.startMovableGroup(-1261600394, values);
@@ -1146,20 +1117,20 @@ public abstract class ComposeUtils3 {
             int indexOf = values.indexOf(selected);
             boolean callbackChanged = ((dirty & 0x1c00) != 2048 ? false : alwaysTrue) | composer.changedInstance(values);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             // The selection callback is rebuilt when onSelected (slot bits 10-12 reading 2048) or
             // the values instance changes.
             if (callbackChanged || rememberedValue == empty) {
                 rememberedValue = new SelectionCallback(onSelected, values);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onSetHeld = (Function1) rememberedValue;
+            BlockFunction onSetHeld = (BlockFunction) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new IndexedCallback(28);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 onHoverHighlighted = (Function1) rememberedValue2;
+            BlockFunction onHoverHighlighted = (BlockFunction) rememberedValue2;
             Iterator iterator = values.iterator();
             // An empty list ends here through ListUtils.throwEmpty, and nothing is emitted.
             if (!iterator.hasNext()) {
@@ -1183,32 +1154,32 @@ public abstract class ComposeUtils3 {
             String maxLabel = String.valueOf(((Number) next).intValue());
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             ComposeUtils2.NumberWheel(baseModifier, values, indexOf, onSetHeld, spacing, visibleTextStyle, hiddenTextStyle, visibleItems, wrap, highlightColor, onHoverHighlighted, maxLabel, composer, dirty & 0x7fffe07e);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             modifier3 = baseModifier;
         } else {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WheelRestarter(modifier3, values, selected, onSelected, spacing, visibleTextStyle, hiddenTextStyle, visibleItems, wrap, highlightColor, changed));
+            endRestartGroup.callback = new WheelRestarter(modifier3, values, selected, onSelected, spacing, visibleTextStyle, hiddenTextStyle, visibleItems, wrap, highlightColor, changed);
         }
     }
 
     public static final void PreviewTextIcon(int changed, Composer composer) {
         composer.startRestartGroup(1533932220);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             MediaComposables.RoundedCard(ModifierSizes.defaultSize(BaseModifier.INSTANCE), ShapeTokens.rounded(16.0F), null, null, null, LambdaSingletons2.cardContent, composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexRestarter(changed, 18));
+            endRestartGroup.callback = new IndexRestarter(changed, 18);
         }
     }
 
-    public static final void TimePickerContent(int hour, Function1 onHourSelected, int minute, Function1 onMinuteSelected, int second, Function1 onSecondSelected, WheelTextStyle childTextStyle, WheelTextStyle rootTextStyle,
+    public static final void TimePickerContent(int hour, BlockFunction onHourSelected, int minute, BlockFunction onMinuteSelected, int second, BlockFunction onSecondSelected, WheelTextStyle childTextStyle, WheelTextStyle rootTextStyle,
             float itemSpacing, float columnSpacing, long highlightColor, int visibleItems, PickerColors itemColors, Composer composer, int changed) {
         onHourSelected.getClass();
         onMinuteSelected.getClass();
@@ -1218,7 +1189,7 @@ public abstract class ComposeUtils3 {
         WheelTextStyle primaryStyle;
         PickerColors colors;
         WheelTextStyle secondaryStyle;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1229,15 +1200,15 @@ public abstract class ComposeUtils3 {
                 long defaultTextColor = ColorUtils.fromArgb(4282400832L);
                 long defaultFontSize = UiHelpers.sp(24);
                 FontWeight2 primaryWeight = FontWeight2.PRIMARY_WEIGHT;
-                FontFamily family = FontFamilies.defaultFamily;
+                FontFamily2 family = FontFamilies.defaultFamily;
                 primaryStyle = new WheelTextStyle(defaultTextColor, defaultFontSize, family, primaryWeight);
                 long defaultTextColor2 = ColorUtils.fromArgb(4288651167L);
                 long defaultFontSize2 = UiHelpers.sp(18);
                 FontWeight2 secondaryWeight = FontWeight2.SECONDARY_WEIGHT;
                 secondaryStyle = new WheelTextStyle(defaultTextColor2, defaultFontSize2, family, secondaryWeight);
                 long backgroundColor = ColorUtils.fromArgb(4294967295L);
-                RoundedCornerShape shape = ShapeTokens.rounded(20.0F);
-                BorderStroke border = BorderHelpers.border(4.0F, ColorUtils.fromArgb(4293805856L));
+                ShapeValue shape = ShapeTokens.rounded(20.0F);
+                BorderStroke2 border = BorderHelpers.border(4.0F, ColorUtils.fromArgb(4293805856L));
                 colors = new PickerColors(backgroundColor, shape, border);
                 itemSpacing = 10.0F;
                 columnSpacing = 10.0F;
@@ -1271,13 +1242,13 @@ public abstract class ComposeUtils3 {
             secondaryStyle = rootTextStyle;
             colors = itemColors;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TimePickerRestarter(hour, onHourSelected, minute, onMinuteSelected, second, onSecondSelected, primaryStyle, secondaryStyle, itemSpacing, columnSpacing, highlightColor, visibleItems, colors, changed));
+            endRestartGroup.callback = new TimePickerRestarter(hour, onHourSelected, minute, onMinuteSelected, second, onSecondSelected, primaryStyle, secondaryStyle, itemSpacing, columnSpacing, highlightColor, visibleItems, colors, changed);
         }
     }
 
-    public static final void ProvideContentColor(long color, TextStyle style, ComposableFunction content, Composer composer, int changed) {
+    public static final void ProvideContentColor(long color, TextStyle2 style, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty;
         // A non-zero slot from the caller is used as given; only an unset slot is filled by asking
@@ -1293,12 +1264,12 @@ public abstract class ComposeUtils3 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProvidedValue[] providedValues = new ProvidedValue[2];
-            ProvidableCompositionLocal localTextStyle = TextLocals.localTextStyle;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ProvidedValue2[] providedValues = new ProvidedValue2[2];
+            CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
             // The given style is merged onto the current local style, so the fields it leaves
             // unset are inherited.
-            TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
+            TextStyle2 mergedStyle = ((TextStyle2) composer.consume(localTextStyle)).merge(style);
             providedValues[0] = ProvidedValues.provideColor(color, ColorLocal.localContentColor);
             providedValues[1] = localTextStyle.provides(mergedStyle);
             // content's slot moves from bits 7-9 to bits 4-6 for provide's second parameter, so
@@ -1307,13 +1278,13 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ColorStyleRestarter(color, style, content, changed, 0));
+            endRestartGroup.callback = new ColorStyleRestarter(color, style, content, changed, 0);
         }
     }
 
-    public static final void ProvideTextStyles(long color, TextStyle style, ProvidedValue[] values, ComposableFunction content, Composer composer, int changed) {
+    public static final void ProvideTextStyles(long color, TextStyle2 style, ProvidedValue2[] values, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1730739611);
         int dirty = ((changed & 6) == 0 ? (composer.changed(color) ? 4 : 2) | changed : changed) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         // One changed() slot is used per element, so the group is keyed by the array length and
@@ -1322,19 +1293,19 @@ public abstract class ComposeUtils3 {
         boolean lengthChanged = composer.changed(values.length);
         boolean alwaysFalse = false;
         int dirty1 = dirty | (lengthChanged ? 256 : 0);
-        for (ProvidedValue value : values) {
+        for (ProvidedValue2 value : values) {
             // Any changed element marks the values slot (bits 7-9) as changed with 256.
             dirty1 |= composer.changed(value) ? 256 : 0;
         }
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         // If neither the length nor any element changed, the slot is set to 0x80, the unchanged
         // pattern.
         if ((dirty1 & 0x380) == 0) {
             dirty1 |= 0x80;
         }
-        if (composer.shouldExecute((dirty1 & 0x493) != 1170 ? true : alwaysFalse, dirty1 & 1)) {
-            ProvidableCompositionLocal localTextStyle = TextLocals.localTextStyle;
-            TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170 ? true : alwaysFalse)) {
+            CompositionLocal2 localTextStyle = TextLocals.localTextStyle;
+            TextStyle2 mergedStyle = ((TextStyle2) composer.consume(localTextStyle)).merge(style);
             PathBuilder spreadBuilder = new PathBuilder(3);
             ArrayList arrayList = spreadBuilder.nodes;
             arrayList.add(ColorLocal.localContentColor.provides(new Color2(color)));
@@ -1342,17 +1313,17 @@ public abstract class ComposeUtils3 {
             spreadBuilder.addSpread(values);
             // content's slot moves from bits 10-12 to bits 4-6, so 0x800 becomes 0x20. The given
             // values come after the built-in color and style entries.
-            LocalProviders.provide((ProvidedValue[]) arrayList.toArray(new ProvidedValue[arrayList.size()]), content, composer, dirty1 >> 6 & 0x70);
+            LocalProviders.provide((ProvidedValue2[]) arrayList.toArray(new ProvidedValue2[arrayList.size()]), content, composer, dirty1 >> 6 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ColorStyleValuesRestarter(color, style, values, content, changed));
+            endRestartGroup.callback = new ColorStyleValuesRestarter(color, style, values, content, changed);
         }
     }
 
-    public static final void ExpandableSection(int changed, ActionFunction onToggle, Composer composer, Modifier modifier2, String title, boolean checked) {
+    public static final void ExpandableSection(int changed, ActionFunction onToggle, Composer composer, Modifier2 modifier2, String title, boolean checked) {
         onToggle.getClass();
         composer.startRestartGroup(-21917716);
         int dirty = (composer.changedInstance(onToggle) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16);
@@ -1362,16 +1333,16 @@ public abstract class ComposeUtils3 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutStrategy.materialize(composer, modifier2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), ComposeNodeKeys.rowAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap2 localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutStrategy.materialize(composer, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and updated by the setters below.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.FACTORY);
             } else {
                 composer.useNode();
@@ -1388,23 +1359,23 @@ public abstract class ComposeUtils3 {
             // title's slot moves from bits 7-9 to bits 1-3.
             TextLocals.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe, 0,
                     262142);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestarter(onToggle, checked, title, modifier2, changed));
+            endRestartGroup.callback = new SectionRestarter(onToggle, checked, title, modifier2, changed);
         }
     }
 
-    public static final void SubtitleText(String title, String label, String value, TextStyle textStyle2, Composer composer, int changed) {
+    public static final void SubtitleText(String title, String label, String value, TextStyle2 textStyle2, Composer composer, int changed) {
         composer.startRestartGroup(2078660077);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0xc30;
         String label1;
-        TextStyle style;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            style = TextStyles.textStyle(0L, UiHelpers.sp(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
+        TextStyle2 style;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            style = new TextStyle2(0L, UiHelpers.sp(24), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
             LabelLayouts.LabeledRow(ComposableLambdas.rememberLambda(-1415493692, new StyledLabel(style, 1), composer), ComposableLambdas.rememberLambda(1643679353, new ValueLabel(title, style, value, 4), composer), composer, 54);
             label1 = "";
         } else {
@@ -1412,29 +1383,29 @@ public abstract class ComposeUtils3 {
             label1 = label;
             style = textStyle2;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SubtitleRestarter(title, label1, value, style, changed));
+            endRestartGroup.callback = new SubtitleRestarter(title, label1, value, style, changed);
         }
     }
 
-    public static final void LoadingList(Modifier modifier2, PaddingValues padding, Composer composer, int changed, int defaults) {
+    public static final void LoadingList(Modifier2 modifier2, PaddingSpec padding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(294499710);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier2) ? 4 : 2) | changed) | 0x30;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier2 = BaseModifier.INSTANCE;
             }
             padding = new FixedPadding(16.0F, 4.0F, 16.0F, 4.0F);
-            Modifier scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
-            MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutStrategy.materialize(composer, scrollModifier);
+            Modifier2 scrollModifier = PaddingBuilder.padding(ComposeUtils2.verticalScroll(ModifierSizes.fillFraction(modifier2, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), padding);
+            MeasurePolicy2 measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.columnAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap2 localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutStrategy.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.FACTORY);
             } else {
                 composer.useNode();
@@ -1452,14 +1423,14 @@ public abstract class ComposeUtils3 {
                 index++;
                 BooleanToggleButton(index, 0, composer, null);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListRestarter(modifier2, padding, changed, defaults));
+            endRestartGroup.callback = new ListRestarter(modifier2, padding, changed, defaults);
         }
     }
 
@@ -1603,40 +1574,5 @@ public abstract class ComposeUtils3 {
             case 1:
                 return new AlternateStrategy();
         }
-    }
-
-    /** The changed flags passed on to a composable called with fixed arguments (Compose's updateChangedFlags). */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** The restart lambda's changed flags (Compose's updateChangedFlags), under its R8 name. */
-    public static int N(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** The changed flags a restart lambda passes on (Compose's updateChangedFlags; same as spreadBits). */
-    public static final int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** The node's reconcile step after its key hash (ComposeProvider.applyPendingUpdates). */
-    public static void finishInit(Composer composer) {
-        ComposeProvider.applyPendingUpdates(composer);
-    }
-
-    /** The KClass of a Java class (Kotlin's `T::class` on a reified type, as the navigator lookup passes it). */
-    public static kotlin.reflect.KClass kotlinClass(Class cls) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
-    }
-
-    /** Updater.set: the node setter applied when inserting or when the value changed (Layout's update block). */
-    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** The restart's changed bits: RecomposeScopeImplKt.updateChangedFlags(flags). */
-    public static int normalizeFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.window.PopupPositionProvider;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.unit.Density;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -41,33 +32,6 @@ import java.util.concurrent.locks.LockSupport;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.LongState;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
-import androidx.compose.ui.graphics.Outline;
-import kotlin.jvm.internal.Ref.LongRef;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers for date labels, view-tree lookups and coroutine start-up, several composables,
@@ -285,7 +249,7 @@ public abstract class ComposeUtils4 {
         int i = StringSplitter.DEFAULT_FLAG;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         ArrayList list = new ArrayList(32);
-        list.add(new PathNode.MoveTo(10.0f, 6.0f));
+        list.add(new AbsoluteMoveTo(10.0f, 6.0f));
         list.add(new AbsoluteLineTo(8.59f, 7.41f));
         list.add(new AbsoluteLineTo(13.17f, 12.0f));
         list.add(new RelativeLineTo(-4.58f, 4.59f));
@@ -307,11 +271,11 @@ public abstract class ComposeUtils4 {
         int i = StringSplitter.DEFAULT_FLAG;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         ArrayList list = new ArrayList(32);
-        list.add(new PathNode.MoveTo(12.0f, 2.0f));
-        list.add(new PathNode.CurveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
+        list.add(new AbsoluteMoveTo(12.0f, 2.0f));
+        list.add(new AbsoluteCurveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
         list.add(new RelativeCurveTo(4.47f, 10.0f, 10.0f, 10.0f));
         list.add(new RelativeCurveTo(10.0f, -4.47f, 10.0f, -10.0f));
-        list.add(new PathNode.ReflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f));
+        list.add(new AbsoluteQuadTo(17.53f, 2.0f, 12.0f, 2.0f));
         list.add(PathClose.CLOSE);
         int i7 = 0;
         ImageVectorBuilder.addPathData(b, list, i7, solidColor, null, 1.0f, i7, 2, 1.0f);
@@ -328,25 +292,25 @@ public abstract class ComposeUtils4 {
      * changedFlags.
      */
     public static final void DrawSurfaceWithContent(
-            Modifier modifier, ComposableContent content, int i, Function1 onChange, Composer composer,
+            Modifier4 modifier, ComposableContent content, int i, Function1 onChange, Composer composer,
             int changedFlags) {
         // 0x0180 sets both low bits of the third slot, so that parameter counts as static and
         // never forces the body to run by itself.
         int bit = changedFlags | 0x0180;
         // Group keys fix this call's place in the slot table. Changing a key discards the state
         // remembered under it.
-        composer.startReplaceGroup(1875457254);
+        composer.startGroup(1875457254);
         // 0x0493 covers bit 0 and the low bits of four slots. The body is skipped only when all
         // four read same or static and bit 0 is clear (0x0492).
-        boolean shouldExecute = composer.shouldExecute((bit & 0x0493) != 0x0492, bit & 1);
+        boolean shouldExecute = composer.shouldExecute(bit & 1, (bit & 0x0493) != 0x0492);
 
         if (shouldExecute) {
             // currentState is fetched on every pass. The holder built from it below is remembered
             // once, so it keeps the first currentState object.
-            State currentState = androidx.compose.runtime.d.o(onChange, composer);
+            MutableValueHolder currentState = androidx.compose.runtime.d.o(onChange, composer);
 
             Object visibilityState = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (visibilityState == empty) {
                 visibilityState = androidx.compose.runtime.d.d(new ButtonLayoutCall(
                         currentState,
@@ -375,7 +339,7 @@ public abstract class ComposeUtils4 {
             }
             AsyncController asyncTracker = (AsyncController) trackerObj;
 
-            ComposableContent composableBlock = ComposableMerger.merge(Builders.listOf(new Function3[]{
+            ComposableContent composableBlock = ComposableMerger.merge(Builders.listOf(new SuspendFunction2[]{
                     ComposableLambdas.rememberComposableLambda(1370109943, new SlotHeaderLambda(stateHolder, 0), composer),
                     ComposableLambdas.rememberComposableLambda(2072044536,
                             new SlotBodyLambda(content, boolHolder, scope, stateHolder, 0), composer)}));
@@ -388,17 +352,17 @@ public abstract class ComposeUtils4 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measuringRef;
 
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierComposer.materialize(composer, modifier);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 composedModifier = ModifierComposer.materialize(composer, modifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
 
             // The layout node is created on the first composition and reused afterwards. Its four
             // values are then pushed through the setters in this fixed order, with
             // applyPendingUpdates before the last one.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -423,15 +387,15 @@ public abstract class ComposeUtils4 {
         }
 
         // A null result means there is no restart scope to update.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DrawSurfaceLambda(
+            scopeUpdate.callback = new DrawSurfaceLambda(
                     modifier,
                     content,
                     i,
                     onChange,
                     changedFlags,
-                    0));
+                    0);
         }
     }
 
@@ -440,8 +404,8 @@ public abstract class ComposeUtils4 {
      * holds block. Any other mode starts block now, in the mode passed as context.
      */
     public static SupervisorHandler launchCoroutine(
-            CoroutineScope coroutineScope, ModifierNode coroutineContext,
-            CoroutineStart context, Function3 block) {
+            CoroutineScope2 coroutineScope, ModifierNode coroutineContext,
+            CoroutineStart context, SuspendFunction2 block) {
         ModifierNode newContext = CoroutineUtils.newCoroutineContext(coroutineScope, coroutineContext);
         SupervisorHandler coroutine = context == CoroutineStart.LAZY
                 ? new LazyCoroutine(newContext, block)
@@ -451,8 +415,8 @@ public abstract class ComposeUtils4 {
     }
 
     public static SupervisorHandler launchCoroutineWithDefaults(
-            CoroutineScope coroutineScope, ModifierNode coroutineContext,
-            Function3 block, int mask) {
+            CoroutineScope2 coroutineScope, ModifierNode coroutineContext,
+            SuspendFunction2 block, int mask) {
         // mask bit 1 swaps in the empty context, and mask bit 2 selects DEFAULT. With bit 2 clear
         // the start mode is UNDISPATCHED. Example: mask 3 gives the empty context with a DEFAULT
         // start.
@@ -468,7 +432,7 @@ public abstract class ComposeUtils4 {
      * while waiting. It returns the result or throws the failure cause.
      */
     public static final Object runBlockingOn(
-            ModifierNode modifierNode, Function3 block) {
+            ModifierNode modifierNode, SuspendFunction2 block) {
         try {
             Thread thread = Thread.currentThread();
             ColorTokens key = ColorTokens.JobKey;
@@ -560,7 +524,7 @@ public abstract class ComposeUtils4 {
      * changes.
      */
     public static final Object runWithSuspend(
-            ModifierNode modifierNode, Function3 block,
+            ModifierNode modifierNode, SuspendFunction2 block,
             final Continuation continuation0) {
         try {
             Continuation continuation = continuation0;
@@ -637,9 +601,9 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void tooltipBox(PopupPositionProvider positionProvider, ComposableContent tooltip,
-            TooltipStateHolder state, Modifier modifier, ComposableContent content, Composer composer, int changed) {
-        composer.startReplaceGroup(-1221877520);
+    public static final void tooltipBox(PopupPositioner positionProvider, ComposableContent tooltip,
+            TooltipStateHolder state, Modifier4 modifier, ComposableContent content, Composer composer, int changed) {
+        composer.startGroup(-1221877520);
         int dirty;
         // A slot is compared only when the caller left it 0. A nonzero slot is taken as given. The
         // result here puts 4 (binary 100, slot value 2, differs) or 2 (slot value 1, same) into
@@ -678,33 +642,33 @@ public abstract class ComposeUtils4 {
         // 0x2492493 is bit 0 plus the low bit of nine slots. 0x2492492 (38347922) means every slot
         // reads same or static and bit 0 is clear. Only that exact pattern lets the body be
         // skipped.
-        if (composer.shouldExecute((0x2492493 & allDirty) != 38347922, allDirty & 1)) {
+        if (composer.shouldExecute(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
             // Remembered values are positional, because each rememberedValue call reads the next
             // slot. The scope and then the flag must be read in this order on every pass.
             // Reordering them, or reading one only under a condition, hands back the other's
             // value.
             Object cachedScope = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope scope = (CoroutineScope) cachedScope;
+            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            MutableState anchorFlag = (MutableState) cachedFlag;
+            MutableValueHolder anchorFlag = (MutableValueHolder) cachedFlag;
             composer.startReplaceGroup(-1104742522);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeUiNode.Companion.getClass();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 composedModifier = ModifierComposer.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -725,10 +689,10 @@ public abstract class ComposeUtils4 {
                 // 15). 0x30000 presets the anchorFlag slot, so tooltipPopup does not compare it.
                 tooltipPopup(positionProvider, state, scope, false, anchorFlag, tooltip, composer,
                         allDirty & 0xe | 0x30000 | allDirty >> 3 & 0x70 | allDirty >> 6 & 0x380 | allDirty << 15 & 0x380000);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1890863476);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Same re-packing for tooltipAnchor. The true slot moves from bits 19–21 to bits 1–3
             // (>> 18), and state moves down one slot (>> 3). The second false slot moves from bits
@@ -737,7 +701,7 @@ public abstract class ComposeUtils4 {
             tooltipAnchor(state, anchorFlag, modifier, content, composer,
                     allDirty >> 18 & 0xe | 0x180 | allDirty >> 3 & 0x70 | allDirty >> 12 & 0x1c00 | 0xe000 & allDirty << 3
                     | allDirty >> 9 & 0x70000);
-            composer.endNode();
+            composer.endGroup(true);
             // This is 1 when state's slot is exactly 256 (differs, stable). It is also 1 when the
             // unstable bit 0x200 is set and the identity of state changed. Only then is the
             // disposal callback rebuilt.
@@ -751,9 +715,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TooltipBoxRestart(positionProvider, tooltip, state, modifier, content, changed, 2));
+            scopeUpdate.callback = new TooltipBoxRestart(positionProvider, tooltip, state, modifier, content, changed, 2);
         }
     }
 
@@ -761,11 +725,11 @@ public abstract class ComposeUtils4 {
      * Remembers the motion specs, a progress animatable, a dismiss action and a launch effect,
      * then draws through modalBottomSheetContent.
      */
-    public static final void modalBottomSheet(Modifier modifier, SheetState sheetState, Function0 onDismissRequest,
-            float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, Function3 dragHandle,
-            Function3 windowInsets, Shape shape, long containerColor, long contentColor, float tonalElevation,
+    public static final void modalBottomSheet(Modifier4 modifier, SheetState2 sheetState, Action0 onDismissRequest,
+            float maxWidth, boolean gesturesEnabled, boolean animateOnLaunch, SuspendFunction2 dragHandle,
+            SuspendFunction2 windowInsets, Shape2 shape, long containerColor, long contentColor, float tonalElevation,
             ComposableContent content, Composer composer, int changed) {
-        composer.startReplaceGroup(57000307);
+        composer.startGroup(57000307);
         // Every parameter is compared and ORed into changed. A slot the caller set is combined
         // with the comparison result instead of being trusted alone.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(sheetState) ? 32 : 16)
@@ -780,7 +744,7 @@ public abstract class ComposeUtils4 {
                 | (composer.changedInstance(content) ? 2048 : 1024);
         // 0x12492493 is bit 0 plus ten slot low bits, and 306783378 is 0x12492492. The body is
         // skipped only when both words read all same or static.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             // startDefaults and endDefaults bracket default evaluation. When bit 0 of changed is
             // set and the defaults are still valid, that evaluation is skipped.
@@ -807,7 +771,7 @@ public abstract class ComposeUtils4 {
             boolean specsChanged = stateChanged | composer.changedInstance(showSpec) | composer.changedInstance(hideSpec)
                     | composer.changedInstance(settleSpec);
             Object cachedSpecs = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The spec effect is rebuilt when sheetState or any of the three spec instances
             // changes. It is handed to sideEffect on every pass.
             if (specsChanged || cachedSpecs == empty) {
@@ -815,7 +779,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(effect);
                 cachedSpecs = effect;
             }
-            EffectHelpers.sideEffect((Function0) cachedSpecs, composer);
+            EffectHelpers.sideEffect((Action0) cachedSpecs, composer);
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
                 // progress starts at 0, survives recompositions and is passed down as the
@@ -823,13 +787,13 @@ public abstract class ComposeUtils4 {
                 cachedProgress = Animatables.animatable(0.0F);
                 composer.updateRememberedValue(cachedProgress);
             }
-            Animatable progress = (Animatable) cachedProgress;
+            Animatable2 progress = (Animatable2) cachedProgress;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope scope = (CoroutineScope) cachedScope;
+            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
             boolean sheetStateChanged = stateBits > 32 && composer.changed(sheetState) || (dirty & 0x30) == 32;
             // (dirty & 0x380) == 256 means onDismissRequest's slot reads differs. The dismiss
             // action is rebuilt then, or when scope, sheetState or progress change.
@@ -840,7 +804,7 @@ public abstract class ComposeUtils4 {
                 cachedDismiss = new SheetDismissAction(sheetState, scope, progress, onDismissRequest);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Function0 animateToDismiss = (Function0) cachedDismiss;
+            Action0 animateToDismiss = (Action0) cachedDismiss;
             // launchShow is true only when animateOnLaunch is set and the sheet has an expanded
             // state.
             boolean launchShow = animateOnLaunch && sheetState.hasExpandedState();
@@ -850,7 +814,7 @@ public abstract class ComposeUtils4 {
                 cachedEffect = new IndexedSuspendLambda(animateToDismiss, progress, null, 13);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Builders.launchedEffectWhen(0, (Function3) cachedEffect, composer, launchShow);
+            Builders.launchedEffectWhen(0, (SuspendFunction2) cachedEffect, composer, launchShow);
             float progressValue = ((Number) progress.getValue()).floatValue();
             int shifted6 = dirty >> 6;
             int shifted24 = dirty1 << 24;
@@ -869,11 +833,11 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ModalSheetRestart(modifier, sheetState, onDismissRequest, maxWidth, gesturesEnabled,
+            scopeUpdate.callback = new ModalSheetRestart(modifier, sheetState, onDismissRequest, maxWidth, gesturesEnabled,
                     animateOnLaunch, dragHandle, windowInsets, shape, containerColor, contentColor, tonalElevation, content,
-                    changed));
+                    changed);
         }
     }
 
@@ -881,11 +845,11 @@ public abstract class ComposeUtils4 {
      * Builds the sheet surface with anchored dragging, optional nested scrolling, pane-title
      * semantics and graphics layers driven by progress.
      */
-    public static final void modalBottomSheetContent(float progress, Modifier modifier, SheetState sheetState,
-            Function0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape shape, long containerColor,
-            long contentColor, float tonalElevation, Function3 dragHandle, Function3 windowInsets,
+    public static final void modalBottomSheetContent(float progress, Modifier4 modifier, SheetState2 sheetState,
+            Action0 onDismissRequest, float maxWidth, boolean gesturesEnabled, Shape2 shape, long containerColor,
+            long contentColor, float tonalElevation, SuspendFunction2 dragHandle, SuspendFunction2 windowInsets,
             ComposableContent content, Composer composer, int changed, int changed1) {
-        composer.startReplaceGroup(-780255289);
+        composer.startGroup(-780255289);
         int changedBitLow = 4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +902,7 @@ public abstract class ComposeUtils4 {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(content) ? 2048 : unchangedBitHigh;
         }
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -948,7 +912,7 @@ public abstract class ComposeUtils4 {
             ScreenInfo screenInfo = (ScreenInfo) composer.consume(UiLocals.LocalScreenInfo);
             AnimationSpec2 settleSpec = ((MaterialValues) composer.consume(MaterialLocals.LocalMaterialTheme)).motionScheme
                     .defaultSpatialSpec();
-            Density density = (Density) composer.consume(UiLocals.LocalDensity);
+            Density2 density = (Density2) composer.consume(UiLocals.LocalDensity);
             DecaySpec2 defaultDecay = SheetAnimations.DEFAULT_SPEC;
             AnchoredState anchoredState = sheetState.anchoredState;
             // anchoredState and dragState are the same object, read twice. Fling and the draggable
@@ -962,7 +926,7 @@ public abstract class ComposeUtils4 {
                 stateChanged = 1;
             }
             Object cachedConfirm = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (stateChanged != 0 || cachedConfirm == empty) {
                 cachedConfirm = new SheetStateLambda(sheetState, 0);
                 composer.updateRememberedValue(cachedConfirm);
@@ -983,7 +947,7 @@ public abstract class ComposeUtils4 {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope scope = (CoroutineScope) cachedScope;
+            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
             boolean hideChanged = (stateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256)
                     | composer.changedInstance(scope) | (dirty & 0x1c00) == 2048;
             Object cachedHide = composer.rememberedValue();
@@ -991,9 +955,9 @@ public abstract class ComposeUtils4 {
                 cachedHide = new SheetHideAction(sheetState, scope, onDismissRequest, 1);
                 composer.updateRememberedValue(cachedHide);
             }
-            Function0 settleToDismiss = (Function0) cachedHide;
-            Modifier sized = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, maxWidth, 1), 1.0F);
-            Modifier scrollModifier = EmptyModifier.INSTANCE;
+            Action0 settleToDismiss = (Action0) cachedHide;
+            Modifier4 sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, maxWidth, 1), 1.0F);
+            Modifier4 scrollModifier = EmptyModifier.INSTANCE;
             // Nested scrolling is attached only when gestures are enabled. Each branch opens a
             // replace group with its own key, so the remembered connection is dropped when
             // gestures turn off.
@@ -1012,22 +976,22 @@ public abstract class ComposeUtils4 {
                     composer.updateRememberedValue(cachedNested);
                 }
                 scrollModifier = ScrollAndDialogs.nestedScroll(scrollModifier, (NestedScrollConnection2) cachedNested, null);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1794093103);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            Modifier combined = sized.then(scrollModifier);
+            Modifier4 combined = sized.then(scrollModifier);
             int dragChanged = stateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256 ? 1 : 0;
             Object cachedDrag = composer.rememberedValue();
             if (dragChanged != 0 || cachedDrag == empty) {
                 cachedDrag = new SheetDragLambda(9, sheetState);
                 composer.updateRememberedValue(cachedDrag);
             }
-            Function3 onDragStopped = (Function3) cachedDrag;
+            SuspendFunction2 onDragStopped = (SuspendFunction2) cachedDrag;
             Orientation2 orientation = Orientation2.Vertical;
             // Dragging is also off while the sheet's current value is Hidden.
-            Modifier draggable = AnchoredDrag.draggable(
+            Modifier4 draggable = AnchoredDrag.draggable(
                     Gestures.draggableAnchors(combined, dragState, orientation, onDragStopped), dragState, orientation,
                     gesturesEnabled && sheetState.currentValue() != SheetValue2.Hidden, scrollHandler);
             boolean titleChanged = composer.changed(paneTitle);
@@ -1036,11 +1000,11 @@ public abstract class ComposeUtils4 {
                 cachedTitle = new DescriptionSemantics(paneTitle, 3);
                 composer.updateRememberedValue(cachedTitle);
             }
-            Modifier withSemantics = EffectHelpers.graphicsLayer(
+            Modifier4 withSemantics = EffectHelpers.graphicsLayer(
                     Semantics.semantics(draggable, false, (Function1) cachedTitle),
                     new SheetGraphicsLambda(sheetState, progress, 2));
             int defaultFlag = SheetDefaults.DEFAULT_FLAG;
-            Modifier sheetModifier = EffectHelpers.graphicsLayer(withSemantics, new SheetStateLambda(sheetState, 2));
+            Modifier4 sheetModifier = EffectHelpers.graphicsLayer(withSemantics, new SheetStateLambda(sheetState, 2));
             ComposableContent surfaceContent = ComposableLambdas.rememberComposableLambda(1483196812,
                     new SheetContentLambda(windowInsets, progress, sheetState, dragHandle, settleToDismiss, scope,
                             gesturesEnabled, content), composer);
@@ -1055,16 +1019,16 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SheetContentRestart(progress, modifier, sheetState, onDismissRequest, maxWidth,
+            scopeUpdate.callback = new SheetContentRestart(progress, modifier, sheetState, onDismissRequest, maxWidth,
                     gesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content,
-                    changed, changed1));
+                    changed, changed1);
         }
     }
 
-    public static final void drawingSpacer(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        composer.startReplaceGroup(-932836462);
+    public static final void drawingSpacer(Modifier4 modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1076,27 +1040,27 @@ public abstract class ComposeUtils4 {
         }
         // 0x13 is bit 0 plus the low bits of the two slots. 18 (0x12) means both read same, and
         // only then is drawing skipped.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Spacers.spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SpacerRestart(modifier, onDraw, changed, 0));
+            scopeUpdate.callback = new SpacerRestart(modifier, onDraw, changed, 0);
         }
     }
 
-    public static final void describedDrawingSpacer(Modifier modifier, String description, Function1 onDraw,
+    public static final void describedDrawingSpacer(Modifier4 modifier, String description, Function1 onDraw,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1162737955);
+        composer.startGroup(-1162737955);
         // Every parameter is compared and ORed into changed.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16)
                 | (composer.changedInstance(onDraw) ? 256 : 128);
         int changedBit = 1;
         // 0x93 checks bit 0 and three slots; 146 is 0x92.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier drawn = DrawModifiers.drawBehind(modifier, onDraw);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier4 drawn = DrawModifiers.drawBehind(modifier, onDraw);
             // The semantics block is rebuilt only when description's slot (bits 4–6) reads exactly
             // 32, meaning it differs.
             int descriptionChanged = (dirty & 0x70) != 32 ? 0 : changedBit;
@@ -1109,15 +1073,15 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DescribedSpacerRestart(changed, 13, modifier, description, onDraw));
+            scopeUpdate.callback = new DescribedSpacerRestart(changed, 13, modifier, description, onDraw);
         }
     }
 
-    public static final void themedIndicator(IndicatorTarget target, IndicatorState state, Modifier modifier, long color,
+    public static final void themedIndicator(IndicatorTarget target, IndicatorState state, Modifier4 modifier, long color,
             long borderColor, float thickness, Composer composer, int changed) {
-        composer.startReplaceGroup(-1232307498);
+        composer.startGroup(-1232307498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(target) ? 4 : 2) | changed;
@@ -1131,8 +1095,8 @@ public abstract class ComposeUtils4 {
         // modifier slot. When the caller left the color slot empty, 0x400 marks it same. Only
         // target and state are compared.
         int allDirty = 0x1b6000 | ((changed & 0xc00) == 0 ? dirty | 0x580 : dirty | 0x180);
-        Modifier resolvedModifier;
-        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
+        Modifier4 resolvedModifier;
+        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
             composer.startDefaults();
             int finalDirty;
             // Whenever defaults are evaluated, modifier, color, borderColor and thickness are all
@@ -1163,10 +1127,10 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestart(target, state, resolvedModifier, color, borderColor, thickness,
-                    changed, 1));
+            scopeUpdate.callback = new IndicatorRestart(target, state, resolvedModifier, color, borderColor, thickness,
+                    changed, 1);
         }
     }
 
@@ -1175,11 +1139,11 @@ public abstract class ComposeUtils4 {
      * policy was left out and becomes DefaultHostPolicy. Bit 0x20 means contentModifier was left
      * out and becomes the empty modifier.
      */
-    public static final void layoutHost(HostSpec spec, Modifier modifier, HostState state, boolean gesturesEnabled,
-            HostPolicy policy, Modifier contentModifier, boolean enabled, ComposableContent content,
+    public static final void layoutHost(HostSpec spec, Modifier4 modifier, HostState state, boolean gesturesEnabled,
+            HostPolicy policy, Modifier4 contentModifier, boolean enabled, ComposableContent content,
             ComposableContent3 overlay, Composer composer, int changed, int defaultsMask) {
         SecondaryOptions secondary = spec.secondary;
-        composer.startReplaceGroup(213423561);
+        composer.startGroup(213423561);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(spec) ? 4 : 2) | changed;
@@ -1222,7 +1186,7 @@ public abstract class ComposeUtils4 {
             resolvedPolicy = policy;
         }
         int contentModifierDefault = defaultsMask & 0x20;
-        Modifier resolvedContentModifier;
+        Modifier4 resolvedContentModifier;
         if (contentModifierDefault != 0) {
             dirty2 |= 0x30000;
             resolvedContentModifier = contentModifier;
@@ -1239,9 +1203,9 @@ public abstract class ComposeUtils4 {
         if ((changed & 0x6000000) == 0) {
             dirty3 |= composer.changedInstance(overlay) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute((dirty3 & 0x2492493) != 38347922, dirty3 & 1)) {
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier4 emptyModifier = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When state comes from the default, its slot is cleared to 0. The later checks
@@ -1274,12 +1238,12 @@ public abstract class ComposeUtils4 {
             // handed to launchedEffect together with hasSecondary.
             int effectChanged = specChanged | stateChanged;
             Object cachedEffect = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new HostEffect(spec, resolvedState, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectHelpers.launchedEffect((Function2) cachedEffect, composer, hasSecondary);
+            EffectHelpers.launchedEffect((SuspendFunction2) cachedEffect, composer, hasSecondary);
             int shifted = dirty3 >> 3;
             // handlerFlags re-packs spec (bits 1–3), state (bits 7–9 down to 4–6) and policy (bits
             // 13–15 down to 10–12). The rebuild test below reads them at those positions.
@@ -1339,7 +1303,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedExtent);
             }
             ValueHolder extent = (ValueHolder) cachedExtent;
-            Modifier secondaryModifier;
+            Modifier4 secondaryModifier;
             if (secondary != null) {
                 SecondaryAxis offsetAxis = resolvedState.secondary;
                 AxisModifierLambda axisLambda = new AxisModifierLambda(offsetAxis, 1);
@@ -1349,7 +1313,7 @@ public abstract class ComposeUtils4 {
             }
             // Nested scrolling is attached only when gesturesEnabled is true, although the
             // connection is remembered either way.
-            Modifier hostModifier = modifier.then(
+            Modifier4 hostModifier = modifier.then(
                     gesturesEnabled ? ScrollAndDialogs.nestedScroll(emptyModifier, connection, null) : emptyModifier);
             boolean policyChanged = composer.changed(extent)
                     | (stateBits > 256 && composer.changed(resolvedState) || (dirty3 & 0x180) == 256);
@@ -1359,12 +1323,12 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedMeasure);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedMeasure;
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierComposer.materialize(composer, hostModifier);
-            ComposeUiNode.Companion.getClass();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 composedModifier = ModifierComposer.materialize(composer, hostModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -1373,7 +1337,7 @@ public abstract class ComposeUtils4 {
             BuilderHelpers.applyLocalsAndKey(composer, localMap, ColorTokens.SetModifier, compoundKey, composer);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.SetCompositionLocals, composer, composedModifier);
-            Modifier scrollContentModifier = resolvedContentModifier.then(secondaryModifier);
+            Modifier4 scrollContentModifier = resolvedContentModifier.then(secondaryModifier);
             int placementChanged = stateBits > 256 && composer.changed(resolvedState) || (dirty3 & 0x180) == 256 ? 1 : 0;
             Object cachedPlacement = composer.rememberedValue();
             if (placementChanged != 0 || cachedPlacement == empty) {
@@ -1390,14 +1354,14 @@ public abstract class ComposeUtils4 {
             // HostScopes.DEFAULT slot as static.
             Integer overlayFlags = dirty3 >> 21 & 0x70 | 6;
             overlay.invoke(HostScopes.DEFAULT, composer, overlayFlags);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HostRestart(spec, modifier, resolvedState, gesturesEnabled, resolvedPolicy,
-                    resolvedContentModifier, enabled, content, overlay, changed, defaultsMask));
+            scopeUpdate.callback = new HostRestart(spec, modifier, resolvedState, gesturesEnabled, resolvedPolicy,
+                    resolvedContentModifier, enabled, content, overlay, changed, defaultsMask);
         }
     }
 
@@ -1406,12 +1370,12 @@ public abstract class ComposeUtils4 {
      * dividerColor was left out. interactive, showHandle, modifier and onProgress are replaced
      * whenever defaults are evaluated.
      */
-    public static final void revealSlider(Modifier modifier, float position, boolean interactive, IntRange range,
+    public static final void revealSlider(Modifier4 modifier, float position, boolean interactive, IntRange2 range,
             Function1 onProgress, Function1 onReachedStart, Function1 onReachedEnd, boolean showDivider,
             long dividerColor, boolean showHandle, int handleStyle, float handleSize, long handleColor,
             ComposableContent content, Composer composer, int changed, int defaultsMask) {
         Integer zero = 0;
-        composer.startReplaceGroup(-1735111509);
+        composer.startGroup(-1735111509);
         int dirty = changed | 6 | (composer.changed(position) ? 256 : 128) | 0xc00 | (composer.changed(range) ? 16384 : 8192);
         int dirty2 = 0x30000 | dirty;
         int dividerDefault = defaultsMask & 0x100;
@@ -1426,13 +1390,13 @@ public abstract class ComposeUtils4 {
         } else if ((changed & 0x30000000) == 0) {
             dirty2 |= composer.changed(dividerColor) ? 536870912 : 268435456;
         }
-        Modifier resolvedModifier;
+        Modifier4 resolvedModifier;
         Function1 resolvedOnProgress;
         boolean resolvedInteractive;
-        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
-            Object empty = ComposerConstants.EMPTY;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedOnProgress = onProgress;
@@ -1467,7 +1431,7 @@ public abstract class ComposeUtils4 {
                 cachedDragging = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDragging);
             }
-            MutableState dragging = (MutableState) cachedDragging;
+            MutableValueHolder dragging = (MutableValueHolder) cachedDragging;
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 // The starting position is position clamped to the range bounds, read as ints.
@@ -1476,33 +1440,33 @@ public abstract class ComposeUtils4 {
                         ((Number) range.getStart()).intValue(), ((Number) range.getEndInclusive()).intValue()));
                 composer.updateRememberedValue(cachedPosition);
             }
-            Animatable animatedPosition = (Animatable) cachedPosition;
+            Animatable2 animatedPosition = (Animatable2) cachedPosition;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope scope = (CoroutineScope) cachedScope;
+            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
             LongRef containerOffset = new LongRef();
             // Packed float pairs keep the first float in the high 32 bits and the second in the
             // low 32. floatToRawIntBits(0.0F) is 0, so all these start values are 0L. The pair
             // (1.0F, 2.0F) would pack to 0x3F80000040000000.
-            containerOffset.element = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            containerOffset.value = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = androidx.compose.runtime.d.l(new PackedSize(0L));
                 composer.updateRememberedValue(cachedSize);
             }
-            MutableState size = (MutableState) cachedSize;
+            MutableValueHolder size = (MutableValueHolder) cachedSize;
             LongRef visibleOffset = new LongRef();
-            visibleOffset.element = 0L;
+            visibleOffset.value = 0L;
             LongRef hiddenOffset = new LongRef();
-            hiddenOffset.element = 0L;
+            hiddenOffset.value = 0L;
             LongRef visibleBounds = new LongRef();
             long zeroBits = Float.floatToRawIntBits(0.0F);
-            visibleBounds.element = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
+            visibleBounds.value = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
             LongRef hiddenBounds = new LongRef();
-            hiddenBounds.element = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            hiddenBounds.value = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             Object cachedInteraction = composer.rememberedValue();
             if (cachedInteraction == empty) {
                 cachedInteraction = androidx.compose.runtime.d.i(System.currentTimeMillis());
@@ -1525,7 +1489,7 @@ public abstract class ComposeUtils4 {
                 cachedDraw = new RevealDrawLambda(showDivider, animatedPosition, dividerColor, size);
                 composer.updateRememberedValue(cachedDraw);
             }
-            Modifier sliderModifier = EffectHelpers.layout(
+            Modifier4 sliderModifier = EffectHelpers.layout(
                     DrawModifiers.drawWithContent(resolvedModifier, (Function1) cachedDraw),
                     new RevealLayoutLambda(2, containerOffset, size));
             composer.startReplaceGroup(-772455180);
@@ -1543,8 +1507,8 @@ public abstract class ComposeUtils4 {
             Unit unit = Unit.INSTANCE;
             // The key is always Unit, so only the remembered handler changes, when scope, range or
             // animatedPosition change.
-            Modifier inputModifier = PointerInputs.pointerInput(sliderModifier, unit, handler);
-            composer.endReplaceGroup();
+            Modifier4 inputModifier = PointerInputs.pointerInput(sliderModifier, unit, handler);
+            composer.endGroup(false);
             // The sync effect is keyed on the clamped value, not the raw one. With a range of
             // 0–100, going from 120 to 150 keeps the key at 100.
             Float clampedPosition = KotlinHelpers.coerceIn(position, ((Number) range.getStart()).intValue(),
@@ -1562,17 +1526,17 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(sync);
                 cachedSync = sync;
             }
-            EffectHelpers.launchedEffect((Function2) cachedSync, composer, clampedPosition);
+            EffectHelpers.launchedEffect((SuspendFunction2) cachedSync, composer, clampedPosition);
             // The root box centres its children. The visible and hidden layers are each a
             // top-start box inside it.
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.Center, false);
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = ModifierComposer.materialize(composer, inputModifier);
-            ComposeUiNode.Companion.getClass();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 rootModifier = ModifierComposer.materialize(composer, inputModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.LayoutNodeFactory;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.LayoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1593,16 +1557,16 @@ public abstract class ComposeUtils4 {
                 cachedVisibleLayer = new SliderLambda(27);
                 composer.updateRememberedValue(cachedVisibleLayer);
             }
-            Modifier visibleModifier = DrawModifiers.drawWithContent(
+            Modifier4 visibleModifier = DrawModifiers.drawWithContent(
                     EffectHelpers.graphicsLayer(emptyModifier, (Function1) cachedVisibleLayer),
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 1));
-            Alignment topStart = ColorTokens.TopStart;
+            BiasAlignment2 topStart = ColorTokens.TopStart;
             MeasurePolicy visiblePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int visibleKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap visibleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier visibleMaterialized = ModifierComposer.materialize(composer, visibleModifier);
+            int visibleKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap visibleLocals = composer.currentCompositionLocalScope();
+            Modifier4 visibleMaterialized = ModifierComposer.materialize(composer, visibleModifier);
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1611,13 +1575,13 @@ public abstract class ComposeUtils4 {
             ComposeProvider.setComposerValue(setModifier, composer, visibleLocals);
             ImageVectorHelper.setCompositeKeyHash(visibleKey, composer, setDensity, composer);
             ComposeProvider.setComposerValue(setCompositionLocals, composer, visibleMaterialized);
-            Modifier visibleInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(visibleBounds, visibleOffset, 0));
+            Modifier4 visibleInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(visibleBounds, visibleOffset, 0));
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierComposer.materialize(composer, visibleInner);
+            int innerKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalScope();
+            Modifier4 innerMaterialized = ModifierComposer.materialize(composer, visibleInner);
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1632,12 +1596,12 @@ public abstract class ComposeUtils4 {
             Unit visibleRendered;
             if (visibleContent == null) {
                 composer.startReplaceGroup(-924569184);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 visibleRendered = null;
             } else {
                 composer.startReplaceGroup(1494195841);
                 visibleContent.invoke(composer, zero);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 visibleRendered = unit;
             }
             if (visibleRendered == null) {
@@ -1647,8 +1611,8 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(1494195141);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             // The handle is drawn only when showHandle is set and the stored size is not 0L.
             if (showHandle && !PackedSize.same(packedValue(size), 0L)) {
                 composer.startReplaceGroup(1543005646);
@@ -1657,27 +1621,27 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(1530939299);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             composer.startReplaceGroup(1939664733);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // The hidden layer is emitted after the visible one, so it is placed above it in the
             // root box.
-            Modifier hiddenInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(hiddenBounds, hiddenOffset, 1));
+            Modifier4 hiddenInner = EffectHelpers.layout(emptyModifier, new RevealOffsetLambda(hiddenBounds, hiddenOffset, 1));
             Object cachedHiddenLayer = composer.rememberedValue();
             if (cachedHiddenLayer == empty) {
                 cachedHiddenLayer = new SliderLambda(28);
                 composer.updateRememberedValue(cachedHiddenLayer);
             }
-            Modifier hiddenModifier = DrawModifiers.drawWithContent(
+            Modifier4 hiddenModifier = DrawModifiers.drawWithContent(
                     EffectHelpers.graphicsLayer(hiddenInner, (Function1) cachedHiddenLayer),
                     new RevealClipLambda(hiddenOffset, visibleOffset, hiddenBounds, visibleBounds, animatedPosition, size, 0));
             MeasurePolicy hiddenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hiddenKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hiddenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier hiddenMaterialized = ModifierComposer.materialize(composer, hiddenModifier);
+            int hiddenKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap hiddenLocals = composer.currentCompositionLocalScope();
+            Modifier4 hiddenMaterialized = ModifierComposer.materialize(composer, hiddenModifier);
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1689,12 +1653,12 @@ public abstract class ComposeUtils4 {
             ComposableContent hiddenContent = slots.hiddenContent;
             if (hiddenContent == null) {
                 composer.startReplaceGroup(1862552817);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 unit = null;
             } else {
                 composer.startReplaceGroup(-909748976);
                 hiddenContent.invoke(composer, zero);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // unit still holds Unit.INSTANCE unless hiddenContent was null. That decides whether
             // the "Hidden" placeholder is shown.
@@ -1705,34 +1669,34 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.startReplaceGroup(-909749666);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedInteractive = interactive;
             resolvedOnProgress = onProgress;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RevealSliderRestart(resolvedModifier, position, resolvedInteractive, range,
+            scopeUpdate.callback = new RevealSliderRestart(resolvedModifier, position, resolvedInteractive, range,
                     resolvedOnProgress, onReachedStart, onReachedEnd, showDivider, dividerColor, showHandle, handleStyle,
-                    handleSize, handleColor, content, changed, defaultsMask));
+                    handleSize, handleColor, content, changed, defaultsMask);
         }
     }
 
-    public static final long packedValue(MutableState state) {
+    public static final long packedValue(MutableValueHolder state) {
         return ((PackedSize) state.getValue()).packed;
     }
 
     /**
      * defaultsMask bit 2 means padding was left out; it becomes 4, 6, 4, 6.
      */
-    public static final void countryPicker(Modifier modifier, PaddingValues padding, CountryPickerStyle style,
+    public static final void countryPicker(Modifier4 modifier, PaddingSpec padding, CountryPickerStyle style,
             PickerDialogStyle dialogStyle, PickerMode mode, PickerColors colors, boolean enabled,
             Function1 onCountrySelected, Composer composer, int changed, int defaultsMask) {
-        composer.startReplaceGroup(1385632081);
+        composer.startGroup(1385632081);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
@@ -1741,7 +1705,7 @@ public abstract class ComposeUtils4 {
         }
         int paddingDefault = defaultsMask & 2;
         int dirty2;
-        PaddingValues resolvedPadding;
+        PaddingSpec resolvedPadding;
         if (paddingDefault != 0) {
             dirty2 = dirty | 0x30;
             resolvedPadding = padding;
@@ -1762,7 +1726,7 @@ public abstract class ComposeUtils4 {
         int dirty5 = (changed & 0x30000000) == 0
                 ? dirty4 | (composer.changedInstance(onCountrySelected) ? 536870912 : 268435456) : dirty4;
         int changedBit = 1;
-        if (composer.shouldExecute((0x12492493 & dirty5) != 306783378, dirty5 & 1)) {
+        if (composer.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1772,12 +1736,12 @@ public abstract class ComposeUtils4 {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedExpanded = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedExpanded == empty) {
                 cachedExpanded = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableState expanded = (MutableState) cachedExpanded;
+            MutableValueHolder expanded = (MutableValueHolder) cachedExpanded;
             Object cachedCountries = composer.rememberedValue();
             if (cachedCountries == empty) {
                 cachedCountries = ContinuationUtils.loadCountries(context);
@@ -1834,7 +1798,7 @@ public abstract class ComposeUtils4 {
                 cachedSelection = androidx.compose.runtime.d.l(initial);
                 composer.updateRememberedValue(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            MutableValueHolder selection = (MutableValueHolder) cachedSelection;
             ValueHolder selectionHolder;
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(436196100);
@@ -1843,7 +1807,7 @@ public abstract class ComposeUtils4 {
                     cachedDismiss = new BooleanToggle(expanded, 2);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Function0 onDismiss = (Function0) cachedDismiss;
+                Action0 onDismiss = (Action0) cachedDismiss;
                 // The select callback is rebuilt only when onCountrySelected's slot (bits 28–30)
                 // reads differs (536870912).
                 int selectedChanged = (0x70000000 & dirty5) != 536870912 ? 0 : changedBit;
@@ -1861,14 +1825,14 @@ public abstract class ComposeUtils4 {
                 selectionHolder = selection;
                 composer.startReplaceGroup(431206929);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Country selected = (Country) selectionHolder.getValue();
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new BooleanToggle(expanded, 3);
                 composer.updateRememberedValue(cachedOpen);
             }
-            Function0 onOpen = (Function0) cachedOpen;
+            Action0 onOpen = (Action0) cachedOpen;
             int buttonShift = dirty5 >> 12;
             countryPickerButton(resolvedPadding, selected, style, colors, enabled, modifier, onOpen, composer,
                     dirty5 >> 3 & 0xe | 0x180000 | dirty5 & 0x380 | buttonShift & 0x1c00 | buttonShift & 0xe000
@@ -1876,10 +1840,10 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CountryPickerRestart(modifier, resolvedPadding, style, dialogStyle, mode, colors,
-                    enabled, onCountrySelected, changed, defaultsMask));
+            scopeUpdate.callback = new CountryPickerRestart(modifier, resolvedPadding, style, dialogStyle, mode, colors,
+                    enabled, onCountrySelected, changed, defaultsMask);
         }
     }
 
@@ -1891,9 +1855,9 @@ public abstract class ComposeUtils4 {
         return new CornerShape(corner, corner, corner, corner);
     }
 
-    public static final void countryPickerButton(PaddingValues padding, Country country, CountryPickerStyle style,
-            PickerColors colors, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(1075648996);
+    public static final void countryPickerButton(PaddingSpec padding, Country country, CountryPickerStyle style,
+            PickerColors colors, boolean enabled, Modifier4 modifier, Action0 onClick, Composer composer, int changed) {
+        composer.startGroup(1075648996);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(padding) ? 4 : 2) | changed;
@@ -1918,9 +1882,9 @@ public abstract class ComposeUtils4 {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Background and icon tint switch to the disabled colours when enabled is false.
-            Modifier background = MatrixUtils.background(enabled ? colors.background : colors.disabledBackground,
+            Modifier4 background = MatrixUtils.background(enabled ? colors.background : colors.disabledBackground,
                     modifier, Gestures.DefaultShape);
             // onClick's slot (bits 19–21) reading 1048576 means it differs.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -1929,16 +1893,16 @@ public abstract class ComposeUtils4 {
                 cachedClick = new ClickLambda(14, onClick);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier rowModifier = DispatchedContinuations.padding(
-                    Clickables.clickable(background, enabled, null, null, (Function0) cachedClick, 14), padding);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposableLambdas.StartArrangement, ColorTokens.CenterVertically,
+            Modifier4 rowModifier = DispatchedContinuations.padding(
+                    Clickables.clickable(background, enabled, null, null, (Action0) cachedClick, 14), padding);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposableLambdas.StartArrangement, ColorTokens.CenterVertically,
                     composer, 54);
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierComposer.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 composedModifier = ModifierComposer.materialize(composer, rowModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -1956,50 +1920,50 @@ public abstract class ComposeUtils4 {
             // The parts come in a fixed order: flag, name, secondary label, ISO code, then the
             // drop-down icon. Each part that is shown is followed by its own spacer.
             boolean showFlag = options.showFlag;
-            Modifier emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (showFlag) {
                 composer.startReplaceGroup(-1588573907);
-                Modifier flagModifier = Clips.clip(
-                        SizeKt.height(SizeKt.width(emptyModifier, flagSize.width), flagSize.height),
+                Modifier4 flagModifier = Clips.clip(
+                        SizeModifiers.height(SizeModifiers.width(emptyModifier, flagSize.width), flagSize.height),
                         style.flagShape);
                 Painter2 flag = Painters.painterResource(country.flagRes, 0, composer);
                 ContentScale2 contentScale = ColorTokens.DefaultContentScale;
                 Images.image(flag, country.secondaryLabel, flagModifier, null, contentScale, 0.0F, null, composer, 24584,
                         104);
-                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.flagSpacing));
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.flagSpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             if (options.showName) {
                 composer.startReplaceGroup(-1588007382);
                 Texts.text(country.displayName, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyles.nameStyle, composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.nameSpacing));
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.nameSpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             if (options.showSecondary) {
                 composer.startReplaceGroup(-1587689601);
                 Texts.text(country.secondaryLabel, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyles.secondaryStyle, composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.secondarySpacing));
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.secondarySpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             if (options.showCode) {
                 composer.startReplaceGroup(-1587391629);
                 // Locale.ROOT avoids locale-specific case mapping such as the Turkish dotted I.
                 String code = country.isoCode.toUpperCase(Locale.ROOT);
                 Texts.text(code, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.codeStyle,
                         composer, 0, 0, 131070);
-                Spacers.spacer(composer, SizeKt.width(emptyModifier, options.codeSpacing));
+                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, options.codeSpacing));
             } else {
                 composer.startReplaceGroup(-1596417186);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(-1587072329);
             composer.startReplaceGroup(-1586925730);
             ImageVector dropDown = SharedIcons.arrowDropDown;
@@ -2011,7 +1975,7 @@ public abstract class ComposeUtils4 {
                 int defaultFlag = StringSplitter.DEFAULT_FLAG;
                 SolidColor solidColor = new SolidColor(Color2.BLACK);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new PathNode.MoveTo(7.0F, 10.0F));
+                list.add(new AbsoluteMoveTo(7.0F, 10.0F));
                 list.add(new RelativeLineTo(5.0F, 5.0F));
                 list.add(new RelativeLineTo(5.0F, -5.0F));
                 list.add(PathClose.CLOSE);
@@ -2022,24 +1986,24 @@ public abstract class ComposeUtils4 {
             Icons2.icon(dropDown,
                     Resources2.stringResource(CountryPickerStrings.countrypicker_select_country_dropdown, composer), null,
                     enabled ? colors.iconTint : colors.disabledIconTint, composer, 0, 4);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CountryButtonRestart(padding, country, style, colors, enabled, modifier, onClick,
-                    changed));
+            scopeUpdate.callback = new CountryButtonRestart(padding, country, style, colors, enabled, modifier, onClick,
+                    changed);
         }
     }
 
-    public static final void tooltipPopup(PopupPositionProvider positionProvider, TooltipStateHolder state,
-            CoroutineScope scope, boolean focusable, MutableState anchorFlag, ComposableContent tooltip,
+    public static final void tooltipPopup(PopupPositioner positionProvider, TooltipStateHolder state,
+            CoroutineScope2 scope, boolean focusable, MutableValueHolder anchorFlag, ComposableContent tooltip,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1413720282);
+        composer.startGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(positionProvider) ? 4 : 2) | changed;
@@ -2066,7 +2030,7 @@ public abstract class ComposeUtils4 {
             dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
         }
         int unchangedBit = 0;
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             String description = Resources2.stringResource(TooltipStrings.tooltip_description, composer);
             int nullChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The dismiss action is rebuilt in four cases. One is when state's slot reads differs,
@@ -2083,23 +2047,23 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The flags keep positionProvider's slot and preset slot 3 (0xc00) as static.
-            Popups.popup(positionProvider, (Function0) cachedDismiss, new IndexedFlagLambda(22, focusable),
+            Popups.popup(positionProvider, (Action0) cachedDismiss, new IndexedFlagLambda(22, focusable),
                     ComposableLambdas.rememberComposableLambda(-1287705660, new TooltipContentLambda(description, tooltip),
                             composer),
                     composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TooltipPopupRestart(positionProvider, state, scope, focusable, anchorFlag, tooltip,
-                    changed, 0));
+            scopeUpdate.callback = new TooltipPopupRestart(positionProvider, state, scope, focusable, anchorFlag, tooltip,
+                    changed, 0);
         }
     }
 
-    public static final void tooltipAnchor(TooltipStateHolder state, MutableState anchorFlag, Modifier modifier,
+    public static final void tooltipAnchor(TooltipStateHolder state, MutableValueHolder anchorFlag, Modifier4 modifier,
             ComposableContent content, Composer composer, int changed) {
-        composer.startReplaceGroup(1873232064);
+        composer.startGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(true) ? 4 : 2) | changed;
@@ -2122,38 +2086,38 @@ public abstract class ComposeUtils4 {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 checks bit 0 and six slots; 74898 is 0x12492.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cachedScope = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope scope = (CoroutineScope) cachedScope;
+            CoroutineScope2 scope = (CoroutineScope2) cachedScope;
             String label = Resources2.stringResource(TooltipStrings.tooltip_label, composer);
             Object cachedHovered = composer.rememberedValue();
             if (cachedHovered == empty) {
                 cachedHovered = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(cachedHovered);
             }
-            MutableState hovered = (MutableState) cachedHovered;
+            MutableValueHolder hovered = (MutableValueHolder) cachedHovered;
             // Two gesture handlers, variants 0 and 1, are both keyed on state, so a new state
             // object restarts both.
-            Modifier gestures = PointerInputs.pointerInput(
+            Modifier4 gestures = PointerInputs.pointerInput(
                     PointerInputs.pointerInput(modifier, state, new TooltipGestureHandler(state, 0)), state,
                     new TooltipGestureHandler(state, 1));
             TooltipAnchorCallbacks semantics = new TooltipAnchorCallbacks(label, scope, state, 6);
-            Modifier anchorModifier = InputModifiers.onPointerEvent(
+            Modifier4 anchorModifier = InputModifiers.onPointerEvent(
                     FocusModifiers.onFocusEvent(gestures.then(new SemanticsElement(semantics)),
                             new TooltipAnchorCallbacks(scope, hovered, state, 5)),
                     new TooltipAnchorLambda(state, anchorFlag, hovered));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ColorTokens.TopStart, false);
-            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierComposer.materialize(composer, anchorModifier);
-            ComposeUiNode.Companion.getClass();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier4 composedModifier = ModifierComposer.materialize(composer, anchorModifier);
+            ComposeUiNode.Constructor.getClass();
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LayoutNodeFactory);
             } else {
                 composer.useNode();
@@ -2169,9 +2133,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RequestController scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TooltipAnchorRestart(changed, 3, state, anchorFlag, modifier, content));
+            scopeUpdate.callback = new TooltipAnchorRestart(changed, 3, state, anchorFlag, modifier, content);
         }
     }
 
@@ -2190,13 +2154,13 @@ public abstract class ComposeUtils4 {
      * Rect outlines add a plain rectangle, and rounded outlines add a rounded rectangle. Any other
      * outline type reaches Logger2.unreachable.
      */
-    public static final void addOutline(AndroidPath2 path, androidx.compose.ui.geometry.Rect rect, ComposeUtils4 outline) {
+    public static final void addOutline(AndroidPath2 path, Rect2 rect, ComposeUtils4 outline) {
         if (outline instanceof RectOutline) {
             AndroidPath2.addRect(path, rect);
             return;
         }
-        if (outline instanceof Outline.Rounded) {
-            Outline.Rounded rounded = (Outline.Rounded) outline;
+        if (outline instanceof RoundedOutline) {
+            RoundedOutline rounded = (RoundedOutline) outline;
             float topLeft = rounded.topLeftRadius;
             // Each radius is packed into both halves, x high and y low, so every corner is
             // circular. Example: radius 8.0F has bits 0x41000000 and packs to 0x4100000041000000.
@@ -2219,7 +2183,7 @@ public abstract class ComposeUtils4 {
         Logger2.unreachable();
     }
 
-    public static DeferredTask launchAsync(CoroutineScope scope, ModifierNode context, Function3 block,
+    public static DeferredTask launchAsync(CoroutineScope2 scope, ModifierNode context, SuspendFunction2 block,
             int mask) {
         // mask bit 1 replaces context with the empty context.
         if ((mask & 1) != 0) {
@@ -2417,7 +2381,7 @@ public abstract class ComposeUtils4 {
         path.lineTo(12.0f, 20.0f);
         path.lineToRelative(8.0f, -8.0f);
         path.close();
-        ImageVectorBuilder.addPathData(b, path.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPathData(b, path.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         ImageVector bld = b.build();
         arrowForwardIcon = bld;
         return bld;
@@ -2432,33 +2396,5 @@ public abstract class ComposeUtils4 {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** Canvas(modifier, onDraw): a layout of the modifier's size that draws with onDraw (foundation CanvasKt). */
-    public static void PaddedBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
-    }
-
-    /** RoundedCornerShape(radius.dp). */
-    public static androidx.compose.foundation.shape.RoundedCornerShape createCornerRadii(float radius) {
-        return CornerShapes.rounded(radius);
-    }
-
-    /** The packed IntSize (width in the high 32 bits) a size state holds. */
-    public static long getAnimatedValue(androidx.compose.runtime.State sizeState) {
-        return ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).getPackedValue();
-    }
-
-    /** launch(scope, context, block) with R8's defaults mask, under the Kotlin animations' name (Coroutines.launch). */
-    public static kotlinx.coroutines.Job launchPulse(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return Coroutines.launch(scope, context, block, mask);
-    }
-
-    /** async(scope, context, block) with R8's defaults mask, under the Kotlin animations' name (Coroutines.async). */
-    public static kotlinx.coroutines.Deferred asyncCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return Coroutines.async(scope, context, block, mask);
     }
 }

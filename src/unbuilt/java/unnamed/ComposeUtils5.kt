@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -24,33 +23,6 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.CoroutineStart as StartMode
-import kotlinx.coroutines.flow.SharingStarted as SharingStart
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-import androidx.compose.ui.unit.Density as ScreenDensity
-import unnamed.IconPath as PathCommands
-import androidx.lifecycle.Lifecycle.State as LifecycleStage
-import androidx.compose.ui.unit.Dp as DpValue
-import androidx.compose.ui.unit.LayoutDirection as LayoutDir
-import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
-import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
-import androidx.compose.ui.Alignment.Vertical as VerticalAlign
-import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
-import androidx.compose.foundation.gestures.Orientation as Axis
-import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
-import androidx.compose.foundation.lazy.LazyListState as LazyState
-import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
-import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
-import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
-import unnamed.restarts.ComposableRestart
-import unnamed.restarts.ChipRestart
 
 object ComposeUtils5 {
 

@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import android.os.Build
@@ -13,14 +11,6 @@ import java.nio.charset.StandardCharsets
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Locale
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.Modifier as Modifier4
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIconAsset
-import unnamed.VectorIconBuilder as VectorIconAssetBuilder
-import androidx.compose.runtime.MutableIntState as MutableIntState2
-import unnamed.restarts.CardRestartLambda
-import unnamed.restarts.SectionRestartLambda
 
 object ComposeUtils7 {
 

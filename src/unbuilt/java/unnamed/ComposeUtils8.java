@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
-import res.ViewIds;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.animation.core.SpringSpec;
-
-import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
@@ -31,32 +23,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for Compose drawing, size resolution, cached vector icons, Kotlin type names and
@@ -64,37 +30,37 @@ import androidx.compose.ui.Alignment;
  * by the build methods.
  */
 public abstract class ComposeUtils8 {
-    public static ImageVector outlinedAnimationIcon;
-    public static ImageVector autoMirroredArrowBackIcon;
-    public static ImageVector sharedIcon;
-    public static ImageVector filledCloseIcon;
+    public static jt3 outlinedAnimationIcon;
+    public static jt3 autoMirroredArrowBackIcon;
+    public static jt3 sharedIcon;
+    public static jt3 filledCloseIcon;
 
     /**
      * Bits of defaults: 0x20 takes containerColor from the scheme's c(), 0x100 takes contentColor
      * from c(), and 0x800 sets iconColor to o11.m. The disabled container and content colors are
      * derived with o11.c and 0.38 after those substitutions, so they follow the defaulted colors.
      */
-    public static j02 disabledContentColors(long containerColor, long contentColor, long iconColor, Composer composer,
+    public static j02 disabledContentColors(long containerColor, long contentColor, long iconColor, ed3 composer,
             int defaults) {
-        RoundedCornerShape shape = fu6.a;
-        ProvidableCompositionLocal colorSchemeLocal = d61.a;
-        long baseColor = ((a61) composer.consume(colorSchemeLocal)).g();
+        eu6 shape = fu6.a;
+        hx7 colorSchemeLocal = d61.a;
+        long baseColor = ((a61) composer.l(colorSchemeLocal)).g();
         if ((defaults & 0x20) != 0) {
-            containerColor = ((a61) composer.consume(colorSchemeLocal)).c();
+            containerColor = ((a61) composer.l(colorSchemeLocal)).c();
         }
         cj1 contentColorLocal = im1.a;
         long localContent = ((o11) composer.l(contentColorLocal)).a;
-        if (((a61) composer.consume(colorSchemeLocal)).l()) {
+        if (((a61) composer.l(colorSchemeLocal)).l()) {
             c6.G(localContent);
         } else {
             c6.G(localContent);
         }
         long disabledContainer = o11.c(containerColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         if ((defaults & 0x100) != 0) {
-            contentColor = ((a61) composer.consume(colorSchemeLocal)).c();
+            contentColor = ((a61) composer.l(colorSchemeLocal)).c();
         }
         long localContent2 = ((o11) composer.l(contentColorLocal)).a;
-        if (((a61) composer.consume(colorSchemeLocal)).l()) {
+        if (((a61) composer.l(colorSchemeLocal)).l()) {
             c6.G(localContent2);
         } else {
             c6.G(localContent2);
@@ -556,7 +522,7 @@ public abstract class ComposeUtils8 {
                                 q97 key = c97.l;
                                 z1 action = (z1) config.t.g(key);
                                 if (action != null) {
-                                    Function1 handler = (Function1) action.b;
+                                    vb3 handler = (vb3) action.b;
                                     if (handler != null) {
                                         handler.b(new eo(text.toString()));
                                     }
@@ -569,7 +535,7 @@ public abstract class ComposeUtils8 {
         }
     }
 
-    public static final void drawWithTransform(li2 scope, long offset, long size, boolean clip, Function1 block) {
+    public static final void drawWithTransform(li2 scope, long offset, long size, boolean clip, vb3 block) {
         // The scale is cover-style: the larger of the two ratios between scope.h() and size. Each
         // side is unpacked as a float, width from the high 32 bits and height from the low 32
         // bits. Scope 200×100 with size 100×100 gives max(2, 1) = 2. A zero side in size makes
@@ -702,13 +668,13 @@ public abstract class ComposeUtils8 {
      * lock guards the field, so concurrent first calls may each build one. Path coordinates lie in
      * the 24×24 viewport given to it3.
      */
-    public static final ImageVector buildOutlinedAnimationIcon() {
-        ImageVector cached = outlinedAnimationIcon;
+    public static final jt3 buildOutlinedAnimationIcon() {
+        jt3 cached = outlinedAnimationIcon;
         if (cached != null) {
             return cached;
         }
         it3 builder = new it3("Outlined.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = SolidColors.of(o11.b);
+        ls7 fill = new ls7(o11.b);
         nq path = kk1.f(15.0F, 2.0F);
         path.n(-2.71F, 0.0F, -5.05F, 1.54F, -6.22F, 3.78F);
         path.n(-1.28F, 0.67F, -2.34F, 1.72F, -3.0F, 3.0F);
@@ -749,14 +715,14 @@ public abstract class ComposeUtils8 {
         return outlinedAnimationIcon = builder.e();
     }
 
-    public static final ImageVector buildAutoMirroredArrowBackIcon() {
-        ImageVector cached = autoMirroredArrowBackIcon;
+    public static final jt3 buildAutoMirroredArrowBackIcon() {
+        jt3 cached = autoMirroredArrowBackIcon;
         if (cached != null) {
             return cached;
         }
         // Unlike the other icon builders, this passes true as it3's eighth argument.
         it3 builder = new it3("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        SolidColor fill = SolidColors.of(o11.b);
+        ls7 fill = new ls7(o11.b);
         nq path = new nq(4, (byte) 0);
         path.u(20.0F, 11.0F);
         path.q(7.83F);
@@ -777,13 +743,13 @@ public abstract class ComposeUtils8 {
      * Built once and cached in filledCloseIcon like the other icons; the path stays inside the
      * 24×24 viewport.
      */
-    public static final ImageVector buildFilledCloseIcon() {
-        ImageVector cached = filledCloseIcon;
+    public static final jt3 buildFilledCloseIcon() {
+        jt3 cached = filledCloseIcon;
         if (cached != null) {
             return cached;
         }
         it3 builder = new it3("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = SolidColors.of(o11.b);
+        ls7 fill = new ls7(o11.b);
         nq path = ro4.g(19.0F, 6.41F, 17.59F, 5.0F);
         path.s(12.0F, 10.59F);
         path.s(6.41F, 5.0F);
@@ -913,23 +879,23 @@ public abstract class ComposeUtils8 {
      * local changes. onDismiss is read only at creation, so passing a new onDismiss with the same
      * view keeps the old one. The th effect is rebuilt whenever the host instance changes.
      */
-    public static final zh rememberComposeViewHost(Function0 onDismiss, Composer composer, int changed) {
+    public static final zh rememberComposeViewHost(tb3 onDismiss, ed3 composer, int changed) {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-        boolean viewChanged = composer.changed(view);
-        Object host = composer.rememberedValue();
-        Object empty = di1.a;
+        boolean viewChanged = composer.h(view);
+        Object host = composer.S();
+        zm0 empty = di1.a;
         if (viewChanged || host == empty) {
             host = new zh(view, null, onDismiss);
-            composer.updateRememberedValue(host);
+            composer.q0(host);
         }
         zh viewHost = (zh) host;
         boolean hostChanged = composer.j(viewHost);
-        Object effect = composer.rememberedValue();
+        Object effect = composer.S();
         if (hostChanged || effect == empty) {
             effect = new th(viewHost, 3);
-            composer.updateRememberedValue(effect);
+            composer.q0(effect);
         }
-        gg1.i(viewHost, (Function1) effect, composer);
+        gg1.i(viewHost, (vb3) effect, composer);
         return viewHost;
     }
 
@@ -1349,56 +1315,56 @@ public abstract class ComposeUtils8 {
     }
 
     // Staggered spec for the rays when switching from moon to sun; otherwise the base spec.
-    public static final FiniteAnimationSpec createMoonSunSpec(kv8 segment, SpringSpec baseSpec, int index) {
+    public static final FiniteAnimationSpec createMoonSunSpec(kv8 segment, dv7 baseSpec, int index) {
         if (segment.c(SunMoon.Moon, SunMoon.Sun)) {
             // Rays are staggered only when segment.c(Moon, Sun) holds. The second argument to c5.T
             // is a per-index step times the index, so later rays get proportionally larger values.
-            // The step shrinks as the spring's stiffness grows: with 200 the step is (int)(-13.4 + 55) =
+            // The step shrinks as baseSpec.b grows: with b = 200 the step is (int)(-13.4 + 55) =
             // 41, so ray 3 gets 123. The bounds 5 and 50 are passed to ao4.x with the step. Every
             // other segment returns baseSpec unchanged, so all rays use the same spec.
-            return c5.T(0, ao4.x((int) (-baseSpec.getStiffness() * 0.067F + 55.0F), 5, 50) * index, null, 5);
+            return c5.T(0, ao4.x((int) (-baseSpec.b * 0.067F + 55.0F), 5, 50) * index, null, 5);
         }
         return baseSpec;
     }
 
-    public static final void IconWithLabel(int changed, int defaults, Function0 onClick, Composer composer, ImageVector icon,
-            Modifier modifier, String label, boolean selected) {
-        composer.startRestartGroup(-2024003217);
+    public static final void IconWithLabel(int changed, int defaults, tb3 onClick, ed3 composer, jt3 icon,
+            f75 modifier, String label, boolean selected) {
+        composer.i0(-2024003217);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1. Within a field the low
         // bit means unchanged and the next bit means changed: 2 or 4 for the first field, 16 or 32
         // for the second, 128 or 256 for the third. Writing 6 sets both bits, so that field always
         // counts as unchanged. Bit 0 forces the body to run.
-        int dirty = changed | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
+        int dirty = changed | 6 | (composer.j(onClick) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
         int selectedDefault = defaults & 0x10;
         int dirty2;
         if (selectedDefault != 0) {
             dirty2 = dirty | 0x6000;
         } else {
-            dirty2 = dirty | (composer.changed(selected) ? 16384 : 8192);
+            dirty2 = dirty | (composer.i(selected) ? 16384 : 8192);
         }
         int dirty3 = dirty2 | 0x30000;
-        Modifier currentModifier;
+        f75 currentModifier;
         // The body runs unless bit 0 is clear and every field's unchanged bit is set. 0x12493
         // selects bit 0 plus the low bit of six fields, and 74898 (0x12492) is that same mask
         // without bit 0. When the test fails, a0() is called instead of the body.
-        if (composer.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
+        if (composer.X(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             if (selectedDefault != 0) {
                 selected = true;
             }
-            Alignment.Horizontal alignment = gn2.H;
-            ColumnMeasurePolicy measurePolicy = r61.a(h05.c, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = l7.A(composer, base);
+            fd0 alignment = gn2.H;
+            s61 measurePolicy = r61.a(h05.c, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            c75 base = c75.t;
+            f75 materialized = l7.A(composer, base);
             // k0() to s(true) bracket one layout node. m(cc4.m0) runs when composer.S is set and
             // t0() otherwise. Then the measure policy, locals, key hash and modifier are set
             // through sw6.J, in an order that must not change.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, measurePolicy);
             sw6.J(gn2.Z, composer, localMap);
@@ -1409,60 +1375,60 @@ public abstract class ComposeUtils8 {
             if (selected) {
                 // Each branch opens its own g0 group with a distinct key, closed by s(false).
                 // Flipping selected therefore never mixes the stored values of the two branches.
-                composer.startReplaceGroup(1175849758);
+                composer.g0(1175849758);
                 containerColor = c41.e(26, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1175930079);
-                containerColor = ((d05) composer.consume(f05.a)).a.s;
-                composer.endReplaceGroup();
+                composer.g0(1175930079);
+                containerColor = ((d05) composer.l(f05.a)).a.s;
+                composer.s(false);
             }
             long contentColor;
             if (selected) {
-                composer.startReplaceGroup(1176045399);
-                contentColor = c41.b(((d05) composer.consume(f05.a)).a.p, composer);
-                composer.endReplaceGroup();
+                composer.g0(1176045399);
+                contentColor = c41.b(((d05) composer.l(f05.a)).a.p, composer);
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1176132757);
-                contentColor = o11.c(((d05) composer.consume(f05.a)).a.x, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                composer.endReplaceGroup();
+                composer.g0(1176132757);
+                contentColor = o11.c(((d05) composer.l(f05.a)).a.x, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                composer.s(false);
             }
             h62.i(onClick, null, null, containerColor, contentColor, null,
                     h05.u(-788056713, new t3(icon, 0), composer), composer, dirty3 >> 3 & 0xe | 0xc00000, 102);
             gy6.d(composer, mj7.f(base, 4.0F));
-            TextStyle textStyle = ((d05) composer.consume(f05.a)).b.m;
-            xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer,
+            ch8 textStyle = ((d05) composer.l(f05.a)).b.m;
+            xf8.b(label, null, 0L, null, 0L, null, null, null, 0L, new i98(3), 0L, 0, false, 0, 0, textStyle, composer,
                     6, 0, 130046);
-            composer.endNode();
+            composer.s(true);
             currentModifier = base;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        // When endRestartGroup() yields a scope, it is given a u3 holding the arguments, so the call can be
+        vj6 scope = composer.w();
+        // When w() yields a scope, its d is set to a u3 holding the arguments, so the call can be
         // repeated.
         if (scope != null) {
-            scope.updateScope(new u3(currentModifier, onClick, icon, label, selected, changed, defaults));
+            scope.d = new u3(currentModifier, onClick, icon, label, selected, changed, defaults);
         }
     }
 
-    public static final void AnimatedListDemo(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1211633183);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void AnimatedListDemo(f75 modifier, ed3 composer, int changed) {
+        composer.i0(1211633183);
+        int dirty = changed | (composer.h(modifier) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             // Each S()/q0 pair reads or stores one value by its call position, and S() yields
             // di1.a while nothing has been stored. These pairs must keep the same order on every
             // composition. A pair may only become conditional inside its own g0 group, or every
             // value after it is read from the wrong position.
-            Object itemsValue = composer.rememberedValue();
-            Object empty = di1.a;
+            Object itemsValue = composer.S();
+            zm0 empty = di1.a;
             if (itemsValue == empty) {
                 SnapshotStateList initialItems = new SnapshotStateList<>();
                 itemsValue = initialItems;
                 // The list is seeded once with f62 items from qz3(1, 6, 1). nextId starts at 7,
                 // above that range's end value 6.
-                oz3 range = new kotlin.ranges.IntRange(1, 6);
+                oz3 range = new qz3(1, 6, 1);
                 int capacity = j11.h0(range, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
@@ -1471,97 +1437,97 @@ public abstract class ComposeUtils8 {
                     entries.add(new f62(number));
                 }
                 initialItems.addAll(entries);
-                composer.updateRememberedValue(itemsValue);
+                composer.q0(itemsValue);
             }
             SnapshotStateList items = (SnapshotStateList) itemsValue;
-            Object nextIdValue = composer.rememberedValue();
+            Object nextIdValue = composer.S();
             if (nextIdValue == empty) {
                 nextIdValue = androidx.compose.runtime.d.h(7);
-                composer.updateRememberedValue(nextIdValue);
+                composer.q0(nextIdValue);
             }
-            androidx.compose.runtime.MutableIntState nextId = (androidx.compose.runtime.MutableIntState) nextIdValue;
+            kr7 nextId = (kr7) nextIdValue;
             dm listState = l7.E(composer);
-            Object appearTypeValue = composer.rememberedValue();
+            Object appearTypeValue = composer.S();
             if (appearTypeValue == empty) {
                 appearTypeValue = androidx.compose.runtime.d.l(AppearType.FadeAndSlide);
-                composer.updateRememberedValue(appearTypeValue);
+                composer.q0(appearTypeValue);
             }
-            MutableState appearType = (MutableState) appearTypeValue;
-            Object appearDurationValue = composer.rememberedValue();
+            wb5 appearType = (wb5) appearTypeValue;
+            Object appearDurationValue = composer.S();
             if (appearDurationValue == empty) {
                 // Defaults are appear 240, disappear 200, move 260, and 16 for both offsets. They
                 // take effect only through the zl built below.
                 appearDurationValue = androidx.compose.runtime.d.h(240);
-                composer.updateRememberedValue(appearDurationValue);
+                composer.q0(appearDurationValue);
             }
-            androidx.compose.runtime.MutableIntState appearDuration = (androidx.compose.runtime.MutableIntState) appearDurationValue;
-            Object appearOffsetValue = composer.rememberedValue();
+            kr7 appearDuration = (kr7) appearDurationValue;
+            Object appearOffsetValue = composer.S();
             if (appearOffsetValue == empty) {
                 appearOffsetValue = androidx.compose.runtime.d.h(16);
-                composer.updateRememberedValue(appearOffsetValue);
+                composer.q0(appearOffsetValue);
             }
-            androidx.compose.runtime.MutableIntState appearOffset = (androidx.compose.runtime.MutableIntState) appearOffsetValue;
-            Object disappearTypeValue = composer.rememberedValue();
+            kr7 appearOffset = (kr7) appearOffsetValue;
+            Object disappearTypeValue = composer.S();
             if (disappearTypeValue == empty) {
-                disappearTypeValue = androidx.compose.runtime.d.l(ExitEffect.FadeAndSlide);
-                composer.updateRememberedValue(disappearTypeValue);
+                disappearTypeValue = androidx.compose.runtime.d.l(DisappearType.FadeAndSlide);
+                composer.q0(disappearTypeValue);
             }
-            MutableState disappearType = (MutableState) disappearTypeValue;
-            Object disappearDurationValue = composer.rememberedValue();
+            wb5 disappearType = (wb5) disappearTypeValue;
+            Object disappearDurationValue = composer.S();
             if (disappearDurationValue == empty) {
                 disappearDurationValue = androidx.compose.runtime.d.h(200);
-                composer.updateRememberedValue(disappearDurationValue);
+                composer.q0(disappearDurationValue);
             }
-            androidx.compose.runtime.MutableIntState disappearDuration = (androidx.compose.runtime.MutableIntState) disappearDurationValue;
-            Object disappearOffsetValue = composer.rememberedValue();
+            kr7 disappearDuration = (kr7) disappearDurationValue;
+            Object disappearOffsetValue = composer.S();
             if (disappearOffsetValue == empty) {
                 disappearOffsetValue = androidx.compose.runtime.d.h(16);
-                composer.updateRememberedValue(disappearOffsetValue);
+                composer.q0(disappearOffsetValue);
             }
-            androidx.compose.runtime.MutableIntState disappearOffset = (androidx.compose.runtime.MutableIntState) disappearOffsetValue;
-            Object directionValue = composer.rememberedValue();
+            kr7 disappearOffset = (kr7) disappearOffsetValue;
+            Object directionValue = composer.S();
             if (directionValue == empty) {
                 directionValue = androidx.compose.runtime.d.l(SlideDirection.Up);
-                composer.updateRememberedValue(directionValue);
+                composer.q0(directionValue);
             }
-            MutableState slideDirection = (MutableState) directionValue;
-            Object moveTypeValue = composer.rememberedValue();
+            wb5 slideDirection = (wb5) directionValue;
+            Object moveTypeValue = composer.S();
             if (moveTypeValue == empty) {
                 moveTypeValue = androidx.compose.runtime.d.l(MoveType.Animated);
-                composer.updateRememberedValue(moveTypeValue);
+                composer.q0(moveTypeValue);
             }
-            MutableState moveType = (MutableState) moveTypeValue;
-            Object moveDurationValue = composer.rememberedValue();
+            wb5 moveType = (wb5) moveTypeValue;
+            Object moveDurationValue = composer.S();
             if (moveDurationValue == empty) {
                 moveDurationValue = androidx.compose.runtime.d.h(260);
-                composer.updateRememberedValue(moveDurationValue);
+                composer.q0(moveDurationValue);
             }
-            androidx.compose.runtime.MutableIntState moveDuration = (androidx.compose.runtime.MutableIntState) moveDurationValue;
-            Object centeredValue = composer.rememberedValue();
+            kr7 moveDuration = (kr7) moveDurationValue;
+            Object centeredValue = composer.S();
             if (centeredValue == empty) {
                 centeredValue = androidx.compose.runtime.d.l(Boolean.TRUE);
-                composer.updateRememberedValue(centeredValue);
+                composer.q0(centeredValue);
             }
-            MutableState centered = (MutableState) centeredValue;
+            wb5 centered = (wb5) centeredValue;
             AppearType currentAppear = (AppearType) appearType.getValue();
-            int appearDurationMs = appearDuration.getIntValue();
-            int appearOffsetPx = appearOffset.getIntValue();
-            ExitEffect currentDisappear = (ExitEffect) disappearType.getValue();
-            int disappearDurationMs = disappearDuration.getIntValue();
-            int disappearOffsetPx = disappearOffset.getIntValue();
+            int appearDurationMs = appearDuration.q();
+            int appearOffsetPx = appearOffset.q();
+            DisappearType currentDisappear = (DisappearType) disappearType.getValue();
+            int disappearDurationMs = disappearDuration.q();
+            int disappearOffsetPx = disappearOffset.q();
             SlideDirection currentDirection = (SlideDirection) slideDirection.getValue();
             MoveType currentMove = (MoveType) moveType.getValue();
-            int moveDurationMs = moveDuration.getIntValue();
+            int moveDurationMs = moveDuration.q();
             // The single | is required here. Every composer.f call must run on every composition
             // so that each setting keeps its own stored comparison value. With || the calls after
             // the first true result would be skipped, and every later comparison would read the
             // wrong stored value.
-            boolean settingsChanged = composer.changed(currentAppear.ordinal()) | composer.changed(appearDurationMs)
-                    | composer.changed(appearOffsetPx) | composer.changed(currentDisappear.ordinal())
-                    | composer.changed(disappearDurationMs) | composer.changed(disappearOffsetPx)
-                    | composer.changed(currentDirection.ordinal()) | composer.changed(currentMove.ordinal());
-            boolean invalid = composer.changed(moveDurationMs) | settingsChanged;
-            Object animationsValue = composer.rememberedValue();
+            boolean settingsChanged = composer.f(currentAppear.ordinal()) | composer.f(appearDurationMs)
+                    | composer.f(appearOffsetPx) | composer.f(currentDisappear.ordinal())
+                    | composer.f(disappearDurationMs) | composer.f(disappearOffsetPx)
+                    | composer.f(currentDirection.ordinal()) | composer.f(currentMove.ordinal());
+            boolean invalid = composer.f(moveDurationMs) | settingsChanged;
+            Object animationsValue = composer.S();
             // zl is rebuilt when any compared setting changed or nothing is stored. Appear
             // ordinals 0 to 3 map to tq2.a, rq2, uq2 and sq2. slideDirection feeds only the
             // disappear specs. centered is not compared here because it is read directly for
@@ -1576,22 +1542,22 @@ public abstract class ComposeUtils8 {
                                 qj2.g();
                                 return;
                             }
-                            float offset = appearOffset.getIntValue();
-                            int duration = appearDuration.getIntValue();
+                            float offset = appearOffset.q();
+                            int duration = appearDuration.q();
                             appearSpec = new sq2(duration, offset);
                         } else {
-                            float offset = appearOffset.getIntValue();
-                            int duration = appearDuration.getIntValue();
+                            float offset = appearOffset.q();
+                            int duration = appearDuration.q();
                             appearSpec = new uq2(duration, offset);
                         }
                     } else {
-                        int duration = appearDuration.getIntValue();
+                        int duration = appearDuration.q();
                         appearSpec = new rq2(duration);
                     }
                 } else {
                     appearSpec = tq2.a;
                 }
-                int disappearOrdinal = ((ExitEffect) disappearType.getValue()).ordinal();
+                int disappearOrdinal = ((DisappearType) disappearType.getValue()).ordinal();
                 ku2 disappearSpec;
                 if (disappearOrdinal != 0) {
                     if (disappearOrdinal != 1) {
@@ -1600,18 +1566,18 @@ public abstract class ComposeUtils8 {
                                 qj2.g();
                                 return;
                             }
-                            float offset = disappearOffset.getIntValue();
+                            float offset = disappearOffset.q();
                             SlideDirection direction = (SlideDirection) slideDirection.getValue();
-                            int duration = disappearDuration.getIntValue();
+                            int duration = disappearDuration.q();
                             disappearSpec = new hu2(offset, direction, duration);
                         } else {
-                            float offset = disappearOffset.getIntValue();
+                            float offset = disappearOffset.q();
                             SlideDirection direction = (SlideDirection) slideDirection.getValue();
-                            int duration = disappearDuration.getIntValue();
+                            int duration = disappearDuration.q();
                             disappearSpec = new ju2(offset, direction, duration);
                         }
                     } else {
-                        int duration = disappearDuration.getIntValue();
+                        int duration = disappearDuration.q();
                         disappearSpec = new gu2(duration);
                     }
                 } else {
@@ -1624,7 +1590,7 @@ public abstract class ComposeUtils8 {
                         qj2.g();
                         return;
                     }
-                    int duration = moveDuration.getIntValue();
+                    int duration = moveDuration.q();
                     moveSpec = new k06(duration);
                 } else {
                     moveSpec = l06.a;
@@ -1634,45 +1600,45 @@ public abstract class ComposeUtils8 {
                 animationsValue = created;
             }
             zl animations = (zl) animationsValue;
-            Modifier scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
+            f75 scrollModifier = fx6.e0(modifier, fx6.O(0, 1, composer), false, false, 14);
             qj2 spacing = new qj2(10);
             rv arrangement = new rv(12.0F, true, spacing);
-            Alignment.Horizontal start = gn2.G;
-            ColumnMeasurePolicy columnPolicy = r61.a(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = l7.A(composer, scrollModifier);
+            fd0 start = gn2.G;
+            s61 columnPolicy = r61.a(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 columnModifier = l7.A(composer, scrollModifier);
             // The column node is opened here and closed by the last s(true). The row node opened
             // below is closed before the status text.
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 factory = cc4.m0;
+            composer.k0();
+            boolean inserting = composer.S;
+            x04 factory = cc4.m0;
             if (inserting) {
-                composer.createNode(factory);
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.t0();
             }
-            Function2 setMeasurePolicy = gn2.a0;
+            pg1 setMeasurePolicy = gn2.a0;
             sw6.J(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = gn2.Z;
+            pg1 setLocalMap = gn2.Z;
             sw6.J(setLocalMap, composer, localMap);
-            Function2 setKeyHash = gn2.b0;
+            pg1 setKeyHash = gn2.b0;
             sw6.J(setKeyHash, composer, Integer.valueOf(keyHash));
             sw6.F(composer);
-            Function2 setModifier = gn2.Y;
+            pg1 setModifier = gn2.Y;
             sw6.J(setModifier, composer, columnModifier);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fillWidth = mj7.d(base, 1.0F);
+            c75 base = c75.t;
+            f75 fillWidth = mj7.d(base, 1.0F);
             qj2 rowSpacing = new qj2(10);
-            MeasurePolicy rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = l7.A(composer, fillWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            zu6 rowPolicy = yu6.a(new rv(8.0F, true, rowSpacing), gn2.D, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ow5 rowLocalMap = composer.n();
+            f75 rowModifier = l7.A(composer, fillWidth);
+            composer.k0();
+            if (composer.S) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(setMeasurePolicy, composer, rowPolicy);
             sw6.J(setLocalMap, composer, rowLocalMap);
@@ -1680,40 +1646,40 @@ public abstract class ComposeUtils8 {
             sw6.J(setModifier, composer, rowModifier);
             // The add and remove actions are stored once with no comparison. That holds only
             // because items and nextId are themselves stored once and never replaced.
-            Object addAction = composer.rememberedValue();
+            Object addAction = composer.S();
             if (addAction == empty) {
                 addAction = new u7(items, nextId, 0);
-                composer.updateRememberedValue(addAction);
+                composer.q0(addAction);
             }
-            IconButtonWithLabel((Function0) addAction, null, false, null, null, null, null, null, null, pi9.c_2, composer,
+            IconButtonWithLabel((tb3) addAction, null, false, null, null, null, null, null, null, pi9.c_2, composer,
                     805306374, 510);
-            Object removeAction = composer.rememberedValue();
+            Object removeAction = composer.S();
             if (removeAction == empty) {
                 removeAction = new v7(items, 3);
-                composer.updateRememberedValue(removeAction);
+                composer.q0(removeAction);
             }
             // Remove is enabled only while the list has items.
-            IconButtonWithLabel((Function0) removeAction, null, !items.isEmpty(), null, null, null, null, null, null,
+            IconButtonWithLabel((tb3) removeAction, null, !items.isEmpty(), null, null, null, null, null, null,
                     pi9.d_2, composer, 805306374, 506);
-            composer.endNode();
+            composer.s(true);
             String status;
             // The status text follows listState.a.q() > 0, read during composition.
             if (listState.a.q() > 0) {
-                composer.startReplaceGroup(1876844505);
+                composer.g0(1876844505);
                 status = kx6.p0(StringIds.animatedlist_animating_true, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1876933816);
+                composer.g0(1876933816);
                 status = kx6.p0(StringIds.animatedlist_animating_false, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             }
-            TextStyle statusStyle = zn4.S(composer).n;
+            ch8 statusStyle = zn4.S(composer).n;
             xf8.b(status, null, zn4.N(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 0, 0, 131066);
             xf8.b(kx6.p0(StringIds.animatedlist_section_advanced_path, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, zn4.S(composer).i, composer, 0, 0, 131070);
             String hint = kx6.p0(StringIds.animatedlist_advanced_path_hint, composer);
-            TextStyle hintStyle = zn4.S(composer).l;
+            ch8 hintStyle = zn4.S(composer).l;
             xf8.b(hint, null, zn4.N(composer).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 131066);
             f4.g(mj7.d(base, 1.0F), fu6.b(12.0F), null, new lp0(1.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
@@ -1724,54 +1690,54 @@ public abstract class ComposeUtils8 {
             xf8.b(kx6.p0(StringIds.animatedlist_section_list_advanced, composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, zn4.S(composer).i, composer, 0, 0, 131070);
             l1 keys = cg1.C(items).c;
-            Modifier listModifier = mj7.d(base, 1.0F);
+            f75 listModifier = mj7.d(base, 1.0F);
             // centered only switches item alignment between gn2.H and the column's gn2.G.
-            Alignment.Horizontal itemAlignment = ((Boolean) centered.getValue()).booleanValue() ? gn2.H : start;
-            Object keySelector = composer.rememberedValue();
+            fd0 itemAlignment = ((Boolean) centered.getValue()).booleanValue() ? gn2.H : start;
+            Object keySelector = composer.S();
             if (keySelector == empty) {
                 keySelector = new q1(4);
-                composer.updateRememberedValue(keySelector);
+                composer.q0(keySelector);
             }
-            i7.b(keys, (Function1) keySelector, listModifier, listState, animations, itemAlignment, pi9.f, composer,
+            i7.b(keys, (vb3) keySelector, listModifier, listState, animations, itemAlignment, pi9.f, composer,
                     1573296, 0);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new l(modifier, changed, 1));
+            scope.d = new l(modifier, changed, 1);
         }
     }
 
-    public static final void BooleanSwitchSection(int changed, ComposableLambda content, Composer composer, boolean visible) {
-        composer.startRestartGroup(1095637762);
+    public static final void BooleanSwitchSection(int changed, ea1 content, ed3 composer, boolean visible) {
+        composer.i0(1095637762);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+            dirty = (composer.i(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.j(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             // Enter and exit each get their own c5.T spec: 400 and 200 for entering, 250 and 100
             // for leaving.
             l3.c(visible, null, lq2.f(c5.T(400, 200, null, 4), 2), lq2.g(c5.T(250, 100, null, 4), 2), null,
                     h05.u(1713959722, new jt0(1, content), composer), composer, dirty & 0xe | 0x30d80, 18);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new s30(visible, content, changed, 1));
+            scope.d = new s30(visible, content, changed, 1);
         }
     }
 
-    public static final void GradientBox(nv0 brush, nu0 shape, Modifier modifier, long startColor, long endColor,
-            float endPadding, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1469465408);
+    public static final void GradientBox(nv0 brush, nu0 shape, f75 modifier, long startColor, long endColor,
+            float endPadding, ed3 composer, int changed, int defaults) {
+        composer.i0(1469465408);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(brush) ? 4 : 2) | changed;
@@ -1784,38 +1750,38 @@ public abstract class ComposeUtils8 {
             dirty |= ((changed & 0x40) == 0 ? composer.h(shape) : composer.j(shape)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier = modifier;
+        f75 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.h(modifier) ? 256 : 128;
         }
         int startDefault = defaults & 8;
         if (startDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(startColor) ? 2048 : 1024;
+            dirty |= composer.g(startColor) ? 2048 : 1024;
         }
         int endDefault = defaults & 0x10;
         if (endDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(endColor) ? 16384 : 8192;
+            dirty |= composer.g(endColor) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(0.0F) ? 131072 : 65536;
+            dirty |= composer.e(0.0F) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 0x40;
         if (paddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(endPadding) ? 1048576 : 524288;
+            dirty |= composer.e(endPadding) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = c75.t;
             }
             if (startDefault != 0) {
                 // Defaults: the start color is o11.b passed through o11.c with 0.3, the end color
@@ -1827,16 +1793,16 @@ public abstract class ComposeUtils8 {
                 endColor = o11.f;
             }
             endPadding = paddingDefault != 0 ? 6.0F : endPadding;
-            Modifier paddedModifier = dg1.W(currentModifier, 0.0F, 0.0F, endPadding, 0.0F, 10);
-            MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = l7.A(composer, paddedModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            f75 paddedModifier = dg1.W(currentModifier, 0.0F, 0.0F, endPadding, 0.0F, 10);
+            zu6 rowPolicy = yu6.a(h05.a, gn2.D, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            f75 rowModifier = l7.A(composer, paddedModifier);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             sw6.J(gn2.a0, composer, rowPolicy);
             pb4.v(composer, localMap, gn2.Z, keyHash, composer);
@@ -1844,77 +1810,77 @@ public abstract class ComposeUtils8 {
             sw6.J(gn2.Y, composer, rowModifier);
             boolean brushChanged = (dirty & 0xe) == 4;
             boolean shapeChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.j(shape);
-            Object icon = composer.rememberedValue();
+            Object icon = composer.S();
             if (brushChanged | shapeChanged || icon == di1.a) {
                 icon = new w2(13, brush, shape);
-                composer.updateRememberedValue(icon);
+                composer.q0(icon);
             }
             // dirty >> 6 & 0x3f0 moves the start and end color fields (bits 10–15) to bits 4–9,
             // which are IconWithTint's second and third fields, so it can skip comparing them. Its
             // icon field is left 0, so it compares icon itself.
-            IconWithTint((Function0) icon, startColor, endColor, null, composer, dirty >> 6 & 0x3f0);
-            composer.endNode();
+            IconWithTint((tb3) icon, startColor, endColor, null, composer, dirty >> 6 & 0x3f0);
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new l80(brush, shape, currentModifier, startColor, endColor, endPadding, changed, defaults));
+            scope.d = new l80(brush, shape, currentModifier, startColor, endColor, endPadding, changed, defaults);
         }
     }
 
-    public static final void BeforeAfterContent(Modifier modifier, float position, Function1 before, Function1 after, boolean enabled,
-            boolean showLabels, ThemeConfig mode, ComposableLambda beforeLabel, ComposableLambda afterLabel, Function3 beforeContent,
-            Function3 afterContent, Composer composer, int changed) {
-        composer.startRestartGroup(-870528091);
-        int dirty = changed | (composer.changed(position) ? 32 : 16) | 0xc00180;
-        ThemeConfig currentMode;
+    public static final void BeforeAfterContent(f75 modifier, float position, vb3 before, vb3 after, boolean enabled,
+            boolean showLabels, ComparisonMode mode, ea1 beforeLabel, ea1 afterLabel, kc3 beforeContent,
+            kc3 afterContent, ed3 composer, int changed) {
+        composer.i0(-870528091);
+        int dirty = changed | (composer.e(position) ? 32 : 16) | 0xc00180;
+        ComparisonMode currentMode;
         // & 0x7ffffffe clears bit 0, so the force flag is not passed on, and bit 31, which belongs
         // to no field.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            currentMode = ThemeConfig.BeforeAfter;
+        if (composer.X(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            currentMode = ComparisonMode.BeforeAfter;
             l3.w(modifier, position, null, before, after, enabled, showLabels, currentMode, beforeLabel, afterLabel,
                     beforeContent, afterContent, null, composer, dirty & 0x7ffffffe, 438);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentMode = mode;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new pc0(modifier, position, before, after, enabled, showLabels, currentMode, beforeLabel,
-                    afterLabel, beforeContent, afterContent, changed));
+            scope.d = new pc0(modifier, position, before, after, enabled, showLabels, currentMode, beforeLabel,
+                    afterLabel, beforeContent, afterContent, changed);
         }
     }
 
-    public static final void ColumnContent(Modifier modifier, rc0 sliderState, boolean enabled, Function1 before, Function1 after,
-            boolean showLabels, ThemeConfig mode, hq5 sliderStyle, ComposableLambda beforeLabel, ComposableLambda afterLabel,
-            Function3 beforeContent, Function3 afterContent, Composer composer, int changed, int changed1, int defaults) {
-        composer.startRestartGroup(1413114800);
+    public static final void ColumnContent(f75 modifier, rc0 sliderState, boolean enabled, vb3 before, vb3 after,
+            boolean showLabels, ComparisonMode mode, hq5 sliderStyle, ea1 beforeLabel, ea1 afterLabel,
+            kc3 beforeContent, kc3 afterContent, ed3 composer, int changed, int changed1, int defaults) {
+        composer.i0(1413114800);
         // Field layout of dirty: modifier 0xe, sliderState 0x70, enabled 0x380 (always 0x180),
         // before 0x1c00, after 0xe000, showLabels 0x70000, mode 0x380000, sliderStyle 0x1c00000.
         // The two content slots live in dirty3.
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+        int dirty = ((changed & 6) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(sliderState) ? 32 : 16);
         int dirty2 = dirty | 0x180;
         int beforeDefault = defaults & 8;
-        Function1 currentBefore = before;
+        vb3 currentBefore = before;
         if (beforeDefault != 0) {
             dirty2 = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(before) ? 2048 : 1024;
+            dirty2 |= composer.j(before) ? 2048 : 1024;
         }
         int afterDefault = defaults & 0x10;
-        Function1 currentAfter = after;
+        vb3 currentAfter = after;
         if (afterDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedInstance(after) ? 16384 : 8192;
+            dirty2 |= composer.j(after) ? 16384 : 8192;
         }
         int labelsDefault = defaults & 0x20;
         if (labelsDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changed(showLabels) ? 131072 : 65536;
+            dirty2 |= composer.i(showLabels) ? 131072 : 65536;
         }
         int modeDefault = defaults & 0x40;
         if (modeDefault != 0) {
@@ -1922,7 +1888,7 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x180000) == 0) {
             // mode is compared by ordinal, with -1 standing for null, so null counts as a value of
             // its own.
-            dirty2 |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
+            dirty2 |= composer.f(mode == null ? -1 : mode.ordinal()) ? 1048576 : 524288;
         }
         int styleDefault = defaults & 0x80;
         hq5 currentStyle = sliderStyle;
@@ -1936,7 +1902,7 @@ public abstract class ComposeUtils8 {
         if (beforeContentDefault != 0) {
             dirty3 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty3 = changed1 | (composer.changedInstance(beforeContent) ? 4 : 2);
+            dirty3 = changed1 | (composer.j(beforeContent) ? 4 : 2);
         } else {
             dirty3 = changed1;
         }
@@ -1944,12 +1910,12 @@ public abstract class ComposeUtils8 {
         if (afterContentDefault != 0) {
             dirty3 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty3 |= composer.changedInstance(afterContent) ? 32 : 16;
+            dirty3 |= composer.j(afterContent) ? 32 : 16;
         }
-        ThemeConfig currentMode;
-        Function3 currentBeforeContent;
-        Function3 currentAfterContent;
-        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18, dirty2 & 1)) {
+        ComparisonMode currentMode;
+        kc3 currentBeforeContent;
+        kc3 currentAfterContent;
+        if (composer.X(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
             if (beforeDefault != 0) {
                 currentBefore = null;
             }
@@ -1960,7 +1926,7 @@ public abstract class ComposeUtils8 {
                 showLabels = true;
             }
             if (modeDefault != 0) {
-                currentMode = ThemeConfig.BeforeAfter;
+                currentMode = ComparisonMode.BeforeAfter;
             } else {
                 currentMode = mode;
             }
@@ -1983,12 +1949,12 @@ public abstract class ComposeUtils8 {
             // only when the sliderState field reports changed.
             float position = sliderState.a.q();
             boolean stateChanged = (dirty2 & 0x70) == 32;
-            Object onPositionChange = composer.rememberedValue();
+            Object onPositionChange = composer.S();
             if (stateChanged || onPositionChange == di1.a) {
                 onPositionChange = new bc0(sliderState, 1);
-                composer.updateRememberedValue(onPositionChange);
+                composer.q0(onPositionChange);
             }
-            Function1 positionCallback = (Function1) onPositionChange;
+            vb3 positionCallback = (vb3) onPositionChange;
             int shifted = dirty2 >> 3;
             int shifted3 = dirty3 << 3;
             // These flags are remapped into CompositionContent's field order. The >> 3 moves
@@ -2006,70 +1972,70 @@ public abstract class ComposeUtils8 {
                     shifted3 & 0x70 | 6 | shifted3 & 0x380);
             enabled = true;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentMode = mode;
             currentBeforeContent = beforeContent;
             currentAfterContent = afterContent;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new oc0(modifier, sliderState, enabled, currentBefore, currentAfter, showLabels, currentMode,
+            scope.d = new oc0(modifier, sliderState, enabled, currentBefore, currentAfter, showLabels, currentMode,
                     currentStyle, beforeLabel, afterLabel, currentBeforeContent, currentAfterContent, changed,
-                    changed1, defaults));
+                    changed1, defaults);
         }
     }
 
-    public static final void CompositionContent(Modifier modifier, Function1 before, Function1 after, boolean showLabels,
-            ThemeConfig mode, float position, Function1 onPositionChange, hq5 sliderStyle, ComposableLambda beforeLabel,
-            ComposableLambda afterLabel, Function3 beforeContent, Function3 afterContent, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(1805140031);
+    public static final void CompositionContent(f75 modifier, vb3 before, vb3 after, boolean showLabels,
+            ComparisonMode mode, float position, vb3 onPositionChange, hq5 sliderStyle, ea1 beforeLabel,
+            ea1 afterLabel, kc3 beforeContent, kc3 afterContent, ed3 composer, int changed, int changed1) {
+        composer.i0(1805140031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The second field holds a constant true rather than a parameter, and callers mark it
             // with 0x30.
-            dirty |= composer.changed(true) ? 32 : 16;
+            dirty |= composer.i(true) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(before) ? 256 : 128;
+            dirty |= composer.j(before) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(after) ? 2048 : 1024;
+            dirty |= composer.j(after) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showLabels) ? 16384 : 8192;
+            dirty |= composer.i(showLabels) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(mode == null ? -1 : mode.ordinal()) ? 131072 : 65536;
+            dirty |= composer.f(mode == null ? -1 : mode.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(position) ? 1048576 : 524288;
+            dirty |= composer.e(position) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onPositionChange) ? 8388608 : 4194304;
+            dirty |= composer.j(onPositionChange) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(sliderStyle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(beforeLabel) ? 536870912 : 268435456;
+            dirty |= composer.j(beforeLabel) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(afterLabel) ? 4 : 2);
+            dirty1 = changed1 | (composer.j(afterLabel) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(beforeContent) ? 32 : 16;
+            dirty1 |= composer.j(beforeContent) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(afterContent) ? 256 : 128) : dirty1;
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
-            ComposableLambda thumb = h05.u(377019923, new n62(4, sliderStyle), composer);
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.j(afterContent) ? 256 : 128) : dirty1;
+        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            ea1 thumb = h05.u(377019923, new n62(4, sliderStyle), composer);
             int shiftedRight = dirty >> 15;
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
@@ -2085,24 +2051,24 @@ public abstract class ComposeUtils8 {
                             | 0xe000000 & dirty >> 3 | dirty2 << 27 & 0x70000000,
                     shiftedContent & 0xe | 0x180 | shiftedContent & 0x70);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new qc0(modifier, before, after, showLabels, mode, position, onPositionChange, sliderStyle,
-                    beforeLabel, afterLabel, beforeContent, afterContent, changed, changed1));
+            scope.d = new qc0(modifier, before, after, showLabels, mode, position, onPositionChange, sliderStyle,
+                    beforeLabel, afterLabel, beforeContent, afterContent, changed, changed1);
         }
     }
 
-    public static final void TopAppBarSlot(Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed,
+    public static final void TopAppBarSlot(f75 modifier, h9 alignment, ea1 content, ed3 composer, int changed,
             int defaults) {
-        composer.startRestartGroup(380139498);
+        composer.i0(380139498);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2110,65 +2076,65 @@ public abstract class ComposeUtils8 {
         if (alignmentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(alignment) ? 32 : 16;
+            dirty |= composer.h(alignment) ? 32 : 16;
         }
         int dirty2 = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty2 |= composer.j(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+        if (composer.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = c75.t;
             }
             if (alignmentDefault != 0) {
                 alignment = gn2.u;
             }
-            MeasurePolicy measurePolicy = ki0.d(alignment, false);
+            v05 measurePolicy = ki0.d(alignment, false);
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
             // layout is rebuilt when h reports a changed measurePolicy or when content's field
             // reports changed.
-            boolean invalid = composer.changed(measurePolicy) | contentChanged;
-            Object layout = composer.rememberedValue();
+            boolean invalid = composer.h(measurePolicy) | contentChanged;
+            Object layout = composer.S();
             if (invalid || layout == di1.a) {
                 layout = new lh1(10, measurePolicy, content);
-                composer.updateRememberedValue(layout);
+                composer.q0(layout);
             }
-            bg1.W(modifier, (Function2) layout, composer, dirty2 & 0xe, 0);
+            bg1.W(modifier, (jc3) layout, composer, dirty2 & 0xe, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new oe(modifier, alignment, content, changed, defaults, 1));
+            scope.d = new oe(modifier, alignment, content, changed, defaults, 1);
         }
     }
 
-    public static final void IconButtonWithLabel(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+    public static final void IconButtonWithLabel(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
+            zk0 elevation, kf0 border, zq5 contentPadding, va5 interactionSource, kc3 content, ed3 composer,
             int changed, int defaults) {
-        composer.startRestartGroup(-1310015664);
+        composer.i0(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.j(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier = modifier;
+        f75 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.h(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.i(enabled) ? 256 : 128;
         }
-        Shape currentShape = shape;
+        sc7 currentShape = shape;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.h(shape) ? 2048 : 1024;
         }
         tk0 currentColors = colors;
         if ((changed & 0x6000) == 0) {
@@ -2176,41 +2142,41 @@ public abstract class ComposeUtils8 {
         }
         zk0 currentElevation = elevation;
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.changed(elevation) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.h(elevation) ? 131072 : 65536;
         }
         int borderDefault = defaults & 0x40;
-        BorderStroke currentBorder = border;
+        kf0 currentBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(border) ? 1048576 : 524288;
+            dirty |= composer.h(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        PaddingValues currentPadding = contentPadding;
+        zq5 currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.h(contentPadding) ? 8388608 : 4194304;
         }
         int sourceDefault = defaults & 0x100;
         if (sourceDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
+            dirty |= composer.h(interactionSource) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composer.j(content) ? 536870912 : 268435456;
         }
         va5 currentSource;
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // c0() and t() bracket the default evaluation. When bit 0 of changed is set and D() is
             // false, defaults are not recomputed and the passed values are kept. In that case only
             // the shape, colors and elevation fields are cleared, and only where that argument was
             // defaulted.
-            composer.startDefaults();
+            composer.c0();
             on elevationState = null;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -2223,7 +2189,7 @@ public abstract class ComposeUtils8 {
                 currentSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = c75.t;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2252,20 +2218,20 @@ public abstract class ComposeUtils8 {
                     currentSource = interactionSource;
                 }
             }
-            composer.endDefaults();
-            Object empty = di1.a;
+            composer.t();
+            zm0 empty = di1.a;
             va5 resolvedSource;
             // Without an interaction source, one is taken from the stored slot, or from pb4.d on
             // first composition, inside its own g0 group. The two branches use distinct keys, so
             // switching between them does not mix stored values.
             if (currentSource == null) {
-                composer.startReplaceGroup(1691726283);
-                Object remembered = composer.rememberedValue();
+                composer.g0(1691726283);
+                Object remembered = composer.S();
                 resolvedSource = (va5) (remembered == empty ? pb4.d(composer) : remembered);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(-499618164);
-                composer.endReplaceGroup();
+                composer.g0(-499618164);
+                composer.s(false);
                 resolvedSource = currentSource;
             }
             // When enabled, colors a and b are used; when disabled, c and d. With no elevation the
@@ -2273,181 +2239,181 @@ public abstract class ComposeUtils8 {
             long containerColor = enabled ? currentColors.a : currentColors.c;
             long contentColor = enabled ? currentColors.b : currentColors.d;
             if (currentElevation == null) {
-                composer.startReplaceGroup(1691909926);
+                composer.g0(1691909926);
             } else {
-                composer.startReplaceGroup(-499611589);
+                composer.g0(-499611589);
                 // dirty >> 6 & 0xe moves enabled (0x380) to the first field. dirty >> 9 & 0x380
                 // moves the elevation field (0x70000) to bits 7–9. The interaction-source field is
                 // left 0.
                 elevationState = currentElevation.a(enabled, resolvedSource, composer,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x380);
             }
-            composer.endReplaceGroup();
-            float shadowElevation = elevationState != null ? ((Dp) ((MutableState) elevationState.u).getValue()).getValue() : 0.0F;
-            Object semantics = composer.rememberedValue();
+            composer.s(false);
+            float shadowElevation = elevationState != null ? ((pd2) ((pr7) elevationState.u).getValue()).t : 0.0F;
+            Object semantics = composer.S();
             if (semantics == empty) {
                 semantics = new hb0(27);
-                composer.updateRememberedValue(semantics);
+                composer.q0(semantics);
             }
-            Modifier buttonModifier = g97.b(currentModifier, false, (Function1) semantics);
-            ComposableLambda body = h05.u(-535639973, new ol0(contentColor, currentPadding, content, 0), composer);
+            f75 buttonModifier = g97.b(currentModifier, false, (vb3) semantics);
+            ea1 body = h05.u(-535639973, new ol0(contentColor, currentPadding, content, 0), composer);
             // Flags for l28.d. & 0x1f8e keeps onClick, enabled and shape but drops modifier,
             // because modifier has been wrapped by g97.b. << 6 moves border from 0x380000 to
             // 0xe000000, its ninth field in l28.d.
             l28.d(onClick, buttonModifier, enabled, currentShape, containerColor, contentColor, 0.0F, shadowElevation,
                     currentBorder, resolvedSource, body, composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentSource = interactionSource;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new pl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
-                    currentBorder, currentPadding, currentSource, content, changed, defaults));
+            scope.d = new pl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
+                    currentBorder, currentPadding, currentSource, content, changed, defaults);
         }
     }
 
-    public static final void CardRow(Modifier modifier, int count, kp0 cards, long color, Composer composer, int changed) {
-        composer.startRestartGroup(-857274507);
+    public static final void CardRow(f75 modifier, int count, kp0 cards, long color, ed3 composer, int changed) {
+        composer.i0(-857274507);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(count) ? 32 : 16;
+            dirty |= composer.f(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(cards) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.g(color) ? 2048 : 1024;
         }
-        Modifier currentModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            currentModifier = Modifier.Companion;
+        f75 currentModifier;
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            currentModifier = c75.t;
             f4.g(mj7.f(mj7.d(currentModifier, 1.0F), 550.0F), null, null, null,
-                    b6.j(1.0F, o11.c(((d05) composer.consume(f05.a)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14)),
+                    b6.j(1.0F, o11.c(((d05) composer.l(f05.a)).a.A, 0.6F, 0.0F, 0.0F, 0.0F, 14)),
                     h05.u(-370402109, new mp0(cards, count, color), composer), composer, 196608, 14);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new je(currentModifier, count, cards, color, changed));
+            scope.d = new je(currentModifier, count, cards, color, changed);
         }
     }
 
-    public static final void IconWithTint(Function0 icon, long startColor, long endColor, Modifier modifier, Composer composer,
+    public static final void IconWithTint(tb3 icon, long startColor, long endColor, f75 modifier, ed3 composer,
             int changed) {
-        composer.startRestartGroup(-762364562);
+        composer.i0(-762364562);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
+            dirty = (composer.j(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(startColor) ? 32 : 16;
+            dirty |= composer.g(startColor) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(endColor) ? 256 : 128) : dirty) | 0xc00;
-        Modifier currentModifier;
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            ProvidableCompositionLocal densityLocal = zi1.h;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(endColor) ? 256 : 128) : dirty) | 0xc00;
+        f75 currentModifier;
+        if (composer.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            hx7 densityLocal = zi1.h;
             // 6.0F and 1.2F are converted through the density local on every composition. The a89
             // provided below is rebuilt only when the icon local's current value changes.
-            float blurRadius = 6.0F * ((Density) composer.consume(densityLocal)).getDensity();
-            float strokeWidth = 1.2F * ((Density) composer.consume(densityLocal)).getDensity();
-            ProvidableCompositionLocal iconLocal = zi1.u;
-            y79 current = (y79) composer.consume(iconLocal);
+            float blurRadius = ((w62) composer.l(densityLocal)).t0(6.0F);
+            float strokeWidth = ((w62) composer.l(densityLocal)).t0(1.2F);
+            hx7 iconLocal = zi1.u;
+            y79 current = (y79) composer.l(iconLocal);
             boolean currentChanged = composer.h(current);
-            Object provided = composer.rememberedValue();
+            Object provided = composer.S();
             if (currentChanged || provided == di1.a) {
                 provided = new a89(current, h62.d(24.0F, 24.0F));
-                composer.updateRememberedValue(provided);
+                composer.q0(provided);
             }
             l3.r(iconLocal.a((a89) provided),
                     h05.u(-651194194, new m80(startColor, icon, endColor, blurRadius, strokeWidth), composer),
                     composer, 56);
-            currentModifier = Modifier.Companion;
+            currentModifier = c75.t;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new n80(icon, startColor, endColor, currentModifier, changed));
+            scope.d = new n80(icon, startColor, endColor, currentModifier, changed);
         }
     }
 
-    public static final void SlideInList(List bookmarks, Function1 onBookmarkClick, Composer composer, int changed) {
-        composer.startRestartGroup(-664191272);
-        int dirty = (composer.changedInstance(bookmarks) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object progressValue = composer.rememberedValue();
-            Object empty = di1.a;
-            MutableState progress = (MutableState) (progressValue == empty ? ro4.i(1.0F, composer) : progressValue);
-            Object sizeValue = composer.rememberedValue();
+    public static final void SlideInList(List bookmarks, vb3 onBookmarkClick, ed3 composer, int changed) {
+        composer.i0(-664191272);
+        int dirty = (composer.j(bookmarks) ? 4 : 2) | changed;
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            Object progressValue = composer.S();
+            zm0 empty = di1.a;
+            wb5 progress = (wb5) (progressValue == empty ? ro4.i(1.0F, composer) : progressValue);
+            Object sizeValue = composer.S();
             if (sizeValue == empty) {
                 sizeValue = androidx.compose.runtime.d.l(new vz3(0L));
-                composer.updateRememberedValue(sizeValue);
+                composer.q0(sizeValue);
             }
-            MutableState size = (MutableState) sizeValue;
+            wb5 size = (wb5) sizeValue;
             Float currentProgress = ((Number) progress.getValue()).floatValue();
-            Object effect = composer.rememberedValue();
+            Object effect = composer.S();
             if (effect == empty) {
                 // Only draw is re-keyed on bookmarks. The vw0 effect and the drag handler are
                 // stored once, so they keep the onBookmarkClick and size state of the first
                 // composition. gg1.C is given the current progress value.
                 effect = new vw0(onBookmarkClick, progress, null, 1);
-                composer.updateRememberedValue(effect);
+                composer.q0(effect);
             }
-            gg1.C((Function2) effect, composer, currentProgress);
-            Modifier sized = mj7.f(mj7.d(Modifier.Companion, 1.0F), 22.0F);
-            Object onSizeChanged = composer.rememberedValue();
+            gg1.C((jc3) effect, composer, currentProgress);
+            f75 sized = mj7.f(mj7.d(c75.t, 1.0F), 22.0F);
+            Object onSizeChanged = composer.S();
             if (onSizeChanged == empty) {
                 onSizeChanged = new vh0(size, 24);
-                composer.updateRememberedValue(onSizeChanged);
+                composer.q0(onSizeChanged);
             }
-            Modifier measured = xf1.N(sized, (Function1) onSizeChanged);
-            Object onDrag = composer.rememberedValue();
+            f75 measured = xf1.N(sized, (vb3) onSizeChanged);
+            Object onDrag = composer.S();
             if (onDrag == empty) {
                 onDrag = new uv0(size, progress, 3);
-                composer.updateRememberedValue(onDrag);
+                composer.q0(onDrag);
             }
-            Modifier styled = c5.r(b6.D(b6.E(tn4.I(measured, (Function1) onDrag)), fu6.a(100)), 0.2F, o11.e, fu6.a(100));
-            boolean listChanged = composer.changedInstance(bookmarks);
-            Object draw = composer.rememberedValue();
+            f75 styled = c5.r(b6.D(b6.E(tn4.I(measured, (vb3) onDrag)), fu6.a(100)), 0.2F, o11.e, fu6.a(100));
+            boolean listChanged = composer.j(bookmarks);
+            Object draw = composer.S();
             if (listChanged || draw == empty) {
                 draw = new d41(bookmarks, progress, 0);
-                composer.updateRememberedValue(draw);
+                composer.q0(draw);
             }
-            k7.e(styled, (Function1) draw, composer, 0);
+            k7.e(styled, (vb3) draw, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new e41(bookmarks, onBookmarkClick, changed, 0));
+            scope.d = new e41(bookmarks, onBookmarkClick, changed, 0);
         }
     }
 
-    public static final void AnimatedBorderBox(long startColor, long endColor, Function1 onReady, Composer composer,
+    public static final void AnimatedBorderBox(long startColor, long endColor, vb3 onReady, ed3 composer,
             int changed) {
-        composer.startRestartGroup(-1976074535);
-        int dirty = changed | (composer.changed(startColor) ? 4 : 2) | (composer.changed(endColor) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Object scopeValue = composer.rememberedValue();
-            Object empty = di1.a;
+        composer.i0(-1976074535);
+        int dirty = changed | (composer.g(startColor) ? 4 : 2) | (composer.g(endColor) ? 32 : 16);
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            Object scopeValue = composer.S();
+            zm0 empty = di1.a;
             if (scopeValue == empty) {
                 scopeValue = gg1.e0(composer);
-                composer.updateRememberedValue(scopeValue);
+                composer.q0(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            zq1 coroutineScope = (zq1) scopeValue;
             // A color counts as changed when its field is exactly the changed pattern ((dirty & 6)
             // == 4). It also counts when the field XOR 6 exceeds 4, meaning the field is 0 or has
             // bit 3 set, and composer.g then reports a change. So field 2 means unchanged, 4 means
             // changed, and 0 means compare again.
-            boolean startChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(startColor) || (dirty & 6) == 4;
-            boolean endChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changed(endColor) || (dirty & 0x30) == 32;
-            Object controllerValue = composer.rememberedValue();
+            boolean startChanged = (dirty & 0xe ^ 6) > 4 && composer.g(startColor) || (dirty & 6) == 4;
+            boolean endChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.g(endColor) || (dirty & 0x30) == 32;
+            Object controllerValue = composer.S();
             if (startChanged | endChanged || controllerValue == empty) {
                 zn1 created = new zn1(coroutineScope, startColor, endColor);
                 composer.q0(created);
@@ -2458,12 +2424,12 @@ public abstract class ComposeUtils8 {
             // when the controller is created.
             onReady.b(controller);
             boolean controllerChanged = composer.j(controller);
-            Object dispose = composer.rememberedValue();
+            Object dispose = composer.S();
             if (controllerChanged || dispose == empty) {
                 dispose = new w7(28, controller);
-                composer.updateRememberedValue(dispose);
+                composer.q0(dispose);
             }
-            gg1.R((Function0) dispose, composer);
+            gg1.R((tb3) dispose, composer);
             do1 current = controller.b;
             Object state = ao1.a;
             if (current != null) {
@@ -2475,89 +2441,89 @@ public abstract class ComposeUtils8 {
             // ro4.t runs only for a do1 state. The starting value ao1.a emits an empty group, and
             // any other state throws through ti7.i.
             if (state instanceof do1) {
-                composer.startReplaceGroup(-632067931);
+                composer.g0(-632067931);
                 ro4.t(0, ((do1) state).a(), composer, false);
             } else {
                 if (!(state instanceof ao1)) {
                     throw ti7.i(-632070644, composer, false);
                 }
-                composer.startReplaceGroup(-632066339);
-                composer.endReplaceGroup();
+                composer.g0(-632066339);
+                composer.s(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new hm(startColor, endColor, onReady, changed));
+            scope.d = new hm(startColor, endColor, onReady, changed);
         }
     }
 
-    public static final void SliderLabel(Modifier modifier, SpringSpec labelSpec, Composer composer, int changed) {
-        composer.startRestartGroup(-1052909126);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(labelSpec) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MutableState labelState = (MutableState) composer.l(di8.c);
+    public static final void SliderLabel(f75 modifier, dv7 labelSpec, ed3 composer, int changed) {
+        composer.i0(-1052909126);
+        int dirty = (composer.h(modifier) ? 4 : 2) | changed | (composer.h(labelSpec) ? 32 : 16);
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            wb5 labelState = (wb5) composer.l(di8.c);
             boolean specChanged = (dirty & 0x70) == 32;
-            Object specValue = composer.rememberedValue();
-            Object empty = di1.a;
+            Object specValue = composer.S();
+            zm0 empty = di1.a;
             if (specChanged || specValue == empty) {
-                float dampingRatio = labelSpec.getDampingRatio();
-                float stiffness = labelSpec.getStiffness();
+                float dampingRatio = labelSpec.a;
+                float stiffness = labelSpec.b;
                 // The spec is rebuilt from labelSpec's a and b, with threshold 0.002, only when
                 // the labelSpec field reports changed.
                 Float threshold = 0.002F;
-                SpringSpec created = new SpringSpec(dampingRatio, stiffness, threshold);
-                composer.updateRememberedValue(created);
+                dv7 created = new dv7(dampingRatio, stiffness, threshold);
+                composer.q0(created);
                 specValue = created;
             }
-            SpringSpec spec = (SpringSpec) specValue;
-            boolean stateChanged = composer.changed(labelState);
-            Object onClick = composer.rememberedValue();
+            dv7 spec = (dv7) specValue;
+            boolean stateChanged = composer.h(labelState);
+            Object onClick = composer.S();
             if (stateChanged || onClick == empty) {
                 onClick = new aq1(labelState, 4);
-                composer.updateRememberedValue(onClick);
+                composer.q0(onClick);
             }
-            f4.s((Function0) onClick, modifier, null, h05.u(227162120, new kp(22, spec, labelState), composer), composer,
+            f4.s((tb3) onClick, modifier, null, h05.u(227162120, new kp(22, spec, labelState), composer), composer,
                     dirty << 3 & 0x70 | 0x30000000, 508);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new qr1(modifier, labelSpec, changed, 3));
+            scope.d = new qr1(modifier, labelSpec, changed, 3);
         }
     }
 
-    public static final void ScaffoldWithTransition(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
-            tk0 colors, ButtonElevation elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1943994298);
+    public static final void ScaffoldWithTransition(tb3 onClick, f75 modifier, boolean enabled, sc7 shape,
+            tk0 colors, zk0 elevation, zq5 contentPadding, ea1 content, ed3 composer, int changed, int defaults) {
+        composer.i0(-1943994298);
         int dirty = changed | 0x30;
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.i(enabled) ? 256 : 128;
         }
         int dirty2 = 0x192400 | dirty;
         int paddingDefault = defaults & 0x80;
         int dirty3;
-        PaddingValues currentPadding = contentPadding;
+        zq5 currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty3 = dirty | 0xd92400;
         } else {
-            dirty3 = dirty2 | (composer.changed(contentPadding) ? 8388608 : 4194304);
+            dirty3 = dirty2 | (composer.h(contentPadding) ? 8388608 : 4194304);
         }
         int dirty4 = dirty3 | 0x6000000;
         zk0 currentElevation;
         tk0 currentColors;
-        Shape currentShape;
-        Modifier currentModifier;
-        if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
-            composer.startDefaults();
+        sc7 currentShape;
+        f75 currentModifier;
+        if (composer.X(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+            composer.c0();
             int buttonFlags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 currentShape = shape;
                 currentColors = colors;
                 currentElevation = elevation;
@@ -2577,46 +2543,46 @@ public abstract class ComposeUtils8 {
                 currentElevation = uk0.e();
                 buttonFlags = dirty4 & ~0x7fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
-                currentModifier = Modifier.Companion;
+                currentModifier = c75.t;
             }
-            composer.endDefaults();
+            composer.t();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
                     currentPadding, null, content, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentShape = shape;
             currentColors = colors;
             currentElevation = elevation;
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
-                    currentPadding, content, changed, defaults, 0));
+            scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
+                    currentPadding, content, changed, defaults, 0);
         }
     }
 
-    public static final void ScaffoldWithSlot(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            ButtonElevation elevation, PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-102343472);
+    public static final void ScaffoldWithSlot(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
+            zk0 elevation, zq5 contentPadding, kc3 slot, ed3 composer, int changed, int defaults) {
+        composer.i0(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.j(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier = modifier;
+        f75 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.h(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.i(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The shape, colors and elevation fields are marked unchanged without any comparison,
@@ -2631,31 +2597,31 @@ public abstract class ComposeUtils8 {
         }
         int dirty2 = 0x180000 | dirty;
         int paddingDefault = defaults & 0x80;
-        PaddingValues currentPadding = contentPadding;
+        zq5 currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty2 = 0xd80000 | dirty;
         } else if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.changed(contentPadding) ? 8388608 : 4194304;
+            dirty2 |= composer.h(contentPadding) ? 8388608 : 4194304;
         }
         int dirty3 = dirty2 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= composer.changedInstance(slot) ? 536870912 : 268435456;
+            dirty3 |= composer.j(slot) ? 536870912 : 268435456;
         }
         zk0 currentElevation;
         tk0 currentColors;
-        Shape currentShape;
-        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
-            composer.startDefaults();
+        sc7 currentShape;
+        if (composer.X(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.c0();
             int buttonFlags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 currentShape = shape;
                 currentElevation = elevation;
                 buttonFlags = dirty3 & ~0x7fc00;
                 currentColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = c75.t;
                 }
                 enabled = enabledDefault == 0 ? enabled : true;
                 currentShape = xd7.c(6, composer);
@@ -2664,43 +2630,43 @@ public abstract class ComposeUtils8 {
                 buttonFlags = dirty3 & ~0x7fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
             }
-            composer.endDefaults();
+            composer.t();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation, null,
                     currentPadding, null, slot, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentColors = colors;
             currentElevation = elevation;
             currentShape = shape;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
-                    currentPadding, slot, changed, defaults, 2));
+            scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentElevation,
+                    currentPadding, slot, changed, defaults, 2);
         }
     }
 
-    public static final void ScaffoldWithFade(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            BorderStroke border, PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(399974542);
+    public static final void ScaffoldWithFade(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
+            kf0 border, zq5 contentPadding, kc3 slot, ed3 composer, int changed, int defaults) {
+        composer.i0(399974542);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.j(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier = modifier;
+        f75 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.h(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.i(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2713,24 +2679,24 @@ public abstract class ComposeUtils8 {
             dirty2 = 0xb0000 | dirty;
         }
         int paddingDefault = defaults & 0x80;
-        PaddingValues currentPadding = contentPadding;
+        zq5 currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.changed(contentPadding) ? 8388608 : 4194304;
+            dirty2 |= composer.h(contentPadding) ? 8388608 : 4194304;
         }
         int dirty3 = dirty2 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= composer.changedInstance(slot) ? 536870912 : 268435456;
+            dirty3 |= composer.j(slot) ? 536870912 : 268435456;
         }
-        BorderStroke currentBorder;
+        kf0 currentBorder;
         tk0 currentColors;
-        Shape currentShape;
-        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
-            composer.startDefaults();
+        sc7 currentShape;
+        if (composer.X(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.c0();
             int buttonFlags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 // ~0x38fc00 clears the shape and colors fields and bits 19–21, the border field in
                 // IconButtonWithLabel's layout. Border is this function's sixth parameter but
                 // occupies the seventh field there.
@@ -2740,7 +2706,7 @@ public abstract class ComposeUtils8 {
                 currentBorder = border;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = c75.t;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2751,50 +2717,50 @@ public abstract class ComposeUtils8 {
                 buttonFlags = dirty3 & ~0x38fc00;
                 currentPadding = paddingDefault != 0 ? uk0.a : currentPadding;
             }
-            composer.endDefaults();
+            composer.t();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, null, currentBorder,
                     currentPadding, null, slot, composer, buttonFlags & 0x7ffffffe, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentColors = colors;
             currentShape = shape;
             currentBorder = border;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder,
-                    currentPadding, slot, changed, defaults, 1));
+            scope.d = new nl0(onClick, currentModifier, enabled, currentShape, currentColors, currentBorder,
+                    currentPadding, slot, changed, defaults, 1);
         }
     }
 
-    public static final void BackHandler(int changed, Function2 onBack, Composer composer, boolean enabled) {
-        composer.startRestartGroup(-569860079);
+    public static final void BackHandler(int changed, jc3 onBack, ed3 composer, boolean enabled) {
+        composer.i0(-569860079);
         // The h0 keys and the matching s(false) calls must stay paired, or later stored values are
         // read from the wrong position.
         wb5 currentOnBack = androidx.compose.runtime.d.o(onBack, composer);
         // The two h0 groups opened here are closed by the next two s(false) calls. h0(857163073)
         // is closed by the third.
-        composer.startReplaceableGroup(773894976);
-        composer.startReplaceableGroup(-492369756);
-        Object holderValue = composer.rememberedValue();
-        Object empty = di1.a;
+        composer.h0(773894976);
+        composer.h0(-492369756);
+        Object holderValue = composer.S();
+        zm0 empty = di1.a;
         if (holderValue == empty) {
-            CoroutineScope coroutineScope = gg1.e0(composer);
+            zq1 coroutineScope = gg1.e0(composer);
             aj1 holder = new aj1(coroutineScope);
             composer.q0(holder);
             holderValue = holder;
         }
-        composer.endReplaceGroup();
-        CoroutineScope coroutineScope = ((aj1) holderValue).t;
-        composer.endReplaceGroup();
-        composer.startReplaceableGroup(857163073);
-        Object callbackValue = composer.rememberedValue();
+        composer.s(false);
+        zq1 coroutineScope = ((aj1) holderValue).t;
+        composer.s(false);
+        composer.h0(857163073);
+        Object callbackValue = composer.S();
         if (callbackValue == empty) {
             callbackValue = new p30(enabled, coroutineScope, currentOnBack);
-            composer.updateRememberedValue(callbackValue);
+            composer.q0(callbackValue);
         }
         p30 callback = (p30) callbackValue;
-        composer.endReplaceGroup();
+        composer.s(false);
         // The dispatcher comes from the owner held in t30.a. Without an owner, qj2.m is called
         // with the message and no restart lambda is set. The callback p30 is stored once with the
         // first value of enabled, while k30 is given the current enabled on every composition.
@@ -2803,91 +2769,91 @@ public abstract class ComposeUtils8 {
             e30 dispatcher = ((u56) owner).f();
             gg1.R(new k30(callback, enabled, dispatcher), composer);
             gg1.j((pj4) composer.l(rj4.a), dispatcher, new k(13, dispatcher, callback), composer);
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            vj6 scope = composer.w();
             if (scope != null) {
-                scope.updateScope(new l30(enabled, onBack, changed, 0));
+                scope.d = new l30(enabled, onBack, changed, 0);
             }
             return;
         }
         qj2.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
     }
 
-    public static final void SectionCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(2064964257);
+    public static final void SectionCard(f75 modifier, ea1 content, ed3 composer, int changed) {
+        composer.i0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.j(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x380 moves content from the second field to the third. 0x30 marks
             // SectionCardContent's second field, which compares a null constant, as unchanged.
             SectionCardContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new ai(modifier, content, changed, 1));
+            scope.d = new ai(modifier, content, changed, 1);
         }
     }
 
-    public static final void SectionCardContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(771959668);
+    public static final void SectionCardContent(f75 modifier, ea1 content, ed3 composer, int changed) {
+        composer.i0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // This field compares a constant null, not a parameter.
-            dirty |= composer.changedInstance(null) ? 32 : 16;
+            dirty |= composer.j(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.j(content) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Object stateValue = composer.rememberedValue();
-            Object empty = di1.a;
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            Object stateValue = composer.S();
+            zm0 empty = di1.a;
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.d.k(null, cp2.N);
-                composer.updateRememberedValue(stateValue);
+                composer.q0(stateValue);
             }
-            MutableState popupState = (MutableState) stateValue;
-            Object onDismiss = composer.rememberedValue();
+            wb5 popupState = (wb5) stateValue;
+            Object onDismiss = composer.S();
             if (onDismiss == empty) {
                 // onDismiss is stored once and bound to popupState, which is also stored once.
                 onDismiss = new c4(popupState, 11);
-                composer.updateRememberedValue(onDismiss);
+                composer.q0(onDismiss);
             }
-            zh viewHost = rememberComposeViewHost((Function0) onDismiss, composer, 0);
+            zh viewHost = rememberComposeViewHost((tb3) onDismiss, composer, 0);
             l3.r(ma8.b.a(viewHost), h05.u(-291176396, new jd1(modifier, popupState, content, 5), composer), composer,
                     56);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new ai(modifier, content, changed, 0));
+            scope.d = new ai(modifier, content, changed, 0);
         }
     }
 
-    public static final void SunMoonTransition(SunMoon mode, Modifier modifier, SpringSpec animationSpec, long color,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1678753399);
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.changed(animationSpec) ? 256 : 128)
+    public static final void SunMoonTransition(SunMoon mode, f75 modifier, dv7 animationSpec, long color,
+            ed3 composer, int changed) {
+        composer.i0(1678753399);
+        int dirty = changed | (composer.f(mode.ordinal()) ? 4 : 2) | 0x30 | (composer.h(animationSpec) ? 256 : 128)
                 | 0x400;
-        Modifier currentModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.startDefaults();
+        f75 currentModifier;
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.c0();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 dirtyDefaults = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
@@ -2896,48 +2862,48 @@ public abstract class ComposeUtils8 {
                 // false.
                 color = ((a61) composer.l(d61.a)).f();
                 dirtyDefaults = dirty & ~0x1c00;
-                currentModifier = Modifier.Companion;
+                currentModifier = c75.t;
             }
-            composer.endDefaults();
+            composer.t();
             tv8 transition = ag1.T0(mode, "SunMoonTransition", composer,
                     (dirtyDefaults >> 3 & 0x70 | dirtyDefaults & 0xe) & 0xe | 0x30, 0);
             qh1 currentState = transition.a;
             sx8 converter = dg1.S;
             boolean seeking = transition.i();
-            Object empty = di1.a;
+            zm0 empty = di1.a;
             // Every animated value reads its start state the same way. When not seeking,
             // currentState.g() is read between vw6.J(snapshot) and vw6.S, and the result is stored
             // and re-read only when transition changes. The finally restores the snapshot even if
             // g() throws. While seeking, the state is read directly on each composition.
             Object rotationStart;
             if (!seeking) {
-                composer.startReplaceGroup(1666573488);
+                composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                rotationStart = composer.rememberedValue();
+                rotationStart = composer.S();
                 if (transitionChanged || rotationStart == empty) {
-                    Snapshot snapshot = vw6.w();
-                    Function1 readObserver;
+                    yq7 snapshot = vw6.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = vw6.J(snapshot);
+                    yq7 previous = vw6.J(snapshot);
                     try {
                         rotationStart = currentState.g();
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(rotationStart);
+                    composer.q0(rotationStart);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup();
+                composer.g0(1666827533);
+                composer.s(false);
                 rotationStart = currentState.g();
             }
             SunMoon rotationInitial = (SunMoon) rotationStart;
-            composer.startReplaceGroup(1587030487);
+            composer.g0(1587030487);
             float rotationFromValue;
             int rotationInitialOrdinal = rotationInitial.ordinal();
             // Values by SunMoon ordinal, 0 then 1: rotation 180 and 45, scale 1.0 and 0.5, cutout
@@ -2953,16 +2919,16 @@ public abstract class ComposeUtils8 {
             } else {
                 rotationFromValue = 180.0F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float rotationFrom = rotationFromValue;
             boolean rotationTargetChanged = composer.h(transition);
-            Object rotationTargetState = composer.rememberedValue();
+            Object rotationTargetState = composer.S();
             if (rotationTargetChanged || rotationTargetState == empty) {
                 rotationTargetState = androidx.compose.runtime.d.d(new xt0(transition, 11));
-                composer.updateRememberedValue(rotationTargetState);
+                composer.q0(rotationTargetState);
             }
-            SunMoon rotationTarget = (SunMoon) ((State) rotationTargetState).getValue();
-            composer.startReplaceGroup(1587030487);
+            SunMoon rotationTarget = (SunMoon) ((kw7) rotationTargetState).getValue();
+            composer.g0(1587030487);
             float rotationToValue;
             int rotationTargetOrdinal = rotationTarget.ordinal();
             if (rotationTargetOrdinal != 0) {
@@ -2974,47 +2940,47 @@ public abstract class ComposeUtils8 {
             } else {
                 rotationToValue = 180.0F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float rotationTo = rotationToValue;
             boolean rotationSegmentChanged = composer.h(transition);
-            Object rotationSegment = composer.rememberedValue();
+            Object rotationSegment = composer.S();
             if (rotationSegmentChanged || rotationSegment == empty) {
                 rotationSegment = androidx.compose.runtime.d.d(new xt0(transition, 12));
-                composer.updateRememberedValue(rotationSegment);
+                composer.q0(rotationSegment);
             }
-            ((State) rotationSegment).getValue();
-            composer.startReplaceGroup(1876826976);
-            composer.endReplaceGroup();
-            State rotation = ag1.D0(transition, rotationFrom, rotationTo, animationSpec, converter, composer, 196608);
+            ((kw7) rotationSegment).getValue();
+            composer.g0(1876826976);
+            composer.s(false);
+            mv8 rotation = ag1.D0(transition, rotationFrom, rotationTo, animationSpec, converter, composer, 196608);
             Object scaleStart;
             if (!transition.i()) {
-                composer.startReplaceGroup(1666573488);
+                composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                scaleStart = composer.rememberedValue();
+                scaleStart = composer.S();
                 if (transitionChanged || scaleStart == empty) {
-                    Snapshot snapshot = vw6.w();
-                    Function1 readObserver;
+                    yq7 snapshot = vw6.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = vw6.J(snapshot);
+                    yq7 previous = vw6.J(snapshot);
                     try {
                         scaleStart = currentState.g();
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(scaleStart);
+                    composer.q0(scaleStart);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup();
+                composer.g0(1666827533);
+                composer.s(false);
                 scaleStart = currentState.g();
             }
             SunMoon scaleInitial = (SunMoon) scaleStart;
-            composer.startReplaceGroup(-1971292657);
+            composer.g0(-1971292657);
             float scaleFromValue;
             int scaleInitialOrdinal = scaleInitial.ordinal();
             if (scaleInitialOrdinal != 0) {
@@ -3026,16 +2992,16 @@ public abstract class ComposeUtils8 {
             } else {
                 scaleFromValue = 1.0F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float scaleFrom = scaleFromValue;
             boolean scaleTargetChanged = composer.h(transition);
-            Object scaleTargetState = composer.rememberedValue();
+            Object scaleTargetState = composer.S();
             if (scaleTargetChanged || scaleTargetState == empty) {
                 scaleTargetState = androidx.compose.runtime.d.d(new xt0(transition, 13));
-                composer.updateRememberedValue(scaleTargetState);
+                composer.q0(scaleTargetState);
             }
-            SunMoon scaleTarget = (SunMoon) ((State) scaleTargetState).getValue();
-            composer.startReplaceGroup(-1971292657);
+            SunMoon scaleTarget = (SunMoon) ((kw7) scaleTargetState).getValue();
+            composer.g0(-1971292657);
             float scaleToValue;
             int scaleTargetOrdinal = scaleTarget.ordinal();
             if (scaleTargetOrdinal != 0) {
@@ -3047,47 +3013,47 @@ public abstract class ComposeUtils8 {
             } else {
                 scaleToValue = 1.0F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float scaleTo = scaleToValue;
             boolean scaleSegmentChanged = composer.h(transition);
-            Object scaleSegment = composer.rememberedValue();
+            Object scaleSegment = composer.S();
             if (scaleSegmentChanged || scaleSegment == empty) {
                 scaleSegment = androidx.compose.runtime.d.d(new xt0(transition, 14));
-                composer.updateRememberedValue(scaleSegment);
+                composer.q0(scaleSegment);
             }
-            ((State) scaleSegment).getValue();
-            composer.startReplaceGroup(-1528353818);
-            composer.endReplaceGroup();
-            State scale = ag1.D0(transition, scaleFrom, scaleTo, animationSpec, converter, composer, 196608);
+            ((kw7) scaleSegment).getValue();
+            composer.g0(-1528353818);
+            composer.s(false);
+            mv8 scale = ag1.D0(transition, scaleFrom, scaleTo, animationSpec, converter, composer, 196608);
             Object offsetStart;
             if (!transition.i()) {
-                composer.startReplaceGroup(1666573488);
+                composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                offsetStart = composer.rememberedValue();
+                offsetStart = composer.S();
                 if (transitionChanged || offsetStart == empty) {
-                    Snapshot snapshot = vw6.w();
-                    Function1 readObserver;
+                    yq7 snapshot = vw6.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = vw6.J(snapshot);
+                    yq7 previous = vw6.J(snapshot);
                     try {
                         offsetStart = currentState.g();
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(offsetStart);
+                    composer.q0(offsetStart);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup();
+                composer.g0(1666827533);
+                composer.s(false);
                 offsetStart = currentState.g();
             }
             SunMoon offsetInitial = (SunMoon) offsetStart;
-            composer.startReplaceGroup(389468240);
+            composer.g0(389468240);
             float offsetFromValue;
             int offsetInitialOrdinal = offsetInitial.ordinal();
             if (offsetInitialOrdinal != 0) {
@@ -3099,16 +3065,16 @@ public abstract class ComposeUtils8 {
             } else {
                 offsetFromValue = 0.0F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float offsetFrom = offsetFromValue;
             boolean offsetTargetChanged = composer.h(transition);
-            Object offsetTargetState = composer.rememberedValue();
+            Object offsetTargetState = composer.S();
             if (offsetTargetChanged || offsetTargetState == empty) {
                 offsetTargetState = androidx.compose.runtime.d.d(new xt0(transition, 15));
-                composer.updateRememberedValue(offsetTargetState);
+                composer.q0(offsetTargetState);
             }
-            SunMoon offsetTarget = (SunMoon) ((State) offsetTargetState).getValue();
-            composer.startReplaceGroup(389468240);
+            SunMoon offsetTarget = (SunMoon) ((kw7) offsetTargetState).getValue();
+            composer.g0(389468240);
             float offsetToValue;
             int offsetTargetOrdinal = offsetTarget.ordinal();
             if (offsetTargetOrdinal != 0) {
@@ -3120,47 +3086,47 @@ public abstract class ComposeUtils8 {
             } else {
                 offsetToValue = 0.0F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float offsetTo = offsetToValue;
             boolean offsetSegmentChanged = composer.h(transition);
-            Object offsetSegment = composer.rememberedValue();
+            Object offsetSegment = composer.S();
             if (offsetSegmentChanged || offsetSegment == empty) {
                 offsetSegment = androidx.compose.runtime.d.d(new xt0(transition, 16));
-                composer.updateRememberedValue(offsetSegment);
+                composer.q0(offsetSegment);
             }
-            ((State) offsetSegment).getValue();
-            composer.startReplaceGroup(832407079);
-            composer.endReplaceGroup();
-            State cutoutOffset = ag1.D0(transition, offsetFrom, offsetTo, animationSpec, converter, composer, 196608);
+            ((kw7) offsetSegment).getValue();
+            composer.g0(832407079);
+            composer.s(false);
+            mv8 cutoutOffset = ag1.D0(transition, offsetFrom, offsetTo, animationSpec, converter, composer, 196608);
             Object innerStart;
             if (!transition.i()) {
-                composer.startReplaceGroup(1666573488);
+                composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                innerStart = composer.rememberedValue();
+                innerStart = composer.S();
                 if (transitionChanged || innerStart == empty) {
-                    Snapshot snapshot = vw6.w();
-                    Function1 readObserver;
+                    yq7 snapshot = vw6.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = vw6.J(snapshot);
+                    yq7 previous = vw6.J(snapshot);
                     try {
                         innerStart = currentState.g();
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(innerStart);
+                    composer.q0(innerStart);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup();
+                composer.g0(1666827533);
+                composer.s(false);
                 innerStart = currentState.g();
             }
             SunMoon innerInitial = (SunMoon) innerStart;
-            composer.startReplaceGroup(1275213932);
+            composer.g0(1275213932);
             float innerFromValue;
             int innerInitialOrdinal = innerInitial.ordinal();
             if (innerInitialOrdinal != 0) {
@@ -3172,16 +3138,16 @@ public abstract class ComposeUtils8 {
             } else {
                 innerFromValue = 0.125F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float innerFrom = innerFromValue;
             boolean innerTargetChanged = composer.h(transition);
-            Object innerTargetState = composer.rememberedValue();
+            Object innerTargetState = composer.S();
             if (innerTargetChanged || innerTargetState == empty) {
                 innerTargetState = androidx.compose.runtime.d.d(new xt0(transition, 17));
-                composer.updateRememberedValue(innerTargetState);
+                composer.q0(innerTargetState);
             }
-            SunMoon innerTarget = (SunMoon) ((State) innerTargetState).getValue();
-            composer.startReplaceGroup(1275213932);
+            SunMoon innerTarget = (SunMoon) ((kw7) innerTargetState).getValue();
+            composer.g0(1275213932);
             float innerToValue;
             int innerTargetOrdinal = innerTarget.ordinal();
             if (innerTargetOrdinal != 0) {
@@ -3193,47 +3159,47 @@ public abstract class ComposeUtils8 {
             } else {
                 innerToValue = 0.125F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float innerTo = innerToValue;
             boolean innerSegmentChanged = composer.h(transition);
-            Object innerSegment = composer.rememberedValue();
+            Object innerSegment = composer.S();
             if (innerSegmentChanged || innerSegment == empty) {
                 innerSegment = androidx.compose.runtime.d.d(new xt0(transition, 18));
-                composer.updateRememberedValue(innerSegment);
+                composer.q0(innerSegment);
             }
-            ((State) innerSegment).getValue();
-            composer.startReplaceGroup(-975426877);
-            composer.endReplaceGroup();
-            State innerRadius = ag1.D0(transition, innerFrom, innerTo, animationSpec, converter, composer, 196608);
+            ((kw7) innerSegment).getValue();
+            composer.g0(-975426877);
+            composer.s(false);
+            mv8 innerRadius = ag1.D0(transition, innerFrom, innerTo, animationSpec, converter, composer, 196608);
             Object outerStart;
             if (!transition.i()) {
-                composer.startReplaceGroup(1666573488);
+                composer.g0(1666573488);
                 boolean transitionChanged = composer.h(transition);
-                outerStart = composer.rememberedValue();
+                outerStart = composer.S();
                 if (transitionChanged || outerStart == empty) {
-                    Snapshot snapshot = vw6.w();
-                    Function1 readObserver;
+                    yq7 snapshot = vw6.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = vw6.J(snapshot);
+                    yq7 previous = vw6.J(snapshot);
                     try {
                         outerStart = currentState.g();
                     } finally {
                         vw6.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(outerStart);
+                    composer.q0(outerStart);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup();
+                composer.g0(1666827533);
+                composer.s(false);
                 outerStart = currentState.g();
             }
             SunMoon outerInitial = (SunMoon) outerStart;
-            composer.startReplaceGroup(-1076507696);
+            composer.g0(-1076507696);
             float outerFromValue;
             int outerInitialOrdinal = outerInitial.ordinal();
             if (outerInitialOrdinal != 0) {
@@ -3245,16 +3211,16 @@ public abstract class ComposeUtils8 {
             } else {
                 outerFromValue = 0.2F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float outerFrom = outerFromValue;
             boolean outerTargetChanged = composer.h(transition);
-            Object outerTargetState = composer.rememberedValue();
+            Object outerTargetState = composer.S();
             if (outerTargetChanged || outerTargetState == empty) {
                 outerTargetState = androidx.compose.runtime.d.d(new xt0(transition, 19));
-                composer.updateRememberedValue(outerTargetState);
+                composer.q0(outerTargetState);
             }
-            SunMoon outerTarget = (SunMoon) ((State) outerTargetState).getValue();
-            composer.startReplaceGroup(-1076507696);
+            SunMoon outerTarget = (SunMoon) ((kw7) outerTargetState).getValue();
+            composer.g0(-1076507696);
             float outerToValue;
             int outerTargetOrdinal = outerTarget.ordinal();
             if (outerTargetOrdinal != 0) {
@@ -3266,19 +3232,19 @@ public abstract class ComposeUtils8 {
             } else {
                 outerToValue = 0.2F;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Float outerTo = outerToValue;
             boolean outerSegmentChanged = composer.h(transition);
-            Object outerSegment = composer.rememberedValue();
+            Object outerSegment = composer.S();
             if (outerSegmentChanged || outerSegment == empty) {
                 outerSegment = androidx.compose.runtime.d.d(new xt0(transition, 10));
-                composer.updateRememberedValue(outerSegment);
+                composer.q0(outerSegment);
             }
-            ((State) outerSegment).getValue();
-            composer.startReplaceGroup(721192039);
-            composer.endReplaceGroup();
-            State outerRadius = ag1.D0(transition, outerFrom, outerTo, animationSpec, converter, composer, 196608);
-            composer.startReplaceGroup(-642812721);
+            ((kw7) outerSegment).getValue();
+            composer.g0(721192039);
+            composer.s(false);
+            mv8 outerRadius = ag1.D0(transition, outerFrom, outerTo, animationSpec, converter, composer, 196608);
+            composer.g0(-642812721);
             ArrayList rayAlphas = new ArrayList<>(8);
             // Each ray loop runs exactly 8 times on every composition. The count must stay
             // constant because the stored values inside the loop are matched by position, not by
@@ -3286,33 +3252,33 @@ public abstract class ComposeUtils8 {
             for (int index = 0; index < 8; index++) {
                 Object rayStart;
                 if (!transition.i()) {
-                    composer.startReplaceGroup(1666573488);
+                    composer.g0(1666573488);
                     boolean transitionChanged = composer.h(transition);
-                    rayStart = composer.rememberedValue();
+                    rayStart = composer.S();
                     if (transitionChanged || rayStart == empty) {
-                        Snapshot snapshot = vw6.w();
-                        Function1 readObserver;
+                        yq7 snapshot = vw6.w();
+                        vb3 readObserver;
                         if (snapshot != null) {
-                            readObserver = snapshot.getReadObserver();
+                            readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        Snapshot previous = vw6.J(snapshot);
+                        yq7 previous = vw6.J(snapshot);
                         try {
                             rayStart = currentState.g();
                         } finally {
                             vw6.S(snapshot, previous, readObserver);
                         }
-                        composer.updateRememberedValue(rayStart);
+                        composer.q0(rayStart);
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceGroup(1666827533);
-                    composer.endReplaceGroup();
+                    composer.g0(1666827533);
+                    composer.s(false);
                     rayStart = currentState.g();
                 }
                 SunMoon rayInitial = (SunMoon) rayStart;
-                composer.startReplaceGroup(-555858860);
+                composer.g0(-555858860);
                 float rayFromValue;
                 int rayInitialOrdinal = rayInitial.ordinal();
                 if (rayInitialOrdinal != 0) {
@@ -3324,16 +3290,16 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayFromValue = 1.0F;
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
                 Float rayFrom = rayFromValue;
                 boolean rayTargetChanged = composer.h(transition);
-                Object rayTargetState = composer.rememberedValue();
+                Object rayTargetState = composer.S();
                 if (rayTargetChanged || rayTargetState == empty) {
                     rayTargetState = androidx.compose.runtime.d.d(new xt0(transition, 20));
-                    composer.updateRememberedValue(rayTargetState);
+                    composer.q0(rayTargetState);
                 }
-                SunMoon rayTarget = (SunMoon) ((State) rayTargetState).getValue();
-                composer.startReplaceGroup(-555858860);
+                SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
+                composer.g0(-555858860);
                 float rayToValue;
                 int rayTargetOrdinal = rayTarget.ordinal();
                 if (rayTargetOrdinal != 0) {
@@ -3345,53 +3311,53 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayToValue = 1.0F;
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
                 Float rayTo = rayToValue;
                 boolean raySegmentChanged = composer.h(transition);
-                Object raySegmentState = composer.rememberedValue();
+                Object raySegmentState = composer.S();
                 if (raySegmentChanged || raySegmentState == empty) {
                     raySegmentState = androidx.compose.runtime.d.d(new xt0(transition, 21));
-                    composer.updateRememberedValue(raySegmentState);
+                    composer.q0(raySegmentState);
                 }
-                kv8 raySegment = (kv8) ((State) raySegmentState).getValue();
-                composer.startReplaceGroup(-1396239075);
+                kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
+                composer.g0(-1396239075);
                 FiniteAnimationSpec spec = createMoonSunSpec(raySegment, animationSpec, index);
-                composer.endReplaceGroup();
+                composer.s(false);
                 rayAlphas.add(ag1.D0(transition, rayFrom, rayTo, spec, converter, composer, 0));
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-642801233);
+            composer.s(false);
+            composer.g0(-642801233);
             ArrayList rayScales = new ArrayList<>(8);
             for (int index = 0; index < 8; index++) {
                 Object rayStart;
                 if (!transition.i()) {
-                    composer.startReplaceGroup(1666573488);
+                    composer.g0(1666573488);
                     boolean transitionChanged = composer.h(transition);
-                    rayStart = composer.rememberedValue();
+                    rayStart = composer.S();
                     if (transitionChanged || rayStart == empty) {
-                        Snapshot snapshot = vw6.w();
-                        Function1 readObserver;
+                        yq7 snapshot = vw6.w();
+                        vb3 readObserver;
                         if (snapshot != null) {
-                            readObserver = snapshot.getReadObserver();
+                            readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        Snapshot previous = vw6.J(snapshot);
+                        yq7 previous = vw6.J(snapshot);
                         try {
                             rayStart = currentState.g();
                         } finally {
                             vw6.S(snapshot, previous, readObserver);
                         }
-                        composer.updateRememberedValue(rayStart);
+                        composer.q0(rayStart);
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceGroup(1666827533);
-                    composer.endReplaceGroup();
+                    composer.g0(1666827533);
+                    composer.s(false);
                     rayStart = currentState.g();
                 }
                 SunMoon rayInitial = (SunMoon) rayStart;
-                composer.startReplaceGroup(1200333672);
+                composer.g0(1200333672);
                 float rayFromValue;
                 int rayInitialOrdinal = rayInitial.ordinal();
                 if (rayInitialOrdinal != 0) {
@@ -3403,16 +3369,16 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayFromValue = 1.0F;
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
                 Float rayFrom = rayFromValue;
                 boolean rayTargetChanged = composer.h(transition);
-                Object rayTargetState = composer.rememberedValue();
+                Object rayTargetState = composer.S();
                 if (rayTargetChanged || rayTargetState == empty) {
                     rayTargetState = androidx.compose.runtime.d.d(new xt0(transition, 22));
-                    composer.updateRememberedValue(rayTargetState);
+                    composer.q0(rayTargetState);
                 }
-                SunMoon rayTarget = (SunMoon) ((State) rayTargetState).getValue();
-                composer.startReplaceGroup(1200333672);
+                SunMoon rayTarget = (SunMoon) ((kw7) rayTargetState).getValue();
+                composer.g0(1200333672);
                 float rayToValue;
                 int rayTargetOrdinal = rayTarget.ordinal();
                 if (rayTargetOrdinal != 0) {
@@ -3424,214 +3390,214 @@ public abstract class ComposeUtils8 {
                 } else {
                     rayToValue = 1.0F;
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
                 Float rayTo = rayToValue;
                 boolean raySegmentChanged = composer.h(transition);
-                Object raySegmentState = composer.rememberedValue();
+                Object raySegmentState = composer.S();
                 if (raySegmentChanged || raySegmentState == empty) {
                     raySegmentState = androidx.compose.runtime.d.d(new xt0(transition, 23));
-                    composer.updateRememberedValue(raySegmentState);
+                    composer.q0(raySegmentState);
                 }
-                kv8 raySegment = (kv8) ((State) raySegmentState).getValue();
-                composer.startReplaceGroup(359953457);
+                kv8 raySegment = (kv8) ((kw7) raySegmentState).getValue();
+                composer.g0(359953457);
                 FiniteAnimationSpec spec = createMoonSunSpec(raySegment, animationSpec, index);
-                composer.endReplaceGroup();
+                composer.s(false);
                 rayScales.add(ag1.D0(transition, rayFrom, rayTo, spec, converter, composer, 0));
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             boolean targetsChanged = composer.h(transition);
-            Object targetsValue = composer.rememberedValue();
+            Object targetsValue = composer.S();
             if (targetsChanged || targetsValue == empty) {
                 // targets is rebuilt only when transition changes. The draw lambda r10 is rebuilt
                 // when targets or color changes.
                 targetsValue = new w18(rotation, scale, cutoutOffset, innerRadius, outerRadius, rayAlphas, rayScales);
-                composer.updateRememberedValue(targetsValue);
+                composer.q0(targetsValue);
             }
             w18 targets = (w18) targetsValue;
-            Modifier canvasModifier = mm5.g(currentModifier, 1.0F, false);
-            boolean drawChanged = composer.j(targets) | composer.changed(color);
-            Object draw = composer.rememberedValue();
+            f75 canvasModifier = mm5.g(currentModifier, 1.0F, false);
+            boolean drawChanged = composer.j(targets) | composer.g(color);
+            Object draw = composer.S();
             if (drawChanged || draw == empty) {
                 draw = new r10(targets, color, 1);
-                composer.updateRememberedValue(draw);
+                composer.q0(draw);
             }
-            k7.e(canvasModifier, (Function1) draw, composer, 0);
+            k7.e(canvasModifier, (vb3) draw, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new pu1(mode, currentModifier, animationSpec, color, changed, 0));
+            scope.d = new pu1(mode, currentModifier, animationSpec, color, changed, 0);
         }
     }
 
-    public static final void AnimatedSwitchIndicator(Modifier modifier, int index, Function1 onToggle, float height,
-            boolean animate, boolean autoScroll, xg4 pagerState, Function0 onSettled, Function1 onPageClick, Composer composer,
+    public static final void AnimatedSwitchIndicator(f75 modifier, int index, vb3 onToggle, float height,
+            boolean animate, boolean autoScroll, xg4 pagerState, tb3 onSettled, vb3 onPageClick, ed3 composer,
             int changed, int defaults) {
-        composer.startRestartGroup(593241385);
+        composer.i0(593241385);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.f(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
+            dirty |= composer.j(onToggle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(height) ? 2048 : 1024;
+            dirty |= composer.e(height) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(animate) ? 16384 : 8192;
+            dirty |= composer.i(animate) ? 16384 : 8192;
         }
         int autoScrollDefault = defaults & 0x20;
         if (autoScrollDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(autoScroll) ? 131072 : 65536;
+            dirty |= composer.i(autoScroll) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // This field compares the constant 7 rather than a parameter.
-            dirty |= composer.changed(7) ? 1048576 : 524288;
+            dirty |= composer.f(7) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(pagerState) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSettled) ? 67108864 : 33554432;
+            dirty |= composer.j(onSettled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onPageClick) ? 536870912 : 268435456;
+            dirty |= composer.j(onPageClick) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (autoScrollDefault != 0) {
                 autoScroll = false;
             }
-            Object firstValue = composer.rememberedValue();
-            Object empty = di1.a;
+            Object firstValue = composer.S();
+            zm0 empty = di1.a;
             // firstRun starts true and scrolling starts false. f91 is stored once and handed the
             // fixed a29.a.
             if (firstValue == empty) {
                 firstValue = androidx.compose.runtime.d.l(Boolean.TRUE);
-                composer.updateRememberedValue(firstValue);
+                composer.q0(firstValue);
             }
-            MutableState firstRun = (MutableState) firstValue;
-            Object scrollingValue = composer.rememberedValue();
+            wb5 firstRun = (wb5) firstValue;
+            Object scrollingValue = composer.S();
             if (scrollingValue == empty) {
                 scrollingValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.updateRememberedValue(scrollingValue);
+                composer.q0(scrollingValue);
             }
-            MutableState scrolling = (MutableState) scrollingValue;
-            Object initEffect = composer.rememberedValue();
+            wb5 scrolling = (wb5) scrollingValue;
+            Object initEffect = composer.S();
             if (initEffect == empty) {
                 initEffect = new f91(scrolling, null, 0);
-                composer.updateRememberedValue(initEffect);
+                composer.q0(initEffect);
             }
-            gg1.C((Function2) initEffect, composer, Unit.INSTANCE);
+            gg1.C((jc3) initEffect, composer, a29.a);
             if (autoScroll) {
-                composer.startReplaceGroup(-535502863);
+                composer.g0(-535502863);
                 Integer key = index;
                 // A test such as (dirty & 0x1c00000) == 8388608 means that parameter's field is
                 // exactly changed: bit 23 is pagerState's changed bit. Each effect is rebuilt when
                 // any field it captures reports changed.
                 boolean scrollInvalid = (dirty & 0x1c00000) == 8388608 | (dirty & 0x70) == 32;
-                Object scrollEffect = composer.rememberedValue();
+                Object scrollEffect = composer.S();
                 if (scrollInvalid || scrollEffect == empty) {
                     g91 created = new g91(pagerState, index, scrolling, firstRun, null, 0);
                     composer.q0(created);
                     scrollEffect = created;
                 }
-                gg1.C((Function2) scrollEffect, composer, key);
+                gg1.C((jc3) scrollEffect, composer, key);
             } else {
-                composer.startReplaceGroup(-537644839);
+                composer.g0(-537644839);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             Integer currentPage = pagerState.h();
             int stateBits = dirty & 0x1c00000;
             // pageInvalid covers the fields of pagerState, animate, height, the constant 7 and
             // onToggle. That matches what h91 captures, apart from the constant.
             boolean pageInvalid = stateBits == 8388608 | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x380) == 256;
-            Object pageEffect = composer.rememberedValue();
+            Object pageEffect = composer.S();
             if (pageInvalid || pageEffect == empty) {
                 h91 created = new h91(animate, pagerState, height, onToggle, firstRun, scrolling, null);
                 composer.q0(created);
                 pageEffect = created;
             }
-            gg1.C((Function2) pageEffect, composer, currentPage);
-            Object settledValue = composer.rememberedValue();
+            gg1.C((jc3) pageEffect, composer, currentPage);
+            Object settledValue = composer.S();
             if (settledValue == empty) {
                 settledValue = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.updateRememberedValue(settledValue);
+                composer.q0(settledValue);
             }
-            MutableState settled = (MutableState) settledValue;
+            wb5 settled = (wb5) settledValue;
             Boolean scrollInProgress = pagerState.C.b();
             boolean settleInvalid = stateBits == 8388608 | (dirty & 0x70) == 32 | (dirty & 0xe000000) == 67108864;
-            Object settleEffect = composer.rememberedValue();
+            Object settleEffect = composer.S();
             if (settleInvalid || settleEffect == empty) {
                 g91 created = new g91(pagerState, index, onSettled, settled, null);
                 composer.q0(created);
                 settleEffect = created;
             }
-            gg1.C((Function2) settleEffect, composer, scrollInProgress);
+            gg1.C((jc3) settleEffect, composer, scrollInProgress);
             le7 interaction = pagerState.z.a;
             boolean interactionInvalid = stateBits == 8388608;
-            Object interactionEffect = composer.rememberedValue();
+            Object interactionEffect = composer.S();
             if (interactionInvalid || interactionEffect == empty) {
                 // The interaction effect is rebuilt only when pagerState changes, and is given the
                 // current interaction value.
                 interactionEffect = new r(pagerState, settled, null, 22);
-                composer.updateRememberedValue(interactionEffect);
+                composer.q0(interactionEffect);
             }
-            gg1.C((Function2) interactionEffect, composer, interaction);
-            Modifier sized = mj7.f(modifier, height);
+            gg1.C((jc3) interactionEffect, composer, interaction);
+            f75 sized = mj7.f(modifier, height);
             boolean clickChanged = (dirty & 0x70000000) == 536870912;
-            Object pageContent = composer.rememberedValue();
+            Object pageContent = composer.S();
             if (clickChanged || pageContent == empty) {
                 pageContent = new t70(onPageClick, 10);
-                composer.updateRememberedValue(pageContent);
+                composer.q0(pageContent);
             }
-            h62.q(sized, pagerState, null, null, null, null, false, null, (Function1) pageContent, composer,
+            h62.q(sized, pagerState, null, null, null, null, false, null, (vb3) pageContent, composer,
                     dirty >> 18 & 0x70, 508);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new e91(modifier, index, onToggle, height, animate, autoScroll, pagerState, onSettled,
-                    onPageClick, changed, defaults));
+            scope.d = new e91(modifier, index, onToggle, height, animate, autoScroll, pagerState, onSettled,
+                    onPageClick, changed, defaults);
         }
     }
 
-    public static final void ScaffoldWithSheet(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, tk0 colors,
-            PaddingValues contentPadding, Function3 slot, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1061374109);
+    public static final void ScaffoldWithSheet(tb3 onClick, f75 modifier, boolean enabled, sc7 shape, tk0 colors,
+            zq5 contentPadding, kc3 slot, ed3 composer, int changed, int defaults) {
+        composer.i0(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.j(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier = modifier;
+        f75 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.h(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.i(enabled) ? 256 : 128;
         }
-        Shape currentShape = shape;
+        sc7 currentShape = shape;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.h(shape) ? 2048 : 1024;
         }
         tk0 currentColors = colors;
         if ((changed & 0x6000) == 0) {
@@ -3642,28 +3608,28 @@ public abstract class ComposeUtils8 {
         } else if ((changed & 0x30000) == 0) {
             // The elevation and border fields compare constant nulls, matching the nulls passed to
             // IconButtonWithLabel.
-            dirty |= composer.changed(null) ? 131072 : 65536;
+            dirty |= composer.h(null) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(null) ? 1048576 : 524288;
+            dirty |= composer.h(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        PaddingValues currentPadding = contentPadding;
+        zq5 currentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.h(contentPadding) ? 8388608 : 4194304;
         }
         int dirty2 = dirty | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(slot) ? 536870912 : 268435456;
+            dirty2 |= composer.j(slot) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.X(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 if ((defaults & 8) != 0) {
                     dirty2 &= ~0x1c00;
                 }
@@ -3672,7 +3638,7 @@ public abstract class ComposeUtils8 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = c75.t;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -3684,23 +3650,23 @@ public abstract class ComposeUtils8 {
                 if ((defaults & 0x10) != 0) {
                     // Unlike its siblings, this defaults colors from the theme's d05 scheme
                     // through uk0.i, and padding to uk0.c rather than uk0.a.
-                    currentColors = uk0.i(((d05) composer.consume(f05.a)).a);
+                    currentColors = uk0.i(((d05) composer.l(f05.a)).a);
                     dirty2 &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
                     currentPadding = uk0.c;
                 }
             }
-            composer.endDefaults();
+            composer.t();
             IconButtonWithLabel(onClick, currentModifier, enabled, currentShape, currentColors, null, null,
                     currentPadding, null, slot, composer, dirty2 & 0x7ffffffe, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        vj6 scope = composer.w();
         if (scope != null) {
-            scope.updateScope(new rl0(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, slot,
-                    changed, defaults, 0));
+            scope.d = new rl0(onClick, currentModifier, enabled, currentShape, currentColors, currentPadding, slot,
+                    changed, defaults, 0);
         }
     }
 
@@ -3714,11 +3680,11 @@ public abstract class ComposeUtils8 {
     /**
      * Default for subclasses: no alignment line position is supplied.
      */
-    public Integer alignmentLinePosition(Placeable placeable) {
+    public Integer alignmentLinePosition(f06 placeable) {
         return null;
     }
 
-    public abstract int align(int size, int offset, LayoutDirection direction, Placeable placeable, int alignmentLine);
+    public abstract int align(int size, int offset, ib4 direction, f06 placeable, int alignmentLine);
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
@@ -3728,17 +3694,5 @@ public abstract class ComposeUtils8 {
         // its type. The RuntimeException return type exists only so callers can write throw
         // sneakyThrow(e); the method never returns.
         throw (T) thrown;
-    }
-
-
-    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons-core), the back button's icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector buildArrowBackIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
-
-    /** Icons.Filled.Close (material-icons-core), a dismiss button's icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
-        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

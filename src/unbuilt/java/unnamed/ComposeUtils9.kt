@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import android.graphics.Typeface
@@ -14,10 +12,6 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.Modifier as Modifier4
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
-import unnamed.IconPath as PathBuilder2
 
 /**
  * Declares two abstract font callbacks. All helpers live in the companion and are static on the

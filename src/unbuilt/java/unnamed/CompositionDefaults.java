@@ -8,15 +8,12 @@ import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.Coun
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.CountryPickerWithoutTextFieldDestination;
 
 import java.lang.annotation.Annotation;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value chosen by index. Most branches build a new object on every call, so
  * callers do not share instances.
  */
-public final class CompositionDefaults implements Function0 {
+public final class CompositionDefaults implements tb3 {
    public final int index;
 
    public CompositionDefaults(int index) {
@@ -24,8 +21,8 @@ public final class CompositionDefaults implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+   public final Object a() {
+      UnitValue unit = UnitValue.INSTANCE;
       switch (this.index) {
          case 0:
             CompositionLocals.reportMissing("LocalUriHandler");
@@ -83,7 +80,7 @@ public final class CompositionDefaults implements Function0 {
             return Boolean.TRUE;
          }
          case 17:
-            return Modifier.Companion;
+            return ModifierCompanion.INSTANCE;
          case 18:
             // The resource key and the file path must name the same drawable.
             return new ResourceDrawable("drawable:jsontree_arrow_right", ComposeProvider.singleSetOf(new ResourceRequest(-1L, -1L, "composeResources/jsontree.jsontree.generated.resources/drawable/jsontree_arrow_right.xml")));
@@ -119,8 +116,4 @@ public final class CompositionDefaults implements Function0 {
             return androidx.compose.runtime.d.l(false);
       }
    }
-
-
-   // Composer.Empty, the slot table's marker of a value not yet remembered.
-   public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

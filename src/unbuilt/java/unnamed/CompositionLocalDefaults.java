@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Default-value factory keyed by kind. Kinds 4, 5, 14, 16 and 17 build a new object on every call.
  */
-public final class CompositionLocalDefaults implements Function0 {
+public final class CompositionLocalDefaults implements NoArgFunction {
     public final int kind;
 
     public CompositionLocalDefaults(int kind) {
@@ -80,17 +78,17 @@ public final class CompositionLocalDefaults implements Function0 {
                 return NoOpValue.INSTANCE;
             }
             case 20: {
-                ProvidableCompositionLocal key = FalseFlagLocal.local;
+                LocalKey key = FalseFlagLocal.local;
                 return Boolean.FALSE;
             }
             case 21: {
-                ProvidableCompositionLocal key2 = ConfigDefaults.config;
+                LocalKey key2 = ConfigDefaults.config;
                 return null;
             }
             case 22:
                 return new CellSize(48.0f);
             case 23: {
-                ProvidableCompositionLocal key3 = TrueFlagLocal.local;
+                LocalKey key3 = TrueFlagLocal.local;
                 return Boolean.TRUE;
             }
             case 24:

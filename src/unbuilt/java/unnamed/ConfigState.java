@@ -1,23 +1,18 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.MutableState;
 
 public final class ConfigState {
-    public Density density;
-    public final MutableState dirty;
+    public Density2 density;
+    public final MutableState2 dirty;
     public ValueProvider provider;
     public Object payload;
-    public LayoutDirection source;
-    public TextStyle style;
+    public ib4 source;
+    public TextStyle2 style;
     public long version;
 
     /**
      * dirty starts true so the first reader sees a change; version starts at zero.
      */
-    public ConfigState(LayoutDirection direction, Density density, ValueProvider factory, TextStyle style, Object placeholder) {
+    public ConfigState(ib4 direction, Density2 density, ValueProvider factory, TextStyle2 style, Object placeholder) {
         this.source = direction;
         this.density = density;
         this.provider = factory;
@@ -28,11 +23,11 @@ public final class ConfigState {
     }
 
     // Bits set in changed make the matching argument fall back to the current value.
-    public static void update(ConfigState config, LayoutDirection direction, Density density, TextStyle style, int changed) {
+    public static void update(ConfigState config, ib4 direction, Density2 density, TextStyle2 style, int changed) {
         // Bit 1 keeps the current direction, bit 2 the density and bit 8 the style; bit 4 is not
         // tested.
-        LayoutDirection layoutDirection = (changed & 1) != 0 ? config.source : direction;
-        Density density2 = (changed & 2) != 0 ? config.density : density;
+        ib4 layoutDirection = (changed & 1) != 0 ? config.source : direction;
+        Density2 density2 = (changed & 2) != 0 ? config.density : density;
         // Provider and payload are read back from config, so only direction, density and style can
         // differ in the check below.
         ValueProvider factory = config.provider;
@@ -41,13 +36,13 @@ public final class ConfigState {
         }
         Object placeholder = config.payload;
 
-        LayoutDirection direction2 = config.source;
-        MutableState dirtyHolder = config.dirty;
+        ib4 direction2 = config.source;
+        MutableState2 dirtyHolder = config.dirty;
         // When nothing differs, the fields are left alone and dirty is not set again.
         if (layoutDirection == direction2 && ComposeScreensKt.equalsNullSafe(density2, config.density) && ComposeScreensKt.equalsNullSafe(factory, config.provider) && ComposeScreensKt.equalsNullSafe(style, config.style)) {
             if (!ComposeScreensKt.equalsNullSafe(placeholder, config.payload)) {
                 config.payload = placeholder;
-                ((MutableState) dirtyHolder).setValue(true);
+                ((MutableCell) dirtyHolder).setValue(true);
             }
             { return; }
         }
@@ -57,6 +52,6 @@ public final class ConfigState {
         config.density = density2;
         config.provider = factory;
         config.style = style;
-        ((MutableState) dirtyHolder).setValue(true);
+        ((MutableCell) dirtyHolder).setValue(true);
     }
 }

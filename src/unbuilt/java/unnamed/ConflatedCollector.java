@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class ConflatedCollector {
 

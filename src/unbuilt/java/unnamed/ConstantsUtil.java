@@ -1,22 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.animation.core.AnimationVector2D;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Static tables, shared composable lambda holders, composable screens and bit-level header
@@ -25,114 +9,114 @@ import androidx.compose.runtime.MutableIntState;
 public abstract class ConstantsUtil {
     public static final int[] frameSizeTable;
     public static final FloatVector1 positiveInfinityPoint1;
-    public static final AnimationVector2D positiveInfinityPoint2;
+    public static final FloatVector2 positiveInfinityPoint2;
     public static final FloatVector3 positiveInfinityPoint3;
     public static final FloatVector4 positiveInfinityPoint4;
     public static final FloatVector1 negativeInfinityPoint1;
-    public static final AnimationVector2D negativeInfinityPoint2;
+    public static final FloatVector2 negativeInfinityPoint2;
     public static final FloatVector3 negativeInfinityPoint3;
     public static final FloatVector4 negativeInfinityPoint4;
     public static final float lookupTable[];
     public static final double[][] chromaticAdaptationMatrix;
-    public static final ComposableLambdaImpl lambdaL;
-    public static final ComposableLambdaImpl lambdaM;
-    public static final ComposableLambdaImpl lambdaN;
-    public static final ComposableLambdaImpl lambdaO;
-    public static final ComposableLambdaImpl lambdaP;
-    public static final ComposableLambdaImpl lambdaQ;
-    public static final ComposableLambdaImpl lambdaR;
-    public static final ComposableLambdaImpl lambdaS;
-    public static final ComposableLambdaImpl lambdaT;
-    public static final ComposableLambdaImpl lambdaU;
-    public static final ComposableLambdaImpl lambdaV;
-    public static final ComposableLambdaImpl lambdaW;
-    public static final ComposableLambdaImpl lambdaX;
-    public static final ComposableLambdaImpl lambdaY;
-    public static final ComposableLambdaImpl lambdaZ;
-    public static final ComposableLambdaImpl lambdaUpperA;
-    public static final ComposableLambdaImpl lambdaUpperB;
-    public static final ComposableLambdaImpl lambdaUpperC;
-    public static final ComposableLambdaImpl lambdaUpperD;
-    public static final ComposableLambdaImpl lambdaUpperE;
-    public static final ComposableLambdaImpl lambdaUpperF;
-    public static final ComposableLambdaImpl lambdaUpperG;
-    public static final ComposableLambdaImpl lambdaUpperH;
-    public static final ComposableLambdaImpl lambdaUpperI;
-    public static final ComposableLambdaImpl lambdaUpperJ;
-    public static final ComposableLambdaImpl lambdaUpperK;
-    public static final ComposableLambdaImpl lambdaUpperL;
-    public static final ComposableLambdaImpl lambdaUpperM;
-    public static final ComposableLambdaImpl lambdaUpperN;
-    public static final ComposableLambdaImpl lambdaUpperO;
-    public static final ComposableLambdaImpl lambdaUpperP;
-    public static final ComposableLambdaImpl lambdaUpperQ;
-    public static final ComposableLambdaImpl lambdaUpperR;
-    public static final ComposableLambdaImpl lambdaUpperS;
-    public static final ComposableLambdaImpl lambdaUpperT;
-    public static final ComposableLambdaImpl lambdaUpperU;
-    public static final ComposableLambdaImpl lambdaUpperV;
-    public static final ComposableLambdaImpl lambdaUpperW;
-    public static final ComposableLambdaImpl lambdaUpperX;
-    public static final ComposableLambdaImpl lambdaUpperY;
-    public static final ComposableLambdaImpl lambdaUpperZ;
-    public static final ComposableLambdaImpl lambdaA0;
-    public static final ComposableLambdaImpl lambdaB0;
-    public static final ComposableLambdaImpl lambdaC0;
-    public static final ComposableLambdaImpl lambdaD0;
-    public static final ComposableLambdaImpl lambdaE0;
-    public static final ComposableLambdaImpl lambdaF0;
-    public static final ComposableLambdaImpl lambdaG0;
-    public static final ComposableLambdaImpl lambdaH0;
-    public static final ComposableLambdaImpl lambdaI0;
-    public static final ComposableLambdaImpl lambdaJ0;
-    public static final ComposableLambdaImpl lambdaK0;
-    public static final ComposableLambdaImpl lambdaL0;
-    public static final ComposableLambdaImpl lambdaM0;
-    public static final ComposableLambdaImpl lambdaN0;
-    public static final ComposableLambdaImpl lambdaO0;
-    public static final ComposableLambdaImpl lambdaP0;
-    public static final ComposableLambdaImpl lambdaQ0;
-    public static final ComposableLambdaImpl lambdaR0;
-    public static final ComposableLambdaImpl lambdaS0;
-    public static final ComposableLambdaImpl lambdaT0;
-    public static final ComposableLambdaImpl lambdaU0;
-    public static final ComposableLambdaImpl lambdaV0;
-    public static final ComposableLambdaImpl lambdaW0;
-    public static final ComposableLambdaImpl lambdaX0;
-    public static final ComposableLambdaImpl lambdaY0;
-    public static final ComposableLambdaImpl lambdaZ0;
-    public static final ComposableLambdaImpl lambdaUpperA0;
-    public static final ComposableLambdaImpl lambdaUpperB0;
-    public static final ComposableLambdaImpl lambdaUpperC0;
-    public static final ComposableLambdaImpl lambdaUpperD0;
-    public static final ComposableLambdaImpl lambdaUpperE0;
-    public static final ComposableLambdaImpl lambdaUpperF0;
-    public static final ComposableLambdaImpl lambdaUpperG0;
-    public static final ComposableLambdaImpl lambdaUpperH0;
-    public static final ComposableLambdaImpl lambdaUpperI0;
-    public static final ComposableLambdaImpl lambdaUpperJ0;
-    public static final ComposableLambdaImpl lambdaUpperK0;
-    public static final ComposableLambdaImpl lambdaUpperL0;
-    public static final ComposableLambdaImpl lambdaUpperM0;
-    public static final ComposableLambdaImpl lambdaUpperN0;
-    public static final ComposableLambdaImpl lambdaUpperO0;
-    public static final ComposableLambdaImpl lambdaUpperP0;
-    public static final ComposableLambdaImpl lambdaUpperQ0;
-    public static final ComposableLambdaImpl lambdaUpperR0;
-    public static final ComposableLambdaImpl lambdaUpperS0;
-    public static final ComposableLambdaImpl lambdaUpperT0;
-    public static final ComposableLambdaImpl lambdaUpperU0;
+    public static final ComposableLambdaHolder lambdaL;
+    public static final ComposableLambdaHolder lambdaM;
+    public static final ComposableLambdaHolder lambdaN;
+    public static final ComposableLambdaHolder lambdaO;
+    public static final ComposableLambdaHolder lambdaP;
+    public static final ComposableLambdaHolder lambdaQ;
+    public static final ComposableLambdaHolder lambdaR;
+    public static final ComposableLambdaHolder lambdaS;
+    public static final ComposableLambdaHolder lambdaT;
+    public static final ComposableLambdaHolder lambdaU;
+    public static final ComposableLambdaHolder lambdaV;
+    public static final ComposableLambdaHolder lambdaW;
+    public static final ComposableLambdaHolder lambdaX;
+    public static final ComposableLambdaHolder lambdaY;
+    public static final ComposableLambdaHolder lambdaZ;
+    public static final ComposableLambdaHolder lambdaUpperA;
+    public static final ComposableLambdaHolder lambdaUpperB;
+    public static final ComposableLambdaHolder lambdaUpperC;
+    public static final ComposableLambdaHolder lambdaUpperD;
+    public static final ComposableLambdaHolder lambdaUpperE;
+    public static final ComposableLambdaHolder lambdaUpperF;
+    public static final ComposableLambdaHolder lambdaUpperG;
+    public static final ComposableLambdaHolder lambdaUpperH;
+    public static final ComposableLambdaHolder lambdaUpperI;
+    public static final ComposableLambdaHolder lambdaUpperJ;
+    public static final ComposableLambdaHolder lambdaUpperK;
+    public static final ComposableLambdaHolder lambdaUpperL;
+    public static final ComposableLambdaHolder lambdaUpperM;
+    public static final ComposableLambdaHolder lambdaUpperN;
+    public static final ComposableLambdaHolder lambdaUpperO;
+    public static final ComposableLambdaHolder lambdaUpperP;
+    public static final ComposableLambdaHolder lambdaUpperQ;
+    public static final ComposableLambdaHolder lambdaUpperR;
+    public static final ComposableLambdaHolder lambdaUpperS;
+    public static final ComposableLambdaHolder lambdaUpperT;
+    public static final ComposableLambdaHolder lambdaUpperU;
+    public static final ComposableLambdaHolder lambdaUpperV;
+    public static final ComposableLambdaHolder lambdaUpperW;
+    public static final ComposableLambdaHolder lambdaUpperX;
+    public static final ComposableLambdaHolder lambdaUpperY;
+    public static final ComposableLambdaHolder lambdaUpperZ;
+    public static final ComposableLambdaHolder lambdaA0;
+    public static final ComposableLambdaHolder lambdaB0;
+    public static final ComposableLambdaHolder lambdaC0;
+    public static final ComposableLambdaHolder lambdaD0;
+    public static final ComposableLambdaHolder lambdaE0;
+    public static final ComposableLambdaHolder lambdaF0;
+    public static final ComposableLambdaHolder lambdaG0;
+    public static final ComposableLambdaHolder lambdaH0;
+    public static final ComposableLambdaHolder lambdaI0;
+    public static final ComposableLambdaHolder lambdaJ0;
+    public static final ComposableLambdaHolder lambdaK0;
+    public static final ComposableLambdaHolder lambdaL0;
+    public static final ComposableLambdaHolder lambdaM0;
+    public static final ComposableLambdaHolder lambdaN0;
+    public static final ComposableLambdaHolder lambdaO0;
+    public static final ComposableLambdaHolder lambdaP0;
+    public static final ComposableLambdaHolder lambdaQ0;
+    public static final ComposableLambdaHolder lambdaR0;
+    public static final ComposableLambdaHolder lambdaS0;
+    public static final ComposableLambdaHolder lambdaT0;
+    public static final ComposableLambdaHolder lambdaU0;
+    public static final ComposableLambdaHolder lambdaV0;
+    public static final ComposableLambdaHolder lambdaW0;
+    public static final ComposableLambdaHolder lambdaX0;
+    public static final ComposableLambdaHolder lambdaY0;
+    public static final ComposableLambdaHolder lambdaZ0;
+    public static final ComposableLambdaHolder lambdaUpperA0;
+    public static final ComposableLambdaHolder lambdaUpperB0;
+    public static final ComposableLambdaHolder lambdaUpperC0;
+    public static final ComposableLambdaHolder lambdaUpperD0;
+    public static final ComposableLambdaHolder lambdaUpperE0;
+    public static final ComposableLambdaHolder lambdaUpperF0;
+    public static final ComposableLambdaHolder lambdaUpperG0;
+    public static final ComposableLambdaHolder lambdaUpperH0;
+    public static final ComposableLambdaHolder lambdaUpperI0;
+    public static final ComposableLambdaHolder lambdaUpperJ0;
+    public static final ComposableLambdaHolder lambdaUpperK0;
+    public static final ComposableLambdaHolder lambdaUpperL0;
+    public static final ComposableLambdaHolder lambdaUpperM0;
+    public static final ComposableLambdaHolder lambdaUpperN0;
+    public static final ComposableLambdaHolder lambdaUpperO0;
+    public static final ComposableLambdaHolder lambdaUpperP0;
+    public static final ComposableLambdaHolder lambdaUpperQ0;
+    public static final ComposableLambdaHolder lambdaUpperR0;
+    public static final ComposableLambdaHolder lambdaUpperS0;
+    public static final ComposableLambdaHolder lambdaUpperT0;
+    public static final ComposableLambdaHolder lambdaUpperU0;
 
     static {
         // 14 entries, indexed by the 4-bit numblkscod in parseEac3SyncFrame. That field can be 14
         // or 15, so the parser checks the index before it reads.
         frameSizeTable = new int[]{2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
         positiveInfinityPoint1 = new FloatVector1(Float.POSITIVE_INFINITY);
-        positiveInfinityPoint2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinityPoint2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         positiveInfinityPoint3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         positiveInfinityPoint4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         negativeInfinityPoint1 = new FloatVector1(Float.NEGATIVE_INFINITY);
-        negativeInfinityPoint2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinityPoint2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityPoint3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityPoint4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         lookupTable = new float[91];
@@ -140,170 +124,170 @@ public abstract class ConstantsUtil {
         chromaticAdaptationMatrix = new double[][]{{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854}, {-0.002079, 0.048952, 0.953127}};
         // Every holder is built once at class load and shared by all callers. The second argument
         // is false in every case.
-        lambdaL = new ComposableLambdaImpl(-134042988, false,  new ComposableLambda10(16));
-        lambdaM = new ComposableLambdaImpl(1522476921, false,  new ScreenComposable(1));
-        lambdaN = new ComposableLambdaImpl(1286275533, false,  new ComposableLambda10(17));
-        lambdaO = new ComposableLambdaImpl(62997174, false, new SampleScreenLambda(20));
-        lambdaP = new ComposableLambdaImpl(-1096685608, false, new SampleScreenLambda(21));
-        lambdaQ = new ComposableLambdaImpl(-477432332, false, new SampleScreenLambda(22));
-        lambdaR = new ComposableLambdaImpl(196160506, false, new SampleScreenLambda(23));
-        lambdaS = new ComposableLambdaImpl(834058675, false, new ReorderableDemoLambda(21));
-        lambdaT = new ComposableLambdaImpl(-604724029, false, new ReorderableDemoLambda(22));
-        lambdaU = new ComposableLambdaImpl(-1438361620, false, new ReorderableDemoLambda(23));
-        lambdaV = new ComposableLambdaImpl(1342006085, false, new DemoScreenLambda(19));
-        lambdaW = new ComposableLambdaImpl(-1706038083, false, new DemoScreenLambda(20));
-        lambdaX = new ComposableLambdaImpl(1780210285, false, new ComposeSceneRenderer(2));
-        new ComposableLambdaImpl(-865711928, false, new ComposeSceneRenderer(4));
-        lambdaY = new ComposableLambdaImpl(291839380, false, new ComposeDemoScreens(5));
-        lambdaZ = new ComposableLambdaImpl(848183540, false, new ComposeDemoScreens(6));
-        lambdaUpperA = new ComposableLambdaImpl(-1231028869, false, new ComposeSceneRenderer(11));
-        lambdaUpperB = new ComposableLambdaImpl(1744844778, false, new DemoScreenLambda(22));
-        lambdaUpperC = new ComposableLambdaImpl(1377551601, false, new ComposeDemoScreens(26));
-        lambdaUpperD = new ComposableLambdaImpl(-293791010, false, new DemoPreviewContent(28));
-        lambdaUpperE = new ComposableLambdaImpl(2099390223, false, new ScreenContentLambda2(26));
-        lambdaUpperF = new ComposableLambdaImpl(-1918505115, false, new ScreenContentLambda2(27));
-        lambdaUpperG = new ComposableLambdaImpl(1291381395, false, new ContentLambda1(17));
-        lambdaUpperH = new ComposableLambdaImpl(1977360124, false, new ContentLambda1(20));
-        lambdaUpperI = new ComposableLambdaImpl(2121769819, false, new ContentLambda1(21));
-        lambdaUpperJ = new ComposableLambdaImpl(-2028787782, false, new ContentLambda1(22));
-        lambdaUpperK = new ComposableLambdaImpl(-1884378087, false, new ContentLambda1(23));
-        lambdaUpperL = new ComposableLambdaImpl(-1739968392, false, new ContentLambda1(24));
-        new ComposableLambdaImpl(-1103111849, false, new ContentLambda1(25));
-        new ComposableLambdaImpl(329806418, false, new ContentLambda1(26));
-        new ComposableLambdaImpl(1487296526, false, new ContentLambda1(18));
-        new ComposableLambdaImpl(-1291417848, false, new ContentLambda1(19));
-        lambdaUpperM = new ComposableLambdaImpl(-84638129, false, new MenuItemContent(17));
-        lambdaUpperN = new ComposableLambdaImpl(1361626115, false, new DemoContentLambda3(4));
-        lambdaUpperO = new ComposableLambdaImpl(-2022666200, false, new ComposableContentSwitch(6));
-        lambdaUpperP = new ComposableLambdaImpl(1216804919, false, new DemoContentLambda3(25));
-        lambdaUpperQ = new ComposableLambdaImpl(-1579156035, false, new ComposeScreenContent(4));
-        lambdaUpperR = new ComposableLambdaImpl(1816676637, false, new ComposeScreenContent(5));
-        lambdaUpperS = new ComposableLambdaImpl(-1847278018, false, new DemoContentLambda3(26));
-        lambdaUpperT = new ComposableLambdaImpl(1581504231, false, new DemoContentLambda3(27));
-        lambdaUpperU = new ComposableLambdaImpl(752282997, false, new ContentAlignment(4));
-        lambdaUpperV = new ComposableLambdaImpl(-1740382457, false, new ComposableDemoContent(15));
-        lambdaUpperW = new ComposableLambdaImpl(-646827206, false, new ContentAlignment(5));
-        lambdaUpperX = new ComposableLambdaImpl(1259968681, false, new ComposableDemoContent(16));
-        lambdaUpperY = new ComposableLambdaImpl(-1873947671, false, new ContentAlignment(6));
-        lambdaUpperZ = new ComposableLambdaImpl(900831640, false, new ComposableDemoContent(17));
-        lambdaA0 = new ComposableLambdaImpl(-73548052, false, new ContentAlignment(7));
-        lambdaB0 = new ComposableLambdaImpl(2132608827, false, new SectionPreview(14));
-        lambdaC0 = new ComposableLambdaImpl(-1579171173, false, new SectionPreview(15));
-        lambdaD0 = new ComposableLambdaImpl(-875292263, false, new SectionPreview(16));
-        lambdaE0 = new ComposableLambdaImpl(-1901141163, false, new DemoSectionContent2(4));
-        lambdaF0 = new ComposableLambdaImpl(-2075892719, false, new ComposableSingletonsLambda(25));
-        lambdaG0 = new ComposableLambdaImpl(21350257, false, new ComposableSingletonsLambda(26));
-        lambdaH0 = new ComposableLambdaImpl(-1471366999, false, new ScreenContent2(26));
-        lambdaI0 = new ComposableLambdaImpl(-554605559, false, new ScreenContent2(28));
-        lambdaJ0 = new ComposableLambdaImpl(1695886855, false, new ButtonsPreviewContent(0));
-        lambdaK0 = new ComposableLambdaImpl(-1186775613, false, new ComponentDemoContent(9));
-        lambdaL0 = new ComposableLambdaImpl(-1577710736, false, new ButtonsPreviewContent(1));
-        lambdaM0 = new ComposableLambdaImpl(-1562436564, false, new ComponentDemoContent(10));
-        lambdaN0 = new ComposableLambdaImpl(-1713738033, false, new ButtonsPreviewContent(2));
-        lambdaO0 = new ComposableLambdaImpl(-1698463861, false, new ComponentDemoContent(11));
-        lambdaP0 = new ComposableLambdaImpl(-1849765330, false, new ButtonsPreviewContent(4));
-        lambdaQ0 = new ComposableLambdaImpl(-1834491158, false, new ComponentDemoContent(12));
-        lambdaR0 = new ComposableLambdaImpl(-1985792627, false, new ButtonsPreviewContent(3));
-        lambdaS0 = new ComposableLambdaImpl(-1970518455, false, new ComponentDemoContent(13));
-        lambdaT0 = new ComposableLambdaImpl(-2012517704, false, new SampleContentLambda(11));
-        lambdaU0 = new ComposableLambdaImpl(-1661102104, false, new ComponentDemoContent(14));
-        lambdaV0 = new ComposableLambdaImpl(-167368052, false, new ButtonsPreviewContent(5));
-        lambdaW0 = new ComposableLambdaImpl(1985597951, false, new ComponentDemoContent(15));
-        lambdaX0 = new ComposableLambdaImpl(699218395, false, new ButtonsPreviewContent(6));
-        lambdaY0 = new ComposableLambdaImpl(-1943426715, false, new ButtonsPreviewContent(7));
-        lambdaZ0 = new ComposableLambdaImpl(302159630, false, new ButtonsPreviewContent(8));
-        lambdaUpperA0 = new ComposableLambdaImpl(-1301844243, false, new ScreenContent2(27));
-        lambdaUpperB0 = new ComposableLambdaImpl(-43474157, false, new ComponentDemoContent(8));
-        lambdaUpperC0 = new ComposableLambdaImpl(-368484881, false, new ScreenContent2(29));
-        lambdaUpperD0 = new ComposableLambdaImpl(-91331245, false, new NodeComparator(4));
-        lambdaUpperE0 = new ComposableLambdaImpl(928696293, false, new ScreenComposable(25));
-        lambdaUpperF0 = new ComposableLambdaImpl(2074745997, false, new NodeComparator(29));
-        lambdaUpperG0 = new ComposableLambdaImpl(1811430944, false, new DemoSceneLambda(19));
-        lambdaUpperH0 = new ComposableLambdaImpl(1373907409, false, new ComposeSampleLambda(1, (byte) 0));
-        lambdaUpperI0 = new ComposableLambdaImpl(-165079709, false, new DemoContentLambda2(29));
-        lambdaUpperJ0 = new ComposableLambdaImpl(2026357388, false, new SampleContentLambda(25));
-        lambdaUpperK0 = new ComposableLambdaImpl(500927861, false, new SampleContentLambda(26));
-        lambdaUpperL0 = new ComposableLambdaImpl(1580469908, false, new SampleContentLambda(27));
-        lambdaUpperM0 = new ComposableLambdaImpl(1930401862, false, new SampleContentLambda(28));
-        lambdaUpperN0 = new ComposableLambdaImpl(-1521664656, false, new ScreenContentLambda4(18));
-        lambdaUpperO0 = new ComposableLambdaImpl(-743423792, false, new ScreenContentLambda4(19));
-        lambdaUpperP0 = new ComposableLambdaImpl(-846504530, false, new ScreenContentLambda4(20));
-        lambdaUpperQ0 = new ComposableLambdaImpl(-922882892, false, new ScreenContentLambda4(21));
-        lambdaUpperR0 = new ComposableLambdaImpl(-17097137, false, new ComposeDemoContent(6));
-        lambdaUpperS0 = new ComposableLambdaImpl(1853959942, false, new ComposeDemoContent(7));
-        lambdaUpperT0 = new ComposableLambdaImpl(1267563268, false, new ComposeSampleLambda(4, (byte) 0));
-        lambdaUpperU0 = new ComposableLambdaImpl(-208330945, false, new SampleContentLambda(29));
+        lambdaL = new ComposableLambdaHolder(-134042988, false,  new ComposableLambda10(16));
+        lambdaM = new ComposableLambdaHolder(1522476921, false,  new ScreenComposable(1));
+        lambdaN = new ComposableLambdaHolder(1286275533, false,  new ComposableLambda10(17));
+        lambdaO = new ComposableLambdaHolder(62997174, false, new SampleScreenLambda(20));
+        lambdaP = new ComposableLambdaHolder(-1096685608, false, new SampleScreenLambda(21));
+        lambdaQ = new ComposableLambdaHolder(-477432332, false, new SampleScreenLambda(22));
+        lambdaR = new ComposableLambdaHolder(196160506, false, new SampleScreenLambda(23));
+        lambdaS = new ComposableLambdaHolder(834058675, false, new ReorderableDemoLambda(21));
+        lambdaT = new ComposableLambdaHolder(-604724029, false, new ReorderableDemoLambda(22));
+        lambdaU = new ComposableLambdaHolder(-1438361620, false, new ReorderableDemoLambda(23));
+        lambdaV = new ComposableLambdaHolder(1342006085, false, new DemoScreenLambda(19));
+        lambdaW = new ComposableLambdaHolder(-1706038083, false, new DemoScreenLambda(20));
+        lambdaX = new ComposableLambdaHolder(1780210285, false, new ComposeSceneRenderer(2));
+        new ComposableLambdaHolder(-865711928, false, new ComposeSceneRenderer(4));
+        lambdaY = new ComposableLambdaHolder(291839380, false, new ComposeDemoScreens(5));
+        lambdaZ = new ComposableLambdaHolder(848183540, false, new ComposeDemoScreens(6));
+        lambdaUpperA = new ComposableLambdaHolder(-1231028869, false, new ComposeSceneRenderer(11));
+        lambdaUpperB = new ComposableLambdaHolder(1744844778, false, new DemoScreenLambda(22));
+        lambdaUpperC = new ComposableLambdaHolder(1377551601, false, new ComposeDemoScreens(26));
+        lambdaUpperD = new ComposableLambdaHolder(-293791010, false, new DemoPreviewContent(28));
+        lambdaUpperE = new ComposableLambdaHolder(2099390223, false, new ScreenContentLambda2(26));
+        lambdaUpperF = new ComposableLambdaHolder(-1918505115, false, new ScreenContentLambda2(27));
+        lambdaUpperG = new ComposableLambdaHolder(1291381395, false, new ContentLambda1(17));
+        lambdaUpperH = new ComposableLambdaHolder(1977360124, false, new ContentLambda1(20));
+        lambdaUpperI = new ComposableLambdaHolder(2121769819, false, new ContentLambda1(21));
+        lambdaUpperJ = new ComposableLambdaHolder(-2028787782, false, new ContentLambda1(22));
+        lambdaUpperK = new ComposableLambdaHolder(-1884378087, false, new ContentLambda1(23));
+        lambdaUpperL = new ComposableLambdaHolder(-1739968392, false, new ContentLambda1(24));
+        new ComposableLambdaHolder(-1103111849, false, new ContentLambda1(25));
+        new ComposableLambdaHolder(329806418, false, new ContentLambda1(26));
+        new ComposableLambdaHolder(1487296526, false, new ContentLambda1(18));
+        new ComposableLambdaHolder(-1291417848, false, new ContentLambda1(19));
+        lambdaUpperM = new ComposableLambdaHolder(-84638129, false, new MenuItemContent(17));
+        lambdaUpperN = new ComposableLambdaHolder(1361626115, false, new DemoContentLambda3(4));
+        lambdaUpperO = new ComposableLambdaHolder(-2022666200, false, new ComposableContentSwitch(6));
+        lambdaUpperP = new ComposableLambdaHolder(1216804919, false, new DemoContentLambda3(25));
+        lambdaUpperQ = new ComposableLambdaHolder(-1579156035, false, new ComposeScreenContent(4));
+        lambdaUpperR = new ComposableLambdaHolder(1816676637, false, new ComposeScreenContent(5));
+        lambdaUpperS = new ComposableLambdaHolder(-1847278018, false, new DemoContentLambda3(26));
+        lambdaUpperT = new ComposableLambdaHolder(1581504231, false, new DemoContentLambda3(27));
+        lambdaUpperU = new ComposableLambdaHolder(752282997, false, new ContentAlignment(4));
+        lambdaUpperV = new ComposableLambdaHolder(-1740382457, false, new ComposableDemoContent(15));
+        lambdaUpperW = new ComposableLambdaHolder(-646827206, false, new ContentAlignment(5));
+        lambdaUpperX = new ComposableLambdaHolder(1259968681, false, new ComposableDemoContent(16));
+        lambdaUpperY = new ComposableLambdaHolder(-1873947671, false, new ContentAlignment(6));
+        lambdaUpperZ = new ComposableLambdaHolder(900831640, false, new ComposableDemoContent(17));
+        lambdaA0 = new ComposableLambdaHolder(-73548052, false, new ContentAlignment(7));
+        lambdaB0 = new ComposableLambdaHolder(2132608827, false, new SectionPreview(14));
+        lambdaC0 = new ComposableLambdaHolder(-1579171173, false, new SectionPreview(15));
+        lambdaD0 = new ComposableLambdaHolder(-875292263, false, new SectionPreview(16));
+        lambdaE0 = new ComposableLambdaHolder(-1901141163, false, new DemoSectionContent2(4));
+        lambdaF0 = new ComposableLambdaHolder(-2075892719, false, new ComposableSingletonsLambda(25));
+        lambdaG0 = new ComposableLambdaHolder(21350257, false, new ComposableSingletonsLambda(26));
+        lambdaH0 = new ComposableLambdaHolder(-1471366999, false, new ScreenContent2(26));
+        lambdaI0 = new ComposableLambdaHolder(-554605559, false, new ScreenContent2(28));
+        lambdaJ0 = new ComposableLambdaHolder(1695886855, false, new ButtonsPreviewContent(0));
+        lambdaK0 = new ComposableLambdaHolder(-1186775613, false, new ComponentDemoContent(9));
+        lambdaL0 = new ComposableLambdaHolder(-1577710736, false, new ButtonsPreviewContent(1));
+        lambdaM0 = new ComposableLambdaHolder(-1562436564, false, new ComponentDemoContent(10));
+        lambdaN0 = new ComposableLambdaHolder(-1713738033, false, new ButtonsPreviewContent(2));
+        lambdaO0 = new ComposableLambdaHolder(-1698463861, false, new ComponentDemoContent(11));
+        lambdaP0 = new ComposableLambdaHolder(-1849765330, false, new ButtonsPreviewContent(4));
+        lambdaQ0 = new ComposableLambdaHolder(-1834491158, false, new ComponentDemoContent(12));
+        lambdaR0 = new ComposableLambdaHolder(-1985792627, false, new ButtonsPreviewContent(3));
+        lambdaS0 = new ComposableLambdaHolder(-1970518455, false, new ComponentDemoContent(13));
+        lambdaT0 = new ComposableLambdaHolder(-2012517704, false, new SampleContentLambda(11));
+        lambdaU0 = new ComposableLambdaHolder(-1661102104, false, new ComponentDemoContent(14));
+        lambdaV0 = new ComposableLambdaHolder(-167368052, false, new ButtonsPreviewContent(5));
+        lambdaW0 = new ComposableLambdaHolder(1985597951, false, new ComponentDemoContent(15));
+        lambdaX0 = new ComposableLambdaHolder(699218395, false, new ButtonsPreviewContent(6));
+        lambdaY0 = new ComposableLambdaHolder(-1943426715, false, new ButtonsPreviewContent(7));
+        lambdaZ0 = new ComposableLambdaHolder(302159630, false, new ButtonsPreviewContent(8));
+        lambdaUpperA0 = new ComposableLambdaHolder(-1301844243, false, new ScreenContent2(27));
+        lambdaUpperB0 = new ComposableLambdaHolder(-43474157, false, new ComponentDemoContent(8));
+        lambdaUpperC0 = new ComposableLambdaHolder(-368484881, false, new ScreenContent2(29));
+        lambdaUpperD0 = new ComposableLambdaHolder(-91331245, false, new NodeComparator(4));
+        lambdaUpperE0 = new ComposableLambdaHolder(928696293, false, new ScreenComposable(25));
+        lambdaUpperF0 = new ComposableLambdaHolder(2074745997, false, new NodeComparator(29));
+        lambdaUpperG0 = new ComposableLambdaHolder(1811430944, false, new DemoSceneLambda(19));
+        lambdaUpperH0 = new ComposableLambdaHolder(1373907409, false, new ComposeSampleLambda(1, (byte) 0));
+        lambdaUpperI0 = new ComposableLambdaHolder(-165079709, false, new DemoContentLambda2(29));
+        lambdaUpperJ0 = new ComposableLambdaHolder(2026357388, false, new SampleContentLambda(25));
+        lambdaUpperK0 = new ComposableLambdaHolder(500927861, false, new SampleContentLambda(26));
+        lambdaUpperL0 = new ComposableLambdaHolder(1580469908, false, new SampleContentLambda(27));
+        lambdaUpperM0 = new ComposableLambdaHolder(1930401862, false, new SampleContentLambda(28));
+        lambdaUpperN0 = new ComposableLambdaHolder(-1521664656, false, new ScreenContentLambda4(18));
+        lambdaUpperO0 = new ComposableLambdaHolder(-743423792, false, new ScreenContentLambda4(19));
+        lambdaUpperP0 = new ComposableLambdaHolder(-846504530, false, new ScreenContentLambda4(20));
+        lambdaUpperQ0 = new ComposableLambdaHolder(-922882892, false, new ScreenContentLambda4(21));
+        lambdaUpperR0 = new ComposableLambdaHolder(-17097137, false, new ComposeDemoContent(6));
+        lambdaUpperS0 = new ComposableLambdaHolder(1853959942, false, new ComposeDemoContent(7));
+        lambdaUpperT0 = new ComposableLambdaHolder(1267563268, false, new ComposeSampleLambda(4, (byte) 0));
+        lambdaUpperU0 = new ComposableLambdaHolder(-208330945, false, new SampleContentLambda(29));
     }
 
     /**
      * Each call returns a new instance. The start value and 0.01F are boxed because the
      * constructor takes objects.
      */
-    public static Animatable createDefaultSpec(float startValue) {
-        return new Animatable(Float.valueOf(startValue), PaddingBuilder.floatConverter, Float.valueOf(0.01F), "Animatable");
+    public static Animatable4 createDefaultSpec(float startValue) {
+        return new Animatable4(Float.valueOf(startValue), PaddingBuilder.floatConverter, Float.valueOf(0.01F), 8);
     }
 
     /**
      * Settings screen for the toaster: types, options, dismiss pause mode, position, and max
      * visible count, with the toaster drawn below the settings column.
      */
-    public static final void ToastSettingsContent(final Modifier modifier, Composer composer, final int n) {
+    public static final void ToastSettingsContent(final Modifier4 modifier, SlotComposer composer, final int n) {
         ShapeSpec w = ToasterTokens.cornerShape;
-        Function2 param1 = ColorTokens.setModifier;
-        Function2 param2 = ColorTokens.setCompositeKeyHash;
-        Function2 param3 = ColorTokens.setLocalMap;
-        Function2 param4 = ColorTokens.setMeasurePolicy;
+        NodeSetter param1 = ColorTokens.setModifier;
+        NodeSetter param2 = ColorTokens.setCompositeKeyHash;
+        NodeSetter param3 = ColorTokens.setLocalMap;
+        NodeSetter param4 = ColorTokens.setMeasurePolicy;
         PositionAlignment param5 = ColorTokens.bottomCenter;
         composer.startRestartGroup(1002620782);
         // The modifier parameter is always treated as defaulted
         int n2 = n | 0x6;
-        Modifier scopeModifier;
+        Modifier4 scopeModifier;
         // Bit 1 of n2 is always set, so n2 & 0x3 is 2 unless bit 0 is set. For n = 0, n2 = 6 and 6
         // & 3 = 2, so the body may be skipped on recomposition unless bit 0 forces it.
-        if (composer.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             // rememberedValue hands back slots in call order. The nine remembered values below
             // must keep the same count and order on every pass, or each would read another's slot.
             final SourceState2 sourceState2 = ComposeUpdater.rememberSourceState(null, composer, 0x3);
             Object s = composer.rememberedValue();
-            final Object empty = Sentinels.EMPTY;
+            final EmptyMarker empty = Sentinels.EMPTY;
             if (s == empty) {
                 // Starts at 0. Only the first flow row's content reads it, together with
                 // sourceState2.
                 s = androidx.compose.runtime.d.h(0);
                 composer.updateRememberedValue(s);
             }
-            final MutableIntState mutableIntState = (MutableIntState)s;
+            final IntStateHolder mutableIntState = (IntStateHolder)s;
             Object s2;
             if ((s2 = composer.rememberedValue()) == empty) {
                 s2 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s2);
             }
-            final MutableState mutableState2 = (MutableState)s2;
+            final MutableState2 mutableState2 = (MutableState2)s2;
             Object s3;
             if ((s3 = composer.rememberedValue()) == empty) {
                 s3 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s3);
             }
-            final MutableState mutableState3 = (MutableState)s3;
+            final MutableState2 mutableState3 = (MutableState2)s3;
             Object s4;
             if ((s4 = composer.rememberedValue()) == empty) {
                 s4 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s4);
             }
-            final MutableState mutableState4 = (MutableState)s4;
+            final MutableState2 mutableState4 = (MutableState2)s4;
             Object s5;
             if ((s5 = composer.rememberedValue()) == empty) {
                 s5 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s5);
             }
-            final MutableState mutableState5 = (MutableState)s5;
+            final MutableState2 mutableState5 = (MutableState2)s5;
             Object s6;
             if ((s6 = composer.rememberedValue()) == empty) {
                 // The pause mode starts at Never until the user picks another one.
                 s6 = androidx.compose.runtime.d.l(DismissPauseMode.Never);
                 composer.updateRememberedValue(s6);
             }
-            final MutableState mutableState6 = (MutableState)s6;
+            final MutableState2 mutableState6 = (MutableState2)s6;
             Object s7;
             if ((s7 = composer.rememberedValue()) == empty) {
                 // The position starts at param5, which is also the fifth entry of the tile list
@@ -311,7 +295,7 @@ public abstract class ConstantsUtil {
                 s7 = androidx.compose.runtime.d.l(param5);
                 composer.updateRememberedValue(s7);
             }
-            final MutableState mutableState7 = (MutableState)s7;
+            final MutableState2 mutableState7 = (MutableState2)s7;
             Object s8;
             if ((s8 = composer.rememberedValue()) == empty) {
                 // The max visible count starts at 3. The two buttons keep it within 1..5, because
@@ -319,29 +303,29 @@ public abstract class ConstantsUtil {
                 s8 = androidx.compose.runtime.d.h(3);
                 composer.updateRememberedValue(s8);
             }
-            final MutableIntState mutableIntState2 = (MutableIntState)s8;
+            final IntStateHolder mutableIntState2 = (IntStateHolder)s8;
             Object s9;
             if ((s9 = composer.rememberedValue()) == empty) {
                 s9 = androidx.compose.runtime.d.l(false);
                 composer.updateRememberedValue(s9);
             }
-            final MutableState mutableState8 = (MutableState)s9;
-            final Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+            final MutableState2 mutableState8 = (MutableState2)s9;
+            final FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
             final VerticalArrangementSpec top = ComposeDemoUtils.top;
             final HorizontalAlignmentSpec start = ColorTokens.start;
-            final MeasurePolicy measurePolicy = RowBuilder.measurePolicy(top, start, composer, 0x0);
+            final StackMeasurePolicy measurePolicy = RowBuilder.measurePolicy(top, start, composer, 0x0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the enclosing group rather than the new node.
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = ModifierHelper.materialize(composer, fillMaxSize);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final LocalMap localMap = composer.currentLocalMap();
+            final Modifier4 modifier2 = ModifierHelper.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             // A node is created only while inserting and reused otherwise. After that the measure
             // policy, local map, key hash and modifier are set in this same order for every node
             // in this method.
             composer.startReusableNode();
-            final boolean s10 = composer.getInserting();
-            final Function0 m0 = ColorLookup.nodeConstructor;
+            final boolean s10 = composer.inserting;
+            final ColorValue m0 = ColorLookup.nodeConstructor;
             if (s10) {
                 composer.createNode(m0);
             }
@@ -352,16 +336,16 @@ public abstract class ConstantsUtil {
             ComposeUpdater.set(param3, composer, localMap);
             ImageVectorHelper.setCompositeKeyHash(hashCode, composer, param2, composer);
             ComposeUpdater.set(param1, composer, modifier2);
-            final Modifier companion = EmptyModifier.INSTANCE;
+            final EmptyModifier companion = EmptyModifier.INSTANCE;
             // The 16 padding is applied before the scroll, so the padding scrolls along with the
             // content.
-            final Modifier o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
-            final MeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
-            final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier4 = ModifierHelper.materialize(composer, o);
+            final Modifier4 o = ScrollModifiers.verticalScroll(PaddingBuilder.padding(companion, 16.0f), ScrollModifiers.rememberScroll(0, 1, composer), false, false, 14);
+            final StackMeasurePolicy a = RowBuilder.measurePolicy(top, start, composer, 0x0);
+            final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            final LocalMap localMap1 = composer.currentLocalMap();
+            final Modifier4 modifier4 = ModifierHelper.materialize(composer, o);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(m0);
             }
             else {
@@ -390,14 +374,14 @@ public abstract class ConstantsUtil {
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 8.0f));
             // A fixed 160 x 104 box that holds the position tiles. The tiles are placed inside it
             // by alignment, not by layout order.
-            final Modifier q = ModifierSizes.size(companion, 160.0f, 104.0f);
+            final Modifier4 q = ModifierSizes.size(companion, 160.0f, 104.0f);
             final PositionAlignment topStart = ColorTokens.topStart;
-            final MeasurePolicy d = BoxBuilder.boxMeasurePolicy(topStart, false);
-            final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier6 = ModifierHelper.materialize(composer, q);
+            final BoxPolicy d = BoxBuilder.boxMeasurePolicy(topStart, false);
+            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            final LocalMap localMap2 = composer.currentLocalMap();
+            final Modifier4 modifier6 = ModifierHelper.materialize(composer, q);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(m0);
             }
             else {
@@ -411,36 +395,36 @@ public abstract class ConstantsUtil {
             if ((s11 = composer.rememberedValue()) == empty) {
                 // Built once with no keys, so later changes to the selected position never rebuild
                 // the list. It holds six alignments, with param5 fifth.
-                s11 = ListUtils.listOf(new Alignment[] { topStart, ColorTokens.topCenter, ColorTokens.topEnd, ColorTokens.bottomStart, param5, ColorTokens.bottomEnd });
+                s11 = ListUtils.listOf(new AlignmentSpec[] { topStart, ColorTokens.topCenter, ColorTokens.topEnd, ColorTokens.bottomStart, param5, ColorTokens.bottomEnd });
                 composer.updateRememberedValue(s11);
             }
             final List list2 = (List)s11;
             // The loop sits in one replace group so that its six repetitions do not shift the
             // slots that follow.
             composer.startReplaceGroup(-2114178481);
-            for (final Alignment item : (List<Alignment>)list2) {
-                final Modifier sizedModifier = ModifierSizes.squareSize(companion, 48.0f);
-                final ProvidableCompositionLocal a2 = ThemeLocal.localTheme;
-                final Modifier paddedModifier = AnimationUtils2.clip(sizedModifier, ((ThemeValues)composer.consume(a2)).shapes.cornerShape);
+            for (final AlignmentSpec item : (List<AlignmentSpec>)list2) {
+                final Modifier4 sizedModifier = ModifierSizes.squareSize(companion, 48.0f);
+                final LocalKey a2 = ThemeLocal.localTheme;
+                final Modifier4 paddedModifier = AnimationUtils2.clip(sizedModifier, ((ThemeValues)composer.consume(a2)).shapes.cornerShape);
                 long n3;
                 // Each branch uses its own replace group with a distinct key. Switching a tile
                 // between selected and unselected then replaces that group instead of reading the
                 // other branch's slots.
-                if (ConstantsUtil2.isSame((Alignment)mutableState7.getValue(), item)) {
+                if (ConstantsUtil2.isSame((AlignmentSpec)mutableState7.getValue(), item)) {
                     composer.startReplaceGroup(-1114738951);
                     n3 = ((ThemeValues)composer.consume(a2)).colors.primary;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 else {
                     composer.startReplaceGroup(-1114628095);
                     // Unselected tiles use the muted theme colour with 0.2 passed as the first
                     // override.
                     n3 = Color2.copy(((ThemeValues)composer.consume(a2)).colors.muted, 0.2f, 0.0f, 0.0f, 0.0f, 14);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                final Modifier bgModifier = PreviewHelpers.background(n3, paddedModifier, w);
+                final Modifier4 bgModifier = PreviewHelpers.background(n3, paddedModifier, w);
                 // Places the tile at its own alignment inside the 160 x 104 box.
-                final Modifier instance = ModifierNodeProvider.DefaultInstance.transform(bgModifier, item);
+                final Modifier4 instance = ModifierNodeProvider.DefaultInstance.transform(bgModifier, item);
                 // The click action is rebuilt only when this tile's alignment changes. Otherwise
                 // the remembered one is reused.
                 final boolean h = composer.changed(item);
@@ -449,21 +433,21 @@ public abstract class ConstantsUtil {
                     s12 = new SnackbarDemoAction(14, item, mutableState7);
                     composer.updateRememberedValue(s12);
                 }
-                BoxBuilder.box(IconTokens.clickable(instance, false, null, null, (Function0)s12, 15), composer, 0x0);
+                BoxBuilder.box(IconTokens.clickable(instance, false, null, null, (NoArgCallback)s12, 15), composer, 0x0);
             }
             // Closes the loop's replace group, then the box node opened before the tiles.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 16.0f));
             StepLogger.text("Max visible toasts", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
             SpacerHelper.spacer(composer, ModifierSizes.height(companion, 8.0f));
             final RowMeasurePolicy a3 = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.centerVertically, composer, 0x36);
-            final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier8 = ModifierHelper.materialize(composer, companion);
+            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            final LocalMap localMap3 = composer.currentLocalMap();
+            final Modifier4 modifier8 = ModifierHelper.materialize(composer, companion);
             UiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(m0);
             }
             else {
@@ -481,20 +465,20 @@ public abstract class ConstantsUtil {
                 composer.updateRememberedValue(s13);
             }
             // Enabled only while the count is above 1.
-            ComposeUtils8.iconButton((Function0)s13, null, mutableIntState2.getIntValue() > 1, null, null, null, ComposeBenchmarkKt.decreaseIcon, composer, 805306374, 506);
+            ComposeUtils8.iconButton((NoArgCallback)s13, null, mutableIntState2.getIntValue() > 1, null, null, null, ComposeBenchmarkKt.decreaseIcon, composer, 805306374, 506);
             Object s14;
             if ((s14 = composer.rememberedValue()) == empty) {
                 s14 = new CounterStepAction(mutableIntState2, 1);
                 composer.updateRememberedValue(s14);
             }
             // Enabled only while the count is below 5.
-            ComposeUtils8.iconButton((Function0)s14, null, mutableIntState2.getIntValue() < 5, null, null, null, ComposeBenchmarkKt.increaseIcon, composer, 805306374, 506);
+            ComposeUtils8.iconButton((NoArgCallback)s14, null, mutableIntState2.getIntValue() < 5, null, null, null, ComposeBenchmarkKt.increaseIcon, composer, 805306374, 506);
             // These three calls close the row, the scrolling column and the outer column, in
             // reverse of their opening order.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-            Modifier o2;
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Modifier4 o2;
             // When the last option is on, the toaster gets a highlight-coloured modifier instead
             // of the plain one.
             if ((Boolean)mutableState8.getValue()) {
@@ -505,7 +489,7 @@ public abstract class ConstantsUtil {
             }
             // Called after the outer column has closed, so the toaster is a sibling of the
             // settings column and does not scroll with it.
-            ComposeUiUtils.toaster(sourceState2, o2, mutableIntState2.getIntValue(), (Boolean)mutableState5.getValue(), false, (Boolean)mutableState3.getValue(), (Boolean)mutableState2.getValue(), (Boolean)mutableState4.getValue(), null, null, null, null, 0.0f, 0L, 0L, null, null, null, (Alignment)mutableState7.getValue(), 0, 0, (DismissPauseMode)mutableState6.getValue(), null, null, null, null, null, composer, 0, 0, 263978768);
+            ComposeUiUtils.toaster(sourceState2, o2, mutableIntState2.getIntValue(), (Boolean)mutableState5.getValue(), false, (Boolean)mutableState3.getValue(), (Boolean)mutableState2.getValue(), (Boolean)mutableState4.getValue(), null, null, null, null, 0.0f, 0L, 0L, null, null, null, (AlignmentSpec)mutableState7.getValue(), 0, 0, (DismissPauseMode)mutableState6.getValue(), null, null, null, null, null, composer, 0, 0, 263978768);
             // After the body has run, a restart uses the default modifier. When skipped, the
             // passed modifier is kept.
             scopeModifier = companion;
@@ -514,18 +498,18 @@ public abstract class ConstantsUtil {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        final ScopeUpdateScope w2 = composer.endRestartGroup();
+        final ScopeUpdate w2 = composer.endRestartGroup();
         if (w2 != null) {
             // The restart block gets the original n, not n2, so the default bits are applied again
             // on each restart.
-            w2.updateScope(new ToastSettingsContentLambda(scopeModifier, n, 4));
+            w2.updateBlock = new ToastSettingsContentLambda(scopeModifier, n, 4);
         }
     }
 
     /**
      * Wraps CollapseExpandItem with the title "Collapse / Expand Always" and the flag set to true.
      */
-    public static final void CollapseExpandAlways(final int n, final Function0 function0, Composer composer, Modifier modifier) {
+    public static final void CollapseExpandAlways(final int n, final NoArgCallback function0, SlotComposer composer, Modifier4 modifier) {
         function0.getClass();
         composer.startRestartGroup(-66905252);
         int n2;
@@ -549,8 +533,8 @@ public abstract class ConstantsUtil {
         // The mask covers bit 0, function0's low bit and the modifier's low bit. Because 0x30 is
         // always set, n2 & 0x13 is 0x12 exactly when function0 is unchanged and bit 0 is clear,
         // and only then is the body skipped.
-        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            final Modifier companion = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final EmptyModifier companion = EmptyModifier.INSTANCE;
             // The bits are remapped to the callee's slots (s, function0, b, modifier). s and b are
             // marked with 0x186. function0 moves from bits 1-3 to 4-6, and the modifier moves from
             // 4-6 to 10-12. For example, n2 = 0x34 gives 0x20 | 0x186 | 0xC00 = 0xDA6.
@@ -560,16 +544,16 @@ public abstract class ConstantsUtil {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope w = composer.endRestartGroup();
+        final ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ComposeCallLambda(function0, modifier, n, 7));
+            w.updateBlock = new ComposeCallLambda(function0, modifier, n, 7);
         }
     }
 
     /**
      * Identical to CollapseExpandAlways except for the title and passing false.
      */
-    public static final void CollapseExpandAtTop(final int n, final Function0 function0, Composer composer, Modifier modifier) {
+    public static final void CollapseExpandAtTop(final int n, final NoArgCallback function0, SlotComposer composer, Modifier4 modifier) {
         function0.getClass();
         composer.startRestartGroup(2119975181);
         int n2;
@@ -588,17 +572,17 @@ public abstract class ConstantsUtil {
         }
         // The modifier parameter is always treated as defaulted
         n2 |= 0x30;
-        if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            final Modifier companion = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final EmptyModifier companion = EmptyModifier.INSTANCE;
             CollapseExpandItem(n2 << 3 & 0x70 | 0x186 | n2 << 6 & 0x1C00, function0, composer, companion, "Collapse / Expand At Top", false);
             modifier = companion;
         }
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope w = composer.endRestartGroup();
+        final ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ComposeCallLambda(function0, modifier, n, 8));
+            w.updateBlock = new ComposeCallLambda(function0, modifier, n, 8);
         }
     }
 
@@ -607,7 +591,7 @@ public abstract class ConstantsUtil {
      * 10-12. A slot the caller left at 0 is filled here, using the higher value when the argument
      * changed.
      */
-    public static final void CollapseExpandItem(final int n, final Function0 function0, Composer composer, final Modifier modifier, final String s, final boolean b) {
+    public static final void CollapseExpandItem(final int n, final NoArgCallback function0, SlotComposer composer, final Modifier4 modifier, final String s, final boolean b) {
         composer.startRestartGroup(968403080);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -627,14 +611,14 @@ public abstract class ConstantsUtil {
             n2 |= (composer.changedInstance(function0) ? 32 : 16);
         }
         if ((n & 0x180) == 0x0) {
-            n2 |= (composer.changed(b) ? 256 : 128);
+            n2 |= (composer.changedBoolean(b) ? 256 : 128);
         }
         if ((n & 0xC00) == 0x0) {
             n2 |= (composer.changed(modifier) ? 2048 : 1024);
         }
         // 0x493 picks bit 0 plus the low bit of each of the four slots. A result of 0x492 means
         // all four are unchanged and there is no force bit, so the body is skipped.
-        if (composer.shouldExecute((n2 & 0x493) != 0x492, n2 & 0x1)) {
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             // fillMaxSize is appended after the caller's modifier, so the caller's modifier is
             // applied first.
             SurfaceHelper.surface(modifier.then(ModifierSizes.fillMaxSize), null, 0L, 0L, 0.0f, 0.0f, null, ComposeDemoUtils.rememberLambdaUnkeyed(637656461, new CollapseExpandItemContent(s, function0, b, 1, (byte)0), composer), composer, 12582912, 126);
@@ -642,9 +626,9 @@ public abstract class ConstantsUtil {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope w = composer.endRestartGroup();
+        final ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new CollapseExpandItemLambda2(s, function0, b, modifier, n, 1));
+            w.updateBlock = new CollapseExpandItemLambda2(s, function0, b, modifier, n, 1);
         }
     }
 
@@ -652,20 +636,20 @@ public abstract class ConstantsUtil {
      * This method takes no parameters besides n, so the body runs whenever n is nonzero. With n =
      * 0 it may be skipped.
      */
-    public static final void ScrollableSection(final int n, Composer composer) {
+    public static final void ScrollableSection(final int n, SlotComposer composer) {
         composer.startRestartGroup(-189913602);
-        if (composer.shouldExecute(n != 0, n & 0x1)) {
+        if (composer.shouldExecute(n & 0x1, n != 0)) {
             final ComposeCallbacks k = ComposeDemoUtils2.rememberCallbacks(composer);
             Object s = composer.rememberedValue();
-            final Object empty = Sentinels.EMPTY;
+            final EmptyMarker empty = Sentinels.EMPTY;
             if (s == empty) {
                 // The state starts at InitialValue.INSTANCE and is shared by the scroll connection
                 // and the list content.
                 s = androidx.compose.runtime.d.l(InitialValue.INSTANCE);
                 composer.updateRememberedValue(s);
             }
-            final MutableState mutableState2 = (MutableState)s;
-            final LazyListState a = ListStates.rememberListState(0, 0, 0x3, composer);
+            final MutableState2 mutableState2 = (MutableState2)s;
+            final ListState a = ListStates.rememberListState(0, 0, 0x3, composer);
             // The connection lambda is rebuilt only when the callbacks object changes.
             final boolean h = composer.changed(k);
             Object s2 = composer.rememberedValue();
@@ -674,7 +658,7 @@ public abstract class ConstantsUtil {
                 composer.updateRememberedValue(s2);
             }
             final ScrollContainerNode2 node = ScrollHelpers.rememberContainer(a, (TwoArgCallback)s2, composer);
-            final Modifier fillModifier = ModifierSizes.fillMaxSize;
+            final FillModifier fillModifier = ModifierSizes.fillMaxSize;
             final SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new Logger2(10));
             final boolean changedInstance = composer.changed(node);
             final boolean changedInstance2 = composer.changed(k);
@@ -690,9 +674,9 @@ public abstract class ConstantsUtil {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope w = composer.endRestartGroup();
+        final ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ComposableLambda10(n, 5));
+            w.updateBlock = new ComposableLambda10(n, 5);
         }
     }
 
@@ -861,16 +845,6 @@ public abstract class ConstantsUtil {
         }
     }
 
-    // The themed layout of lambdaN (ComposableLambda10 kind 17) wraps the surface lambdaM, which holds lambdaL
-    // (ComposeBlocks.BlockSample).
-    public static final ComposableLambdaImpl themedBody = lambdaM;
 
-    // The split-button demo sections (ComponentDemoContent kinds 10 to 13) read their previews under these
-    // names; each preview is the lambda set just before its section: lambdaL0 (ButtonsPreviewContent kind 1)
-    // for "With a dropdown menu", lambdaN0 (kind 2, the four variant rows) for "The four colour variants",
-    // lambdaP0 (kind 4) for "Icon only", lambdaR0 (kind 3, the five size rows) for "Size scale (Expressive)".
-    public static final ComposableLambdaImpl dropdownSplitButtonContent = lambdaL0;
-    public static final ComposableLambdaImpl colourVariantsContent = lambdaN0;
-    public static final ComposableLambdaImpl iconOnlyContent = lambdaP0;
-    public static final ComposableLambdaImpl sizeScaleContent = lambdaR0;
+
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.node.TraversableNode;
-
 /**
  * Takes insets from the nearest ancestor provider, consumes part of them, and passes the result to
  * descendant providers found by the provider key.

@@ -1,9 +1,6 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-public final class ContentEffectFunction implements Function1 {
+public final class ContentEffectFunction implements vb3 {
     public final int mode;
     public final Object value;
     public final boolean flag;
@@ -18,7 +15,7 @@ public final class ContentEffectFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.mode) {
             case 0:
                 RepeatableAnimation animation = (RepeatableAnimation) this.value;
@@ -30,7 +27,7 @@ public final class ContentEffectFunction implements Function1 {
                 shaderState.setX(Float.intBitsToFloat((int) (offset >> 32)) - (Float.intBitsToFloat((int) (shaderState.size >> 32)) / 2.0f));
                 shaderState.setY(Float.intBitsToFloat((int) (offset & 4294967295L)) - (Float.intBitsToFloat((int) (shaderState.size & 4294967295L)) / 2.0f));
                 float forwardPhase = animation.getDirection() == Direction.Forward ? animation.getForwardValue() : 0.0f;
-                ((ScaledDimens) ((MutableState) animation.easing).getValue()).getClass();
+                ((ScaledDimens) ((MutableCell) animation.easing).getValue()).getClass();
                 // Alpha stays 1 up to phase 0.1 and falls linearly to 0 at 0.2; phase 0.15 gives
                 // 0.5. When the direction is not Forward, the phase is 0 and alpha stays 1.
                 float alpha = forwardPhase <= 0.1f ? 1.0f : forwardPhase >= 0.2f ? 0.0f : 1.0f - ((forwardPhase - 0.1f) / 0.1f);

@@ -1,42 +1,32 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument so the content call can be repeated with identical values. Each invoke
  * forwards them unchanged.
  */
-public final class ContentFunction implements Function2 {
-    public final Modifier state;
-    public final ImageBitmap start;
-    public final ImageBitmap end;
+public final class ContentFunction implements SuspendFunction2 {
+    public final Modifier4 state;
+    public final BitmapImage start;
+    public final BitmapImage end;
     public final float fraction;
-    public final Function1 onStart;
-    public final Function1 onEnd;
-    public final Function1 onChange;
+    public final vb3 onStart;
+    public final vb3 onEnd;
+    public final vb3 onChange;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final ThemeConfig colors;
-    public final Alignment alignment;
+    public final h9 alignment;
     public final RoundedRectShape shape;
     public final float elevation;
     public final int maxLines;
-    public final Function3 leadingIcon;
-    public final Function3 trailingIcon;
-    public final ComposableLambda interactionSource;
+    public final ComposableFunction3 leadingIcon;
+    public final ComposableFunction3 trailingIcon;
+    public final ea1 interactionSource;
     public final int minWidth;
     public final int minHeight;
     public final int flags;
 
-    public ContentFunction(Modifier state, ImageBitmap start, ImageBitmap end, float fraction, Function1 onStart, Function1 onEnd, Function1 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, Alignment alignment, RoundedRectShape shape, float elevation, int maxLines, Function3 leadingIcon, Function3 trailingIcon, ComposableLambda interactionSource, int minWidth, int minHeight, int flags) {
+    public ContentFunction(Modifier4 state, BitmapImage start, BitmapImage end, float fraction, vb3 onStart, vb3 onEnd, vb3 onChange, boolean isEnabled, boolean isVisible, ThemeConfig colors, h9 alignment, RoundedRectShape shape, float elevation, int maxLines, ComposableFunction3 leadingIcon, ComposableFunction3 trailingIcon, ea1 interactionSource, int minWidth, int minHeight, int flags) {
         this.state = state;
         this.start = start;
         this.end = end;
@@ -61,7 +51,7 @@ public final class ContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        Composer composer = (Composer) composerValue;
+        ed3 composer = (ed3) composerValue;
         // hashCode is called only to throw NullPointerException when the second argument is null.
         // Its value is unused.
         changed.hashCode();
@@ -70,6 +60,6 @@ public final class ContentFunction implements Function2 {
         int spreadLeft = ComposeUtils3.spreadBits(this.minWidth | 1);
         int spreadRight = ComposeUtils3.spreadBits(this.minHeight);
         ComposeDemoUtils.content(this.state, this.start, this.end, this.fraction, this.onStart, this.onEnd, this.onChange, this.isEnabled, this.isVisible, this.colors, this.alignment, this.shape, this.elevation, this.maxLines, this.leadingIcon, this.trailingIcon, this.interactionSource, composer, spreadLeft, spreadRight, this.flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

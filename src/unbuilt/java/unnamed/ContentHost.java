@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class ContentHost {
    public final TourController controller;
 
@@ -12,7 +10,7 @@ public final class ContentHost {
       this.controller = controller;
    }
 
-   public final Modifier decorate(Modifier modifier, String key, int index) {
+   public final Modifier4 decorate(Modifier4 modifier, String key, int index) {
       // The same null check applies to modifier.
       modifier.getClass();
       return ComposeExtensionsKt.k0(modifier, new v91(this, key, index, 6));

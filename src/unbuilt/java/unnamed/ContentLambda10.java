@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Wraps one of two composables with fixed arguments. Variant 0 calls ChipBuilder.build; every
  * other variant calls ComposeUtils4.ThemedSurface.
@@ -13,13 +9,13 @@ public final class ContentLambda10 implements Function2 {
   public final int variant;
   public final PendingList leading;
   public final PointerFilter trailing;
-  public final Modifier modifier;
+  public final Modifier4 modifier;
   public final long durationMillis;
   public final long delayMillis;
   public final float weight;
   public final int index;
 
-  public ContentLambda10(PendingList leading, PointerFilter trailing, Modifier modifier, long durationMillis, long delayMillis, float weight, int index, int variant) {
+  public ContentLambda10(PendingList leading, PointerFilter trailing, Modifier4 modifier, long durationMillis, long delayMillis, float weight, int index, int variant) {
     this.variant = variant;
     this.leading = leading;
     this.trailing = trailing;

@@ -1,18 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.CardColors;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Two bodies share the same captured text, callbacks and icon. Kind 0 builds a card whose content
@@ -48,17 +37,17 @@ public final class ContentLambda11 implements Function3 {
       CompositionKey setPolicyKey = ColorTokens.SET_MEASURE_POLICY;
       $this$colorSwatch.getClass();
       if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-         Modifier modifiera = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
+         Modifier4 modifiera = PaddingBuilder.padding(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
          SpacedArrangement horizontal$iv = new SpacedArrangement(8.0F, true, new Logger2(10));
          TextToken token = ColorTokens.CENTER_VERTICALLY;
          RowMeasurePolicy policy = ButtonLayoutHelper.rowMeasurePolicy(horizontal$iv, token, $composer, 54);
          int hash = Long.hashCode($composer.compositeKeyHash);
          PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalScope();
-         Modifier modifier = ModifierHelper.materialize($composer, modifiera);
+         Modifier4 modifier = ModifierHelper.materialize($composer, modifiera);
          ComposeNodes.COMPANION.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         Function0 nodeFactory = ColorLookup.nodeFactory;
+         NodeConstructor nodeFactory = ColorValue.NODE_FACTORY;
          // A node is created on the first pass and reused on later ones.
          if (inserting) {
             $composer.createNode(nodeFactory);
@@ -81,7 +70,7 @@ public final class ContentLambda11 implements Function3 {
          RowMeasurePolicy swatchPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(10)), token, $composer, 54);
          int swatchHash = Long.hashCode($composer.compositeKeyHash);
          PersistentCompositionLocalMap swatchLocals = $composer.getCurrentCompositionLocalScope();
-         Modifier swatchRowModifier = ModifierHelper.materialize($composer, modifierCompanion);
+         Modifier4 swatchRowModifier = ModifierHelper.materialize($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -93,7 +82,7 @@ public final class ContentLambda11 implements Function3 {
          ComposeProvider.setComposerValue(setLocalsKey, $composer, swatchLocals);
          ImageVectorHelper.setHash(swatchHash, $composer, setHashKey, $composer);
          ComposeProvider.setComposerValue(setModifierKey, $composer, swatchRowModifier);
-         Modifier swatchSize = ModifierSizes.size(modifierCompanion, 28.0F);
+         Modifier4 swatchSize = ModifierSizes.size(modifierCompanion, 28.0F);
          $composer.startReplaceableGroup(1021236957);
          ItemType.Companion.getClass();
          Iterable entries = ItemType.ENTRIES;
@@ -106,11 +95,11 @@ public final class ContentLambda11 implements Function3 {
          $composer.endGroup(false);
          // The box background is a gradient through the colors of every ItemType entry, in entry
          // order.
-         Modifier gradientModifier = Backgrounds.background(swatchSize, Brushes.gradient(list, 0.0F, 0.0F, 14), ShapeFactory.rounded(8.0F), 4);
+         Modifier4 gradientModifier = Backgrounds.background(swatchSize, Brushes.gradient(list, 0.0F, 0.0F, 14), ShapeFactory.rounded(8.0F), 4);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ColorTokens.TOP_START, false);
          int boxHash = Long.hashCode($composer.compositeKeyHash);
          PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalScope();
-         Modifier boxModifier = ModifierHelper.materialize($composer, gradientModifier);
+         Modifier4 boxModifier = ModifierHelper.materialize($composer, gradientModifier);
          ComposeNodes.COMPANION.getClass();
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -125,7 +114,7 @@ public final class ContentLambda11 implements Function3 {
          ComposeProvider.setComposerValue(setModifierKey, $composer, boxModifier);
          PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
          ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.DEFAULT_VALUE, 0L, 0L, $composer, 14);
-         Modifier buttonSize = ModifierSizes.size(modifierCompanion, 28.0F);
+         Modifier4 buttonSize = ModifierSizes.size(modifierCompanion, 28.0F);
          PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
          ShapeValue buttonShape = ShapeFactory.rounded(8.0F);
          Function1 onDismiss = this.onDismiss;
@@ -148,7 +137,7 @@ public final class ContentLambda11 implements Function3 {
          // Emits one 28-unit button per ItemType entry, in the same order as the gradient.
          for (ItemType item : (List<ItemType>)ItemType.ENTRIES) {
             ButtonColors itemColors = ButtonDefaults.buttonColors(ItemColors.colorOf(item, $composer), 0L, 0L, $composer, 14);
-            Modifier itemSize = ModifierSizes.size(modifierCompanion, 28.0F);
+            Modifier4 itemSize = ModifierSizes.size(modifierCompanion, 28.0F);
             PaddingValues itemPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             ShapeValue itemShape = ShapeFactory.rounded(8.0F);
             boolean callbackChanged = $composer.changed(onDismiss);
@@ -169,7 +158,7 @@ public final class ContentLambda11 implements Function3 {
          $composer.endGroup(false);
          // Closes the swatch row. The confirm button below belongs to the outer row.
          $composer.endGroup(true);
-         Modifier confirmSize = ModifierSizes.sizeWithHeight(modifierCompanion, 56.0F, 40.0F);
+         Modifier4 confirmSize = ModifierSizes.sizeWithHeight(modifierCompanion, 56.0F, 40.0F);
          PaddingValues confirmPadding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
          ShapeValue confirmShape = ShapeFactory.rounded(12.0F);
          ComposableContent confirmContent = SampleComposables.confirmContent;
@@ -184,7 +173,7 @@ public final class ContentLambda11 implements Function3 {
 
    private final UnitValue invoke$lambda$1(ColumnScope $this$DropdownSelector, Composer $composer, int $changed) {
       $this$DropdownSelector.getClass();
-      Modifier modifier = PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F);
+      Modifier4 modifier = PaddingBuilder.paddingSymmetric(ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F);
       CardColors colors = CardDefaults.cardColors(((ThemeValues)$composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface, 0L, $composer, 0, 14);
       // The card's content is a copy with kind 1, so it dispatches to the row body.
       Cards.card(modifier, ShapeFactory.rounded(16.0F), colors, null, null,

@@ -1,20 +1,19 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 restarts ValueSetting and any other kind ValueSettingRow, both with the same captured
  * arguments.
  */
-public final class ContentLambda15 implements Function2 {
+public final class ContentLambda15 implements SuspendFunction2 {
     public final float value;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final String label;
     public final ValueCallback onChange;
     public final boolean enabled;
     public final int kind;
     public final int changedFlags;
 
-    public ContentLambda15(float value, Function2 content, boolean enabled, String label, ValueCallback onChange, int changedFlags, int kind) {
+    public ContentLambda15(float value, SuspendFunction2 content, boolean enabled, String label, ValueCallback onChange, int changedFlags, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;

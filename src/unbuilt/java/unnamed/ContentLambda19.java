@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * One class covers three composable contents chosen by kind. Kind 0 renders primary and 1 renders
  * secondary, both needing a PageData payload; any other kind renders a pane and needs a PaneShape.
  * A mismatched payload fails only when invoked.
  */
-public final class ContentLambda19 implements Function2 {
+public final class ContentLambda19 implements jc3 {
     public final int kind;
     public final boolean selected;
-    public final Function1 drawFunction;
-    public final Modifier fillBrush;
+    public final vb3 drawFunction;
+    public final Modifier4 fillBrush;
     public final float strokeWidth;
     public final boolean enabled;
     public final PagerController pagerState;
@@ -22,7 +17,7 @@ public final class ContentLambda19 implements Function2 {
     public final Object payload;
     public final PageItem sizeSpec;
 
-    public ContentLambda19(boolean z, Function1 drawFunction, Modifier modifier4, float f, boolean z2, PagerController pagerController, ItemProvider provider, Object obj, PageItem pageItem, int i, int i2) {
+    public ContentLambda19(boolean z, vb3 drawFunction, Modifier4 modifier4, float f, boolean z2, PagerController pagerController, ItemProvider provider, Object obj, PageItem pageItem, int i, int i2) {
         this.kind = i2;
         this.selected = z;
         this.drawFunction = drawFunction;
@@ -36,7 +31,7 @@ public final class ContentLambda19 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int i = this.kind;
 
         UnitValue unit = UnitValue.INSTANCE;
@@ -46,7 +41,7 @@ public final class ContentLambda19 implements Function2 {
         switch (i) {
             case 0:
                 PageData pageData = (PageData) payloadValue;
-                Composer composer = (Composer) obj;
+                ed3 composer = (ed3) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask is always built from the fixed 49, not from the caller's bits.
                 int changed = ComposeUtils3.spreadBits(49);
@@ -54,14 +49,14 @@ public final class ContentLambda19 implements Function2 {
                 return unit;
             case 1:
                 PageData pageData2 = (PageData) payloadValue;
-                Composer composer2 = (Composer) obj;
+                ed3 composer2 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUtils3.spreadBits(49);
                 SnapshotKt2.renderSecondary(this.selected, this.drawFunction, this.fillBrush, this.strokeWidth, this.enabled, this.pagerState, this.itemProvider, pageData2, this.sizeSpec, composer2, changed2);
                 return unit;
             default:
                 PaneShape paneShape = (PaneShape) payloadValue;
-                Composer composer3 = (Composer) obj;
+                ed3 composer3 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposeUtils3.spreadBits(49);
                 SnapshotKt2.renderPane(this.selected, this.drawFunction, this.fillBrush, this.strokeWidth, this.enabled, this.pagerState, this.itemProvider, paneShape, this.sizeSpec, composer3, changed3);

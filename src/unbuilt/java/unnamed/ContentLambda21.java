@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable lambda that calls a chip composable again with the arguments it captured. mode 0
  * calls primaryChip and any other value calls secondaryChip.
  */
-public final class ContentLambda21 implements Function2 {
+public final class ContentLambda21 implements jc3 {
     public final int mode;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final tb3 onClick;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
     public final pu0 colors;
@@ -20,7 +15,7 @@ public final class ContentLambda21 implements Function2 {
     public final qv arrangement;
     public final PageItem item;
 
-    public ContentLambda21(Function0 onClick, Modifier modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
+    public ContentLambda21(tb3 onClick, Modifier4 modifier, boolean enabled, ShapeFactory shape, pu0 colors, TypographyHolder typography, qv arrangement, PageItem item, int flags, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -33,13 +28,13 @@ public final class ContentLambda21 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object n(Object composer, Object changed) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    ed3 currentComposer = (ed3) composer;
                     ((Integer) changed).getClass();
                     // The flags passed on come from the fixed value 55, not from the incoming
                     // changed argument.
@@ -49,7 +44,7 @@ public final class ContentLambda21 implements Function2 {
                 }
             default:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    ed3 currentComposer = (ed3) composer;
                     ((Integer) changed).getClass();
                     int i = ComposeUtils3.spreadBits(55);
                     ChipComposables.secondaryChip(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.typography, this.arrangement, this.item, currentComposer, i);

@@ -1,25 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
 /**
  * One lambda class serves three bodies. Every body shares the one captured state; index is fixed
  * at construction.
  */
-public final class ContentLambda23 implements Function4 {
+public final class ContentLambda23 implements ContentLambda13 {
     public final int index;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ContentLambda23(MutableState mutableState, int i) {
+    public ContentLambda23(MutableState2 mutableState, int i) {
         index = i;
         state = mutableState;
     }
@@ -33,24 +26,24 @@ public final class ContentLambda23 implements Function4 {
                 ContentScope ContentScope = (ContentScope) p0;
                 ContentScope.getClass();
                 ComposableVariant $variant = (ComposableVariant) p1;
-                Composer $composer = (Composer) p2;
-                Composer $composer2;
+                ed3 $composer = (ed3) p2;
+                ed3 $composer2;
                 int $changed = ((Integer) p3).intValue();
 
                 // A chosen variant renders alone. With none chosen, the grouped sample list is
                 // shown. Each branch opens its own group key.
                 if ($variant != null)
                 {
-                    $composer.startReplaceGroup(-385389504);
+                    $composer.g0(-385389504);
                     Object value;
-                    Object $this$cache$iv2 = $composer.rememberedValue();
+                    Object $this$cache$iv2 = $composer.S();
 
                     // The toggle action is created once and cached in the composition; later
                     // passes reuse the same instance.
                     if ($this$cache$iv2 == Sentinels.EMPTY)
                     {
                         value = new StateToggleAction(this.state, 16);
-                        $composer.updateRememberedValue(value);
+                        $composer.q0(value);
                         $composer2 = $composer;
                     }
                     else
@@ -60,16 +53,16 @@ public final class ContentLambda23 implements Function4 {
                     }
                     // Keeps only bits 4 to 6 of the incoming flags and adds 6; e.g. $changed 0x7F
                     // gives 0x76.
-                    $variant.render((Function0) value, $composer2, ($changed & 112) | 6);
-                    $composer.endReplaceGroup();
+                    $variant.render((tb3) value, $composer2, ($changed & 112) | 6);
+                    $composer.s(false);
                 }
                 else
                 {
                     Object value2;
-                    $composer.startReplaceGroup(-388396101);
+                    $composer.g0(-388396101);
                     // This group is closed at once, so the cached slots below are read outside it.
-                    $composer.endReplaceGroup();
-                    Object $this$cache$iv4 = $composer.rememberedValue();
+                    $composer.s(false);
+                    Object $this$cache$iv4 = $composer.S();
 
                     // The four groups are built only on the first pass. The same SnapshotStateList
                     // is reused afterwards, so changes made to it outlive recomposition.
@@ -117,7 +110,7 @@ public final class ContentLambda23 implements Function4 {
                             new SampleGroup("Advanced Samples", androidx.compose.runtime.d.q(samples7)),
                             new SampleGroup("Playground Samples", androidx.compose.runtime.d.q(a5.R(ComposableVariant.VARIANT_21)))
                         });
-                        $composer.updateRememberedValue(value2);
+                        $composer.q0(value2);
                     }
                     else
                     {
@@ -125,16 +118,16 @@ public final class ContentLambda23 implements Function4 {
                     }
 
                     SnapshotStateList groups = (SnapshotStateList) value2;
-                    Object setter = $composer.rememberedValue();
+                    Object setter = $composer.S();
 
                     // The setter is cached once and always bound to the same state.
                     if (setter == Sentinels.EMPTY)
                     {
                         setter = new StateSetterAction(this.state, 16);
-                        $composer.updateRememberedValue(setter);
+                        $composer.q0(setter);
                     }
 
-                    SampleList.show(groups, (Function1) setter, null, $composer, 48);
+                    SampleList.show(groups, (vb3) setter, null, $composer, 48);
                 }
 
                 return UnitValue.INSTANCE;
@@ -147,14 +140,14 @@ public final class ContentLambda23 implements Function4 {
                 StressItem item = (StressItem) p1;
                 item.getClass();
 
-                Composer $composer$iv2 = (Composer) p2;
+                ed3 $composer$iv2 = (ed3) p2;
                 int i$iv, $changed$iv3 = ((Integer) p3).intValue();
 
                 // With bits 1 and 2 clear, the scope is compared here: 4 if it changed, 2 if not.
                 // Caller-supplied bits are kept otherwise.
                 if (($changed$iv3 & 6) == 0)
                 {
-                    i$iv = ($composer$iv2.changed(BoxContentScope) ? 4 : 2) | $changed$iv3;
+                    i$iv = ($composer$iv2.h(BoxContentScope) ? 4 : 2) | $changed$iv3;
                 }
                 else
                 {
@@ -164,21 +157,21 @@ public final class ContentLambda23 implements Function4 {
                 // Same rule for item in bits 4 and 5: 32 if changed, 16 if not.
                 if (($changed$iv3 & 48) == 0)
                 {
-                    i$iv |= (!$composer$iv2.changed(item) ? 16 : 32);
+                    i$iv |= (!$composer$iv2.h(item) ? 16 : 32);
                 }
 
                 // (i$iv & 147) == 146 only when bits 1, 4 and 7 are set and bit 0 is clear. The
                 // composer may skip only then.
-                if ($composer$iv2.shouldExecute(!((i$iv & 147) == 146), i$iv & 1))
+                if ($composer$iv2.X(i$iv & 1, !((i$iv & 147) == 146)))
                 {
-                    Modifier ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
+                    Modifier4 ComposedModifier = ComposableHelpers.applyScope(PaddingBuilder.padded(ModifierSizes.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), BoxContentScope);
 
                     ButtonLayout.layoutButton(ComposedModifier, DpUnits.dp(12.0f), null, new AffineMatrix(1.0f, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f), null, ComposeDemoUtils.wrapLambda(2102402909, new ComposeBlockLambda(item, BoxContentScope, this.state, 17), $composer$iv2), $composer$iv2, 196608, 20);
                 }
                 else
                 {
                     // Skipped pass: the previous output of this group stays in place.
-                    $composer$iv2.skipToGroupEnd();
+                    $composer$iv2.a0();
                 }
 
                 return UnitValue.INSTANCE;
@@ -189,13 +182,13 @@ public final class ContentLambda23 implements Function4 {
                 AnimatedFloatState re = (AnimatedFloatState) p0;
                 re.getClass();
                 int index = ((Integer) p1).intValue();
-                Composer $composer = (Composer) p2;
+                ed3 $composer = (ed3) p2;
                 int changed = ((Integer) p3).intValue(), $changed$13;
 
                 // Only index is compared (bits 4 and 5); the first argument is not tracked.
                 if ((changed & 48) == 0)
                 {
-                    $changed$13 = changed | ($composer.changed(index) ? 32 : 16);
+                    $changed$13 = changed | ($composer.f(index) ? 32 : 16);
                 }
                 else
                 {
@@ -204,27 +197,27 @@ public final class ContentLambda23 implements Function4 {
 
                 // 145 covers bits 0, 4 and 7; the value 144 means index unchanged and bit 0 clear,
                 // allowing a skip.
-                if ($composer.shouldExecute(($changed$13 & 145) != 144, $changed$13 & 1))
+                if ($composer.X($changed$13 & 1, ($changed$13 & 145) != 144))
                 {
                     // index must be a valid position in TabKind.ENTRIES.
                     TabKind tab = (TabKind) TabKind.ENTRIES.get(index);
                     boolean isSelected = (TabKind) state.getValue() == tab;
                     // Keyed on the tab's ordinal, so a different tab at this position rebuilds the
                     // click action instead of reusing one bound to the old tab.
-                    boolean invalid = $composer.changed(tab.ordinal());
-                    Object it = $composer.rememberedValue();
+                    boolean invalid = $composer.f(tab.ordinal());
+                    Object it = $composer.S();
 
                     if (invalid || it == Sentinels.EMPTY)
                     {
                         it = new ActionTask(11, tab, this.state);
-                        $composer.updateRememberedValue(it);
+                        $composer.q0(it);
                     }
 
-                    ChipComposables.chip(isSelected, (Function0) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
+                    ChipComposables.chip(isSelected, (tb3) it, ComposeDemoUtils.wrapLambda(-1413206824, new LambdaDispatcher(22, tab), $composer), null, false, null, null, null, null, null, null, null, ($composer), 384, 16376);
                 }
                 else
                 {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
 
                 return UnitValue.INSTANCE;

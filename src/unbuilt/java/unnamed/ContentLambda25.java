@@ -1,17 +1,5 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.Placeable;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -20,29 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Lambda body shared by several call sites; {@code branch} selects which one runs
  * and the five captured values are read back from the argument fields.
  */
-public final class ContentLambda25 implements Function2 {
+public final class ContentLambda25 implements SuspendFunction2 {
     /**
      * Set only in constructors. It selects the case in invoke and never changes afterwards.
      */
@@ -53,7 +24,7 @@ public final class ContentLambda25 implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ContentLambda25(Modifier modifier, MutableState appState,
+    public ContentLambda25(Modifier4 modifier, MutableState2 appState,
                             ComposableLambda themeToggle, ActionHandler2 actionExecutor, Function0 errorReporter) {
         this.branch = 9;
         this.firstArg = modifier;
@@ -80,7 +51,7 @@ public final class ContentLambda25 implements Function2 {
     /**
      * The trailing unused int only separates this overload. modifier always lands in firstArg.
      */
-    public ContentLambda25(Modifier modifier, Object second, Object third,
+    public ContentLambda25(Modifier4 modifier, Object second, Object third,
                             Object fourth, FunctionBase fifth, int unused, int branch) {
         this.branch = branch;
         this.firstArg = modifier;
@@ -94,8 +65,8 @@ public final class ContentLambda25 implements Function2 {
      * The trailing int only separates this overload from the others. Branch 14 reads the fields in
      * this same mapping.
      */
-    public ContentLambda25(MutableState sliderPosn, MeasureSpec density,
-                            String label, Function1 onRangeChange, Modifier modifier, int unused) {
+    public ContentLambda25(MutableState2 sliderPosn, MeasureSpec density,
+                            String label, Function1 onRangeChange, Modifier4 modifier, int unused) {
         this.branch = 14;
         this.thirdArg = sliderPosn;
         this.fourthArg = density;
@@ -159,7 +130,7 @@ public final class ContentLambda25 implements Function2 {
                 DividerConfig divider = (DividerConfig) this.thirdArg;
                 List options = (List) this.fourthArg;
                 List actions = (List) this.fifthArg;
-                Modifier modifier = (Modifier) this.firstArg;
+                Modifier4 modifier = (Modifier4) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // arg2 is unboxed only so that a non-Integer fails with ClassCastException. The
@@ -167,7 +138,7 @@ public final class ContentLambda25 implements Function2 {
                 // passed instead.
                 ComposeHelpers3.drawPresetInfo(title, divider, options, actions, modifier, composer,
                         ChangedFlags.update(3457));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Iterable labels = (List) this.fourthArg;
@@ -180,7 +151,7 @@ public final class ContentLambda25 implements Function2 {
                 // The lowest two bits of the changed mask decide whether recomposition may skip
                 // this body. When it skips, skipToGroupEnd keeps the earlier output and group
                 // structure in place.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     int idx = 0;
                     for (Object element : labels) {
                         int index = idx++;
@@ -215,7 +186,7 @@ public final class ContentLambda25 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 String title = (String) this.secondArg;
@@ -227,19 +198,19 @@ public final class ContentLambda25 implements Function2 {
                 ((Integer) arg2).intValue();
                 AbstractComposeDecoder.TaskRow(title, taskActions, item, onEdit, onDelete, composer,
                         ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.secondArg;
                 HandleState handleState = (HandleState) this.thirdArg;
                 ComposableLambda content = (ComposableLambda) this.fourthArg;
-                Function2 footer = (Function2) this.fifthArg;
+                SuspendFunction2 footer = (SuspendFunction2) this.fifthArg;
                 ComposableLambda modifier = (ComposableLambda) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Modifier sized = ModifierSizes.sizeIn(
-                            ModifierSizes.width(Modifier.Companion, 360.0F),
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier4 sized = ModifierSizes.sizeIn(
+                            ModifierSizes.width(ModifierCompanion.INSTANCE, 360.0F),
                             0.0F, 568.0F, 1);
                     ContentLambda57 boxContent = new ContentLambda57(content, footer, modifier, 3);
                     ComposableLambda lambda = ComposeDemoUtils.rememberLambdaUnkeyed(
@@ -249,18 +220,18 @@ public final class ContentLambda25 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                Function2 firstContent = (Function2) this.secondArg;
-                Function2 secondContent = (Function2) this.thirdArg;
-                Function2 thirdContent = (Function2) this.fourthArg;
+                SuspendFunction2 firstContent = (SuspendFunction2) this.secondArg;
+                SuspendFunction2 secondContent = (SuspendFunction2) this.thirdArg;
+                SuspendFunction2 thirdContent = (SuspendFunction2) this.fourthArg;
                 HandleState handleState = (HandleState) this.fifthArg;
                 TextStyle3 textStyle = (TextStyle3) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier4 fill = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
                             composer, 0 << 3 & 112);
@@ -268,26 +239,26 @@ public final class ContentLambda25 implements Function2 {
                     // on the node.
                     long group = composer.currentKey;
                     int currentKey = Long.hashCode(group);
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier mod = ModifierHelper.resolveModifier(composer, fill);
+                    ColorValue compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier4 mod = ModifierHelper.resolveModifier(composer, fill);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
                     // On first insertion a new node is created. On recomposition the existing node
                     // is reused and only its properties are set again below.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    Function2 layoutKey = ColorTokens.LAYOUT_KEY;
+                    CompositionKey layoutKey = ColorTokens.LAYOUT_KEY;
                     ComposeProvider.setComposerValue(layoutKey, composer, rowScope);
-                    Function2 localsKey = ColorTokens.LOCALS_KEY;
+                    CompositionKey localsKey = ColorTokens.LOCALS_KEY;
                     ComposeProvider.setComposerValue(localsKey, composer, compositionLocalMap);
                     Integer id = currentKey;
-                    Function2 hashKey = ColorTokens.HASH_KEY;
+                    CompositionKey hashKey = ColorTokens.HASH_KEY;
                     ComposeProvider.setComposerValue(hashKey, composer, id);
                     ComposeProvider.applyPendingUpdates(composer);
-                    Function2 modifierKey = ColorTokens.MODIFIER_KEY;
+                    CompositionKey modifierKey = ColorTokens.MODIFIER_KEY;
                     ComposeProvider.setComposerValue(modifierKey, composer, mod);
 
                     // If both leading slots are present, they are spread to the ends. If only the
@@ -298,15 +269,15 @@ public final class ContentLambda25 implements Function2 {
                                     ? ComposeDemoUtils.lightPalette4
                                     : ComposeDemoUtils.lightPalette3);
 
-                    Modifier fillRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier4 fillRow = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(arrangement,
                             ColorTokens.ROW_ALIGNMENT_KEY, composer, 48);
                     long group2 = composer.currentKey;
                     int currentKey2 = Long.hashCode(group2);
-                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod2 = ModifierHelper.resolveModifier(composer, fillRow);
+                    ColorValue compositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier4 mod2 = ModifierHelper.resolveModifier(composer, fillRow);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -324,10 +295,10 @@ public final class ContentLambda25 implements Function2 {
                         ComposeUtils2.provideTextStyle(textStyle, ComposeDemoUtils.rememberLambdaUnkeyed(
                                         -818278020, new IconContentLambda(4, firstContent), composer),
                                 composer, 48);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1552633530);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
 
                     // Exactly one group is started in either branch and closed once after it.
@@ -337,35 +308,35 @@ public final class ContentLambda25 implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1552672465);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
 
                     // Closes the inner row node. The outer node closes after the placeholder.
-                    composer.endNode();
+                    composer.endGroup(true);
                     // The placeholder follows when any of the three slots is present, including
                     // thirdContent alone.
                     if (thirdContent != null || firstContent != null || secondContent != null) {
                         composer.startReplaceableGroup(555152128);
                         PlaceholderDemo.show(0.0F, 0, 3, handleState.handleValue, composer, null);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(555234774);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 PickerState pickerState = (PickerState) this.secondArg;
                 CalendarState calendarState = (CalendarState) this.thirdArg;
                 DateFormatCache dateFormatCache = (DateFormatCache) this.fourthArg;
                 HandleState handleState = (HandleState) this.fifthArg;
-                FocusRequester retryCounter = (FocusRequester) this.firstArg;
+                RetryCounter retryCounter = (RetryCounter) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Long selectedDate = pickerState.selection();
                     long visibleMonth = ((CalendarMonth2) ((MutableCell) pickerState.monthState).getValue()).startUtcTimeMillis;
                     int selectedRange = pickerState.index();
@@ -392,7 +363,7 @@ public final class ContentLambda25 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 DateFormatCache dateFormatCache = (DateFormatCache) this.secondArg;
@@ -402,7 +373,7 @@ public final class ContentLambda25 implements Function2 {
                 HandleState handleState = (HandleState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     long time = month.startUtcTimeMillis;
                     String monthLabel = ButtonComposables.formatDateSkeleton(time, "yMMMM",
                             calendarState.locale, dateFormatCache.cache);
@@ -411,8 +382,8 @@ public final class ContentLambda25 implements Function2 {
                     if (monthLabel == null) {
                         monthLabel = "-";
                     }
-                    Modifier monthBase = Modifier.Companion;
-                    Modifier monthSized = PaddingBuilder.fillWidth(monthBase, CalendarDialogsKt.cellSize);
+                    Modifier4 monthBase = ModifierCompanion.INSTANCE;
+                    Modifier4 monthSized = PaddingBuilder.fillWidth(monthBase, CalendarDialogsKt.cellSize);
                     // changedInstance compares by identity, so a new list with equal contents
                     // still rebuilds the callback.
                     boolean changedCells = composer.changedInstance(cells);
@@ -421,14 +392,14 @@ public final class ContentLambda25 implements Function2 {
                         rememberedValue = new SelectionCallback(4, cells);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier monthModifier = FlowExtensionsKt.wrapWithFlag(monthSized, false, (Function1) rememberedValue);
+                    Modifier4 monthModifier = FlowExtensionsKt.wrapWithFlag(monthSized, false, (Function1) rememberedValue);
                     ComposeUtils2.text(monthLabel, monthModifier, handleState.textColor, null, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 DependencyGraph dependencyGraph = (DependencyGraph) this.secondArg;
@@ -455,13 +426,13 @@ public final class ContentLambda25 implements Function2 {
                         continue;
                     }
                     ContentLambda57 measureContent = new ContentLambda57(nodeCache, content, nodeData);
-                    ComposableLambda measureSlot = ComposableLambdaKt.composableLambdaInstance(-186438424, true, measureContent);
+                    ComposableLambda measureSlot = new ComposableLambda(-186438424, true, measureContent);
                     // nodeId is the subcompose slot key, so each graph node keeps its own
                     // composition across passes.
                     Iterable placeables = subcompose.subcompose(measureSlot, nodeId);
                     ArrayList measurePolicyScope = new ArrayList(CollectionUtils.sizeOrDefault(placeables, 10));
                     for (Object item : placeables) {
-                        Measurable density = (Measurable) item;
+                        Density2 density = (Density2) item;
                         measurePolicyScope.add(density.measure(OffsetUtil.constraints(0, 0, 0, 0, 15)));
                     }
                     // Width and height are maxima taken independently, so the stored box can
@@ -470,9 +441,9 @@ public final class ContentLambda25 implements Function2 {
                     Iterator iterator = measurePolicyScope.iterator();
                     Integer maxWidth;
                     if (iterator.hasNext()) {
-                        maxWidth = ((Placeable) iterator.next()).width;
+                        maxWidth = ((Anchor) iterator.next()).width;
                         while (iterator.hasNext()) {
-                            Integer next = ((Placeable) iterator.next()).width;
+                            Integer next = ((Anchor) iterator.next()).width;
                             if (maxWidth.compareTo(next) < 0) {
                                 maxWidth = next;
                             }
@@ -487,9 +458,9 @@ public final class ContentLambda25 implements Function2 {
                     Iterator iterator2 = measurePolicyScope.iterator();
                     Integer maxHeight;
                     if (iterator2.hasNext()) {
-                        maxHeight = ((Placeable) iterator2.next()).height;
+                        maxHeight = ((Anchor) iterator2.next()).height;
                         while (iterator2.hasNext()) {
-                            Integer next = ((Placeable) iterator2.next()).height;
+                            Integer next = ((Anchor) iterator2.next()).height;
                             if (maxHeight.compareTo(next) < 0) {
                                 maxHeight = next;
                             }
@@ -510,13 +481,13 @@ public final class ContentLambda25 implements Function2 {
                 ListState listState = (ListState) this.secondArg;
                 SnapAlignment snapAlignment = (SnapAlignment) this.thirdArg;
                 SpringSpec springSpec = (SpringSpec) this.fourthArg;
-                ValueHolder animated = (MutableState) this.fifthArg;
-                ValueHolder raw = (MutableState) this.firstArg;
+                ValueHolder animated = (MutableState2) this.fifthArg;
+                ValueHolder raw = (MutableState2) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Modifier modifier = Modifier.Companion;
-                    Modifier sizeMod = ModifierSizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 280.0F);
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier4 modifier = ModifierCompanion.INSTANCE;
+                    Modifier4 sizeMod = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifier, 1.0F), 280.0F);
                     boolean isAnimated = (Boolean) animated.getValue();
                     float rawValue = ((Number) raw.getValue()).floatValue();
                     AlignmentMode mode = AlignmentMode.Center;
@@ -538,17 +509,17 @@ public final class ContentLambda25 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
-                Modifier modifier = (Modifier) this.firstArg;
-                MutableState appState = (MutableState) this.secondArg;
+                Modifier4 modifier = (Modifier4) this.firstArg;
+                MutableState2 appState = (MutableState2) this.secondArg;
                 ComposableLambda titleContent = (ComposableLambda) this.thirdArg;
                 ActionHandler2 actionExecutor = (ActionHandler2) this.fourthArg;
                 Function0 errorReporter = (Function0) this.fifthArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     // Created once with no key, so the setter stays bound to the appState from the
                     // first composition.
@@ -556,15 +527,15 @@ public final class ContentLambda25 implements Function2 {
                         rememberedValue = new StateSetter2(appState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = ComposeExtensionsKt.withCallback(modifier, (Function1) rememberedValue);
+                    Modifier4 clickable = ComposeExtensionsKt.withCallback(modifier, (Function1) rememberedValue);
                     MeasurePolicy alignPolicy = BoxBuilder.align(ColorTokens.BOX_KEY, true);
                     long boxGroup = composer.currentKey;
                     int boxKey = Long.hashCode(boxGroup);
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMod = ModifierHelper.resolveModifier(composer, clickable);
+                    ColorValue boxLocals = composer.currentCompositionLocalMap();
+                    Modifier4 boxMod = ModifierHelper.resolveModifier(composer, clickable);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -578,18 +549,18 @@ public final class ContentLambda25 implements Function2 {
                     // the child order inside the box.
                     titleContent.invoke(composer, 0);
                     actionExecutor.invoke(errorReporter, composer, 6);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 ScaffoldHolder touchPoint = (ScaffoldHolder) this.secondArg;
                 Density ld = (Density) this.thirdArg;
                 Function1 onRangeChange = (Function1) this.fourthArg;
-                ValueHolder visibleRange = (MutableState) this.fifthArg;
-                MutableState sliderPosition = (MutableState) this.firstArg;
+                ValueHolder visibleRange = (MutableState2) this.fifthArg;
+                MutableState2 sliderPosition = (MutableState2) this.firstArg;
                 TouchPoint state = (TouchPoint) arg1;
                 ((Float) arg2).floatValue();
                 // getClass() is the usual null-check idiom. A null state throws here, before any
@@ -621,7 +592,7 @@ public final class ContentLambda25 implements Function2 {
                 // it still finds the previous value.
                 onRangeChange.invoke(result);
                 sliderPosition.setValue(result);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 List cards = (List) this.fourthArg;
@@ -631,35 +602,35 @@ public final class ContentLambda25 implements Function2 {
                 MutableIntState layout = (MutableIntState) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Modifier originalModifier = Modifier.Companion;
-                    Modifier rowMod = AbstractComposeDecoder.decorate(originalModifier);
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier4 originalModifier = ModifierCompanion.INSTANCE;
+                    Modifier4 rowMod = AbstractComposeDecoder.decorate(originalModifier);
                     RowScope rowScope = RowBuilder.build(
                             ComposeDemoUtils.overlayLayer1, ColorTokens.ALIGNMENT_KEY,
                             composer, 0 << 3 & 112);
                     long group = composer.currentKey;
                     int rowKey = Long.hashCode(group);
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowFinal = ModifierHelper.resolveModifier(composer, rowMod);
+                    ColorValue rowLocals = composer.currentCompositionLocalMap();
+                    Modifier4 rowFinal = ModifierHelper.resolveModifier(composer, rowMod);
                     ComposeUiNode.debugSink.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    Function2 layoutKey = ColorTokens.LAYOUT_KEY;
+                    CompositionKey layoutKey = ColorTokens.LAYOUT_KEY;
                     ComposeProvider.setComposerValue(layoutKey, composer, rowScope);
-                    Function2 localsKey = ColorTokens.LOCALS_KEY;
+                    CompositionKey localsKey = ColorTokens.LOCALS_KEY;
                     ComposeProvider.setComposerValue(localsKey, composer, rowLocals);
                     Integer rowKeyInt = rowKey;
-                    Function2 hashKey = ColorTokens.HASH_KEY;
+                    CompositionKey hashKey = ColorTokens.HASH_KEY;
                     ComposeProvider.setComposerValue(hashKey, composer, rowKeyInt);
                     ComposeProvider.applyPendingUpdates(composer);
-                    Function2 rowModifierKey = ColorTokens.MODIFIER_KEY;
+                    CompositionKey rowModifierKey = ColorTokens.MODIFIER_KEY;
                     ComposeProvider.setComposerValue(rowModifierKey, composer, rowFinal);
 
-                    Modifier scrollMod = ScrollUtils.createScrollModifier(originalModifier,
+                    Modifier4 scrollMod = ScrollUtils.createScrollModifier(originalModifier,
                             ScrollUtils.rememberListState(0, 1, composer), false, 14);
 
                     RowMeasurePolicy columnPolicy = ButtonLayoutHelper.measurePolicy(
@@ -667,10 +638,10 @@ public final class ContentLambda25 implements Function2 {
                             composer, 0);
                     long colGroup = composer.currentKey;
                     int colKey = Long.hashCode(colGroup);
-                    CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier colFinal = ModifierHelper.resolveModifier(composer, scrollMod);
+                    ColorValue colLocals = composer.currentCompositionLocalMap();
+                    Modifier4 colFinal = ModifierHelper.resolveModifier(composer, scrollMod);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -689,7 +660,7 @@ public final class ContentLambda25 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 addA = (Function0) rememberedValue;
-                    Modifier buttonMod = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Modifier4 buttonMod = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
                     ButtonComposables.button(addA, buttonMod, false, null,
                             null, null, null, null, null,
                             ColorScreenContent.ROW_ITEM_A, composer, 805306422, 508);
@@ -700,7 +671,7 @@ public final class ContentLambda25 implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 addB = (Function0) rememberedValue2;
-                    Modifier buttonMod2 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Modifier4 buttonMod2 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 0.0F, 0.0F, 12);
                     ButtonComposables.button(addB, buttonMod2, false, null,
                             null, null, null, null, null,
                             ColorScreenContent.ROW_ITEM_B, composer, 805306422, 508);
@@ -711,14 +682,14 @@ public final class ContentLambda25 implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 addC = (Function0) rememberedValue3;
-                    Modifier buttonMod3 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+                    Modifier4 buttonMod3 = PaddingBuilder.paddingOf(originalModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                     ButtonComposables.button(addC, buttonMod3, false, null,
                             null, null, null, null, null,
                             ColorScreenContent.ROW_ITEM_C, composer, 805306422, 508);
 
                     // Closes the button column node. The outer row node stays open until the grid
                     // below is emitted.
-                    composer.endNode();
+                    composer.endGroup(true);
 
                     // Builds 30 rows of 20 cells, 600 cell lambdas in all. Each row wraps its 20
                     // remember calls in a group with the same key.
@@ -733,17 +704,17 @@ public final class ContentLambda25 implements Function2 {
                                     1960407009, cellLambda, composer);
                             cellContent.add(lambdaValue);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         headerCards.add(cellContent);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
 
-                    Modifier paddedMod = PaddingBuilder.paddingAll(originalModifier, 8.0F);
+                    Modifier4 paddedMod = PaddingBuilder.paddingAll(originalModifier, 8.0F);
                     // gridState must be a valid index into cards, or get throws
                     // IndexOutOfBoundsException. firstRow and lastRow both come from the same
                     // selected card.
-                    int firstRow = ((Number) ((Pair) cards.get(gridState.readValue())).startValue).intValue();
-                    int lastRow = ((Number) ((Pair) cards.get(gridState.readValue())).endValue).intValue();
+                    int firstRow = ((Number) ((ColorStop) cards.get(gridState.readValue())).startValue).intValue();
+                    int lastRow = ((Number) ((ColorStop) cards.get(gridState.readValue())).endValue).intValue();
                     long seriesId = rendererConfig.seriesId;
                     // The click callback is rebuilt whenever rendererConfig changes. The other
                     // callbacks in this branch are created once and keep what they captured on the
@@ -756,25 +727,25 @@ public final class ContentLambda25 implements Function2 {
                         composer.updateRememberedValue(reorderCallback);
                         rememberedValue4 = reorderCallback;
                     }
-                    Function2 onCardClick = (Function2) rememberedValue4;
+                    SuspendFunction2 onCardClick = (SuspendFunction2) rememberedValue4;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == Sentinels.EMPTY) {
                         rememberedValue5 = new DragCallback(18);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Function2 onCardDrag = (Function2) rememberedValue5;
+                    SuspendFunction2 onCardDrag = (SuspendFunction2) rememberedValue5;
                     GridHelper.layoutGrid(headerCards, paddedMod, firstRow, lastRow,
                             null, seriesId, null, null, null,
                             onCardClick, onCardDrag, composer, 48);
                     // Closes the outer row node started at the top of this branch.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
-                Modifier modifier = (Modifier) this.firstArg;
+                Modifier4 modifier = (Modifier4) this.firstArg;
                 ScaffoldSlots container = (ScaffoldSlots) this.secondArg;
                 ScaffoldLayout body = (ScaffoldLayout) this.thirdArg;
                 ComposableLambda settingsMenu = (ComposableLambda) this.fourthArg;
@@ -783,7 +754,7 @@ public final class ContentLambda25 implements Function2 {
                 ((Integer) arg2).intValue();
                 ComposeProvider.scaffold(modifier, container, body, settingsMenu, section, composer,
                         ChangedFlags.update(28167));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 String pageIndex = (String) this.secondArg;
@@ -795,29 +766,29 @@ public final class ContentLambda25 implements Function2 {
                 ((Integer) arg2).intValue();
                 ButtonKt.buttonText(pageIndex, chartType, controls, seriesId, spanStart, composer,
                         ChangedFlags.update(27703));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
-                MutableState sliderPosn = (MutableState) this.thirdArg;
+                MutableState2 sliderPosn = (MutableState2) this.thirdArg;
                 MeasureSpec density = (MeasureSpec) this.fourthArg;
                 String label = (String) this.secondArg;
                 Function1 onRangeChange = (Function1) this.fifthArg;
-                Modifier modifier = (Modifier) this.firstArg;
+                Modifier4 modifier = (Modifier4) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PathData.rangeSlider(sliderPosn, density, label, onRangeChange, modifier, composer,
                         ChangedFlags.update(3463));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 ListState listState = (ListState) this.secondArg;
                 SpringSpec springSpec = (SpringSpec) this.thirdArg;
-                ValueHolder mode = (MutableState) this.fourthArg;
-                ValueHolder groupedState = (MutableState) this.fifthArg;
-                ValueHolder selectedState = (MutableState) this.firstArg;
+                ValueHolder mode = (MutableState2) this.fourthArg;
+                ValueHolder groupedState = (MutableState2) this.fifthArg;
+                ValueHolder selectedState = (MutableState2) this.firstArg;
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     AlignmentMode alignmentMode = (AlignmentMode) mode.getValue();
                     boolean search = (Boolean) groupedState.getValue();
                     float selectedIndex = ((Number) selectedState.getValue()).floatValue();
@@ -838,10 +809,10 @@ public final class ContentLambda25 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
-                Modifier modifier2 = (Modifier) this.firstArg;
+                Modifier4 modifier2 = (Modifier4) this.firstArg;
                 Brush containerColor = (Brush) this.secondArg;
                 PaddingValues contentPadding = (PaddingValues) this.thirdArg;
                 ShapeSpec containerShape = (ShapeSpec) this.fourthArg;
@@ -850,10 +821,10 @@ public final class ContentLambda25 implements Function2 {
                 ((Integer) arg2).intValue();
                 SurfaceHelper.surface(modifier2, containerColor, contentPadding, containerShape, content, composer,
                         ChangedFlags.update(12582913));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
-                Modifier modifier2 = (Modifier) this.firstArg;
+                Modifier4 modifier2 = (Modifier4) this.firstArg;
                 Uri playUri = (Uri) this.secondArg;
                 Function1 onFinished = (Function1) this.thirdArg;
                 Function1 onError = (Function1) this.fourthArg;
@@ -862,21 +833,21 @@ public final class ContentLambda25 implements Function2 {
                 ((Integer) arg2).intValue();
                 ComposeProvider.mediaPlayer(modifier2, playUri, onFinished, onError, onRelease, composer,
                         ChangedFlags.update(3463));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Every branch value not matched above lands here, including values passed to the
             // generic constructors.
             default: {
                 Integer flashIntervalMs = (Integer) this.secondArg;
-                Animatable scaleAnim = (Animatable) this.thirdArg;
-                Animatable hueAnim = (Animatable) this.fourthArg;
-                Animatable flashAnim = (Animatable) this.fifthArg;
-                Animatable rotateAnim = (Animatable) this.firstArg;
+                Animatable4 scaleAnim = (Animatable4) this.thirdArg;
+                Animatable4 hueAnim = (Animatable4) this.fourthArg;
+                Animatable4 flashAnim = (Animatable4) this.fifthArg;
+                Animatable4 rotateAnim = (Animatable4) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 FlowLauncher.launch(flashIntervalMs, scaleAnim, hueAnim, flashAnim, rotateAnim, composer,
                         ChangedFlags.update(37441));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

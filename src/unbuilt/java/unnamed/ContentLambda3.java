@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-
-public final class ContentLambda3 implements Function3 {
+public final class ContentLambda3 implements ComposableFunction3 {
     public final boolean debugTouchPoint;
 
     public ContentLambda3(boolean debugTouchPoint) {
@@ -16,7 +13,7 @@ public final class ContentLambda3 implements Function3 {
         int dirty = (Integer) changedArg;
         // Bit 0 forces the call. Otherwise the layer is shown only when bit 4 does not mark the
         // input unchanged.
-        if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             DebugTouchLayer.show(0, composer, this.debugTouchPoint);
         } else {
             composer.skipToGroupEnd();

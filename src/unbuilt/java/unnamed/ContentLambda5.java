@@ -1,24 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import com.veldatia.repos.compose.model.Library;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * One class serves several lambdas. kind picks the branch, payload is cast to that branch's type,
  * and flag changes text, icons or colours.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements SuspendFunction2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -48,12 +36,12 @@ public final class ContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Bit 0 set, or a slot value other than 2, means the content must be composed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = Paddings.paddingAll(ModifierSizes.FILL, 8.0f);
+                    Modifier4 modifier = Paddings.paddingAll(ModifierSizes.FILL, 8.0f);
                     BoxAlignment alignment = ColorTokens.contentAlignment;
                     MeasurePolicy boxMeasurePolicy = BoxBuilder.measurePolicy(alignment, false);
                     int hashCodeResult = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier element = ModifierHelper.materialize(composer, modifier);
+                    Modifier4 element = ModifierHelper.materialize(composer, modifier);
                     LayoutNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -65,22 +53,22 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeUtils3.update(setMeasurePolicy, composer, boxMeasurePolicy);
-                    Function2 setLocalMap = ColorTokens.setLocalMap;
+                    NodeSetter setLocalMap = ColorTokens.setLocalMap;
                     ComposeUtils3.update(setLocalMap, composer, localMap);
                     Integer hash = hashCodeResult;
-                    Function2 setKeyHash = ColorTokens.setKeyHash;
+                    NodeSetter setKeyHash = ColorTokens.setKeyHash;
                     ComposeUtils3.update(setKeyHash, composer, hash);
                     ComposeUtils3.finishInit(composer);
-                    Function2 setModifier = ColorTokens.setModifier;
+                    NodeSetter setModifier = ColorTokens.setModifier;
                     ComposeUtils3.update(setModifier, composer, element);
                     BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-                    Modifier aligned = boxScope.align(modifierCompanion, alignment);
-                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
+                    Modifier4 aligned = boxScope.align(modifierCompanion, alignment);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.topArrangement, ColorTokens.columnAlignment, composer, 0);
                     int hashCodeResult1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap1 = composer.currentLocalMap();
-                    Modifier element1 = ModifierHelper.materialize(composer, aligned);
+                    Modifier4 element1 = ModifierHelper.materialize(composer, aligned);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -168,7 +156,7 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 4: {
-                Animatable animatable = (Animatable) payload;
+                Animatable4 animatable = (Animatable4) payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -274,7 +262,7 @@ public final class ContentLambda5 implements Function2 {
                 // This branch is a draw callback rather than a composable, so there is no skip
                 // check.
                 DrawScope scope = (DrawScope) obj;
-                Offset offset = (Offset) obj2;
+                PackedOffset offset = (PackedOffset) obj2;
                 Indicators indicators = Indicators.INSTANCE;
                 long color = colorSet.selectAlternate(flag, true);
                 Indicators.drawIndicator(scope, offset.value, color);
@@ -300,7 +288,7 @@ public final class ContentLambda5 implements Function2 {
                         currentAnchor8 = SwipePosition.Settled;
                     }
                 }
-                return new Pair(decayAnimation, currentAnchor8);
+                return new ColorStop(decayAnimation, currentAnchor8);
             }
             default: {
                 LinkItem link = (LinkItem) payload;

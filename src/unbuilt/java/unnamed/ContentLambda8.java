@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One function object stands in for many composable bodies, and classId picks the case at invoke
  * time. Values 0 to 28 each have their own case. Any other value, including a negative one, falls
  * to the ImageEditor body in default. Every path returns Unit.INSTANCE.
  */
-public final class ContentLambda8 implements Function3
+public final class ContentLambda8 implements ComposableFunction3
 {
 	public final int classId;
 
@@ -26,7 +20,7 @@ public final class ContentLambda8 implements Function3
 	{
 		int i2 = this.classId;
 		int i3 = 4;
-		Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+		ModifierCompanion modifier = ModifierCompanion.$$INSTANCE;
 		Unit r = Unit.INSTANCE;
 		// classId selects which composable body this instance renders
 		switch(i2)
@@ -47,7 +41,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z = false;
 				}
-				if(composer.shouldExecute(z, intValue & 1))
+				if(composer.shouldExecute(intValue & 1, z))
 				{
 					LeadingContentKt.LeadingContent(0, composer);
 					// The Spacer is emitted after LeadingContent, so the 8-unit gap follows it.
@@ -81,7 +75,7 @@ public final class ContentLambda8 implements Function3
 				// Example: flags 16 with an unchanged item become 16 | 2 = 18, and 18 & 19 = 18,
 				// so false is passed. A changed item gives 16 | 4 = 20, and 20 & 19 = 16, so true
 				// is passed.
-				if(composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1))
+				if(composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18))
 				{
 					// The item is passed as the alignment argument, so placement follows the
 					// PageItem given. Cases 1 to 4 differ only in the content call.
@@ -106,7 +100,7 @@ public final class ContentLambda8 implements Function3
 					}
 					intValue3 |= i3;
 				}
-				if(composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1))
+				if(composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18))
 				{
 					Modifier modifierAlignTo2 = BoxScopeImpl.alignTo(modifier, pageItem2);
 					FlowLauncher.launch(0, 0, composer3, modifierAlignTo2);
@@ -129,7 +123,7 @@ public final class ContentLambda8 implements Function3
 					}
 					intValue4 |= i3;
 				}
-				if(composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1))
+				if(composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18))
 				{
 					Modifier modifierAlignTo3 = BoxScopeImpl.alignTo(modifier, pageItem3);
 					FlowLauncher.launchOther(0, 0, composer4, modifierAlignTo3);
@@ -152,7 +146,7 @@ public final class ContentLambda8 implements Function3
 					}
 					intValue5 |= i3;
 				}
-				if(composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1))
+				if(composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18))
 				{
 					Modifier modifierAlignTo4 = BoxScopeImpl.alignTo(modifier, pageItem4);
 					ComposeExtensionsKt.Content(0, 0, composer5, modifierAlignTo4);
@@ -172,7 +166,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z2 = false;
 				}
-				if(composer6.shouldExecute(z2, intValue6 & 1))
+				if(composer6.shouldExecute(intValue6 & 1, z2))
 				{
 					SpacerKt.Spacer(composer6, SizeKt.width(modifier, 80.0f));
 				}
@@ -192,7 +186,7 @@ public final class ContentLambda8 implements Function3
 					z3 = false;
 				}
 				// This case emits nothing when it runs, so only the skip path has any work to do.
-				if(!composer7.shouldExecute(z3, intValue7 & 1))
+				if(!composer7.shouldExecute(intValue7 & 1, z3))
 				{
 					composer7.skipToGroupEnd();
 				}
@@ -207,7 +201,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z4 = false;
 				}
-				if(composer8.shouldExecute(z4, intValue8 & 1))
+				if(composer8.shouldExecute(intValue8 & 1, z4))
 				{
 					TextKt.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
 				}
@@ -226,7 +220,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z5 = false;
 				}
-				if(composer9.shouldExecute(z5, intValue9 & 1))
+				if(composer9.shouldExecute(intValue9 & 1, z5))
 				{
 					// The icon, the 6-unit spacer and the label are emitted in this order.
 					// SizeKt.o receives 18 and SizeKt.t receives 6.
@@ -249,7 +243,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z6 = false;
 				}
-				if(composer10.shouldExecute(z6, intValue10 & 1))
+				if(composer10.shouldExecute(intValue10 & 1, z6))
 				{
 					TextKt.Text("Add page", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
 				}
@@ -268,7 +262,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z7 = false;
 				}
-				if(composer11.shouldExecute(z7, intValue11 & 1))
+				if(composer11.shouldExecute(intValue11 & 1, z7))
 				{
 					TextKt.Text("Remove page", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
 				}
@@ -287,7 +281,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z8 = false;
 				}
-				if(composer12.shouldExecute(z8, intValue12 & 1))
+				if(composer12.shouldExecute(intValue12 & 1, z8))
 				{
 					// Unlike the other labels, this call passes 1 in one slot and uses 24576 and
 					// 245758 for the trailing ints. Cases 11 and 17 share these values, so edit
@@ -309,7 +303,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z9 = false;
 				}
-				if(composer13.shouldExecute(z9, intValue13 & 1))
+				if(composer13.shouldExecute(intValue13 & 1, z9))
 				{
 					TextKt.Text("Reset", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
 				}
@@ -328,7 +322,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z10 = false;
 				}
-				if(composer14.shouldExecute(z10, intValue14 & 1))
+				if(composer14.shouldExecute(intValue14 & 1, z10))
 				{
 					TextKt.Text("Crop", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
 				}
@@ -347,7 +341,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z11 = false;
 				}
-				if(composer15.shouldExecute(z11, intValue15 & 1))
+				if(composer15.shouldExecute(intValue15 & 1, z11))
 				{
 					// Cases 13, 14 and 19 render the same label with identical arguments, as do
 					// cases 12, 15 and 18. They remain separate cases, each reached by its own
@@ -369,7 +363,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z12 = false;
 				}
-				if(composer16.shouldExecute(z12, intValue16 & 1))
+				if(composer16.shouldExecute(intValue16 & 1, z12))
 				{
 					TextKt.Text("Reset", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
 				}
@@ -388,7 +382,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z13 = false;
 				}
-				if(composer17.shouldExecute(z13, intValue17 & 1))
+				if(composer17.shouldExecute(intValue17 & 1, z13))
 				{
 					TextKt.Text("Change Image", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
 				}
@@ -407,7 +401,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z14 = false;
 				}
-				if(composer18.shouldExecute(z14, intValue18 & 1))
+				if(composer18.shouldExecute(intValue18 & 1, z14))
 				{
 					TextKt.Text("Change", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer18, 6, 24576, 245758);
 				}
@@ -426,7 +420,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z15 = false;
 				}
-				if(composer19.shouldExecute(z15, intValue19 & 1))
+				if(composer19.shouldExecute(intValue19 & 1, z15))
 				{
 					TextKt.Text("Reset", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
 				}
@@ -445,7 +439,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z16 = false;
 				}
-				if(composer20.shouldExecute(z16, intValue20 & 1))
+				if(composer20.shouldExecute(intValue20 & 1, z16))
 				{
 					TextKt.Text("Crop", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
 				}
@@ -464,7 +458,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z17 = false;
 				}
-				if(composer21.shouldExecute(z17, intValue21 & 1))
+				if(composer21.shouldExecute(intValue21 & 1, z17))
 				{
 					// Unlike the fixed 8 and 80 in cases 0 and 5, this width is resolved through
 					// the composer on every run of the body.
@@ -485,7 +479,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z18 = false;
 				}
-				if(composer22.shouldExecute(z18, intValue22 & 1))
+				if(composer22.shouldExecute(intValue22 & 1, z18))
 				{
 					TextKt.Text("Flip with controller", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
 				}
@@ -504,7 +498,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z19 = false;
 				}
-				if(composer23.shouldExecute(z19, intValue23 & 1))
+				if(composer23.shouldExecute(intValue23 & 1, z19))
 				{
 					TextKt.Text("Scroll to 100, 200", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
 				}
@@ -523,7 +517,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z20 = false;
 				}
-				if(composer24.shouldExecute(z20, intValue24 & 1))
+				if(composer24.shouldExecute(intValue24 & 1, z20))
 				{
 					TextKt.Text("Scroll by 100, 200", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
 				}
@@ -542,7 +536,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z21 = false;
 				}
-				if(composer25.shouldExecute(z21, intValue25 & 1))
+				if(composer25.shouldExecute(intValue25 & 1, z21))
 				{
 					TextKt.Text("Animation scroll to 200, 400", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
 				}
@@ -561,7 +555,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z22 = false;
 				}
-				if(composer26.shouldExecute(z22, intValue26 & 1))
+				if(composer26.shouldExecute(intValue26 & 1, z22))
 				{
 					TextKt.Text("Animation scroll by 100, 200", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
 				}
@@ -580,7 +574,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z23 = false;
 				}
-				if(composer27.shouldExecute(z23, intValue27 & 1))
+				if(composer27.shouldExecute(intValue27 & 1, z23))
 				{
 					// The last mask is 262142 minus 16, so only the bit for argument index 4
 					// differs. That slot is the one given a real value here, the getSp(20) size.
@@ -602,7 +596,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z24 = false;
 				}
-				if(composer28.shouldExecute(z24, intValue28 & 1))
+				if(composer28.shouldExecute(intValue28 & 1, z24))
 				{
 					TextKt.Text("+", null, 0L, null, AutofillHelper.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 24582, 0, 262126);
 				}
@@ -621,7 +615,7 @@ public final class ContentLambda8 implements Function3
 				{
 					z25 = false;
 				}
-				if(composer29.shouldExecute(z25, intValue29 & 1))
+				if(composer29.shouldExecute(intValue29 & 1, z25))
 				{
 					// This mask is 262142 with 16 and 64 cleared, the bits for argument indexes 4
 					// and 6. Those are the two slots filled here: the getSp(13) size and
@@ -646,7 +640,7 @@ public final class ContentLambda8 implements Function3
 					boolean zChangedInstance = (intValue33 & 8) == 0 ? composer33.changed(imageEditor) : composer33.changedInstance(imageEditor);
 					intValue33 |= zChangedInstance ? 4 : 2;
 				}
-				if(composer33.shouldExecute((intValue33 & 19) != 18, intValue33 & 1))
+				if(composer33.shouldExecute(intValue33 & 1, (intValue33 & 19) != 18))
 				{
 					// Recreate the remembered click action only when the editor changed
 					boolean z29 = (intValue33 & 14) == 4 || ((intValue33 & 8) != 0 && composer33.changedInstance(imageEditor));

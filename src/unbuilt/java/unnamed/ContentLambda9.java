@@ -1,27 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.tokens.ShapeTokens;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,20 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Alignment;
-import kotlin.ranges.IntRange;
 
 /**
  * Shared composable lambda whose body is selected by {@link #kind}; the five captured values are
  * interpreted differently by each variant.
  */
-public final class ContentLambda9 implements Function3 {
+public final class ContentLambda9 implements ComposableFunction3 {
     /**
      * Selects the variant in invoke. Values 0 to 19 have explicit cases, and every other value
      * falls to the tab variant.
@@ -67,8 +37,8 @@ public final class ContentLambda9 implements Function3 {
      * For kind 13 the slots are first = model, second = host, fourth = step state, fifth = items
      * state and third = size state, exactly as stepContent reads them.
      */
-    public ContentLambda9(StepModel model, StepHost host, MutableState stepState, MutableState itemsState,
-            MutableState sizeState) {
+    public ContentLambda9(StepModel model, StepHost host, MutableStateHolder stepState, MutableStateHolder itemsState,
+            MutableStateHolder sizeState) {
         kind = 13;
         this.first = model;
         this.second = host;
@@ -82,21 +52,21 @@ public final class ContentLambda9 implements Function3 {
      * one node and closes it, and all remember reads happen in a fixed order.
      */
     private final Object settingsToggles(Object scope, Object composerArg, Object changedArg) {
-        MutableState darkTheme = (MutableState) this.fourth;
-        MutableState richColors = (MutableState) this.fifth;
-        MutableState closeButton = (MutableState) this.first;
-        MutableState expanded = (MutableState) this.second;
-        MutableState showBounds = (MutableState) this.third;
-        Composer composer = (Composer) composerArg;
+        MutableStateHolder darkTheme = (MutableStateHolder) this.fourth;
+        MutableStateHolder richColors = (MutableStateHolder) this.fifth;
+        MutableStateHolder closeButton = (MutableStateHolder) this.first;
+        MutableStateHolder expanded = (MutableStateHolder) this.second;
+        MutableStateHolder showBounds = (MutableStateHolder) this.third;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example changed = 16 gives false, while 0 or 17 give true. The else branch handles
         // skipping with skipToGroupEnd.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
-            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             InteractionSource source = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
             // Each rememberedValue call reads the next slot of this group. The reads here
             // (interaction source, click action, change action, for each of the five rows) must
@@ -106,24 +76,24 @@ public final class ContentLambda9 implements Function3 {
                 onClick = new RememberedClickAction(darkTheme, 28);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 clickAction = (Function0) onClick;
-            Modifier.Companion modifierRoot = Modifier.Companion;
+            Callback0 clickAction = (Callback0) onClick;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // The whole row is clickable through its own remembered interaction source. The row
             // click and the toggle's change callback are separate remembered actions over the same
             // state holder.
-            Modifier rowModifier = ClickModifiers.clickableWithSource(modifierRoot, source, null, false, null, clickAction, 28);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            UiModifier rowModifier = ClickModifiers.clickableWithSource(modifierRoot, source, null, false, null, clickAction, 28);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)). For
             // example 0x1_00000002 becomes 3.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Keys, locals and the materialized modifier are read before the node is started.
             // startReusableNode opens a node that a later end(true) must close, and the count of
             // these must match on every path.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             // On first composition a new layout node is created, and on recomposition the existing
             // one is reused. Either way the setters below act on that current node, so they must
             // follow this branch.
@@ -134,15 +104,15 @@ public final class ContentLambda9 implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are pushed onto the node in this
             // order, and each row below repeats the same sequence.
-            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             boolean darkThemeOn = (Boolean) darkTheme.getValue();
             Object onChange = composer.rememberedValue();
@@ -150,12 +120,12 @@ public final class ContentLambda9 implements Function3 {
                 onChange = new RememberedChangeAction(darkTheme, 20);
                 composer.updateRememberedValue(onChange);
             }
-            Toggles.toggle(darkThemeOn, (Function1) onChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(darkThemeOn, (Callback1) onChange, null, false, null, composer, 48, 124);
             Texts.text("Dark theme", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
             // Closes the dark-theme row node. Each of the five rows opens exactly one node and
             // closes it with end(true).
-            composer.endNode();
+            composer.end(true);
 
             SpacedArrangement richColorsArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object richColorsRemembered = composer.rememberedValue();
@@ -166,14 +136,14 @@ public final class ContentLambda9 implements Function3 {
                 richColorsClick = new RememberedClickAction(richColors, 29);
                 composer.updateRememberedValue(richColorsClick);
             }
-            Modifier richColorsModifier = ClickModifiers.clickableWithSource(modifierRoot, richColorsSource, null, false, null,
-                    (Function0) richColorsClick, 28);
-            MeasurePolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
-            int richColorsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap richColorsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier richColorsMaterialized = ComposedModifierKt.materializeModifier(composer, richColorsModifier);
+            UiModifier richColorsModifier = ClickModifiers.clickableWithSource(modifierRoot, richColorsSource, null, false, null,
+                    (Callback0) richColorsClick, 28);
+            RowPolicy richColorsPolicy = RowPolicies.rowMeasurePolicy(richColorsArrangement, centerVertically, composer, 54);
+            int richColorsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap richColorsLocals = composer.currentCompositionLocalMap();
+            UiModifier richColorsMaterialized = ModifierMaterializer.materialize(composer, richColorsModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -188,10 +158,10 @@ public final class ContentLambda9 implements Function3 {
                 richColorsChange = new RememberedChangeAction(richColors, 21);
                 composer.updateRememberedValue(richColorsChange);
             }
-            Toggles.toggle(richColorsOn, (Function1) richColorsChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(richColorsOn, (Callback1) richColorsChange, null, false, null, composer, 48, 124);
             Texts.text("Rich colors", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            composer.endNode();
+            composer.end(true);
 
             SpacedArrangement closeArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object closeRemembered = composer.rememberedValue();
@@ -202,14 +172,14 @@ public final class ContentLambda9 implements Function3 {
                 closeClick = new StateFlipAction(closeButton, 0);
                 composer.updateRememberedValue(closeClick);
             }
-            Modifier closeModifier = ClickModifiers.clickableWithSource(modifierRoot, closeSource, null, false, null,
-                    (Function0) closeClick, 28);
-            MeasurePolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
-            int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
+            UiModifier closeModifier = ClickModifiers.clickableWithSource(modifierRoot, closeSource, null, false, null,
+                    (Callback0) closeClick, 28);
+            RowPolicy closePolicy = RowPolicies.rowMeasurePolicy(closeArrangement, centerVertically, composer, 54);
+            int closeHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap closeLocals = composer.currentCompositionLocalMap();
+            UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -224,10 +194,10 @@ public final class ContentLambda9 implements Function3 {
                 closeChange = new RememberedChangeAction(closeButton, 22);
                 composer.updateRememberedValue(closeChange);
             }
-            Toggles.toggle(closeButtonOn, (Function1) closeChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(closeButtonOn, (Callback1) closeChange, null, false, null, composer, 48, 124);
             Texts.text("Close button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            composer.endNode();
+            composer.end(true);
 
             SpacedArrangement expandedArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object expandedRemembered = composer.rememberedValue();
@@ -238,14 +208,14 @@ public final class ContentLambda9 implements Function3 {
                 expandedClick = new StateFlipAction(expanded, 1);
                 composer.updateRememberedValue(expandedClick);
             }
-            Modifier expandedModifier = ClickModifiers.clickableWithSource(modifierRoot, expandedSource, null, false, null,
-                    (Function0) expandedClick, 28);
-            MeasurePolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
-            int expandedHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap expandedLocals = composer.getCurrentCompositionLocalMap();
-            Modifier expandedMaterialized = ComposedModifierKt.materializeModifier(composer, expandedModifier);
+            UiModifier expandedModifier = ClickModifiers.clickableWithSource(modifierRoot, expandedSource, null, false, null,
+                    (Callback0) expandedClick, 28);
+            RowPolicy expandedPolicy = RowPolicies.rowMeasurePolicy(expandedArrangement, centerVertically, composer, 54);
+            int expandedHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap expandedLocals = composer.currentCompositionLocalMap();
+            UiModifier expandedMaterialized = ModifierMaterializer.materialize(composer, expandedModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -260,10 +230,10 @@ public final class ContentLambda9 implements Function3 {
                 expandedChange = new RememberedChangeAction(expanded, 23);
                 composer.updateRememberedValue(expandedChange);
             }
-            Toggles.toggle(expandedOn, (Function1) expandedChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(expandedOn, (Callback1) expandedChange, null, false, null, composer, 48, 124);
             Texts.text("Expanded", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
-            composer.endNode();
+            composer.end(true);
 
             SpacedArrangement boundsArrangement = new SpacedArrangement(8.0F, true, new AlignmentFunction(10));
             Object boundsRemembered = composer.rememberedValue();
@@ -274,14 +244,14 @@ public final class ContentLambda9 implements Function3 {
                 boundsClick = new StateFlipAction(showBounds, 2);
                 composer.updateRememberedValue(boundsClick);
             }
-            Modifier boundsModifier = ClickModifiers.clickableWithSource(modifierRoot, boundsSource, null, false, null,
-                    (Function0) boundsClick, 28);
-            MeasurePolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
-            int boundsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boundsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boundsMaterialized = ComposedModifierKt.materializeModifier(composer, boundsModifier);
+            UiModifier boundsModifier = ClickModifiers.clickableWithSource(modifierRoot, boundsSource, null, false, null,
+                    (Callback0) boundsClick, 28);
+            RowPolicy boundsPolicy = RowPolicies.rowMeasurePolicy(boundsArrangement, centerVertically, composer, 54);
+            int boundsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boundsLocals = composer.currentCompositionLocalMap();
+            UiModifier boundsMaterialized = ModifierMaterializer.materialize(composer, boundsModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -296,10 +266,10 @@ public final class ContentLambda9 implements Function3 {
                 boundsChange = new RememberedChangeAction(showBounds, 24);
                 composer.updateRememberedValue(boundsChange);
             }
-            Toggles.toggle(showBoundsOn, (Function1) boundsChange, null, false, null, composer, 48, 124);
+            Toggles.toggle(showBoundsOn, (Callback1) boundsChange, null, false, null, composer, 48, 124);
             Texts.text("Show container bounds", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 262142);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,37 +284,37 @@ public final class ContentLambda9 implements Function3 {
         String title = (String) this.first;
         String subtitle = (String) this.second;
         String code = (String) this.third;
-        Function2 content = (Function2) this.fifth;
-        MutableState showCode = (MutableState) this.fourth;
-        Composer composer = (Composer) composerArg;
+        Callback2 content = (Callback2) this.fifth;
+        MutableStateHolder showCode = (MutableStateHolder) this.fourth;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
-            Arrangement.Vertical top = Arrangements.TOP;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = Paddings.paddingAll(modifierRoot, 16.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
+            TextStyleValue titleStyle = ThemeAccess.typography(composer).titleMedium;
             Texts.text(title, null, ThemeAccess.colorScheme(composer).onSurface, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (subtitle != null) {
@@ -352,25 +322,25 @@ public final class ContentLambda9 implements Function3 {
                 // does not mix the slots of one branch with the other. Both branches are closed by
                 // the end(false) below.
                 composer.startReplaceGroup(-486286359);
-                Spacers.spacer(composer, ModifierSizes.height(modifierRoot, 4.0F));
-                TextStyle subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
+                Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
+                TextStyleValue subtitleStyle = ThemeAccess.typography(composer).bodyMedium;
                 Texts.text(subtitle, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-489342711);
             }
-            composer.endReplaceGroup();
-            Modifier spacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 16.0F, composer, modifierRoot, 1.0F);
-            Modifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
-                    Color2.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
+            composer.end(false);
+            UiModifier spacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 16.0F, composer, modifierRoot, 1.0F);
+            UiModifier previewModifier = Paddings.paddingAll(BackgroundModifiers.background(
+                    ColorValue.copy(ThemeAccess.colorScheme(composer).surfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                     spacedModifier, ShapeFactory.rounded(8.0F)), 24.0F);
-            MeasurePolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
+            ColumnPolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer,
                     48);
-            int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+            int previewHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap previewLocals = composer.currentCompositionLocalMap();
+            UiModifier previewMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -382,22 +352,22 @@ public final class ContentLambda9 implements Function3 {
             // Three nodes are opened in this method but only two end(true) calls follow, so this
             // call closes the preview column after running the content.
             ComposeSteps.invokeContentAndEnd(0, content, composer, true);
-            Modifier toggleSpacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot,
+            UiModifier toggleSpacedModifier = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot,
                     1.0F);
             Object onToggle = composer.rememberedValue();
             if (onToggle == ComposerConstants.EMPTY) {
                 onToggle = new StateFlipAction(showCode, 18);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier toggleModifier = Paddings.paddingAxes(
-                    ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Function0) onToggle, 15), 0.0F, 8.0F, 1);
-            Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            MeasurePolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+            UiModifier toggleModifier = Paddings.paddingAxes(
+                    ClickModifiers.clickable(toggleSpacedModifier, false, null, null, (Callback0) onToggle, 15), 0.0F, 8.0F, 1);
+            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowPolicy togglePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int toggleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap toggleLocals = composer.currentCompositionLocalMap();
+            UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -407,11 +377,11 @@ public final class ContentLambda9 implements Function3 {
             ComposeShortcuts.setKeyHash(toggleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, toggleMaterialized);
             // The "code" icon is built once and cached.
-            ImageVector codeIcon = SharedIcons.codeIcon;
+            VectorIcon codeIcon = SharedIcons.codeIcon;
             if (codeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = SolidColors.of(Color2.BLACK);
+                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                 // The icon is drawn on a 24×24 viewport as two mirrored chevrons. The left one
                 // starts at x = 9.4 and the right at x = 14.6, and 9.4 + 14.6 = 24, with the
                 // relative steps repeated with flipped signs.
@@ -431,7 +401,7 @@ public final class ContentLambda9 implements Function3 {
                 SharedIcons.codeIcon = codeIcon;
             }
             long iconTint = ThemeAccess.colorScheme(composer).primary;
-            State showCodeState = showCode;
+            StateHolder showCodeState = showCode;
             IconViews.icon(codeIcon, null, Paddings.paddingSides(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer,
                     432, 0);
             // showCode is read three times in this method (label, arrow, code block), so all three
@@ -442,7 +412,7 @@ public final class ContentLambda9 implements Function3 {
             Spacers.spacer(composer, new WeightElement(1.0F, true));
             IconViews.icon(((Boolean) showCodeState.getValue()).booleanValue() ? ArrowUpIcon.get() : ArrowDownIcon.get(), null,
                     null, ThemeAccess.colorScheme(composer).primary, composer, 48, 4);
-            composer.endNode();
+            composer.end(true);
             // The code block exists only while showCode is true. The other branch opens an empty
             // group so the slot layout still has a group at this position.
             if ((Boolean) showCodeState.getValue()) {
@@ -451,8 +421,8 @@ public final class ContentLambda9 implements Function3 {
             } else {
                 composer.startReplaceGroup(-489342711);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,46 +439,46 @@ public final class ContentLambda9 implements Function3 {
         ClipboardHost clipboard = (ClipboardHost) this.third;
         String link = (String) this.fourth;
         Context context = (Context) this.fifth;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier labelModifier = Paddings.paddingAll(modifierRoot, 12.0F);
+            UiModifier labelModifier = Paddings.paddingAll(modifierRoot, 12.0F);
             long fontSize = ScreenParts.sp(12);
             Texts.text(label, labelModifier, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant,
                     null, fontSize, null, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                     261992);
-            Modifier rowModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 0.0F, 4.0F,
+            UiModifier rowModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 4.0F, 0.0F, 4.0F,
                     4.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, LayoutConstants.CENTER_VERTICALLY,
                     composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -523,7 +493,7 @@ public final class ContentLambda9 implements Function3 {
             boolean copyInputsChanged = composer.changedInstance(coroutineHost) | composer.changedInstance(clipboard)
                     | composer.changed(link) | composer.changed(label) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             Object copyAction;
             if (!copyInputsChanged && remembered != empty) {
                 copyAction = remembered;
@@ -531,7 +501,7 @@ public final class ContentLambda9 implements Function3 {
                 copyAction = new CopyLinkAction(coroutineHost, context, clipboard, link, label, 3);
                 composer.updateRememberedValue(copyAction);
             }
-            TextButtons.textButton((Function0) copyAction, null, false, null, null, null, LinkButtonLabels.COPY, composer,
+            TextButtons.textButton((Callback0) copyAction, null, false, null, null, null, LinkButtonLabels.COPY, composer,
                     805306368, 510);
             // The open action depends only on label, link and context, so a new clipboard or
             // coroutine host leaves it as is.
@@ -541,10 +511,10 @@ public final class ContentLambda9 implements Function3 {
                 openAction = new OpenLinkAction(context, link, label, 10);
                 composer.updateRememberedValue(openAction);
             }
-            TextButtons.textButton((Function0) openAction, null, false, null, null, null, LinkButtonLabels.OPEN, composer,
+            TextButtons.textButton((Callback0) openAction, null, false, null, null, null, LinkButtonLabels.OPEN, composer,
                     805306368, 510);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -558,19 +528,19 @@ public final class ContentLambda9 implements Function3 {
     private final Object stepContent(Object scope, Object composerArg, Object changedArg) {
         StepModel model = (StepModel) this.first;
         StepHost host = (StepHost) this.second;
-        State stepState = (MutableState) this.fourth;
-        State itemsState = (MutableState) this.fifth;
-        State sizeState = (MutableState) this.third;
-        Composer composer = (Composer) composerArg;
-        Modifier.Companion modifierRoot = Modifier.Companion;
+        StateHolder stepState = (MutableStateHolder) this.fourth;
+        StateHolder itemsState = (MutableStateHolder) this.fifth;
+        StateHolder sizeState = (MutableStateHolder) this.third;
+        UiComposer composer = (UiComposer) composerArg;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         BiasAlignment center = LayoutConstants.CENTER;
-        Modifier alignedModifier = BoxScopeObject.INSTANCE.align(modifierRoot, center);
+        UiModifier alignedModifier = BoxScopeObject.INSTANCE.align(modifierRoot, center);
         // stepState is read three times in this call (start, end, selection), each time through
         // getValue.
         int startValue = ((StepState) stepState.getValue()).startValue;
         boolean startChanged = composer.changedInstance(model);
         Object onStart = composer.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        EmptySlot empty = ComposerConstants.EMPTY;
         // The start and end callbacks sit in separate slots, and each is rebuilt when the model
         // instance changes. Both read changedInstance(model) so that each slot has its own
         // comparison.
@@ -578,7 +548,7 @@ public final class ContentLambda9 implements Function3 {
             onStart = new StepModelCallback(model, 0);
             composer.updateRememberedValue(onStart);
         }
-        Function1 startCallback = (Function1) onStart;
+        Callback1 startCallback = (Callback1) onStart;
         int endValue = ((StepState) stepState.getValue()).endValue;
         boolean endChanged = composer.changedInstance(model);
         Object onEnd = composer.rememberedValue();
@@ -586,7 +556,7 @@ public final class ContentLambda9 implements Function3 {
             onEnd = new StepModelCallback(model, 1);
             composer.updateRememberedValue(onEnd);
         }
-        Paddings.stepScreen(alignedModifier, startValue, startCallback, endValue, (Function1) onEnd,
+        Paddings.stepScreen(alignedModifier, startValue, startCallback, endValue, (Callback1) onEnd,
                 ((StepState) stepState.getValue()).selection, (List) itemsState.getValue(),
                 ((DpValue) sizeState.getValue()).value, host, composer, 0);
         return UnitResult.INSTANCE;
@@ -598,12 +568,12 @@ public final class ContentLambda9 implements Function3 {
      */
     private final Object detailOrLoading(Object scope, Object composerArg, Object changedArg) {
         DetailState state = (DetailState) this.first;
-        Function1 firstAction = (Function1) this.second;
-        Function1 secondAction = (Function1) this.third;
-        Function1 thirdAction = (Function1) this.fourth;
-        Function2 content = (Function2) this.fifth;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composer = (Composer) composerArg;
+        Callback1 firstAction = (Callback1) this.second;
+        Callback1 secondAction = (Callback1) this.third;
+        Callback1 thirdAction = (Callback1) this.fourth;
+        Callback2 content = (Callback2) this.fifth;
+        InnerPadding padding = (InnerPadding) scope;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 0x06 carry no information about the scope, the padding is compared here. An
         // unchanged padding ORs in 2 and a changed one ORs in 4.
@@ -613,18 +583,18 @@ public final class ContentLambda9 implements Function3 {
         // The second argument is false only for bits 0x10 and 0x02 set with 0x01 clear. For
         // example changed = 16 with an unchanged padding becomes 18, giving false. A changed
         // padding becomes 20, giving true.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             DetailItem item = state.item;
-            Modifier.Companion modifierRoot = Modifier.Companion;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             if (item == null) {
                 composer.startReplaceGroup(1987306367);
                 ScreenContents.loadingContent(Paddings.withPadding(modifierRoot, padding), composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1987309904);
                 ScreenContents.detailContent(Paddings.withPadding(modifierRoot, padding), state.item, firstAction, secondAction,
                         thirdAction, content, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -642,12 +612,12 @@ public final class ContentLambda9 implements Function3 {
         List primaryItems = (List) this.third;
         ListStateHolder listState = (ListStateHolder) this.fourth;
         List secondaryItems = (List) this.fifth;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             InsetsValue insets = insetsSource.insets();
-            Modifier modifier = ScreenContents.insetsPadding(Modifier.Companion, insets, null);
-            long transparent = Color2.TRANSPARENT;
+            UiModifier modifier = ScreenContents.insetsPadding(ModifierCompanion.INSTANCE, insets, null);
+            long transparent = ColorValue.TRANSPARENT;
             ScreenParts.scaffold(modifier, Arrangements.rememberLambda(-1356343850, new InsetsTopBar(15, insetsSource), composer),
                     null, null, null, 0, transparent, 0L, null,
                     Arrangements.rememberLambda(-348920287, new ListBodyContent(controller, primaryItems, listState,
@@ -665,52 +635,52 @@ public final class ContentLambda9 implements Function3 {
      */
     private final Object editorBox(Object scope, Object composerArg, Object changedArg) {
         EditorModel editor = (EditorModel) this.first;
-        State scrollEnabled = (MutableState) this.fourth;
+        StateHolder scrollEnabled = (MutableStateHolder) this.fourth;
         FloatProgress progress = (FloatProgress) this.second;
         ProgressTracker tracker = (ProgressTracker) this.third;
-        MutableState trackerState = (MutableState) this.fifth;
-        Composer composer = (Composer) composerArg;
+        MutableStateHolder trackerState = (MutableStateHolder) this.fifth;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier boxModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             boolean scrollable = (Boolean) scrollEnabled.getValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The scrollable and plain editors sit under different group keys. Switching
             // scrollEnabled drops the other branch's remembered callbacks and scroll state and
             // starts them fresh.
             if (scrollable) {
                 composer.startReplaceGroup(-986400080);
-                Modifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot,
+                UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifierRoot,
                         ScrollModifiers.rememberScroll(0, 1, composer), false, 14);
-                MeasurePolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                BoxPolicy scrollPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                int scrollHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap scrollLocals = composer.currentCompositionLocalMap();
+                UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -724,17 +694,17 @@ public final class ContentLambda9 implements Function3 {
                     onProgress = new ProgressAction(progress, 9);
                     composer.updateRememberedValue(onProgress);
                 }
-                Function0 progressAction = (Function0) onProgress;
+                Callback0 progressAction = (Callback0) onProgress;
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new ProgressChangeAction(tracker, trackerState, progress, 0);
                     composer.updateRememberedValue(onChange);
                 }
-                EditorViews.editor(null, progressAction, editor, (Function1) onChange, composer, 3120, 1);
+                EditorViews.editor(null, progressAction, editor, (Callback1) onChange, composer, 3120, 1);
                 // Closes the scroll box node. The end(false) after it closes the replace group,
                 // and the outer box is closed after the if/else.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-983826739);
                 Object onProgress = composer.rememberedValue();
@@ -742,16 +712,16 @@ public final class ContentLambda9 implements Function3 {
                     onProgress = new ProgressAction(progress, 10);
                     composer.updateRememberedValue(onProgress);
                 }
-                Function0 progressAction = (Function0) onProgress;
+                Callback0 progressAction = (Callback0) onProgress;
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new ProgressChangeAction(tracker, trackerState, progress, 1);
                     composer.updateRememberedValue(onChange);
                 }
-                EditorViews.editor(null, progressAction, editor, (Function1) onChange, composer, 3120, 1);
-                composer.endReplaceGroup();
+                EditorViews.editor(null, progressAction, editor, (Callback1) onChange, composer, 3120, 1);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -765,13 +735,13 @@ public final class ContentLambda9 implements Function3 {
     private final Object listScaffold(Object scope, Object composerArg, Object changedArg) {
         ListStateHolder listState = (ListStateHolder) this.first;
         ListController controller = (ListController) this.second;
-        MutableState selection = (MutableState) this.fourth;
+        MutableStateHolder selection = (MutableStateHolder) this.fourth;
         PanelSource source = (PanelSource) this.third;
         List items = (List) this.fifth;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            long transparent = Color2.TRANSPARENT;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            long transparent = ColorValue.TRANSPARENT;
             ScreenParts.scaffold(null, Arrangements.rememberLambda(800490891, new StateTopBar(listState, 15), composer), null,
                     null, null, 0, transparent, 0L, null,
                     Arrangements.rememberLambda(328028384, new ListBodyContent(controller, selection, source, items), composer),
@@ -788,17 +758,17 @@ public final class ContentLambda9 implements Function3 {
      */
     private final Object sheetContent(Object scope, Object composerArg, Object changedArg) {
         SheetModel sheet = (SheetModel) this.first;
-        Modifier modifier = (Modifier) this.second;
+        UiModifier modifier = (UiModifier) this.second;
         OutlineShape shape = (OutlineShape) this.third;
         ColorPair colors = (ColorPair) this.fourth;
         ComposableLambda content = (ComposableLambda) this.fifth;
-        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
-        Composer composer = (Composer) composerArg;
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(animatedScope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Sheets.sheet(sheet, Arrangements.rememberLambda(-1496620198, new SheetContent(animatedScope, content, 1), composer),
                     modifier, shape, colors.container, colors.content, composer, 221232);
         } else {
@@ -817,7 +787,7 @@ public final class ContentLambda9 implements Function3 {
         OutlineShape endShape = (OutlineShape) this.second;
         DensityProvider density = (DensityProvider) this.third;
         SheetModel sheet = (SheetModel) this.fifth;
-        State pressState = (MutableState) this.fourth;
+        StateHolder pressState = (MutableStateHolder) this.fourth;
         OutlinePath path = (OutlinePath) pathArg;
         SizeHolder size = (SizeHolder) sizeArg;
         Direction direction = (Direction) directionArg;
@@ -874,13 +844,13 @@ public final class ContentLambda9 implements Function3 {
             switch (kind) {
                 case 0:
                     {
-                        State firstData = (State) this.first;
-                        State secondData = (State) this.second;
-                        State items = (State) this.third;
-                        State widthState = (MutableState) this.fourth;
-                        State heightState = (MutableState) this.fifth;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        StateHolder firstData = (StateHolder) this.first;
+                        StateHolder secondData = (StateHolder) this.second;
+                        StateHolder items = (StateHolder) this.third;
+                        StateHolder widthState = (MutableStateHolder) this.fourth;
+                        StateHolder heightState = (MutableStateHolder) this.fifth;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
                         // Same padding check as in the other scaffold variants: 2 marks it
                         // unchanged, 4 marks it changed, and only an unchanged padding with bit
@@ -888,8 +858,8 @@ public final class ContentLambda9 implements Function3 {
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                            Modifier modifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                            UiModifier modifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                             StatsViews.statsScreen((ScreenData) firstData.getValue(), (ScreenData) secondData.getValue(),
                                     (List) items.getValue(), ((DpValue) widthState.getValue()).value,
                                     ((DpValue) heightState.getValue()).value, modifier, composer, 0);
@@ -901,43 +871,43 @@ public final class ContentLambda9 implements Function3 {
                 case 1:
                     {
                         List libraries = (List) this.second;
-                        State filtered = (State) this.first;
-                        Function1 onLibraryClick = (Function1) this.third;
+                        StateHolder filtered = (StateHolder) this.first;
+                        Callback1 onLibraryClick = (Callback1) this.third;
                         LibraryGroup group = (LibraryGroup) this.fifth;
-                        State filterState = (MutableState) this.fourth;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        StateHolder filterState = (MutableStateHolder) this.fourth;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
-                        Arrangement.Vertical top = Arrangements.TOP;
-                        Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         BiasAlignment center = LayoutConstants.CENTER;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                            Modifier.Companion modifierRoot = Modifier.Companion;
-                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+                            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            UiModifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
+                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentCompositionLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            Function2 setLocals = LayoutConstants.SET_LOCALS;
+                            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                             NodeUpdater.set(setLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                             NodeUpdater.set(setKeyHash, composer, keyHashValue);
                             NodeUpdater.finishKeyHash(composer);
-                            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                             NodeUpdater.set(setModifier, composer, materialized);
                             // There are three mutually exclusive states. No libraries at all shows
                             // one message, an empty filtered list shows the filter-specific
@@ -945,12 +915,12 @@ public final class ContentLambda9 implements Function3 {
                             // key.
                             if (libraries.isEmpty()) {
                                 composer.startReplaceGroup(1856498482);
-                                MeasurePolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                                int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                                BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                int centerHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap centerLocals = composer.currentCompositionLocalMap();
+                                UiModifier centerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -959,13 +929,13 @@ public final class ContentLambda9 implements Function3 {
                                 NodeUpdater.set(setLocals, composer, centerLocals);
                                 ComposeShortcuts.setKeyHash(centerHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, centerMaterialized);
-                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
+                                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
-                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap columnLocals = composer.currentCompositionLocalMap();
+                                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -974,8 +944,8 @@ public final class ContentLambda9 implements Function3 {
                                 NodeUpdater.set(setLocals, composer, columnLocals);
                                 ComposeShortcuts.setKeyHash(columnHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, columnMaterialized);
-                                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                                TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
+                                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                TextStyleValue style = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
                                 long color = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text("No libraries yet", null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                         0, 0, style, composer, 6, 0, 131066);
@@ -985,12 +955,12 @@ public final class ContentLambda9 implements Function3 {
                                 ComposeSteps.endNested(composer, true, true, false);
                             } else if (((List) filtered.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(1857315270);
-                                MeasurePolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                                int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                                BoxPolicy centerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                int centerHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap centerLocals = composer.currentCompositionLocalMap();
+                                UiModifier centerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -999,13 +969,13 @@ public final class ContentLambda9 implements Function3 {
                                 NodeUpdater.set(setLocals, composer, centerLocals);
                                 ComposeShortcuts.setKeyHash(centerHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, centerMaterialized);
-                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
+                                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer,
                                         48);
-                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap columnLocals = composer.currentCompositionLocalMap();
+                                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -1016,20 +986,20 @@ public final class ContentLambda9 implements Function3 {
                                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                                 String title = ComposeSteps.concat("No ", ((TechFilter) filterState.getValue()).label,
                                         " libraries");
-                                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                                TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
+                                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                TextStyleValue titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
                                 long titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
                                 Texts.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         titleStyle, composer, 0, 0, 131066);
-                                Spacers.spacer(composer, ModifierSizes.height(modifierRoot, 4.0F));
+                                Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
                                 // Built from the group title and the active filter label. With a
                                 // title "A" and label "B" this reads "Nothing in A is built with
                                 // B".
                                 String message = "Nothing in " + group.title + " is built with "
                                         + ((TechFilter) filterState.getValue()).label;
-                                TextStyle messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+                                TextStyleValue messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                                 Texts.text(message, null,
-                                        Color2.copy(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.7F,
+                                        ColorValue.copy(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.7F,
                                                 0.0F, 0.0F, 0.0F, 14),
                                         null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                                         131066);
@@ -1037,7 +1007,7 @@ public final class ContentLambda9 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1858585402);
                                 ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                                Modifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
+                                UiModifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
                                 // The bottom content padding (80) is larger than the side and top
                                 // paddings (16 and 4), leaving extra space below the last item.
                                 Padding4 contentPadding = new Padding4(16.0F, 4.0F, 16.0F, 80.0F);
@@ -1051,10 +1021,10 @@ public final class ContentLambda9 implements Function3 {
                                     composer.updateRememberedValue(itemsContent);
                                 }
                                 LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null,
-                                        (Function1) itemsContent, composer, 0, 504);
-                                composer.endReplaceGroup();
+                                        (Callback1) itemsContent, composer, 0, 504);
+                                composer.end(false);
                             }
-                            composer.endNode();
+                            composer.end(true);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1062,35 +1032,35 @@ public final class ContentLambda9 implements Function3 {
                     }
                 case 2:
                     {
-                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
-                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
-                        Function2 setLocals = LayoutConstants.SET_LOCALS;
-                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                        Modifier.Companion modifierRoot = Modifier.Companion;
+                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                         List panels = (List) this.first;
-                        MutableState leftIndex = (MutableState) this.fourth;
-                        MutableState rightIndex = (MutableState) this.fifth;
+                        MutableStateHolder leftIndex = (MutableStateHolder) this.fourth;
+                        MutableStateHolder rightIndex = (MutableStateHolder) this.fifth;
                         PanelSource leftSource = (PanelSource) this.second;
                         PanelSource rightSource = (PanelSource) this.third;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
-                        Object empty = ComposerConstants.EMPTY;
+                        EmptySlot empty = ComposerConstants.EMPTY;
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                        Alignment.Vertical topAlignment = LayoutConstants.TOP;
-                        Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+                        VerticalAlignment topAlignment = LayoutConstants.TOP;
+                        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                            Modifier columnModifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                            UiModifier columnModifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                     LayoutConstants.START, composer, 0);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentCompositionLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1099,22 +1069,22 @@ public final class ContentLambda9 implements Function3 {
                             NodeUpdater.set(setLocals, composer, locals);
                             ComposeShortcuts.setKeyHash(keyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, materialized);
-                            Modifier headerModifier = Paddings.paddingAll(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+                            UiModifier headerModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                                     16.0F);
-                            RoundedCornerShape headerShape = ShapeFactory.rounded(16.0F);
+                            RoundedShape headerShape = ShapeFactory.rounded(16.0F);
                             ElevationSpec elevation = new ElevationSpec(2.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F);
                             ComposableLambda headerContent = ComparisonContent.HEADER;
                             CardViews.card(headerModifier, headerShape, null, elevation, null, headerContent, composer, 196614,
                                     20);
-                            Modifier pickerRowModifier = Paddings.paddingAxes(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+                            UiModifier pickerRowModifier = Paddings.paddingAxes(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                                     16.0F, 0.0F, 2);
-                            MeasurePolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
+                            RowPolicy pickerPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new AlignmentFunction(10)), topAlignment, composer, 6);
-                            int pickerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerRowModifier);
+                            int pickerHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap pickerLocals = composer.currentCompositionLocalMap();
+                            UiModifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerRowModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1138,7 +1108,7 @@ public final class ContentLambda9 implements Function3 {
                                 onLeftChange = new StateUpdateAction(leftIndex, 6);
                                 composer.updateRememberedValue(onLeftChange);
                             }
-                            ComparisonViews.panelPicker(leftLabel, leftNames, leftSelected, (Function1) onLeftChange,
+                            ComparisonViews.panelPicker(leftLabel, leftNames, leftSelected, (Callback1) onLeftChange,
                                     PanelColors.LEFT, rowScope.weight(modifierRoot, 1.0F, true), composer, 27648);
                             String rightLabel = StringResources.stringResource(StringIds.comparison_right_panel, composer);
                             // The right picker gets its own name list built the same way, so the
@@ -1155,20 +1125,20 @@ public final class ContentLambda9 implements Function3 {
                                 composer.updateRememberedValue(onRightChange);
                             }
                             long rightColor = PanelColors.RIGHT;
-                            ComparisonViews.panelPicker(rightLabel, rightNames, rightSelected, (Function1) onRightChange,
+                            ComparisonViews.panelPicker(rightLabel, rightNames, rightSelected, (Callback1) onRightChange,
                                     rightColor, rowScope.weight(modifierRoot, 1.0F, true), composer, 27648);
                             // Closes the picker row and then adds a 16-wide spacer below it inside
                             // the outer column.
                             ComposeShortcuts.endThenSpacer(composer, true, modifierRoot, 16.0F, composer);
-                            Modifier panelsModifier = Paddings.paddingAxes(
-                                    SizeKt.fillMaxWidth(modifierRoot, 1.0F).then(new WeightElement(1.0F, true)), 16.0F,
+                            UiModifier panelsModifier = Paddings.paddingAxes(
+                                    SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new WeightElement(1.0F, true)), 16.0F,
                                     0.0F, 2);
-                            MeasurePolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
-                            int panelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap panelsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier panelsMaterialized = ComposedModifierKt.materializeModifier(composer, panelsModifier);
+                            RowPolicy panelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
+                            int panelsHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap panelsLocals = composer.currentCompositionLocalMap();
+                            UiModifier panelsMaterialized = ModifierMaterializer.materialize(composer, panelsModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1181,43 +1151,43 @@ public final class ContentLambda9 implements Function3 {
                             // must stay within 0 to panels.size() − 1, or this throws
                             // IndexOutOfBoundsException.
                             String leftName = (String) ((PairValue) panels.get(((Number) leftIndex.getValue()).intValue())).first;
-                            Color[] dividerColors = new Color[3];
-                            Color[] leftBorder = new Color[2];
-                            Color[] leftBackground = new Color[2];
+                            ColorValue[] dividerColors = new ColorValue[3];
+                            ColorValue[] leftBorder = new ColorValue[2];
+                            ColorValue[] leftBackground = new ColorValue[2];
                             long leftColor = PanelColors.LEFT;
                             // The panel background is a two-stop list: the panel color at 0.1
                             // followed by the neutral color at 0.05. The border uses the same two
                             // colors at full strength.
-                            leftBackground[0] = ColorBoxes.box(Color2.copy(leftColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
+                            leftBackground[0] = new ColorValue(ColorValue.copy(leftColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
                             long neutralColor = PanelColors.NEUTRAL;
-                            leftBackground[1] = ColorBoxes.box(Color2.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14));
+                            leftBackground[1] = new ColorValue(ColorValue.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14));
                             List leftBackgroundList = ListFactory.of(leftBackground);
-                            leftBorder[0] = ColorBoxes.box(leftColor);
-                            leftBorder[1] = ColorBoxes.box(neutralColor);
+                            leftBorder[0] = new ColorValue(leftColor);
+                            leftBorder[1] = new ColorValue(neutralColor);
                             ComparisonViews.panel(leftName, leftSource, leftBackgroundList, ListFactory.of(leftBorder),
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 3456);
-                            Modifier dividerModifier = SharedIcons.clip(
-                                    Paddings.paddingPair(SizeKt.width(SizeKt.FILL_MAX_HEIGHT, 2.0F), 4.0F, 8.0F),
+                            UiModifier dividerModifier = SharedIcons.clip(
+                                    Paddings.paddingPair(SizeModifiers.width(SizeModifiers.FILL_MAX_HEIGHT, 2.0F), 4.0F, 8.0F),
                                     ShapeFactory.rounded(1.0F));
-                            dividerColors[0] = ColorBoxes.box(leftColor);
-                            dividerColors[1] = ColorBoxes.box(neutralColor);
-                            dividerColors[2] = ColorBoxes.box(rightColor);
+                            dividerColors[0] = new ColorValue(leftColor);
+                            dividerColors[1] = new ColorValue(neutralColor);
+                            dividerColors[2] = new ColorValue(rightColor);
                             // The divider is 2 wide with rounded ends and a vertical gradient from
                             // the left color through neutral to the right color, so it joins the
                             // two panel colors.
                             BoxLayouts.box(BackgroundModifiers.brushBackground(dividerModifier,
                                     Gradients.vertical(ListFactory.of(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                             String rightName = (String) ((PairValue) panels.get(((Number) rightIndex.getValue()).intValue())).first;
-                            Color rightTint = ColorBoxes.box(Color2.copy(rightColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
-                            long neutralTint = Color2.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                            ColorValue rightTint = new ColorValue(ColorValue.copy(rightColor, 0.1F, 0.0F, 0.0F, 0.0F, 14));
+                            long neutralTint = ColorValue.copy(neutralColor, 0.05F, 0.0F, 0.0F, 0.0F, 14);
                             ComparisonViews.panel(rightName, rightSource,
-                                    ListFactory.of(new Color[]{rightTint, ColorBoxes.box(neutralTint)}),
-                                    ListFactory.of(new Color[]{ColorBoxes.box(rightColor), ColorBoxes.box(neutralColor)}),
+                                    ListFactory.of(new ColorValue[]{rightTint, new ColorValue(neutralTint)}),
+                                    ListFactory.of(new ColorValue[]{new ColorValue(rightColor), new ColorValue(neutralColor)}),
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 3456);
                             // Closes the panels row and adds the trailing spacer. The end(true)
                             // after it closes the outer column.
                             ComposeShortcuts.endThenSpacer(composer, true, modifierRoot, 16.0F, composer);
-                            composer.endNode();
+                            composer.end(true);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1226,55 +1196,55 @@ public final class ContentLambda9 implements Function3 {
                 case 3:
                     {
                         FloatProgress progress = (FloatProgress) this.first;
-                        MutableState imageHidden = (MutableState) this.fourth;
-                        MutableState imageRevealed = (MutableState) this.fifth;
-                        MutableState textHidden = (MutableState) this.second;
-                        MutableState textRevealed = (MutableState) this.third;
-                        Composer composer = (Composer) composerArg;
+                        MutableStateHolder imageHidden = (MutableStateHolder) this.fourth;
+                        MutableStateHolder imageRevealed = (MutableStateHolder) this.fifth;
+                        MutableStateHolder textHidden = (MutableStateHolder) this.second;
+                        MutableStateHolder textRevealed = (MutableStateHolder) this.third;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
-                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                            Modifier.Companion modifierRoot = Modifier.Companion;
-                            Modifier columnModifier = Paddings.paddingAll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 15.0F);
-                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+                            UiModifier columnModifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_SIZE, 15.0F);
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
                                     LayoutConstants.START, composer, 6);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentCompositionLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                            Function2 setLocals = LayoutConstants.SET_LOCALS;
+                            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                             NodeUpdater.set(setLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                             NodeUpdater.set(setKeyHash, composer, keyHashValue);
                             NodeUpdater.finishKeyHash(composer);
-                            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                             NodeUpdater.set(setModifier, composer, materialized);
-                            Modifier sliderModifier = Paddings.paddingAll(modifierRoot, 20.0F);
+                            UiModifier sliderModifier = Paddings.paddingAll(modifierRoot, 20.0F);
                             float sliderValue = progress.value();
                             // The slider covers 0 to 100, matching the 0..100 step ranges given to
                             // both reveal boxes below.
                             FloatRange range = new FloatRange(0.0F, 100.0F);
                             Object onSlide = composer.rememberedValue();
-                            Object empty = ComposerConstants.EMPTY;
+                            EmptySlot empty = ComposerConstants.EMPTY;
                             if (onSlide == empty) {
                                 onSlide = new ProgressUpdateAction(progress, 0);
                                 composer.updateRememberedValue(onSlide);
                             }
-                            Sliders.slider(sliderValue, (Function1) onSlide, sliderModifier, true, range, 0, null, null, null,
+                            Sliders.slider(sliderValue, (Callback1) onSlide, sliderModifier, true, range, 0, null, null, null,
                                     composer, 3504, 480);
                             // The (int) cast truncates, so a progress of 42.9 shows "Progress 42".
                             Texts.text(StringJoin.withInt("Progress ", (int) progress.value()), null, 0L, null, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             float imageProgress = progress.value();
-                            IntRange imageSteps = new IntRange(0, 100);
+                            IntStepRange imageSteps = new IntStepRange(0, 100, 1);
                             long accentColor = ArgbColors.fromArgb(4293908426L);
                             long backgroundColor = ArgbColors.fromArgb(4281148700L);
                             Object onImageHidden = composer.rememberedValue();
@@ -1282,13 +1252,13 @@ public final class ContentLambda9 implements Function3 {
                                 onImageHidden = new StateUpdateAction(imageHidden, 13);
                                 composer.updateRememberedValue(onImageHidden);
                             }
-                            Function1 imageHiddenAction = (Function1) onImageHidden;
+                            Callback1 imageHiddenAction = (Callback1) onImageHidden;
                             Object onImageRevealed = composer.rememberedValue();
                             if (onImageRevealed == empty) {
                                 onImageRevealed = new StateUpdateAction(imageRevealed, 14);
                                 composer.updateRememberedValue(onImageRevealed);
                             }
-                            Function1 imageRevealedAction = (Function1) onImageRevealed;
+                            Callback1 imageRevealedAction = (Callback1) onImageRevealed;
                             ComposableLambda imageContent = Arrangements.IMAGE_REVEAL_CONTENT;
                             RevealViews.revealBox(null, imageProgress, false, imageSteps, null, imageHiddenAction,
                                     imageRevealedAction, false, backgroundColor, false, 120, 2.5F, accentColor, imageContent,
@@ -1298,13 +1268,13 @@ public final class ContentLambda9 implements Function3 {
                             Texts.text("Image revealed ? " + ((Boolean) imageRevealed.getValue()).booleanValue()
                                     + "  |  hidden ? " + ((Boolean) imageHidden.getValue()).booleanValue(), null, 0L, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            Modifier boxModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
-                            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            UiModifier boxModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap boxLocals = composer.currentCompositionLocalMap();
+                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1314,29 +1284,29 @@ public final class ContentLambda9 implements Function3 {
                             ComposeShortcuts.setKeyHash(boxHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             float textProgress = progress.value();
-                            IntRange textSteps = new IntRange(0, 100);
+                            IntStepRange textSteps = new IntStepRange(0, 100, 1);
                             long textColor = ArgbColors.fromArgb(4282548458L);
                             Object onTextHidden = composer.rememberedValue();
                             if (onTextHidden == empty) {
                                 onTextHidden = new StateUpdateAction(textHidden, 15);
                                 composer.updateRememberedValue(onTextHidden);
                             }
-                            Function1 textHiddenAction = (Function1) onTextHidden;
+                            Callback1 textHiddenAction = (Callback1) onTextHidden;
                             Object onTextRevealed = composer.rememberedValue();
                             if (onTextRevealed == empty) {
                                 onTextRevealed = new StateUpdateAction(textRevealed, 16);
                                 composer.updateRememberedValue(onTextRevealed);
                             }
                             RevealViews.revealBox(null, textProgress, false, textSteps, null, textHiddenAction,
-                                    (Function1) onTextRevealed, false, 0L, false, 80, 1.2F, textColor,
+                                    (Callback1) onTextRevealed, false, 0L, false, 80, 1.2F, textColor,
                                     Arrangements.TEXT_REVEAL_CONTENT, composer, 14155824, 1833);
                             // Closes the centered box around the text reveal, so the status line
                             // after it is laid out in the column, not in the box.
-                            composer.endNode();
+                            composer.end(true);
                             Texts.text("Text revealed ? " + ((Boolean) textRevealed.getValue()).booleanValue()
                                     + "  |  hidden ? " + ((Boolean) textHidden.getValue()).booleanValue(), null, 0L, null, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.endNode();
+                            composer.end(true);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1346,20 +1316,20 @@ public final class ContentLambda9 implements Function3 {
                     {
                         List allItems = (List) this.first;
                         ListCallbacks callbacks = (ListCallbacks) this.second;
-                        Function1 onItemClick = (Function1) this.third;
-                        State query = (MutableState) this.fourth;
-                        State filteredItems = (MutableState) this.fifth;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        Callback1 onItemClick = (Callback1) this.third;
+                        StateHolder query = (MutableStateHolder) this.fourth;
+                        StateHolder filteredItems = (MutableStateHolder) this.fifth;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                             // A non-empty query shows the filtered items instead of the full list.
                             ScreenContents.filteredList(((String) query.getValue()).length() != 0
                                     ? (List) filteredItems.getValue() : allItems, callbacks,
-                                    Paddings.withPadding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                                    Paddings.withPadding(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_MAX_SIZE),
                                     onItemClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -1373,10 +1343,10 @@ public final class ContentLambda9 implements Function3 {
                         PreviewState previewState = (PreviewState) this.third;
                         ActionSink firstSink = (ActionSink) this.fourth;
                         ActionSink secondSink = (ActionSink) this.fifth;
-                        Composer composer = (Composer) composerArg;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
-                        Object empty = ComposerConstants.EMPTY;
-                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        EmptySlot empty = ComposerConstants.EMPTY;
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean previewChanged = composer.changed(library.previewId);
                             Object remembered = composer.rememberedValue();
@@ -1422,8 +1392,8 @@ public final class ContentLambda9 implements Function3 {
                             }
                             String previewUrl = (String) remembered;
                             ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            Modifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
+                            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            UiModifier listModifier = Scrollbars.scrollbar(fillMaxSize, listState, 0.0F, composer, 6, 6);
                             Padding4 contentPadding = new Padding4(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(10));
                             // Non-short-circuit | again: all six comparisons must run each pass so
@@ -1440,7 +1410,7 @@ public final class ContentLambda9 implements Function3 {
                                 itemsContent = action;
                             }
                             LazyLists.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null,
-                                    (Function1) itemsContent, composer, 24960, 488);
+                                    (Callback1) itemsContent, composer, 24960, 488);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1448,19 +1418,19 @@ public final class ContentLambda9 implements Function3 {
                     }
                 case 6:
                     {
-                        State header = (MutableState) this.fourth;
-                        State screenData = (State) this.first;
-                        State items = (State) this.second;
-                        State stats = (MutableState) this.fifth;
-                        State trend = (MutableState) this.third;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        StateHolder header = (MutableStateHolder) this.fourth;
+                        StateHolder screenData = (StateHolder) this.first;
+                        StateHolder items = (StateHolder) this.second;
+                        StateHolder stats = (MutableStateHolder) this.fifth;
+                        StateHolder trend = (MutableStateHolder) this.third;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                            Modifier modifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                            UiModifier modifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
                             DashboardViews.dashboard((DashboardHeader) header.getValue(), (ScreenData) screenData.getValue(),
                                     (List) items.getValue(), (DashboardStats) stats.getValue(),
                                     (DashboardTrend) trend.getValue(), modifier, composer, 0);
@@ -1473,26 +1443,26 @@ public final class ContentLambda9 implements Function3 {
                     {
                         PaneController controller = (PaneController) this.first;
                         Map firstMap = (Map) this.second;
-                        MutableState firstState = (MutableState) this.fourth;
+                        MutableStateHolder firstState = (MutableStateHolder) this.fourth;
                         Map secondMap = (Map) this.third;
-                        MutableState secondState = (MutableState) this.fifth;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        MutableStateHolder secondState = (MutableStateHolder) this.fifth;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                            Modifier.Companion modifierRoot = Modifier.Companion;
-                            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            Modifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+                            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            UiModifier boxModifier = Paddings.withPadding(fillMaxSize, padding);
+                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentCompositionLocalMap();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1506,7 +1476,7 @@ public final class ContentLambda9 implements Function3 {
                             BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
                             // The pane transitions use a 400-long tween.
                             PaneConfig config = new PaneConfig(false, false, Tweens.tween(400, 0, null, 6), 8191);
-                            Modifier paneModifier = BackgroundModifiers.background(
+                            UiModifier paneModifier = BackgroundModifiers.background(
                                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, fillMaxSize,
                                     ShapePresets.RECTANGLE);
                             ComposableLambda paneContent = Arrangements.rememberLambda(-1635443115,
@@ -1514,7 +1484,7 @@ public final class ContentLambda9 implements Function3 {
                             ComposableLambda detailContent = Arrangements.rememberLambda(766906319,
                                     new PaneDetail(secondMap, secondState), composer);
                             PaneViews.paneHost(controller, paneModifier, config, paneContent, detailContent, composer, 28032);
-                            Modifier fabModifier = Paddings.paddingAll(boxScope.align(modifierRoot,
+                            UiModifier fabModifier = Paddings.paddingAll(boxScope.align(modifierRoot,
                                     LayoutConstants.BOTTOM_END), 16.0F);
                             VisibilityViews.animatedVisibility(true,
                                     Arrangements.rememberLambda(454468464, new FabContent(4, controller), composer), fabModifier,
@@ -1523,7 +1493,7 @@ public final class ContentLambda9 implements Function3 {
                                     2040);
                             // Closes the single box node that holds both the pane host and the
                             // FAB.
-                            composer.endNode();
+                            composer.end(true);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1533,19 +1503,19 @@ public final class ContentLambda9 implements Function3 {
                     {
                         ContentModel model = (ContentModel) this.first;
                         ActionSink firstSink = (ActionSink) this.second;
-                        Function2 content = (Function2) this.third;
+                        Callback2 content = (Callback2) this.third;
                         ActionSink secondSink = (ActionSink) this.fourth;
                         Context context = (Context) this.fifth;
-                        PaddingValues padding = (PaddingValues) scope;
-                        Composer composer = (Composer) composerArg;
+                        InnerPadding padding = (InnerPadding) scope;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
                         if ((changed & 6) == 0) {
                             changed |= composer.changed(padding) ? 4 : 2;
                         }
-                        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                             ListScrollState listState = ListStates.remember(0, 0, 3, composer);
-                            Modifier paddedModifier = Paddings.withPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                            Modifier listModifier = Scrollbars.scrollbar(paddedModifier, listState, 0.0F, composer, 0, 6);
+                            UiModifier paddedModifier = Paddings.withPadding(SizeModifiers.FILL_MAX_SIZE, padding);
+                            UiModifier listModifier = Scrollbars.scrollbar(paddedModifier, listState, 0.0F, composer, 0, 6);
                             Padding4 contentPadding = new Padding4(16.0F, 16.0F, 16.0F, 24.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(10));
                             // All five comparisons run every pass (| not ||). A new model, sink,
@@ -1560,7 +1530,7 @@ public final class ContentLambda9 implements Function3 {
                                 composer.updateRememberedValue(itemsContent);
                             }
                             LazyLists.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null,
-                                    (Function1) itemsContent, composer, 24576, 488);
+                                    (Callback1) itemsContent, composer, 24576, 488);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1577,11 +1547,11 @@ public final class ContentLambda9 implements Function3 {
                         List items = (List) this.first;
                         ListCallbacks callbacks = (ListCallbacks) this.second;
                         ListSettings settings = (ListSettings) this.third;
-                        Function0 onAction = (Function0) this.fourth;
-                        Function1 onItemClick = (Function1) this.fifth;
-                        Composer composer = (Composer) composerArg;
+                        Callback0 onAction = (Callback0) this.fourth;
+                        Callback1 onItemClick = (Callback1) this.fifth;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
-                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                             ScreenContents.groupedList(items, callbacks, settings, onAction, onItemClick, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
@@ -1607,13 +1577,13 @@ public final class ContentLambda9 implements Function3 {
                 default:
                     {
                         TabState tabState = (TabState) this.first;
-                        Function1 onSelect = (Function1) this.second;
+                        Callback1 onSelect = (Callback1) this.second;
                         CoroutineHost coroutineHost = (CoroutineHost) this.third;
                         TabController controller = (TabController) this.fourth;
-                        Function0 onDone = (Function0) this.fifth;
-                        Composer composer = (Composer) composerArg;
+                        Callback0 onDone = (Callback0) this.fifth;
+                        UiComposer composer = (UiComposer) composerArg;
                         int changed = (Integer) changedArg;
-                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                             // All three comparisons run every pass (| not ||). onSelect is not
                             // part of the key and is passed straight through, so only a new
                             // coroutine host, controller or onDone rebuilds the select action.
@@ -1624,7 +1594,7 @@ public final class ContentLambda9 implements Function3 {
                                 selectAction = new TabSelectAction(coroutineHost, controller, onDone);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            TabViews.tabs(tabState, onSelect, (Function0) selectAction, composer, 0);
+                            TabViews.tabs(tabState, onSelect, (Callback0) selectAction, composer, 0);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -1643,8 +1613,8 @@ public final class ContentLambda9 implements Function3 {
      * For kind 16 the slots are first = editor, fourth = scroll flag, second = progress, third =
      * tracker and fifth = tracker state, as editorBox reads them.
      */
-    public ContentLambda9(EditorModel editor, MutableState scrollEnabled, FloatProgress progress, ProgressTracker tracker,
-            MutableState trackerState) {
+    public ContentLambda9(EditorModel editor, MutableStateHolder scrollEnabled, FloatProgress progress, ProgressTracker tracker,
+            MutableStateHolder trackerState) {
         kind = 16;
         this.first = editor;
         this.fourth = scrollEnabled;
@@ -1657,8 +1627,8 @@ public final class ContentLambda9 implements Function3 {
      * For kind 9 darkTheme goes to fourth and richColors to fifth, while the other three go to
      * first, second and third. settingsToggles reads them back in that mapping.
      */
-    public ContentLambda9(MutableState darkTheme, MutableState richColors, MutableState closeButton,
-            MutableState expanded, MutableState showBounds) {
+    public ContentLambda9(MutableStateHolder darkTheme, MutableStateHolder richColors, MutableStateHolder closeButton,
+            MutableStateHolder expanded, MutableStateHolder showBounds) {
         kind = 9;
         this.fourth = darkTheme;
         this.fifth = richColors;
@@ -1671,8 +1641,8 @@ public final class ContentLambda9 implements Function3 {
      * For kind 6 header goes to fourth, stats to fifth and trend to third, matching the reads in
      * case 6.
      */
-    public ContentLambda9(MutableState header, State screenData, State items, MutableState stats,
-            MutableState trend) {
+    public ContentLambda9(MutableStateHolder header, StateHolder screenData, StateHolder items, MutableStateHolder stats,
+            MutableStateHolder trend) {
         kind = 6;
         this.fourth = header;
         this.first = screenData;
@@ -1682,11 +1652,11 @@ public final class ContentLambda9 implements Function3 {
     }
 
     /**
-     * These generic constructors differ only in where the MutableState parameter sits. The
+     * These generic constructors differ only in where the MutableStateHolder parameter sits. The
      * argument types pick the overload, and the parameter order decides which slot each value
      * lands in.
      */
-    public ContentLambda9(Object first, MutableState fourth, MutableState fifth, Object second, Object third,
+    public ContentLambda9(Object first, MutableStateHolder fourth, MutableStateHolder fifth, Object second, Object third,
             int kind) {
         this.kind = kind;
         this.first = first;
@@ -1696,7 +1666,7 @@ public final class ContentLambda9 implements Function3 {
         this.third = third;
     }
 
-    public ContentLambda9(Object first, Object second, MutableState fourth, Object third, Object fifth, int kind) {
+    public ContentLambda9(Object first, Object second, MutableStateHolder fourth, Object third, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1705,7 +1675,7 @@ public final class ContentLambda9 implements Function3 {
         this.fifth = fifth;
     }
 
-    public ContentLambda9(Object first, Object second, Object third, Object fifth, MutableState fourth, int kind) {
+    public ContentLambda9(Object first, Object second, Object third, Object fifth, MutableStateHolder fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1727,8 +1697,8 @@ public final class ContentLambda9 implements Function3 {
      * For kind 1 the libraries list goes to second and the filtered holder to first, matching the
      * reads in case 1.
      */
-    public ContentLambda9(List libraries, State filtered, Function1 onLibraryClick, LibraryGroup group,
-            MutableState filterState) {
+    public ContentLambda9(List libraries, StateHolder filtered, Callback1 onLibraryClick, LibraryGroup group,
+            MutableStateHolder filterState) {
         kind = 1;
         this.second = libraries;
         this.first = filtered;

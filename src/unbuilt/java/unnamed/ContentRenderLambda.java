@@ -1,25 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.SearchBarState;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Restart lambda that calls SearchBar again with the captured arguments when its scope recomposes.
  */
-public final class ContentRenderLambda implements Function2 {
+public final class ContentRenderLambda implements SuspendFunction2 {
     public final SearchBarDefaults textStyle;
     public final SearchBarState shape;
     public final ChannelSource sizeSpec;
     public final Function1 borderSpec;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final TextStyle3 colorSpec;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
+    public final SuspendFunction2 leadingContent;
+    public final SuspendFunction2 trailingContent;
     public final EdgeInsets indicatorState;
     public final ShapeFactory contentPadding;
     public final InteractionState interactionSource;
@@ -27,7 +20,7 @@ public final class ContentRenderLambda implements Function2 {
     public final SharedDefaults elevation;
     public final int changedFlags;
 
-    public ContentRenderLambda(SearchBarDefaults textStyle, SearchBarState shape, ChannelSource sizeSpec, Function1 borderSpec, Modifier modifier, boolean enabled, TextStyle3 colorSpec, Function2 leadingContent, Function2 trailingContent, EdgeInsets indicatorState, ShapeFactory contentPadding, InteractionState interactionSource, ContentPadding ripple, SharedDefaults elevation, int changedFlags) {
+    public ContentRenderLambda(SearchBarDefaults textStyle, SearchBarState shape, ChannelSource sizeSpec, Function1 borderSpec, Modifier4 modifier, boolean enabled, TextStyle3 colorSpec, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, EdgeInsets indicatorState, ShapeFactory contentPadding, InteractionState interactionSource, ContentPadding ripple, SharedDefaults elevation, int changedFlags) {
         this.textStyle = textStyle;
         this.shape = shape;
         this.sizeSpec = sizeSpec;
@@ -53,6 +46,6 @@ public final class ContentRenderLambda implements Function2 {
         // the stored flags for this restart.
         int v = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         this.textStyle.SearchBar(this.shape, this.sizeSpec, this.borderSpec, this.modifier, this.enabled, this.colorSpec, this.leadingContent, this.trailingContent, this.indicatorState, this.contentPadding, this.interactionSource, this.ripple, this.elevation, p, v);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

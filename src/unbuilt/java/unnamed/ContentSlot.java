@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Only content and index are mutable. The constructor never sets content, so it is null until
  * assigned.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for awaitDelay; invokeSuspend passes this object back in.

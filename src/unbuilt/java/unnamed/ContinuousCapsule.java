@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.ui.unit.Density;
-
 /**
  * A rounded rectangle whose four corners all use FULL_CORNERS. Equality and hashing depend only on
  * the continuity.

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.graphics.Outline;
-
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * A corner-based shape whose outline is built by its continuity; the continuity counts in equality
@@ -97,7 +91,7 @@ public class ContinuousRoundedRectangle extends CornerBasedShape {
         }
         // Otherwise the path comes from bezier segments built from the width, the height and the
         // four resolved radii.
-        Path path = AppHelpers.buildPathFromSegments(g2Continuity.bezierSegments(Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits), resolvedTopStart, topEnd, resolvedBottomEnd, resolvedBottomStart));
+        Path2 path = AppHelpers.buildPathFromSegments(g2Continuity.bezierSegments(Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits), resolvedTopStart, topEnd, resolvedBottomEnd, resolvedBottomStart));
         return new PathOutline(path);
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.text.MatchResult;
-import kotlin.sequences.SequencesKt;
-import kotlin.sequences.Sequence;
-import kotlin.text.Regex;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,44 +16,44 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ContributionParser {
     public static final ContributionParser INSTANCE = new ContributionParser();
-    public static final Regex githubRepoPattern = new Regex("^https?://(?:www\\.)?github\\.com/([^/\\s]+)/([^/#?\\s]+)");
-    public static final Regex dayCellPattern = new Regex("<td\\b[^>]*\\bdata-date=\"[^\"]+\"[^>]*>");
-    public static final Regex dayIdPattern = new Regex("\\bid=\"contribution-day-component-(\\d+)-(\\d+)\"");
-    public static final Regex dayLevelPattern = new Regex("\\bdata-level=\"(\\d)\"");
-    public static final Regex tooltipPattern = new Regex("<tool-tip\\b[^>]*\\bfor=\"(contribution-day-component-\\d+-\\d+)\"[^>]*>([^<]*)</tool-tip>");
-    public static final Regex totalPattern = new Regex("^\\s*(No|[\\d,]+)\\s+contributions?");
-    public static final Regex yearTotalPattern = new Regex("([\\d,]+)\\s+contributions?\\s+in\\s+the\\s+last\\s+year");
+    public static final ResourceMap githubRepoPattern = new ResourceMap("^https?://(?:www\\.)?github\\.com/([^/\\s]+)/([^/#?\\s]+)");
+    public static final ResourceMap dayCellPattern = new ResourceMap("<td\\b[^>]*\\bdata-date=\"[^\"]+\"[^>]*>");
+    public static final ResourceMap dayIdPattern = new ResourceMap("\\bid=\"contribution-day-component-(\\d+)-(\\d+)\"");
+    public static final ResourceMap dayLevelPattern = new ResourceMap("\\bdata-level=\"(\\d)\"");
+    public static final ResourceMap tooltipPattern = new ResourceMap("<tool-tip\\b[^>]*\\bfor=\"(contribution-day-component-\\d+-\\d+)\"[^>]*>([^<]*)</tool-tip>");
+    public static final ResourceMap totalPattern = new ResourceMap("^\\s*(No|[\\d,]+)\\s+contributions?");
+    public static final ResourceMap yearTotalPattern = new ResourceMap("([\\d,]+)\\s+contributions?\\s+in\\s+the\\s+last\\s+year");
 
     // Returns null when the page has no day cells; the total falls back to the sum of the days
     public static ContributionCalendar parseCalendar(String str) {
         if (str == null) {
             throw new NullPointerException("input");
         }
-        Sequence tooltipMatches = tooltipPattern.findAll(str, 0);
+        MappedIterable tooltipMatches = ResourceMap.findAll(tooltipPattern, str);
         Map tooltips = new LinkedHashMap<>();
-        Iterator matchIterator = tooltipMatches.iterator();
+        MatchIterator matchIterator = new MatchIterator(tooltipMatches);
         while (matchIterator.hasNext()) {
             // Tooltip text is keyed by the day's element id, such as
             // "contribution-day-component-3-5", so day cells can look up their text.
-            MatchResult match = (MatchResult) matchIterator.next();
-            tooltips.put(match.getGroupValues().get(1),
-                    CharUtils.unescape(match.getGroupValues().get(2)).toString());
+            RegexMatch match = (RegexMatch) matchIterator.next();
+            tooltips.put(((MatchGroups) match.getGroupValues()).get(1),
+                    CharUtils.unescape((String) ((MatchGroups) match.getGroupValues()).get(2)).toString());
         }
-        Sequence dayCells = dayCellPattern.findAll(str, 0);
+        MappedIterable dayCells = ResourceMap.findAll(dayCellPattern, str);
         LambdaAdapter dayMapper = new LambdaAdapter(23, tooltips);
-        Sequence days = SequencesKt.map(dayCells, dayMapper);
+        TransformedIterable days = new TransformedIterable(dayCells, dayMapper);
         ItemSelector selector = new ItemSelector(19);
         int total = 0;
-        List list = SequencesKt.toList(SequencesKt.filterNot(days, selector));
+        List list = SequenceHelpers.toList(new FilteringSequence(days, false, selector));
         if (list.isEmpty()) {
             return null;
         }
-        MatchResult totalMatch = yearTotalPattern.find(str, 0);
+        RegexMatch totalMatch = ResourceMap.find(yearTotalPattern, str);
         String totalText;
         Integer parsedTotal;
         // The yearly total wins when present. Commas are stripped, so "1,234" becomes 1234, and
         // text that still fails to parse falls back to summing day counts.
-        if (totalMatch != null && (totalText = totalMatch.getGroupValues().get(1)) != null
+        if (totalMatch != null && (totalText = (String) ((MatchGroups) totalMatch.getGroupValues()).get(1)) != null
                 && (parsedTotal = StringNumbers.toIntOrNull(StringNumbers.replace(totalText, ",", ""))) != null) {
             total = parsedTotal;
         } else {

@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
@@ -14,14 +10,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
 
 /**
  * kind selects the branch that a runs, and each branch casts the five fields to its own types. A
  * mismatch throws ClassCastException when a is called, not at construction.
  */
-public final class CoroutineAction implements Function0 {
+public final class CoroutineAction implements tb3 {
     public final int kind;
     public final Object scope;
     public final Object parentAction;
@@ -33,7 +27,7 @@ public final class CoroutineAction implements Function0 {
      * Always kind 1. Here producer is stored in parentAction, so the argument order differs from
      * the general constructor.
      */
-    public CoroutineAction(CoroutineScope coroutineScope, Function1 blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, Function0 producer) {
+    public CoroutineAction(zq1 coroutineScope, BlockFunction blockFunction, DemoItem demoItem, ModalSheetState modalSheetState, tb3 producer) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = blockFunction;
@@ -43,7 +37,7 @@ public final class CoroutineAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         boolean result = true;
         a29 unit = a29.a;
@@ -54,14 +48,14 @@ public final class CoroutineAction implements Function0 {
         Object scopeValue = this.scope;
         switch (kind) {
             case 0:
-                ((LabeledActionHost) scopeValue).perform((Function0) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
+                ((LabeledActionHost) scopeValue).perform((tb3) parentValue, (ActionSpec) stateValue, (String) extraValue, (ib4) callbackValue);
                 return unit;
             case 1: {
-                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                Function1 blockFunction = (Function1) stateValue;
+                zq1 coroutineScope = (zq1) scopeValue;
+                BlockFunction blockFunction = (BlockFunction) stateValue;
                 DemoItem demoItem = (DemoItem) extraValue;
                 ModalSheetState modalSheetState = (ModalSheetState) callbackValue;
-                Function0 producer = (Function0) parentValue;
+                tb3 producer = (tb3) parentValue;
                 // The completion handler is attached through G on the launch result before
                 // blockFunction is invoked.
                 ComposeUtils4.launchCoroutineWithDefaults(coroutineScope, null, new VisibilityPoller(modalSheetState, null, 0), 3).G(new SheetCompletionHandler(modalSheetState, producer, 0));
@@ -70,10 +64,10 @@ public final class CoroutineAction implements Function0 {
             }
             case 2: {
                 ZoomState zoomState = (ZoomState) scopeValue;
-                MutableState nameState = (MutableState) parentValue;
-                MutableState counterState = (MutableState) stateValue;
-                MutableState nodesState = (MutableState) extraValue;
-                State styleState = (State) callbackValue;
+                MutableState2 nameState = (MutableState2) parentValue;
+                MutableState2 counterState = (MutableState2) stateValue;
+                MutableState2 nodesState = (MutableState2) extraValue;
+                BooleanState styleState = (BooleanState) callbackValue;
                 String name = (String) nameState.getValue();
                 // If uz7.s0 holds for the entered name, a name built from "Node " and the counter
                 // is used instead.
@@ -110,7 +104,7 @@ public final class CoroutineAction implements Function0 {
                     SwitchLambda switchLambda = new SwitchLambda(9, zoomState, graphNode);
                     DependencyGraph dependencyGraph = new DependencyGraph();
                     switchLambda.invoke(dependencyGraph);
-                    ((MutableState) zoomState.viewport).setValue(dependencyGraph);
+                    ((pr7) zoomState.viewport).setValue(dependencyGraph);
                     // The counter goes up only after the node is added, for example from 3 to 4,
                     // so the next node gets a new id.
                     counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
@@ -119,7 +113,7 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             }
             case 3: {
-                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                zq1 coroutineScope = (zq1) scopeValue;
                 Context context = (Context) parentValue;
                 ClipboardAccess clipboardAccess = (ClipboardAccess) stateValue;
                 String label = (String) extraValue;
@@ -133,9 +127,9 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             }
             case 4: {
-                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                MutableState visibleState = (MutableState) parentValue;
-                Animatable animatable3 = (Animatable) stateValue;
+                zq1 coroutineScope = (zq1) scopeValue;
+                MutableState2 visibleState = (MutableState2) parentValue;
+                Animatable3 animatable3 = (Animatable3) stateValue;
                 AnimatedTarget firstTarget = (AnimatedTarget) extraValue;
                 AnimatedTarget secondTarget = (AnimatedTarget) callbackValue;
                 // Visibility is cleared before the animation is launched.
@@ -144,10 +138,10 @@ public final class CoroutineAction implements Function0 {
                 return unit;
             }
             case 5: {
-                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                MutableState loadState = (MutableState) parentValue;
-                State loadedState = (State) stateValue;
-                State enabledState = (State) extraValue;
+                zq1 coroutineScope = (zq1) scopeValue;
+                MutableState2 loadState = (MutableState2) parentValue;
+                BooleanState loadedState = (BooleanState) stateValue;
+                BooleanState enabledState = (BooleanState) extraValue;
                 AbstractMutableLongState abstractMutableLongState = (AbstractMutableLongState) callbackValue;
                 loadState.setValue(((LoadState) loadState.getValue()).isActive() ? (LoadedState) loadedState.getValue() : IdleState.INSTANCE);
                 // Both checks read the state just written above, so a load that was not active
@@ -159,8 +153,8 @@ public final class CoroutineAction implements Function0 {
             }
             default: {
                 ff2 scrollState = (ff2) parentValue;
-                State itemsState = (State) stateValue;
-                Function1 keySelector = (Function1) extraValue;
+                BooleanState itemsState = (BooleanState) stateValue;
+                BlockFunction keySelector = (BlockFunction) extraValue;
                 ItemInfo target = (ItemInfo) callbackValue;
                 // Returns true only when scopeValue differs from scrollState.a() and an item maps
                 // to scopeValue through keySelector with slot equal to target.targetSlot. An empty

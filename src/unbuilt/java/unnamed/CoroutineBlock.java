@@ -1,14 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 differ only in which PlayerCoroutine codes they start: 8 and 9, or 10 and 11.
  */
-public final class CoroutineBlock extends CoroutineStateFrame implements Function2 {
+public final class CoroutineBlock extends CoroutineStateFrame implements jc3 {
     public final int kind;
     public final ChannelSource owner;
     public Object scope;
@@ -23,15 +20,15 @@ public final class CoroutineBlock extends CoroutineStateFrame implements Functio
     public final Object n(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
                 Continuation continuation = (Continuation) obj2;
                 // Each call builds a fresh block through q, so the scope of one run never leaks
                 // into another.
-                return ((CoroutineBlock) q(coroutineScope, continuation)).v(Unit.INSTANCE);
+                return ((CoroutineBlock) q(coroutineScope, continuation)).v(a29.a);
             default:
-                CoroutineScope otherScope = (CoroutineScope) obj;
+                CoroutineScope2 otherScope = (CoroutineScope2) obj;
                 Continuation otherContinuation = (Continuation) obj2;
-                return ((CoroutineBlock) q(otherScope, otherContinuation)).v(Unit.INSTANCE);
+                return ((CoroutineBlock) q(otherScope, otherContinuation)).v(a29.a);
         }
     }
 
@@ -53,7 +50,7 @@ public final class CoroutineBlock extends CoroutineStateFrame implements Functio
     public final Object v(Object result) {
         switch (this.kind) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
                 // ComposeHelpers.U(result) runs before anything is started in the scope.
                 ComposeHelpers.U(result);
                 ComposeUtils4.M(coroutineScope, null, new PlayerCoroutine(this.owner, null, 8), 3);
@@ -61,7 +58,7 @@ public final class CoroutineBlock extends CoroutineStateFrame implements Functio
                 // Only the second call's result is returned.
                 return ComposeUtils4.M(coroutineScope, null, new PlayerCoroutine(this.owner, null, 9), 3);
             default:
-                CoroutineScope otherScope = (CoroutineScope) this.scope;
+                CoroutineScope2 otherScope = (CoroutineScope2) this.scope;
                 ComposeHelpers.U(result);
                 ComposeUtils4.M(otherScope, null, new PlayerCoroutine(this.owner, null, 10), 3);
                 return ComposeUtils4.M(otherScope, null, new PlayerCoroutine(this.owner, null, 11), 3);

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
-
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,20 +13,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
-public final class CoroutineBlock2 implements Function1 {
+public final class CoroutineBlock2 implements vb3 {
 
    public final int kind;
 
@@ -57,7 +36,7 @@ public final class CoroutineBlock2 implements Function1 {
     * The argument order differs from the first constructor: the second parameter is stored as
     * third, and the third as second.
     */
-   public CoroutineBlock2(Object first, Object third, Function1 second, int kind) {
+   public CoroutineBlock2(Object first, Object third, vb3 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -85,12 +64,12 @@ public final class CoroutineBlock2 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object input) {
+   public final Object b(Object input) {
       switch (this.kind) {
          case 0: {
             qj4 owner = (qj4) this.first;
-            Function1 onEvent = (Function1) this.second;
-            Function0 onDispose = (Function0) this.third;
+            vb3 onEvent = (vb3) this.second;
+            tb3 onDispose = (tb3) this.third;
             zb2 effectScope = (zb2) input;
             LifecycleEventDispatcher observer = new LifecycleEventDispatcher(0, onEvent);
             owner.a().a(observer);
@@ -114,7 +93,7 @@ public final class CoroutineBlock2 implements Function1 {
                }
                holder.R = false;
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 2: {
             yl6 previousValue = (yl6) this.first;
@@ -123,30 +102,30 @@ public final class CoroutineBlock2 implements Function1 {
             mn scope = (mn) input;
             // Delta is the animated value minus the last value applied. Recording the new value
             // below keeps the next step from applying the same distance twice.
-            float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - previousValue.t;
+            float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - previousValue.t;
             float before = state.offsetState.q();
             state.c(before + delta);
             float consumed = Math.abs(before - state.offsetState.q());
-            previousValue.t = ((Number) ((MutableState) scope.e).getValue()).floatValue();
+            previousValue.t = ((Number) ((pr7) scope.e).getValue()).floatValue();
             previousVelocity.t = ((Number) scope.b()).floatValue();
             // Calls scope.a() when more than half a unit of the step was left unconsumed. For
             // example, a delta of 10 with 9.4 consumed leaves 0.6, so scope.a() runs.
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 3: {
             PendingList pending = (PendingList) this.first;
             NamedState state = (NamedState) this.third;
-            Function1 callback = (Function1) this.second;
+            vb3 callback = (vb3) this.second;
             ((zb2) input).getClass();
             return new CoroutineBlockFactory(pending, state, callback, 2);
          }
          case 4: {
             ExecutorHolder holder = (ExecutorHolder) this.first;
             TaskRunnable task = (TaskRunnable) this.second;
-            MutableState state = (MutableState) this.third;
+            wb5 state = (wb5) this.third;
             zb2 effectScope = (zb2) input;
             UiTask action = new UiTask(15, task, state);
             Executor executor = holder.executor;
@@ -180,25 +159,25 @@ public final class CoroutineBlock2 implements Function1 {
             return new ExecutorDisposer(7, holder);
          }
          case 5: {
-            CoroutineScope scope = (CoroutineScope) this.first;
-            MutableState state = (MutableState) this.second;
+            zq1 scope = (zq1) this.first;
+            wb5 state = (wb5) this.second;
             AsyncController controller = (AsyncController) this.third;
             KeyEventScope event = (KeyEventScope) input;
             k7.M(scope, null, new TaskWrapper(event, state, controller, null, 12), 3);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 6: {
             String label = (String) this.first;
-            CoroutineScope scope = (CoroutineScope) this.second;
+            zq1 scope = (zq1) this.second;
             AsyncController controller = (AsyncController) this.third;
-            o97.g((SemanticsPropertyReceiver) input, label, new SemanticsBlock(scope, controller, 0));
-            return Unit.INSTANCE;
+            o97.g((r97) input, label, new SemanticsBlock(scope, controller, 0));
+            return a29.a;
          }
          case 7: {
             w01 layout = (w01) this.first;
             Iterable others = (List) this.second;
             f06 last = (f06) this.third;
-            Placeable.PlacementScope placement = (Placeable.PlacementScope) input;
+            e06 placement = (e06) input;
             placement.getClass();
             a11 coordinates = layout.t;
             int baseOffset = (int) coordinates.k().a;
@@ -211,37 +190,37 @@ public final class CoroutineBlock2 implements Function1 {
                e06.m(placement, placeable, 0, baseOffset - shift);
             }
             e06.m(placement, last, 0, negativeSpan - shift);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 8: {
             Iterable items = (List) this.first;
             NodeItem selected = (NodeItem) this.second;
-            MutableState state = (MutableState) this.third;
+            wb5 state = (wb5) this.third;
             ItemSelection selection = (ItemSelection) input;
             selection.getClass();
             NodeComparator comparator = new NodeComparator(20);
             for (NodeItem item : (Iterable<NodeItem>) items) {
                String key = item.key;
                NodeLambdaFactory titleFactory = new NodeLambdaFactory(item, state, 2);
-               ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(2060709944, true, titleFactory);
+               ea1 title = new ea1(2060709944, true, titleFactory);
                NodeLambdaFactory contentFactory = new NodeLambdaFactory(item, state, 0);
-               ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1256294679, true, contentFactory);
+               ea1 content = new ea1(1256294679, true, contentFactory);
                NodeEventHandler handler = new NodeEventHandler(item, state, 0);
                selection.items.add(new NodeInfo(key, title, content, handler, comparator));
             }
             String key = selected.key;
             NodeLambdaFactory contentFactory = new NodeLambdaFactory(selected, state, 1);
-            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1157422197, true, contentFactory);
+            ea1 content = new ea1(-1157422197, true, contentFactory);
             NodeEventHandler handler = new NodeEventHandler(selected, state, 1);
-            ComposableLambda title = LocaleStepperScreens.composableLambdaU;
+            ea1 title = LocaleStepperScreens.composableLambdaU;
             NodeInfo info = new NodeInfo(key, title, content, handler, comparator);
-            ((MutableState) selection.selectedItemState).setValue(info);
-            return Unit.INSTANCE;
+            ((pr7) selection.selectedItemState).setValue(info);
+            return a29.a;
          }
          case 9: {
             DragConfig config = (DragConfig) this.first;
-            MutableState dragState = (MutableState) this.second;
-            MutableState screenMode = (MutableState) this.third;
+            wb5 dragState = (wb5) this.second;
+            wb5 screenMode = (wb5) this.third;
             boolean enabled = (Boolean) input;
             List emptyList = th1.a;
             DragStart start = config.start;
@@ -255,7 +234,7 @@ public final class CoroutineBlock2 implements Function1 {
             DragConfig updated = new DragConfig(enabled, start, move, end);
             dragState.setValue(new DragState(emptyList, updated));
             screenMode.setValue(ScreenMode.Viewer);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 10: {
             pm1 logic = (pm1) this.first;
@@ -283,18 +262,18 @@ public final class CoroutineBlock2 implements Function1 {
                exception.initCause(null);
                continuation.c(exception);
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 11: {
             bj4 state = (bj4) this.first;
-            TextFieldValue value = (TextFieldValue) this.second;
+            ef8 value = (ef8) this.second;
             fk5 mapping = (fk5) this.third;
             li2 drawScope = (li2) input;
             cg8 layoutResult = state.d();
             if (layoutResult != null) {
                so0 canvas = drawScope.A0().r();
-               long primaryRange = ((tg8) ((MutableState) state.A).getValue()).a;
-               long secondaryRange = ((tg8) ((MutableState) state.B).getValue()).a;
+               long primaryRange = ((tg8) ((pr7) state.A).getValue()).a;
+               long secondaryRange = ((tg8) ((pr7) state.B).getValue()).a;
                bg8 textLayout = layoutResult.a;
                dg paint = state.y;
                long highlightColor = state.z;
@@ -325,9 +304,9 @@ public final class CoroutineBlock2 implements Function1 {
                   if (start != end) {
                      canvas.g(textLayout.k(start, end), paint);
                   }
-               } else if (!tg8.d(TextFieldValueBits.selectionBits(value))) {
+               } else if (!tg8.d(value.b)) {
                   paint.g(highlightColor);
-                  long range = TextFieldValueBits.selectionBits(value);
+                  long range = value.b;
                   int start = mapping.s(tg8.g(range));
                   int end = mapping.s(tg8.f(range));
                   if (start != end) {
@@ -336,71 +315,71 @@ public final class CoroutineBlock2 implements Function1 {
                }
                kx6.i0(canvas, textLayout);
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 12: {
             List items = (List) this.first;
             ListItemController controller = (ListItemController) this.third;
-            Function1 callback = (Function1) this.second;
-            LazyListScope scope = (LazyListScope) input;
+            vb3 callback = (vb3) this.second;
+            jg4 scope = (jg4) input;
             scope.getClass();
             // An empty list produces a single placeholder item instead of zero indexed items.
             if (items.isEmpty()) {
                ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(5, controller);
-               jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(1837803601, true, emptyContent), 3);
+               jg4.e(scope, null, new ea1(1837803601, true, emptyContent), 3);
             } else {
                ListKeyFactory keyFactory = new ListKeyFactory(3);
                int size = items.size();
                ItemKeyLambda key = new ItemKeyLambda(10, keyFactory, items);
                ItemContentLambda contentType = new ItemContentLambda(7, items);
                IndexedComposable itemContent = new IndexedComposable(items, controller, callback, 1);
-               scope.f(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+               scope.f(size, key, contentType, new ea1(802480018, true, itemContent));
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 13: {
             wx1 picker = (wx1) this.first;
-            Function3 onChange = (Function3) this.second;
-            State monthState = (MutableState) this.third;
+            kc3 onChange = (kc3) this.second;
+            kw7 monthState = (wb5) this.third;
             // Month state is read after picker.g, so onChange receives the values as they stand
             // after the update.
             picker.g((Integer) input);
             onChange.d(((vx1) monthState.getValue()).a, ((vx1) monthState.getValue()).c.d, ((vx1) monthState.getValue()).f);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 14: {
             Long lower = (Long) this.first;
             Long upper = (Long) this.second;
-            Function2 onChange = (Function2) this.third;
+            jc3 onChange = (jc3) this.third;
             Long selected = (Long) input;
             long selectedValue = selected;
             // When both bounds are set or both are null, a new selection starts at the chosen
             // value. A value at or after a lone lower bound completes the range. Anything else,
             // including a lone upper bound, restarts the selection.
             if (lower == null && upper == null || lower != null && upper != null) {
-               onChange.invoke(selected, null);
+               onChange.n(selected, null);
             } else if (lower != null && selectedValue >= lower) {
-               onChange.invoke(lower, selected);
+               onChange.n(lower, selected);
             } else {
-               onChange.invoke(selected, null);
+               onChange.n(selected, null);
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 15: {
             yl6 previousValue = (yl6) this.first;
             h27 scrollScope = (h27) this.second;
             yl6 previousVelocity = (yl6) this.third;
             mn scope = (mn) input;
-            float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - previousValue.t;
+            float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - previousValue.t;
             float consumed = scrollScope.a(delta);
-            previousValue.t = ((Number) ((MutableState) scope.e).getValue()).floatValue();
+            previousValue.t = ((Number) ((pr7) scope.e).getValue()).floatValue();
             previousVelocity.t = ((Number) scope.b()).floatValue();
             // Same rule as the other animation steps: a leftover of more than 0.5 between delta
             // and consumed calls scope.a().
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 16: {
             ba8 menuData = (ba8) this.first;
@@ -414,13 +393,13 @@ public final class CoroutineBlock2 implements Function1 {
                if (component instanceof ja8) {
                   ja8 item = (ja8) component;
                   ShortcutRow label = new ShortcutRow(29, item);
-                  ComposableLambda leadingIcon;
+                  ea1 leadingIcon;
                   // An icon index of 0 means the row has no leading icon.
                   if (item.c == 0) {
                      leadingIcon = null;
                   } else {
                      ShortcutIconFactory iconFactory = new ShortcutIconFactory(1, item);
-                     leadingIcon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, iconFactory);
+                     leadingIcon = new ea1(-1930700965, true, iconFactory);
                   }
                   jo1.b(menuScope, label, leadingIcon, new ShortcutClickFactory(6, item, session), 6);
                } else if (component instanceof pa8) {
@@ -437,10 +416,10 @@ public final class CoroutineBlock2 implements Function1 {
                         // index selects one RemoteAction from getActions().
                         if (actionIndex < 0) {
                            ActionRow label = new ActionRow(1, classification);
-                           ComposableLambda leadingIcon;
+                           ea1 leadingIcon;
                            if (icon != null) {
                               ActionIconFactory iconFactory = new ActionIconFactory(icon, 0);
-                              leadingIcon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, iconFactory);
+                              leadingIcon = new ea1(-1123224187, true, iconFactory);
                            } else {
                               leadingIcon = null;
                            }
@@ -448,10 +427,10 @@ public final class CoroutineBlock2 implements Function1 {
                         } else {
                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                            ActionRow label = new ActionRow(2, action);
-                           ComposableLambda leadingIcon;
+                           ea1 leadingIcon;
                            if (icon != null) {
                               ActionIconFactory iconFactory = new ActionIconFactory(icon, 1);
-                              leadingIcon = ComposableLambdaKt.composableLambdaInstance(1106162332, true, iconFactory);
+                              leadingIcon = new ea1(1106162332, true, iconFactory);
                            } else {
                               leadingIcon = null;
                            }
@@ -464,14 +443,14 @@ public final class CoroutineBlock2 implements Function1 {
                   menuScope.a.add(tx8.v);
                }
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 17: {
             ud2 event = (ud2) this.first;
             ae2 rootNode = (ae2) this.second;
             xl6 anyAccepted = (xl6) this.third;
             ae2 node = (ae2) input;
-            TraverseDescendantsAction result;
+            gw8 result;
             // A node whose G flag is false skips its whole subtree, and onStarted is not called
             // for it.
             if (!node.G) {
@@ -482,7 +461,7 @@ public final class CoroutineBlock2 implements Function1 {
                if (node.J != null) {
                   hx3.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                }
-               Function1 onStarted = node.H;
+               vb3 onStarted = node.H;
                be2 target = null;
                if (onStarted != null) {
                   target = (be2) onStarted.b(event);
@@ -501,30 +480,30 @@ public final class CoroutineBlock2 implements Function1 {
          }
          case 18: {
             mg2 colors = (mg2) this.first;
-            State active = (State) this.second;
-            State highlighted = (MutableState) this.third;
+            kw7 active = (kw7) this.second;
+            kw7 highlighted = (wb5) this.third;
             lr6 layer = (lr6) input;
             layer.u(((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a);
             layer.f(true);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 19: {
             lg2 colors = (lg2) this.first;
-            State active = (State) this.second;
-            State highlighted = (MutableState) this.third;
+            kw7 active = (kw7) this.second;
+            kw7 highlighted = (wb5) this.third;
             li2.R((li2) input,
                   ((Boolean) active.getValue()).booleanValue() ? colors.c
                   : ((Boolean) highlighted.getValue()).booleanValue() ? colors.b : colors.a, 0L, 0L, 0.0F, null, null, 0, 126);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 20: {
             io5 horizontal = io5.Horizontal;
             d14 measureScope = (x05) this.first;
             eh2 node = (eh2) this.second;
             f06 placeable = (f06) this.third;
-            Placeable.PlacementScope placement = (Placeable.PlacementScope) input;
-            Unit unit = Unit.INSTANCE;
+            e06 placement = (e06) input;
+            a29 unit = a29.a;
             boolean lookingAhead = measureScope.o0();
             hc state = node.H;
             float offset;
@@ -545,7 +524,7 @@ public final class CoroutineBlock2 implements Function1 {
                throw new ic(lookingAheadForError, reverse, anchors, currentValue);
             }
             // Only a horizontal orientation under right-to-left layout negates the offset.
-            float direction = c5.I(node).T != LayoutDirection.Rtl || node.J != horizontal ? 1.0F : -1.0F;
+            float direction = c5.I(node).T != ib4.Rtl || node.J != horizontal ? 1.0F : -1.0F;
             io5 orientation = node.J;
             float x = orientation == horizontal ? direction * offset : 0.0F;
             float y = orientation != io5.Vertical ? 0.0F : offset;
@@ -559,7 +538,7 @@ public final class CoroutineBlock2 implements Function1 {
          case 21: {
             ec scope = (ec) this.first;
             ph2 node = (ph2) this.second;
-            Orientation orientation = (Orientation) this.third;
+            io5 orientation = (io5) this.third;
             long velocity = ((hf2) input).a;
             long scaled;
             if (node.g0) {
@@ -571,22 +550,22 @@ public final class CoroutineBlock2 implements Function1 {
             // Velocity packs x in the high 32 bits and y in the low 32 bits. A vertical
             // orientation reads the low half, and anything else reads the high half.
             scope.a(Float.intBitsToFloat((int) (orientation == io5.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 22: {
-            Density density = (Density) this.first;
+            w62 density = (w62) this.first;
             ir7 width = (ir7) this.second;
-            MutableState heightState = (MutableState) this.third;
+            wb5 heightState = (wb5) this.third;
             vz3 size = (vz3) input;
             // The size packs width in the high 32 bits and height in the low 32 bits. Only the
             // height goes through density.c0.
             width.u((int) (size.a >> 32));
             kk1.n(density.c0((int) (size.a & 0xffffffffL)), heightState);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 23: {
-            LayoutDirection layoutDirection = (LayoutDirection) this.first;
-            Function2 onDismiss = (Function2) this.second;
+            ib4 layoutDirection = (ib4) this.first;
+            jc3 onDismiss = (jc3) this.second;
             es2 item = (es2) this.third;
             jb2 value = (jb2) input;
             value.getClass();
@@ -601,46 +580,46 @@ public final class CoroutineBlock2 implements Function1 {
                   qj2.g();
                   return null;
                }
-               direction = layoutDirection == LayoutDirection.Ltr ? kb2.EndToStart : kb2.StartToEnd;
+               direction = layoutDirection == ib4.Ltr ? kb2.EndToStart : kb2.StartToEnd;
             } else {
-               direction = layoutDirection == LayoutDirection.Ltr ? kb2.StartToEnd : kb2.EndToStart;
+               direction = layoutDirection == ib4.Ltr ? kb2.StartToEnd : kb2.EndToStart;
             }
             onDismiss.n(item, direction == kb2.StartToEnd);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 24: {
             a11 coordinates = (a11) this.first;
             rl1 constraints = (rl1) this.second;
             f06 placeable = (f06) this.third;
-            Placeable.PlacementScope placement = (Placeable.PlacementScope) input;
+            e06 placement = (e06) input;
             placement.getClass();
             a01 bounds = coordinates.k();
             int maxOffset = rl1.i(constraints.a) - placeable.t;
             e06.m(placement, placeable, op4.P(bounds.a(), maxOffset, 0), 0);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 25: {
             yl6 previousValue = (yl6) this.first;
             l43 offsetState = (l43) this.second;
             yl6 previousVelocity = (yl6) this.third;
             mn scope = (mn) input;
-            float delta = ((Number) ((MutableState) scope.e).getValue()).floatValue() - previousValue.t;
+            float delta = ((Number) ((pr7) scope.e).getValue()).floatValue() - previousValue.t;
             float before = ((m43) offsetState).offsetState.q();
             m43 state = (m43) offsetState;
             state.a(before + delta);
             float consumed = Math.abs(before - state.offsetState.q());
-            previousValue.t = ((Number) ((MutableState) scope.e).getValue()).floatValue();
+            previousValue.t = ((Number) ((pr7) scope.e).getValue()).floatValue();
             previousVelocity.t = ((Number) scope.b()).floatValue();
             // A leftover above 0.5, such as a delta of 8 with 7 consumed, calls scope.a().
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.a();
             }
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 26: {
             p73 origin = (p73) this.first;
             y63 owner = (y63) this.third;
-            Function1 onFound = (Function1) this.second;
+            vb3 onFound = (vb3) this.second;
             p73 candidate = (p73) input;
             boolean found = false;
             // When the candidate is the origin itself, the result is false. When it is the owner's
@@ -655,9 +634,9 @@ public final class CoroutineBlock2 implements Function1 {
             return found;
          }
          case 27: {
-            State progress = (State) this.first;
-            State offset = (State) this.second;
-            State alpha = (State) this.third;
+            kw7 progress = (kw7) this.first;
+            kw7 offset = (kw7) this.second;
+            kw7 alpha = (kw7) this.third;
             li2 drawScope = (li2) input;
             drawScope.getClass();
             // The corner radius is half the height. The same radius is packed into both halves, so
@@ -683,11 +662,11 @@ public final class CoroutineBlock2 implements Function1 {
             li2.E(drawScope, o11.c(ShimmerKt.baseColor, ((Number) alpha.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14),
                   (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32
                   | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 0L, cornerRadius, null, 0.0F, 244);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          case 28: {
             ArrayList colors = (ArrayList) this.first;
-            State angle = (State) this.second;
+            kw7 angle = (kw7) this.second;
             ir7 percent = (ir7) this.third;
             li2 drawScope = (li2) input;
             drawScope.getClass();
@@ -704,13 +683,13 @@ public final class CoroutineBlock2 implements Function1 {
                   - Math.max(Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)) * fraction, 1.0F);
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             li2.z0(drawScope, new tl4(0, start, end, colors, null), gj7.f(drawScope.h()) / 2.0F, 0L, null, 124);
-            return Unit.INSTANCE;
+            return a29.a;
          }
          default: {
             List firstItems = (List) this.first;
             List secondItems = (List) this.second;
             ListCountHolder holder = (ListCountHolder) this.third;
-            LazyListScope scope = (LazyListScope) input;
+            jg4 scope = (jg4) input;
             scope.getClass();
             // The emission order fixes the list positions: header, first list, separator built
             // from the first list, second list, and then the footer.
@@ -718,16 +697,16 @@ public final class CoroutineBlock2 implements Function1 {
             int firstSize = firstItems.size();
             ItemContentLambda firstContentType = new ItemContentLambda(14, firstItems);
             ListBodyProvider firstContent = new ListBodyProvider(2, firstItems, holder);
-            scope.f(firstSize, null, firstContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, firstContent));
+            scope.f(firstSize, null, firstContentType, new ea1(2039820996, true, firstContent));
             HeaderFactory header = new HeaderFactory(0, firstItems);
-            jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(1971831290, true, header), 3);
+            jg4.e(scope, null, new ea1(1971831290, true, header), 3);
             int secondSize = secondItems.size();
             ItemContentLambda secondContentType = new ItemContentLambda(15, secondItems);
             IndexedComposable secondContent = new IndexedComposable(secondItems, firstItems, holder, 2);
-            scope.items(secondSize, null, secondContentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, secondContent));
+            scope.f(secondSize, null, secondContentType, new ea1(2039820996, true, secondContent));
             PlaygroundLambda footer = new PlaygroundLambda(3, firstItems, secondItems);
-            jg4.e(scope, null, ComposableLambdaKt.composableLambdaInstance(71914811, true, footer), 3);
-            return Unit.INSTANCE;
+            jg4.e(scope, null, new ea1(71914811, true, footer), 3);
+            return a29.a;
          }
       }
    }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex picks the variant passed to FrameAnimator. p2 must be a PointerOffset and p3 a Float.
@@ -9,13 +8,13 @@ public final class CoroutineLambda implements ComposeFunction6 {
     
     public final int caseIndex;
     
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     
     public final ZoomPanState owner;
     
     public final GestureCallback callback;
     
-    public CoroutineLambda(CoroutineScope coroutineScope2, ZoomPanState zoomAndPanState, GestureCallback gestureCallback, int caseIndex) {
+    public CoroutineLambda(CoroutineScope2 coroutineScope2, ZoomPanState zoomAndPanState, GestureCallback gestureCallback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = coroutineScope2;
         this.owner = zoomAndPanState;
@@ -26,7 +25,7 @@ public final class CoroutineLambda implements ComposeFunction6 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         int i = this.caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope scope = this.scope;
+        CoroutineScope2 scope = this.scope;
         switch(i) {
             case 0: {
                 // 0 goes to FrameAnimator here; every other caseIndex passes 1.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * caseIndex 0 treats counter as a Composer and adjusts its compoundKeyHash; any other index
  * requires a CounterState. Neither counter is bounded, so int overflow wraps.

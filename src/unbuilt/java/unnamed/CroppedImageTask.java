@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Renders the transformer's current bitmap and passes it to callback. kind only decides which
  * action wraps the bitmap.
  */
-public final class CroppedImageTask implements Function0 {
+public final class CroppedImageTask implements tb3 {
     public final int kind;
     public final BitmapTransformer transformer;
-    public final Function1 callback;
+    public final vb3 callback;
     public final Context context;
 
-    public CroppedImageTask(BitmapTransformer snapshot, Function1 callback, Context context, int i) {
+    public CroppedImageTask(BitmapTransformer snapshot, vb3 callback, Context context, int i) {
         this.kind = i;
         this.transformer = snapshot;
         this.callback = callback;
@@ -24,11 +22,11 @@ public final class CroppedImageTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Object print = UnitValue.INSTANCE;
         Context context = this.context;
-        Function1 callback = this.callback;
+        vb3 callback = this.callback;
         BitmapTransformer snapshot = this.transformer;
         // kind 0 sends a BitmapAction and any other value sends a SaveCroppedImage. If there is no
         // transformer or rendering gives null, a toast is shown and callback is never called.
@@ -53,7 +51,7 @@ public final class CroppedImageTask implements Function0 {
                 }
 
                 if (bitmap2 != null) {
-                    callback.invoke(new SaveCroppedImage(bitmap2));
+                    callback.b(new SaveCroppedImage(bitmap2));
                 } else {
                     Toast.makeText(context, "No image to crop", Toast.LENGTH_SHORT).show();
                 }

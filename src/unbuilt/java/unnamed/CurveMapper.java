@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builds segment paths for a fourteen-segment display in mode 0 and a seven-segment display in any
  * other mode. The drawer is then handed to valueHolder.b.
  */
-public final class CurveMapper implements Function1
+public final class CurveMapper implements vb3
 {
     public final int mode;
     public final DisplayStyle scope;
@@ -27,7 +24,7 @@ public final class CurveMapper implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object b(Object obj)
     {
         int count = this.count;
         switch(this.mode)
@@ -120,28 +117,28 @@ public final class CurveMapper implements Function1
                         | Float.floatToRawIntBits(lowerY) & 0xffffffffL;
 
                 float strength = this.strength;
-                Path top = FourteenSegmentPaths.horizontal(topOffset, horizontalSize, strength);
-                Path rightTop = FourteenSegmentPaths.vertical(rightTopOffset, verticalSize, strength);
-                Path rightBottom = FourteenSegmentPaths.vertical(rightBottomOffset, verticalSize, strength);
-                Path bottom = FourteenSegmentPaths.horizontal(bottomOffset, horizontalSize, strength);
-                Path leftBottom = FourteenSegmentPaths.vertical(leftBottomOffset, verticalSize, strength);
-                Path leftTop = FourteenSegmentPaths.vertical(leftTopOffset, verticalSize, strength);
-                Path middleLeft = FourteenSegmentPaths.halfHorizontal(middleLeftOffset, halfHorizontalSize,
+                Path2 top = FourteenSegmentPaths.horizontal(topOffset, horizontalSize, strength);
+                Path2 rightTop = FourteenSegmentPaths.vertical(rightTopOffset, verticalSize, strength);
+                Path2 rightBottom = FourteenSegmentPaths.vertical(rightBottomOffset, verticalSize, strength);
+                Path2 bottom = FourteenSegmentPaths.horizontal(bottomOffset, horizontalSize, strength);
+                Path2 leftBottom = FourteenSegmentPaths.vertical(leftBottomOffset, verticalSize, strength);
+                Path2 leftTop = FourteenSegmentPaths.vertical(leftTopOffset, verticalSize, strength);
+                Path2 middleLeft = FourteenSegmentPaths.halfHorizontal(middleLeftOffset, halfHorizontalSize,
                         strength);
-                Path middleRight = FourteenSegmentPaths.halfHorizontal(middleRightOffset, halfHorizontalSize,
+                Path2 middleRight = FourteenSegmentPaths.halfHorizontal(middleRightOffset, halfHorizontalSize,
                         strength);
                 // The top-left and bottom-right diagonals use the backslash shape, and the other
                 // two use the slash shape. All four share diagonalSize.
-                Path topLeftDiagonal = FourteenSegmentPaths.backslashDiagonal(cell, strength,
+                Path2 topLeftDiagonal = FourteenSegmentPaths.backslashDiagonal(cell, strength,
                         topLeftDiagonalOffset, diagonalSize);
-                Path topCenter = FourteenSegmentPaths.halfVertical(topCenterOffset, halfVerticalSize, strength);
-                Path topRightDiagonal = FourteenSegmentPaths.slashDiagonal(cell, strength,
+                Path2 topCenter = FourteenSegmentPaths.halfVertical(topCenterOffset, halfVerticalSize, strength);
+                Path2 topRightDiagonal = FourteenSegmentPaths.slashDiagonal(cell, strength,
                         topRightDiagonalOffset, diagonalSize);
-                Path bottomLeftDiagonal = FourteenSegmentPaths.slashDiagonal(cell, strength,
+                Path2 bottomLeftDiagonal = FourteenSegmentPaths.slashDiagonal(cell, strength,
                         bottomLeftDiagonalOffset, diagonalSize);
-                Path bottomCenter = FourteenSegmentPaths.halfVertical(bottomCenterOffset, halfVerticalSize,
+                Path2 bottomCenter = FourteenSegmentPaths.halfVertical(bottomCenterOffset, halfVerticalSize,
                         strength);
-                Path bottomRightDiagonal = FourteenSegmentPaths.backslashDiagonal(cell, strength,
+                Path2 bottomRightDiagonal = FourteenSegmentPaths.backslashDiagonal(cell, strength,
                         bottomRightDiagonalOffset, diagonalSize);
 
                 // The paths are passed in the order top, upper right, lower right, bottom, lower
@@ -192,14 +189,14 @@ public final class CurveMapper implements Function1
                         | Float.floatToRawIntBits(rightX) & 0xffffffffL;
 
                 float strength = this.strength;
-                Path top = SevenSegmentPaths.horizontal(topOffset, horizontalSize, strength);
-                Path rightTop = SevenSegmentPaths.vertical(rightTopOffset, verticalSize, strength);
-                Path rightBottom = SevenSegmentPaths.vertical(rightBottomOffset, verticalSize, strength);
-                Path bottom = SevenSegmentPaths.horizontal(bottomOffset, horizontalSize, strength);
-                Path leftBottom = SevenSegmentPaths.vertical(leftBottomOffset, verticalSize, strength);
-                Path leftTop = SevenSegmentPaths.vertical(leftTopOffset, verticalSize, strength);
+                Path2 top = SevenSegmentPaths.horizontal(topOffset, horizontalSize, strength);
+                Path2 rightTop = SevenSegmentPaths.vertical(rightTopOffset, verticalSize, strength);
+                Path2 rightBottom = SevenSegmentPaths.vertical(rightBottomOffset, verticalSize, strength);
+                Path2 bottom = SevenSegmentPaths.horizontal(bottomOffset, horizontalSize, strength);
+                Path2 leftBottom = SevenSegmentPaths.vertical(leftBottomOffset, verticalSize, strength);
+                Path2 leftTop = SevenSegmentPaths.vertical(leftTopOffset, verticalSize, strength);
                 // A single full-length middle bar at y length+cell replaces the split halves.
-                Path middle = SevenSegmentPaths.horizontal(middleOffset, horizontalSize, strength);
+                Path2 middle = SevenSegmentPaths.horizontal(middleOffset, horizontalSize, strength);
 
                 return valueHolder.b(new SevenSegmentDrawer(this.scope, value, this.sink, top, rightTop,
                         rightBottom, bottom, leftBottom, leftTop, middle));

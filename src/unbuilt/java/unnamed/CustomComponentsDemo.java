@@ -1,33 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.TextStyle;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Composer;
 import com.renrimex.segmenteddisplay.app.FourteenSegmentActivity;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument callback whose body is chosen by switchCase. Each case casts the six captured
  * fields to its own types, so each constructor must fill the fields its case reads, or invoke
  * throws ClassCastException.
  */
-public final class CustomComponentsDemo implements Function2 {
+public final class CustomComponentsDemo implements Lambda2 {
     // selector del cuerpo que ejecuta invoke
     public final int switchCase;
 
@@ -58,8 +40,8 @@ public final class CustomComponentsDemo implements Function2 {
      * state, stateE and stateA are the two focus states, stateB holds the int key of the movable
      * group, stateD is the content and stateF its scope.
      */
-    public CustomComponentsDemo(MutableState stateC, TrackedState stateE, TrackedState stateA,
-                                MutableState stateB, ComposableLambda stateD, DemoTopBarScope stateF) {
+    public CustomComponentsDemo(MutableState2 stateC, TrackedState stateE, TrackedState stateA,
+                                ObservableState stateB, ComposableBlock stateD, DemoTopBarScope stateF) {
         this.switchCase = 13;
         this.stateC = stateC;
         this.stateE = stateE;
@@ -73,8 +55,8 @@ public final class CustomComponentsDemo implements Function2 {
      * Fixed to 7. stateA is the optional header, stateC the query text, stateB the item list,
      * stateF the field text style, stateE the visibility flag and stateD the result state.
      */
-    public CustomComponentsDemo(Lambda2 stateA, MutableState stateC, List stateB, TextStyle stateF,
-                                MutableState stateE, MutableState stateD) {
+    public CustomComponentsDemo(Lambda2 stateA, MutableState2 stateC, List stateB, TextStyle2 stateF,
+                                ObservableState stateE, MutableState2 stateD) {
         this.switchCase = 7;
         this.stateA = stateA;
         this.stateC = stateC;
@@ -88,8 +70,8 @@ public final class CustomComponentsDemo implements Function2 {
      * Fixed to 5. The segment row shows the six states in the order stateC, stateD, stateA,
      * stateB, stateE, stateF, not in parameter order.
      */
-    public CustomComponentsDemo(MutableState stateC, MutableState stateD, MutableState stateA,
-                                MutableState stateB, MutableState stateE, MutableState stateF) {
+    public CustomComponentsDemo(MutableState2 stateC, MutableState2 stateD, MutableState2 stateA,
+                                MutableState2 stateB, MutableState2 stateE, MutableState2 stateF) {
         this.switchCase = 5;
         this.stateC = stateC;
         this.stateD = stateD;
@@ -102,8 +84,8 @@ public final class CustomComponentsDemo implements Function2 {
     /**
      * Always sets switchCase to 3, whatever the last argument is.
      */
-    public CustomComponentsDemo(DerivedBarState stateA, Insets3 stateB, MutableState stateE, IntValueState stateC,
-                                Function1 stateD, Function1 stateF, int variant) {
+    public CustomComponentsDemo(DerivedBarState stateA, Insets3 stateB, ObservableState stateE, IntValueState stateC,
+                                BlockFunction stateD, BlockFunction stateF, int variant) {
         this.switchCase = 3;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -117,8 +99,8 @@ public final class CustomComponentsDemo implements Function2 {
      * Fixed to 9. stateB, stateE and stateF are the three header actions in that order. stateC
      * holds the search state and stateD the focus flag.
      */
-    public CustomComponentsDemo(SearchController stateA, Function0 stateB, Function0 stateE, Function0 stateF,
-                                MutableState stateC, MutableState stateD) {
+    public CustomComponentsDemo(SearchController stateA, Producer stateB, Producer stateE, Producer stateF,
+                                MutableState2 stateC, MutableState2 stateD) {
         this.switchCase = 9;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -146,9 +128,9 @@ public final class CustomComponentsDemo implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         // EMPTY is what rememberedValue returns for a slot that holds nothing yet. Every remember
         // block below compares against it by identity.
-        Object empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         ColorCatalog emptyModifier = ColorCatalog.INSTANCE;
-        Function0 nodeFactory = NodeFactories.DEFAULT;
+        NodeFactory nodeFactory = NodeFactories.DEFAULT;
         UnitResult unit = UnitResult.INSTANCE;
         // Cases that read flags unbox o2, so o2 must be a non-null Integer there. Cases 1, 3, 4,
         // 6, 8 and 10 never read o2 and pass fixed flags to the callee.
@@ -157,28 +139,28 @@ public final class CustomComponentsDemo implements Function2 {
                 // Pantalla "custom_demo_flow"
                 ContentHost contentHost = (ContentHost) this.stateA;
                 TourController tourController = (TourController) this.stateB;
-                MutableState textState = (MutableState) this.stateC;
-                MutableState switchState = (MutableState) this.stateD;
-                MutableState bubbleState = (MutableState) this.stateE;
+                MutableState2 textState = (MutableState2) this.stateC;
+                MutableState2 switchState = (MutableState2) this.stateD;
+                ObservableState bubbleState = (ObservableState) this.stateE;
                 BubbleStyle bubbleStyle = (BubbleStyle) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
                 // Bit 0 and the two low bits of flags decide whether this body runs. When it does
                 // not, the composer skips the whole group and the earlier content stays as it was.
                 // Cases 2, 5, 7, 9, 11 and the default body use the same rule.
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier m = PaddingBuilder.padding(SizeKt.FILL_WIDTH, 16.0F);
+                UiModifier m = PaddingBuilder.padding(SizeModifiers.FILL_WIDTH, 16.0F);
                 SpacedArrangement border = new SpacedArrangement(24.0F, true, new Logger2(10));
-                Alignment.Horizontal start = ComposeNodeKeys.DEFAULT_HORIZONTAL;
-                MeasurePolicy layout = ColumnPolicies.columnPolicy(border, start, composer, 6);
+                HorizontalAlign start = ComposeNodeKeys.DEFAULT_HORIZONTAL;
+                ColumnPolicy layout = ColumnPolicies.columnPolicy(border, start, composer, 6);
                 // Folds the long key into an int by XOR of its two halves. For example, a key of
                 // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, m);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier modifier = ModifierFactory.materialize(composer, m);
                 // Each startNode is closed by an endGroup(true) further down. Here the inner text
                 // column closes first, then the image row, then the switch row, and the outer
                 // column last. A node added without its matching close shifts every group after
@@ -186,32 +168,32 @@ public final class CustomComponentsDemo implements Function2 {
                 composer.startNode();
                 // On first composition a new node is built from the factory. On later passes the
                 // existing node is reused and only the setters below update it.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+                SlotKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.setComposerValue(setMeasure, composer, layout);
-                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
                 ComposeNodeSetter.setComposerValue(setLocals, composer, map);
                 Integer key = compositeKey;
-                Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                SlotKey setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                 ComposeNodeSetter.setComposerValue(setKey, composer, key);
                 // Every root node follows the same order: measure policy, locals, composite key,
                 // pending updates, then modifier. Nested nodes keep that order but use
                 // updateCompositeKey instead of the plain key setter.
                 ComposeNodeSetter.applyPendingUpdates(composer);
-                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
                 // The two texts share one inner column, so the 24-unit spacing of the outer column
                 // falls around the pair and not between them.
-                MeasurePolicy layout2 = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1, start, composer, 0);
-                int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierFactory.materialize(composer, emptyModifier);
+                ColumnPolicy layout2 = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1, start, composer, 0);
+                int compositeKey2 = Long.hashCode(composer.compositionKey);
+                ColorValue map2 = composer.currentLocalMap();
+                UiModifier modifier2 = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -221,14 +203,14 @@ public final class CustomComponentsDemo implements Function2 {
                 CompositeKeys.updateCompositeKey(compositeKey2, composer, setKey, composer);
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier2);
                 ContentColorKey themeKey = ContentColorLocal.key;
-                TextStyle bodyStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.body;
+                TextStyle2 bodyStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.body;
                 StyledText.styledText("Personalizaci\u00f3n Avanzada", null,
                         CardCatalog.colorOf(4293467747L), null,
                         0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0,
                         bodyStyle,
                         composer, 390, 0, 131066);
-                TextStyle titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
+                TextStyle2 titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
                 StyledText.styledText("Colores custom, componentes personalizados y m\u00e1xima flexibilidad",
                         null,
                         ((MaterialThemeHolder) composer.consume(themeKey)).colors.descriptionColor,
@@ -237,18 +219,18 @@ public final class CustomComponentsDemo implements Function2 {
                         false, 0, 0,
                         titleStyle,
                         composer, 6, 0, 131066);
-                composer.endNode();
+                composer.endGroup(true);
 
                 // fila con imagen y botón
-                Modifier mRemaining = SizeKt.fillWidth(emptyModifier, 1.0F);
+                UiModifier mRemaining = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                 RowArrangement rowArrangement = ComposableLambdas.fadeSpec3;
                 VerticalAlign centerVertical = ComposeNodeKeys.CENTERED_VERTICAL;
-                MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowArrangement, centerVertical, composer, 54);
-                int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierFactory.materialize(composer, mRemaining);
+                RowPolicy rowLayout = RowPolicies.rowPolicy(rowArrangement, centerVertical, composer, 54);
+                int compositeKey3 = Long.hashCode(composer.compositionKey);
+                ColorValue map3 = composer.currentLocalMap();
+                UiModifier modifier3 = ModifierFactory.materialize(composer, mRemaining);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -259,8 +241,8 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier3);
 
                 // --- Imagen de ejemplo ---
-                Modifier mImage = contentHost.decorate(
-                        SizeKt.size(emptyModifier, 70.0F),
+                UiModifier mImage = contentHost.decorate(
+                        SizeModifiers.size(emptyModifier, 70.0F),
                         "custom_demo_flow",
                         ComponentType.IMAGE.index
                 );
@@ -278,7 +260,7 @@ public final class CustomComponentsDemo implements Function2 {
                 );
 
                 // --- Botón ---
-                Modifier mButton = contentHost.decorate(
+                UiModifier mButton = contentHost.decorate(
                         emptyModifier,
                         "custom_demo_flow",
                         ComponentType.BUTTON.index
@@ -294,7 +276,7 @@ public final class CustomComponentsDemo implements Function2 {
                 }
 
                 ButtonComposables.button(
-                        (Function0) onClickButton,
+                        (Producer) onClickButton,
                         mButton,
                         false,
                         null,
@@ -308,15 +290,15 @@ public final class CustomComponentsDemo implements Function2 {
                         805306368,
                         508
                 );
-                composer.endNode();
+                composer.endGroup(true);
 
                 // TextField
                 String titleValue = (String) textState.getValue();
                 // Each decorated element uses the same "custom_demo_flow" key with its own
                 // ComponentType index. That applies to the image and button above, this field and
                 // the switch below, so the string must stay identical in all four calls.
-                Modifier mTextField = contentHost.decorate(
-                        SizeKt.fillWidth(emptyModifier, 1.0F),
+                UiModifier mTextField = contentHost.decorate(
+                        SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         "custom_demo_flow",
                         ComponentType.TEXT_FIELD.index
                 );
@@ -330,7 +312,7 @@ public final class CustomComponentsDemo implements Function2 {
                 }
                 TextFieldsHelper.textField(
                         titleValue,
-                        (Function1) onTitleChange,
+                        (BlockFunction) onTitleChange,
                         mTextField,
                         false,
                         false,
@@ -354,13 +336,13 @@ public final class CustomComponentsDemo implements Function2 {
                 );
 
                 // --- SwitchRow ---
-                Modifier mSwitchContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
-                MeasurePolicy switchLayout = RowPolicies.rowPolicy(ComposableLambdas.spacedRow, centerVertical, composer, 54);
-                int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap mapSwitch = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ModifierFactory.materialize(composer, mSwitchContainer);
+                UiModifier mSwitchContainer = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                RowPolicy switchLayout = RowPolicies.rowPolicy(ComposableLambdas.spacedRow, centerVertical, composer, 54);
+                int compositeKey4 = Long.hashCode(composer.compositionKey);
+                ColorValue mapSwitch = composer.currentLocalMap();
+                UiModifier modifier4 = ModifierFactory.materialize(composer, mSwitchContainer);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -383,7 +365,7 @@ public final class CustomComponentsDemo implements Function2 {
                 }
                 SwitchRow.switchRow(
                         switchValue,
-                        (Function1) onSwitchChange,
+                        (BlockFunction) onSwitchChange,
                         contentHost.decorate(emptyModifier,
                                 "custom_demo_flow",
                                 ComponentType.SWITCH.index),
@@ -393,7 +375,7 @@ public final class CustomComponentsDemo implements Function2 {
                         48,
                         120
                 );
-                composer.endNode();
+                composer.endGroup(true);
 
                 // --- Burbuja del tour ---
                 ContentTextUnit bubbleVal = (ContentTextUnit) bubbleState.getValue();
@@ -401,9 +383,9 @@ public final class CustomComponentsDemo implements Function2 {
                 // treated as different content and never share slots. The empty branch still opens
                 // a group so that endGroup(false) below always has one to close.
                 if (bubbleVal == null) {
-                    composer.startReplaceGroup(-1676201699);
+                    composer.startGroup(-1676201699);
                 } else {
-                    composer.startReplaceGroup(-1676201698);
+                    composer.startGroup(-1676201698);
                     DateFormatter.TourBubble(
                             bubbleStyle,
                             bubbleVal.title,
@@ -414,21 +396,21 @@ public final class CustomComponentsDemo implements Function2 {
                     );
                 }
                 // Passing false closes a plain group, not a node.
-                composer.endReplaceGroup();
+                composer.endGroup(false);
 
                 // Closes the outer column opened at the start of this case.
-                composer.endNode();
+                composer.endGroup(true);
                 return unit;
             }
 
             case 1: {
                 Lambda2 headerContent = (Lambda2) this.stateA;
-                ComposableLambda bodyContent = (ComposableLambda) this.stateB;
-                ComposableLambda footerContent = (ComposableLambda) this.stateC;
-                ComposableLambda actionsContent = (ComposableLambda) this.stateD;
-                Function0 onDismiss = (Function0) this.stateE;
+                ComposableBlock bodyContent = (ComposableBlock) this.stateB;
+                ComposableBlock footerContent = (ComposableBlock) this.stateC;
+                ComposableBlock actionsContent = (ComposableBlock) this.stateD;
+                Producer onDismiss = (Producer) this.stateE;
                 ModalSheetState sheetState = (ModalSheetState) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 // Passes the six captured values straight through; the change flags are fixed and
                 // not taken from o2.
                 CardDemoContent.SheetContent(
@@ -447,26 +429,26 @@ public final class CustomComponentsDemo implements Function2 {
             case 2: {
                 // Contenido con la ModalSheet y su estado
                 SheetStateHolder sheetState = (SheetStateHolder) this.stateA;
-                CoroutineScope scope = (CoroutineScope) this.stateB;
+                LaunchScope scope = (LaunchScope) this.stateB;
                 List tabs = (List) this.stateC;
                 IntValueState selectedTab = (IntValueState) this.stateD;
                 List titles = (List) this.stateE;
                 List content = (List) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Modifier mContainer = SizeKt.fillWidth(emptyModifier, 1.0F);
-                MeasurePolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
+                UiModifier mContainer = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                ColumnPolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, mContainer);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier modifier = ModifierFactory.materialize(composer, mContainer);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -477,10 +459,10 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.applyPendingUpdates(composer);
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
-                Modifier mSheet = SizeKt.height(emptyModifier, 380.0F);
-                ComposableLambda rememberedHeader = ComposableLambdas.rememberLambdaUnkeyed(1455418959,
+                UiModifier mSheet = SizeModifiers.height(emptyModifier, 380.0F);
+                ComposableBlock rememberedHeader = ComposableLambdas.rememberLambdaUnkeyed(1455418959,
                         new ContentLambda58(scope, sheetState, 1), composer);
-                ComposableLambda rememberedContent = ComposableLambdas.rememberLambdaUnkeyed(992587859,
+                ComposableBlock rememberedContent = ComposableLambdas.rememberLambdaUnkeyed(992587859,
                         new ContentLambda25(tabs, sheetState, selectedTab, titles, content, 1), composer);
                 ModalSheet.modalSheet(mSheet, sheetState, null, null, rememberedHeader, null, null, null, rememberedContent, composer, 100687878);
 
@@ -490,7 +472,7 @@ public final class CustomComponentsDemo implements Function2 {
                         ? "State: Expanded \u2014 tap the header icon to collapse"
                         : "State: Collapsed \u2014 tap the header icon to expand";
                 ContentColorKey themeKey = ContentColorLocal.key;
-                TextStyle titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
+                TextStyle2 titleStyle = ((MaterialThemeHolder) composer.consume(themeKey)).typography.title;
                 long descriptionColor = ((MaterialThemeHolder) composer.consume(themeKey)).colors.descriptionColor;
                 StyledText.styledText(
                         statusText,
@@ -515,7 +497,7 @@ public final class CustomComponentsDemo implements Function2 {
                         131064
                 );
                 // Closes the full-width column, which holds both the sheet and the status text.
-                composer.endNode();
+                composer.endGroup(true);
                 return unit;
             }
 
@@ -524,11 +506,11 @@ public final class CustomComponentsDemo implements Function2 {
                 // position from stateC, matching how the case 3 constructor stores them.
                 DerivedBarState barState = (DerivedBarState) this.stateA;
                 Insets3 insets = (Insets3) this.stateB;
-                MutableState enabled = (MutableState) this.stateE;
+                ObservableState enabled = (ObservableState) this.stateE;
                 IntValueState position = (IntValueState) this.stateC;
-                Function1 onSelect = (Function1) this.stateD;
-                Function1 onScrollSetting = (Function1) this.stateF;
-                Composer composer = (Composer) o1;
+                BlockFunction onSelect = (BlockFunction) this.stateD;
+                BlockFunction onScrollSetting = (BlockFunction) this.stateF;
+                CompositionComposer composer = (CompositionComposer) o1;
                 ComposeUtils5.tabs(
                         barState,
                         insets,
@@ -543,13 +525,13 @@ public final class CustomComponentsDemo implements Function2 {
             }
 
             case 4: {
-                Modifier mContainer = (Modifier) this.stateA;
+                UiModifier mContainer = (UiModifier) this.stateA;
                 ShapeHolder shape = (ShapeHolder) this.stateB;
-                Function1 firstCallback = (Function1) this.stateC;
-                Function1 secondCallback = (Function1) this.stateD;
-                Function1 thirdCallback = (Function1) this.stateE;
+                BlockFunction firstCallback = (BlockFunction) this.stateC;
+                BlockFunction secondCallback = (BlockFunction) this.stateD;
+                BlockFunction thirdCallback = (BlockFunction) this.stateE;
                 Lambda2 content = (Lambda2) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 AbstractComposeDecoder.ListItemScaffold(
                         mContainer,
                         shape,
@@ -565,15 +547,15 @@ public final class CustomComponentsDemo implements Function2 {
 
             case 5: {
                 // SegmentDisplay
-                MutableState segment1 = (MutableState) this.stateC;
+                ObservableState segment1 = (MutableState2) this.stateC;
                 // All six states must hold Numbers; the intValue reads below throw
                 // ClassCastException on anything else.
-                MutableState segment2 = (MutableState) this.stateD;
-                MutableState segment3 = (MutableState) this.stateA;
-                MutableState segment4 = (MutableState) this.stateB;
-                MutableState segment5 = (MutableState) this.stateE;
-                MutableState segment6 = (MutableState) this.stateF;
-                Composer composer = (Composer) o1;
+                ObservableState segment2 = (MutableState2) this.stateD;
+                ObservableState segment3 = (MutableState2) this.stateA;
+                ObservableState segment4 = (MutableState2) this.stateB;
+                ObservableState segment5 = (MutableState2) this.stateE;
+                ObservableState segment6 = (MutableState2) this.stateF;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
                 int placeholder = FourteenSegmentActivity.ZERO;
                 // The 'O' and 'L' indices are looked up once and reused. L appears three times and
@@ -582,32 +564,32 @@ public final class CustomComponentsDemo implements Function2 {
                 int oIndex = CardCatalog.toSegmentIndex('O');
                 int lIndex = CardCatalog.toSegmentIndex('L');
 
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Modifier mRoot = PaddingBuilder.padding(emptyModifier, 24.0F);
-                MeasurePolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
+                UiModifier mRoot = PaddingBuilder.padding(emptyModifier, 24.0F);
+                ColumnPolicy layout = ColumnPolicies.columnPolicy(ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL, composer, 0);
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, mRoot);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+                SlotKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.setComposerValue(setMeasure, composer, layout);
-                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
                 ComposeNodeSetter.setComposerValue(setLocals, composer, map);
                 Integer key = compositeKey;
-                Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                SlotKey setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                 ComposeNodeSetter.setComposerValue(setKey, composer, key);
                 ComposeNodeSetter.applyPendingUpdates(composer);
-                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
 
                 // The segment row and both letter rows each get weight 1 in the column. Inside the
@@ -628,15 +610,15 @@ public final class CustomComponentsDemo implements Function2 {
                 );
 
                 // Primera fila "HELLO"
-                Modifier mRow1 = columnWeights.weight(emptyModifier, 1.0F, true);
-                Arrangement.Horizontal rowStart = ComposableLambdas.lightPalette4;
+                UiModifier mRow1 = columnWeights.weight(emptyModifier, 1.0F, true);
+                LinearArrangement rowStart = ComposableLambdas.lightPalette4;
                 VerticalAlign top = ComposeNodeKeys.TOP_VERTICAL;
-                MeasurePolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
-                int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierFactory.materialize(composer, mRow1);
+                RowPolicy rowLayout = RowPolicies.rowPolicy(rowStart, top, composer, 0);
+                int compositeKey2 = Long.hashCode(composer.compositionKey);
+                ColorValue map2 = composer.currentLocalMap();
+                UiModifier modifier2 = ModifierFactory.materialize(composer, mRow1);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -647,7 +629,7 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier2);
                 // Every letter gets weight 1 and 4 units of padding, so the five letters share the
                 // row width equally.
-                RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
+                RowFlexWeights rowWeights = RowFlexWeights.INSTANCE;
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
                         0, 0.0F, null, null, new LetterLabel(CardCatalog.toSegmentIndex('H')), composer, 0, 30);
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
@@ -658,16 +640,16 @@ public final class CustomComponentsDemo implements Function2 {
                         0, 0.0F, null, null, new LetterLabel(lIndex), composer, 0, 30);
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
                         0, 0.0F, null, null, new LetterLabel(oIndex), composer, 0, 30);
-                composer.endNode();
+                composer.endGroup(true);
 
                 // Segunda fila "WORLD"
-                Modifier mRow2 = columnWeights.weight(emptyModifier, 1.0F, true);
-                MeasurePolicy rowLayout2 = RowPolicies.rowPolicy(rowStart, top, composer, 0);
-                int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierFactory.materialize(composer, mRow2);
+                UiModifier mRow2 = columnWeights.weight(emptyModifier, 1.0F, true);
+                RowPolicy rowLayout2 = RowPolicies.rowPolicy(rowStart, top, composer, 0);
+                int compositeKey3 = Long.hashCode(composer.compositionKey);
+                ColorValue map3 = composer.currentLocalMap();
+                UiModifier modifier3 = ModifierFactory.materialize(composer, mRow2);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -687,8 +669,8 @@ public final class CustomComponentsDemo implements Function2 {
                 SegmentDisplay.segmentLetter(PaddingBuilder.padding(rowWeights.weight(emptyModifier, 1.0F, true), 4.0F),
                         0, 0.0F, null, null, new LetterLabel(CardCatalog.toSegmentIndex('D')), composer, 0, 30);
                 // The first close ends the WORLD row; the second ends the padded root column.
-                composer.endNode();
-                composer.endNode();
+                composer.endGroup(true);
+                composer.endGroup(true);
                 return unit;
             }
 
@@ -699,8 +681,8 @@ public final class CustomComponentsDemo implements Function2 {
                 List items = (List) this.stateC;
                 ListArrangement arrangement = (ListArrangement) this.stateD;
                 NestedScrollHandler scrollHandler = (NestedScrollHandler) this.stateE;
-                Modifier listModifier = (Modifier) this.stateF;
-                Composer composer = (Composer) o1;
+                UiModifier listModifier = (UiModifier) this.stateF;
+                CompositionComposer composer = (CompositionComposer) o1;
                 LayoutIdUtil.ScrollableList(
                         orientation,
                         scrollbarState,
@@ -716,31 +698,31 @@ public final class CustomComponentsDemo implements Function2 {
 
             case 7: {
                 Lambda2 header = (Lambda2) this.stateA;
-                MutableState query = (MutableState) this.stateC;
+                ObservableState query = (MutableState2) this.stateC;
                 List items = (List) this.stateB;
-                TextStyle textStyle = (TextStyle) this.stateF;
+                TextStyle2 textStyle = (TextStyle2) this.stateF;
                 // searchVisible must hold a non-null Boolean, because it is unboxed below.
-                MutableState searchVisible = (MutableState) this.stateE;
-                MutableState results = (MutableState) this.stateD;
-                Composer composer = (Composer) o1;
+                ObservableState searchVisible = (ObservableState) this.stateE;
+                MutableState2 results = (MutableState2) this.stateD;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Puts 4 units of spacing between the optional header and the search field.
-                MeasurePolicy layout = ColumnPolicies.columnPolicy(
+                ColumnPolicy layout = ColumnPolicies.columnPolicy(
                         new SpacedArrangement(4.0F, true, new Logger2(10)),
                         ComposeNodeKeys.DEFAULT_HORIZONTAL,
                         composer,
                         6
                 );
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier mRoot = ModifierFactory.materialize(composer, emptyModifier);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier mRoot = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -755,22 +737,22 @@ public final class CustomComponentsDemo implements Function2 {
                 if (header == null) {
                     // A null header still opens an empty group with its own key, so both shapes
                     // leave exactly one group for endGroup(false) to close.
-                    composer.startReplaceGroup(1229716853);
+                    composer.startGroup(1229716853);
                 } else {
-                    composer.startReplaceGroup(-1622899700);
+                    composer.startGroup(-1622899700);
                     header.invoke(composer, 0);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
 
                 // Búsqueda visible?
                 if ((Boolean) searchVisible.getValue()) {
-                    composer.startReplaceGroup(1229800988);
-                    Modifier mSearch = SizeKt.fillWidth(emptyModifier, 1.0F);
+                    composer.startGroup(1229800988);
+                    UiModifier mSearch = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     String queryValue = (String) query.getValue();
                     // The single | keeps both changed checks running on every pass. With ||, a
                     // true first check would skip the second, and the composer would read a
                     // different number of slots on that pass.
-                    boolean invalidateSearch = composer.changed(query) | composer.changed(items);
+                    boolean invalidateSearch = composer.changedState(query) | composer.changed(items);
                     Object onQueryChange = composer.rememberedValue();
                     if (invalidateSearch || onQueryChange == empty) {
                         // Rebuilt when the query state or the item list changes, so filtering uses
@@ -780,7 +762,7 @@ public final class CustomComponentsDemo implements Function2 {
                     }
                     IconCache.labeledTextField(
                             queryValue,
-                            (Function1) onQueryChange,
+                            (BlockFunction) onQueryChange,
                             mSearch,
                             false,
                             false,
@@ -798,11 +780,11 @@ public final class CustomComponentsDemo implements Function2 {
                     );
                 } else {
                     // The hidden branch still opens a group so the close below always has a match.
-                    composer.startReplaceGroup(1222498814);
+                    composer.startGroup(1222498814);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
 
-                composer.endNode();
+                composer.endGroup(true);
                 return unit;
             }
 
@@ -811,9 +793,9 @@ public final class CustomComponentsDemo implements Function2 {
                 List items = (List) this.stateB;
                 IconGraphic icon = (IconGraphic) this.stateC;
                 String selected = (String) this.stateD;
-                Function0 onClick = (Function0) this.stateE;
-                Function1 onSelect = (Function1) this.stateF;
-                Composer composer = (Composer) o1;
+                Producer onClick = (Producer) this.stateE;
+                BlockFunction onSelect = (BlockFunction) this.stateF;
+                CompositionComposer composer = (CompositionComposer) o1;
                 ButtonKt.ButtonSection(
                         title,
                         items,
@@ -830,29 +812,29 @@ public final class CustomComponentsDemo implements Function2 {
             case 9: {
                 // Cabecera con barra de búsqueda
                 SearchController searchController = (SearchController) this.stateA;
-                Function0 firstAction = (Function0) this.stateB;
-                Function0 secondAction = (Function0) this.stateE;
-                Function0 thirdAction = (Function0) this.stateF;
-                MutableState searchState = (MutableState) this.stateC;
-                MutableState focusState = (MutableState) this.stateD;
-                Composer composer = (Composer) o1;
+                Producer firstAction = (Producer) this.stateB;
+                Producer secondAction = (Producer) this.stateE;
+                Producer thirdAction = (Producer) this.stateF;
+                ObservableState searchState = (MutableState2) this.stateC;
+                MutableState2 focusState = (MutableState2) this.stateD;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
-                MeasurePolicy layout = ColumnPolicies.columnPolicy(
+                ColumnPolicy layout = ColumnPolicies.columnPolicy(
                         ComposableLambdas.overlayLayer1,
                         ComposeNodeKeys.DEFAULT_HORIZONTAL,
                         composer,
                         0
                 );
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, emptyModifier);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier modifier = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -864,8 +846,8 @@ public final class CustomComponentsDemo implements Function2 {
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
 
                 // --- Search Bar Header ---
-                ComposableLambda label = CardDemoContent.PrimaryLabel;
-                ComposableLambda actions =
+                ComposableBlock label = CardDemoContent.PrimaryLabel;
+                ComposableBlock actions =
                         ComposableLambdas.rememberLambdaUnkeyed(
                                 223324752,
                                 new ComposeBlockLambda(firstAction, secondAction, thirdAction, 18),
@@ -909,8 +891,8 @@ public final class CustomComponentsDemo implements Function2 {
                 }
                 FunctionReference2 onQueryChange = (FunctionReference2) onValueChange;
 
-                Modifier mSearchField = PaddingBuilder.paddingEdges(
-                        PaddingBuilder.paddingStart(SizeKt.fillWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
+                UiModifier mSearchField = PaddingBuilder.paddingEdges(
+                        PaddingBuilder.paddingStart(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
                         0.0F, 4.0F, 0.0F, 16.0F, 5
                 );
                 // Made once and then kept; it writes focus changes into the focusState seen on
@@ -920,7 +902,7 @@ public final class CustomComponentsDemo implements Function2 {
                     onFocusEvent = new StateUpdater(focusState, 1);
                     composer.updateRememberedValue(onFocusEvent);
                 }
-                Modifier finalModifier = FocusModifiers.onFocusEvent(mSearchField, (Function1) onFocusEvent);
+                UiModifier finalModifier = FocusModifiers.onFocusEvent(mSearchField, (BlockFunction) onFocusEvent);
 
                 ContentColorKey key = ContentColorLocal.key;
                 FieldColors fieldColors = LongOperations.textFieldColors(
@@ -938,10 +920,10 @@ public final class CustomComponentsDemo implements Function2 {
                         2147477199, 4095
                 );
 
-                RoundedCornerShape rounded = RoundedShapes.rounded(28.0F);
+                ShapeValue rounded = RoundedShapes.rounded(28.0F);
                 TextFieldsHelper.textField(
                         value,
-                        (Function1) onQueryChange,
+                        (BlockFunction) onQueryChange,
                         finalModifier,
                         false,
                         false,
@@ -988,19 +970,19 @@ public final class CustomComponentsDemo implements Function2 {
                 );
 
                 // Closes the column that holds the search bar, the field and the dialog.
-                composer.endNode();
+                composer.endGroup(true);
                 return unit;
             }
 
             case 10: {
                 // ConfigSection
                 Config config = (Config) this.stateA;
-                ComposableLambda content = (ComposableLambda) this.stateB;
-                Modifier sectionModifier = (Modifier) this.stateC;
+                ComposableBlock content = (ComposableBlock) this.stateB;
+                UiModifier sectionModifier = (UiModifier) this.stateC;
                 Modifier0 sectionStyle = (Modifier0) this.stateD;
                 SpanStyleKey spanStyleKey = (SpanStyleKey) this.stateE;
                 ConfigState configState = (ConfigState) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 ConfigKt.ConfigSection(
                         config,
                         content,
@@ -1016,28 +998,28 @@ public final class CustomComponentsDemo implements Function2 {
 
             case 11: {
                 // Contenedor con snackbar
-                Modifier mRoot = (Modifier) this.stateA;
-                ComposableLambda content = (ComposableLambda) this.stateB;
-                MutableState currentEvent = (MutableState) this.stateC;
+                UiModifier mRoot = (UiModifier) this.stateA;
+                ComposableBlock content = (ComposableBlock) this.stateB;
+                ObservableState currentEvent = (MutableState2) this.stateC;
                 SnackbarStyle defaultStyle = (SnackbarStyle) this.stateD;
                 SnackbarController snackController = (SnackbarController) this.stateE;
                 SnackbarConfig config = (SnackbarConfig) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // The caller's mRoot is extended with full width, not replaced.
-                Modifier mFillMax = SizeKt.fillWidth(mRoot, 1.0F);
-                MeasurePolicy snackbarContentMeasurePolicy =
+                UiModifier mFillMax = SizeModifiers.fillWidth(mRoot, 1.0F);
+                BoxMeasurePolicy snackbarContentMeasurePolicy =
                         BoxAlignment.measure(ComposeNodeKeys.TOP_START, false);
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, mFillMax);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier modifier = ModifierFactory.materialize(composer, mFillMax);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1063,7 +1045,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Integer changedFlags = 6;
                 snackController.show(ModifierNodeProvider.DefaultInstance, config, style, composer, changedFlags);
 
-                composer.endNode();
+                composer.endGroup(true);
                 return unit;
             }
 
@@ -1072,7 +1054,7 @@ public final class CustomComponentsDemo implements Function2 {
                 Float minRatio = (Float) this.stateA;
                 EventRecord downEvent = (EventRecord) this.stateB;
                 DragAndDropState dragState = (DragAndDropState) this.stateC;
-                Function1 onDrag = (Function1) this.stateD;
+                BlockFunction onDrag = (BlockFunction) this.stateD;
                 SwipeState swipeState = (SwipeState) this.stateE;
                 SwipeBounds swipeBounds = (SwipeBounds) this.stateF;
                 // In this case o1 is an event record rather than a composer, and o2 is never read.
@@ -1110,15 +1092,15 @@ public final class CustomComponentsDemo implements Function2 {
             }
 
             default: {
-                MutableState clickState = (MutableState) this.stateC;
-                MutableState firstState = (MutableState) this.stateE;
-                MutableState secondState = (MutableState) this.stateA;
-                MutableState groupKeyState = (MutableState) this.stateB;
-                ComposableLambda content = (ComposableLambda) this.stateD;
+                MutableState2 clickState = (MutableState2) this.stateC;
+                ObservableState firstState = (ObservableState) this.stateE;
+                ObservableState secondState = (ObservableState) this.stateA;
+                ObservableState groupKeyState = (ObservableState) this.stateB;
+                ComposableBlock content = (ComposableBlock) this.stateD;
                 DemoTopBarScope scope = (DemoTopBarScope) this.stateF;
-                Composer composer = (Composer) o1;
+                CompositionComposer composer = (CompositionComposer) o1;
                 int flags = (Integer) o2;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -1129,29 +1111,29 @@ public final class CustomComponentsDemo implements Function2 {
                     onClickRoot = new ClickStateUpdater(clickState, 18);
                     composer.updateRememberedValue(onClickRoot);
                 }
-                Modifier mRoot = GradientBoxHelper.clickable(
-                        emptyModifier, (Function1) onClickRoot
+                UiModifier mRoot = GradientBoxHelper.clickable(
+                        emptyModifier, (BlockFunction) onClickRoot
                 );
                 BoxAlign topStart = ComposeNodeKeys.TOP_START;
-                MeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
-                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, mRoot);
+                BoxMeasurePolicy outerPolicy = BoxAlignment.measure(topStart, false);
+                int compositeKey = Long.hashCode(composer.compositionKey);
+                ColorValue map = composer.currentLocalMap();
+                UiModifier modifier = ModifierFactory.materialize(composer, mRoot);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+                SlotKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
                 ComposeNodeSetter.setComposerValue(setMeasure, composer, outerPolicy);
-                Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                SlotKey setLocals = ComposeNodeKeys.SET_LOCALS;
                 ComposeNodeSetter.setComposerValue(setLocals, composer, map);
                 Integer key = compositeKey;
-                Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                SlotKey setKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                 ComposeNodeSetter.setComposerValue(setKey, composer, key);
                 ComposeNodeSetter.applyPendingUpdates(composer);
-                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                SlotKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                 ComposeNodeSetter.setComposerValue(setModifier, composer, modifier);
 
                 // The movable group takes its key from groupKeyState, which must hold a Number. A
@@ -1160,21 +1142,21 @@ public final class CustomComponentsDemo implements Function2 {
                 composer.startMovableGroup(-1350495383, ((Number) groupKeyState.getValue()).intValue());
                 // The | runs both checks on every pass, keeping the slot reads the same count each
                 // time.
-                boolean invalidateInner = composer.changed(firstState) | composer.changed(secondState);
+                boolean invalidateInner = composer.changedState(firstState) | composer.changedState(secondState);
                 Object onFocusChange = composer.rememberedValue();
                 if (invalidateInner || onFocusChange == empty) {
                     onFocusChange = new PairStateLambda(firstState, secondState, 5);
                     composer.updateRememberedValue(onFocusChange);
                 }
-                Modifier mInner = GradientBoxHelper.focusable(
-                        emptyModifier, (Function1) onFocusChange
+                UiModifier mInner = GradientBoxHelper.focusable(
+                        emptyModifier, (BlockFunction) onFocusChange
                 );
-                MeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
-                int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierFactory.materialize(composer, mInner);
+                BoxMeasurePolicy innerPolicy = BoxAlignment.measure(topStart, false);
+                int compositeKey2 = Long.hashCode(composer.compositionKey);
+                ColorValue map2 = composer.currentLocalMap();
+                UiModifier modifier2 = ModifierFactory.materialize(composer, mInner);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1188,9 +1170,9 @@ public final class CustomComponentsDemo implements Function2 {
                 content.invokeWithScope(scope, composer, 6);
                 // The close order must mirror the opens: first the inner node, then the movable
                 // group (false, because it is not a node), then the outer clickable node.
-                composer.endNode();
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 return unit;
             }
         }

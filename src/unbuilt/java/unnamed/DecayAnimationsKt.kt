@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.graphics.Bitmap
@@ -12,21 +11,6 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
-import androidx.compose.runtime.Composer as ed3
-import androidx.compose.ui.Modifier as f75
-import androidx.compose.runtime.internal.ComposableLambda as ea1
-import androidx.compose.ui.Modifier.Node as e75
-import androidx.compose.ui.graphics.vector.ImageVector as jt3
-import androidx.compose.ui.graphics.Shape as sc7
-import androidx.compose.material3.R.string as ag6
-import androidx.compose.ui.unit.IntRect as rz3
-import androidx.compose.foundation.layout.PaddingValues as zq5
-import androidx.compose.ui.graphics.drawscope.DrawScope as li2
-import androidx.compose.ui.geometry.Rect as qk6
-import androidx.compose.ui.draganddrop.DragAndDropEvent as ud2
-import androidx.compose.ui.unit.Density as w62
-import androidx.compose.ui.layout.MeasurePolicy as v05
-import kotlinx.coroutines.CoroutineScope as zq1
 
 @JvmField
 var firstCache: jt3? = null
@@ -1063,23 +1047,23 @@ fun SectionRow(
     defaults: Int,
 ) {
     var checkerboard = showCheckerboard
-    composer.startRestartGroup(607788656)
+    composer.i0(607788656)
     // Each parameter owns a 3-bit group in dirty, the first at bits 1-3. A group is filled only
-    // when the caller left it at 0. A value of 2 in the group (4 here) means composer.changed found a
+    // when the caller left it at 0. A value of 2 in the group (4 here) means composer.h found a
     // change, and 1 (2 here) means it did not.
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.e(value)) 32 else 16)
     }
     var currentRange = range
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(range)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.h(range)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(brush)) 16384 else 8192)
+        dirty = dirty or (if (composer.h(brush)) 16384 else 8192)
     }
     // A defaulted checkerboard is marked 3 (static) in its group, 0x30000, so it never counts as
     // changed.
@@ -1087,18 +1071,18 @@ fun SectionRow(
     if (checkerboardDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(checkerboard)) 131072 else 65536)
+        dirty = dirty or (if (composer.i(checkerboard)) 131072 else 65536)
     }
     // The second argument is false only when bit 0 is clear and every group's low bit is set,
     // meaning no parameter was marked changed. 0x12493 selects bit 0 plus the low bit of each of
     // the six groups.
-    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        composer.startDefaults()
-        // When changed bit 0 is set and composer.defaultsInvalid is false, the passed arguments are kept and
+    if (composer.X(dirty and 1, (0x12493 and dirty) != 74898)) {
+        composer.c0()
+        // When changed bit 0 is set and composer.D() is false, the passed arguments are kept and
         // defaults are not recomputed. Only the range group is still cleared if range was
         // defaulted.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
@@ -1111,20 +1095,20 @@ fun SectionRow(
                 checkerboard = false
             }
         }
-        composer.endDefaults()
+        composer.t()
         v3.h(
             modifier, gn2.x,
             h05.u(1638018886, gg3(checkerboard, brush, value, onValueChange, currentRange), composer),
             composer, (dirty and 0xe) or 0xc30, 4
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        // The lambda given to updateScope receives the resolved range and checkerboard, not the raw
+        // The lambda stored in scope.d receives the resolved range and checkerboard, not the raw
         // parameters.
-        scope.updateScope(hg3(modifier, value, currentRange, onValueChange, brush, checkerboard, changed, defaults))
+        scope.d = hg3(modifier, value, currentRange, onValueChange, brush, checkerboard, changed, defaults)
     }
 }
 
@@ -1167,17 +1151,17 @@ fun HorizontalToolbar(
     changed: Int,
     defaults: Int,
 ) {
-    composer.startRestartGroup(711446191)
+    composer.i0(711446191)
     val modifierDefault = defaults and 2
     var currentModifier = modifier
     // contentPadding is never compared, because its group is forced with 0xc00.
     val withModifier = if (modifierDefault != 0) {
         changed or 0x30
     } else {
-        changed or (if (composer.changed(modifier)) 32 else 16)
+        changed or (if (composer.h(modifier)) 32 else 16)
     }
     var currentColors = colors
-    val colorsBits = if ((defaults and 4) == 0 && composer.changed(colors)) 256 else 128
+    val colorsBits = if ((defaults and 4) == 0 && composer.h(colors)) 256 else 128
     val withColors = withModifier or colorsBits
     val withPadding = withColors or 0xc00
     val behaviorDefault = defaults and 0x10
@@ -1185,18 +1169,18 @@ fun HorizontalToolbar(
     val withBehavior = if (behaviorDefault != 0) {
         withColors or 0x6c00
     } else {
-        withPadding or (if (composer.changed(scrollBehavior)) 16384 else 8192)
+        withPadding or (if (composer.h(scrollBehavior)) 16384 else 8192)
     }
     var dirty = withBehavior or 0x36d90000
     var expanded = true
     val currentPadding: zq5
     val currentShape: sc7
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-        composer.startDefaults()
+    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        composer.c0()
         var toolbarModifier: f75 = c75.t
         val passedDirty: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
             passedDirty = (if ((defaults and 4) != 0) dirty and 0x380.inv() else dirty) and 0x70000.inv()
             currentPadding = contentPadding
             currentShape = shape
@@ -1216,34 +1200,34 @@ fun HorizontalToolbar(
             passedDirty = dirty and 0x70000.inv()
             currentPadding = defaultPadding
         }
-        composer.endDefaults()
+        composer.t()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.rememberedValue()
+        var factory = composer.S()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(29)
-            composer.updateRememberedValue(factory)
+            composer.q0(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
-        var behaviorMissing = composer.rememberedValue()
+        var behaviorMissing = composer.S()
         // Cached with no key, so it reflects currentBehavior as of the first composition only.
         if (behaviorMissing === empty) {
             behaviorMissing = androidx.compose.runtime.d.d(b43(currentBehavior, 1))
-            composer.updateRememberedValue(behaviorMissing)
+            composer.q0(behaviorMissing)
         }
         if ((behaviorMissing as kw7).value as Boolean) {
-            composer.startReplaceGroup(800026871)
+            composer.g0(800026871)
         } else {
-            composer.startReplaceGroup(800027635)
-            var block = composer.rememberedValue()
+            composer.g0(800027635)
+            var block = composer.S()
             if (block === empty) {
                 block = ov2(9)
-                composer.updateRememberedValue(block)
+                composer.q0(block)
             }
             toolbarModifier = yf1.A(toolbarModifier, block as vb3)
         }
-        composer.endReplaceGroup()
+        composer.s(false)
         val combined = currentModifier.I(toolbarModifier)
         // expanded is the inverse of expandedState.value.
         if (!(expandedState.value as Boolean)) {
@@ -1251,11 +1235,11 @@ fun HorizontalToolbar(
         } else {
             expanded = false
         }
-        val stateChanged = composer.changed(expandedState)
-        var onToggle = composer.rememberedValue()
+        val stateChanged = composer.h(expandedState)
+        var onToggle = composer.S()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 7)
-            composer.updateRememberedValue(onToggle)
+            composer.q0(onToggle)
         }
         // scrollBehavior is passed on only while reduceMotion.value is false. shl 3 lines colors
         // and contentPadding up with their groups in HorizontalToolbarContent. The mask 0x7ff8fc00
@@ -1267,11 +1251,11 @@ fun HorizontalToolbar(
             (passedDirty shl 3) and 0x7ff8fc00, 54
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
         currentPadding = contentPadding
         currentShape = shape
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = g43(currentModifier, currentColors, currentPadding, currentBehavior, currentShape, content, changed, defaults, 1)
     }
@@ -1300,21 +1284,21 @@ fun HorizontalToolbarWithFab(
     changed: Int,
     defaults: Int,
 ) {
-    composer.startRestartGroup(1843793851)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(expanded)) 4 else 2) or changed else changed
+    composer.i0(1843793851)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(expanded)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(floatingButton)) 32 else 16)
+        dirty = dirty or (if (composer.j(floatingButton)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.h(modifier)) 256 else 128)
     }
     var currentColors = colors
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if ((defaults and 8) == 0 && composer.changed(colors)) 2048 else 1024)
+        dirty = dirty or (if ((defaults and 8) == 0 && composer.h(colors)) 2048 else 1024)
     }
     var withBehavior = dirty or 0x6000
     val behaviorDefault = defaults and 0x20
@@ -1322,7 +1306,7 @@ fun HorizontalToolbarWithFab(
     if (behaviorDefault != 0) {
         withBehavior = 0x36000 or dirty
     } else if ((0x30000 and changed) == 0) {
-        withBehavior = withBehavior or (if (composer.changed(scrollBehavior)) 131072 else 65536)
+        withBehavior = withBehavior or (if (composer.h(scrollBehavior)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
         withBehavior = withBehavior or 0x80000
@@ -1336,13 +1320,13 @@ fun HorizontalToolbarWithFab(
     val currentPadding: zq5
     val currentShape: sc7
     val currentSpec: FiniteAnimationSpec<Float>
-    if (composer.shouldExecute((0x12492493 and fullDirty) != 306783378, fullDirty and 1)) {
-        composer.startDefaults()
+    if (composer.X(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
+        composer.c0()
         val passedDirty: Int
         // The mask 0xf007ffff clears bits 19 to 27, which drops the shape, buttonPosition and
         // animationSpec groups from what is passed on.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
             passedDirty = (if ((defaults and 8) != 0) fullDirty and 0x1c00.inv() else fullDirty) and 0xf007ffff.toInt()
             currentPadding = contentPadding
             currentShape = shape
@@ -1362,24 +1346,24 @@ fun HorizontalToolbarWithFab(
             currentPadding = defaultPadding
             passedDirty = fullDirty and 0xf007ffff.toInt()
         }
-        composer.endDefaults()
+        composer.t()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.rememberedValue()
+        var factory = composer.S()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(28)
-            composer.updateRememberedValue(factory)
+            composer.q0(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         // Shown expanded only while expandedState.value is false and either reduceMotion.value or
         // expanded is true.
         val showExpanded = !(expandedState.value as Boolean) && ((reduceMotion.value as Boolean) || expanded)
-        val stateChanged = composer.changed(expandedState)
-        var onToggle = composer.rememberedValue()
+        val stateChanged = composer.h(expandedState)
+        var onToggle = composer.S()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 5)
-            composer.updateRememberedValue(onToggle)
+            composer.q0(onToggle)
         }
         // The changed masks realign groups to the callee's parameter order. (passedDirty shr 6)
         // and 0xe moves modifier from group 3 to group 1. passedDirty and 0x1c00 keeps colors in
@@ -1395,13 +1379,13 @@ fun HorizontalToolbarWithFab(
             ((passedDirty shr 24) and 0x70) or 0xd80
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
         currentShape = shape
         currentPosition = buttonPosition
         currentSpec = animationSpec
         currentPadding = contentPadding
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = e43(
             expanded, floatingButton, currentModifier, currentColors, currentPadding, currentBehavior, currentShape,
@@ -1440,41 +1424,41 @@ fun HorizontalToolbarContent(
     changed: Int,
     changed1: Int,
 ) {
-    composer.startRestartGroup(1009218538)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(1009218538)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(contentPadding)) 16384 else 8192)
+        dirty = dirty or (if (composer.h(contentPadding)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(scrollBehavior)) 131072 else 65536)
+        dirty = dirty or (if (composer.h(scrollBehavior)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(shape)) 1048576 else 524288)
+        dirty = dirty or (if (composer.h(shape)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
         // Groups 8 to 10, and the first group of changed1, cover values fixed to null and 0f in
         // this function.
-        dirty = dirty or (if (composer.changedInstance(null)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.j(null)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInstance(null)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.j(null)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(0f)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.e(0f)) 536870912 else 268435456)
     }
-    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(0f)) 4 else 2) else changed1
-    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.changedInstance(content)) 32 else 16) else withElevation
+    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.e(0f)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.j(content)) 32 else 16) else withElevation
     // (dirty1 and 0x13) != 18 checks bit 0 and the low bits of the two changed1 groups.
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
+    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
         val expandedState = androidx.compose.runtime.d.o(expanded, composer)
@@ -1483,23 +1467,23 @@ fun HorizontalToolbarContent(
         val base = modifier.I(behaviorModifier)
         // layoutBlock is rebuilt when the shape group (bits 19-21) reads 2, meaning changed, or
         // when offset differs.
-        val needsUpdate = ((dirty and 0x380000) == 1048576) or composer.changed(offset)
-        var layoutBlock = composer.rememberedValue()
+        val needsUpdate = ((dirty and 0x380000) == 1048576) or composer.h(offset)
+        var layoutBlock = composer.S()
         if (needsUpdate || layoutBlock === di1.a) {
             layoutBlock = x33(shape, offset, 0)
-            composer.updateRememberedValue(layoutBlock)
+            composer.q0(layoutBlock)
         }
         val sized = mj7.h(gg1.h0(base, layoutBlock as vb3), 64f, 0f, 2)
         val styled = dg1.R(ae.o(colors.a, sized, shape), contentPadding)
         val rowPolicy = yu6.a(h05.e, gn2.E, composer, 54)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val hash = composer.T.hashCode()
+        val locals = composer.n()
         val materialized = l7.A(composer, styled)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(cc4.m0)
+        composer.k0()
+        if (composer.S) {
+            composer.m(cc4.m0)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(gn2.a0, composer, rowPolicy)
         sw6.J(gn2.Z, composer, locals)
@@ -1511,11 +1495,11 @@ fun HorizontalToolbarContent(
             h05.u(-113592250, y33(expandedState, onExpandedChange, expandLabel, collapseLabel, expanded, content, 0), composer),
             composer, 56
         )
-        composer.endNode()
+        composer.s(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = z33(modifier, expanded, onExpandedChange, colors, contentPadding, scrollBehavior, shape, content, changed, changed1, 0)
     }
@@ -1599,45 +1583,45 @@ fun HorizontalToolbarWithFabContent(
     changed: Int,
     changed1: Int,
 ) {
-    composer.startRestartGroup(1184580879)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(1184580879)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(buttonSpacing)) 16384 else 8192)
+        dirty = dirty or (if (composer.e(buttonSpacing)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changed(contentPadding)) 131072 else 65536)
+        dirty = dirty or (if (composer.h(contentPadding)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changed(scrollBehavior)) 1048576 else 524288)
+        dirty = dirty or (if (composer.h(scrollBehavior)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.changed(shape)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.h(shape)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or
-            (if (if ((changed and 0x8000000) == 0) composer.changed(animationSpec) else composer.changedInstance(animationSpec)) 67108864 else 33554432)
+            (if (if ((changed and 0x8000000) == 0) composer.h(animationSpec) else composer.j(animationSpec)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(floatingButton)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.j(floatingButton)) 536870912 else 268435456)
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(buttonPosition)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.f(buttonPosition)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.changed(fraction)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.e(fraction)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.changed(0f)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.e(0f)) 256 else 128)
     }
-    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.changedInstance(content)) 2048 else 1024) else dirty1
-    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.j(content)) 2048 else 1024) else dirty1
+    if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         // Animates between 0f and 1f, following expanded.
         val transition = ag1.T0(if (expanded) 1f else 0f, "expanded state", composer, 48, 0)
         val converter = transition.a
@@ -1646,9 +1630,9 @@ fun HorizontalToolbarWithFabContent(
         val empty = di1.a
         var initial: Any?
         if (!seeking) {
-            composer.startReplaceGroup(1666573488)
-            val transitionChanged = composer.changed(transition)
-            initial = composer.rememberedValue()
+            composer.g0(1666573488)
+            val transitionChanged = composer.h(transition)
+            initial = composer.S()
             if (transitionChanged || initial === empty) {
                 val snapshot = vw6.w()
                 val observer = snapshot?.e()
@@ -1658,33 +1642,33 @@ fun HorizontalToolbarWithFabContent(
                 } finally {
                     vw6.S(snapshot, previousSnapshot, observer)
                 }
-                composer.updateRememberedValue(initial)
+                composer.q0(initial)
             }
-            composer.endReplaceGroup()
+            composer.s(false)
         } else {
             initial = kk1.i(composer, 1666827533, false, converter)
         }
         val initialValue = (initial as Number).toFloat()
-        composer.startReplaceGroup(-1645362842)
-        composer.endReplaceGroup()
-        val targetChanged = composer.changed(transition)
-        var targetState = composer.rememberedValue()
+        composer.g0(-1645362842)
+        composer.s(false)
+        val targetChanged = composer.h(transition)
+        var targetState = composer.S()
         if (targetChanged || targetState === empty) {
             targetState = androidx.compose.runtime.d.d(it2(transition, 18))
-            composer.updateRememberedValue(targetState)
+            composer.q0(targetState)
         }
         val targetValue = ((targetState as kw7).value as Number).toFloat()
-        composer.startReplaceGroup(-1645362842)
-        composer.endReplaceGroup()
-        val segmentChanged = composer.changed(transition)
-        var segmentState = composer.rememberedValue()
+        composer.g0(-1645362842)
+        composer.s(false)
+        val segmentChanged = composer.h(transition)
+        var segmentState = composer.S()
         if (segmentChanged || segmentState === empty) {
             segmentState = androidx.compose.runtime.d.d(it2(transition, 19))
-            composer.updateRememberedValue(segmentState)
+            composer.q0(segmentState)
         }
         val segment = (segmentState as kw7).value as kv8
-        composer.startReplaceGroup(-1765630817)
-        composer.endReplaceGroup()
+        composer.g0(-1765630817)
+        composer.s(false)
         val animation = ag1.D0(transition, initialValue, targetValue, animationSpec, vectorConverter, composer, 0)
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
@@ -1695,24 +1679,24 @@ fun HorizontalToolbarWithFabContent(
         val outer = sized.I(behaviorModifier)
         // policy is rebuilt when buttonSpacing, shape, buttonPosition, fraction, the fixed 0f
         // group or animation changes. Changes to content and colors do not rebuild it.
-        val policyChanged = ((dirty and 0xe000) == 16384) or composer.changed(animation) or ((dirty1 and 0xe) == 4) or
+        val policyChanged = ((dirty and 0xe000) == 16384) or composer.h(animation) or ((dirty1 and 0xe) == 4) or
             ((dirty1 and 0x380) == 256) or ((dirty1 and 0x70) == 32) or ((0x1c00000 and dirty) == 8388608)
-        var policy = composer.rememberedValue()
+        var policy = composer.S()
         if (policyChanged || policy === empty) {
             policy = i43(animation, buttonSpacing, buttonPosition, fraction, shape, 0)
-            composer.updateRememberedValue(policy)
+            composer.q0(policy)
         }
         val measurePolicy = policy as v05
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val hash = composer.T.hashCode()
+        val locals = composer.n()
         val materialized = l7.A(composer, outer)
-        composer.startReusableNode()
-        val inserting = composer.inserting
+        composer.k0()
+        val inserting = composer.S
         val factory = cc4.m0
         if (inserting) {
-            composer.createNode(factory)
+            composer.m(factory)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         val setPolicy = gn2.a0
         sw6.J(setPolicy, composer, measurePolicy)
@@ -1726,39 +1710,39 @@ fun HorizontalToolbarWithFabContent(
         val rowModifier = fx6.E(dg1.R(ae.o(colors.a, none, xf1.w), contentPadding), fx6.O(0, 1, composer), false, 14)
         val alignment = gn2.E
         val rowPolicy = yu6.a(h05.a, alignment, composer, 48)
-        val rowHash = composer.compositeKeyHashCode.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap
+        val rowHash = composer.T.hashCode()
+        val rowLocals = composer.n()
         val rowMaterialized = l7.A(composer, rowModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.k0()
+        if (composer.S) {
+            composer.m(factory)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(setPolicy, composer, rowPolicy)
         sw6.J(setLocals, composer, rowLocals)
         kk1.q(rowHash, composer, setHash, composer)
         sw6.J(setModifier, composer, rowMaterialized)
         l3.r(ti7.j(colors.b, hm1.a), h05.u(-1494029974, av(10, content), composer), composer, 56)
-        composer.endNode()
-        val toggleChanged = composer.changed(expandedState) or ((dirty and 0x380) == 256) or composer.changed(expandLabel) or
-            composer.changed(collapseLabel)
-        var toggle = composer.rememberedValue()
+        composer.s(true)
+        val toggleChanged = composer.h(expandedState) or ((dirty and 0x380) == 256) or composer.h(expandLabel) or
+            composer.h(collapseLabel)
+        var toggle = composer.S()
         if (toggleChanged || toggle === empty) {
             toggle = a43(expandLabel, collapseLabel, expandedState, onExpandedChange, 3)
-            composer.updateRememberedValue(toggle)
+            composer.q0(toggle)
         }
         val semanticsBlock = toggle as vb3
         val buttonModifier = du5(semanticsBlock)
         val boxPolicy = ki0.d(gn2.u, false)
-        val boxHash = composer.compositeKeyHashCode.hashCode()
-        val boxLocals = composer.currentCompositionLocalMap
+        val boxHash = composer.T.hashCode()
+        val boxLocals = composer.n()
         val boxMaterialized = l7.A(composer, buttonModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.k0()
+        if (composer.S) {
+            composer.m(factory)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(setPolicy, composer, boxPolicy)
         sw6.J(setLocals, composer, boxLocals)
@@ -1767,12 +1751,12 @@ fun HorizontalToolbarWithFabContent(
         // Shifting by 27 moves the floatingButton group from bits 28-30 down to the first group
         // for its own call.
         floatingButton.n(composer, (dirty shr 27) and 0xe)
-        composer.endNode()
-        composer.endNode()
+        composer.s(true)
+        composer.s(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = f43(
             modifier, expanded, onExpandedChange, colors, buttonSpacing, contentPadding, scrollBehavior, shape,
@@ -1815,44 +1799,44 @@ fun mergeBounds(range: Long, deleted: Long): Long {
 }
 
 fun secondaryLabel(changed: Int, content: ea1, onClick: tb3, composer: ed3, modifier: f75, enabled: Boolean) {
-    composer.startRestartGroup(1316660641)
+    composer.i0(1316660641)
     val dirty = changed or 0xdb0
     val currentModifier: f75
     var currentEnabled = enabled
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
         val indication = at6.a(4, 0L, false)
         val role = qt6(0)
         val clickable = f40.k(g65.t, null, indication, true, role, onClick, 8)
         val measurePolicy = ki0.d(gn2.y, false)
         val hash = b6.Q(composer)
-        val locals = composer.currentCompositionLocalMap
+        val locals = composer.n()
         val materialized = l7.A(composer, clickable)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(cc4.m0)
+        composer.k0()
+        if (composer.S) {
+            composer.m(cc4.m0)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(gn2.a0, composer, measurePolicy)
         sw6.J(gn2.Z, composer, locals)
         val setHash = gn2.b0
-        if (composer.inserting || composer.rememberedValue() != hash) {
+        if (composer.S || composer.S() != hash) {
             pb4.t(hash, composer, hash, setHash)
         }
         sw6.J(gn2.Y, composer, materialized)
-        composer.startReplaceGroup(-1874697310)
+        composer.g0(-1874697310)
         val alphaLocal = dm1.a
-        val alpha = (composer.consume(alphaLocal) as Number).toFloat()
-        composer.endReplaceGroup()
+        val alpha = (composer.l(alphaLocal) as Number).toFloat()
+        composer.s(false)
         l3.r(alphaLocal.a(alpha), content, composer, 56)
-        composer.endNode()
+        composer.s(true)
         currentModifier = c75.t
         currentEnabled = true
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
         currentModifier = modifier
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = st(onClick, currentModifier, currentEnabled, content, changed, 3)
     }
@@ -1913,31 +1897,31 @@ fun drawDashedLine(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(1427040527)
+    composer.i0(1427040527)
     // Every group is filled from a fresh comparison; the caller's changed bits are only ORed in.
-    val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(activeWidth)) 256 else 128) or
-        (if (composer.changed(activeColor)) 2048 else 1024) or (if (composer.changed(inactiveColor)) 16384 else 8192) or
-        (if (composer.changed(activeStyle)) 131072 else 65536) or (if (composer.changed(inactiveStyle)) 1048576 else 524288) or
-        (if (composer.changedInstance(progress)) 8388608 else 4194304) or (if (composer.changedInstance(inactiveWidth)) 67108864 else 33554432) or
-        (if (composer.changed(activeMode)) 536870912 else 268435456)
-    val dirty1 = if (composer.changed(inactiveMode)) 4 else 2
-    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+    val dirty = changed or (if (composer.h(modifier)) 4 else 2) or (if (composer.j(activeWidth)) 256 else 128) or
+        (if (composer.g(activeColor)) 2048 else 1024) or (if (composer.g(inactiveColor)) 16384 else 8192) or
+        (if (composer.h(activeStyle)) 131072 else 65536) or (if (composer.h(inactiveStyle)) 1048576 else 524288) or
+        (if (composer.j(progress)) 8388608 else 4194304) or (if (composer.j(inactiveWidth)) 67108864 else 33554432) or
+        (if (composer.f(activeMode)) 536870912 else 268435456)
+    val dirty1 = if (composer.f(inactiveMode)) 4 else 2
+    if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        composer.c0()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
         }
-        composer.endDefaults()
+        composer.t()
         // Progress is clamped to 0..1 before animating, so out-of-range input animates to an end.
         val animatedProgress = uj.b(
             ao4.w((progress.a() as Number).toFloat(), 0f, 1f), c5.T(300, 0, null, 6),
             "kotstep_Vertical_line_progress_animation_v2", composer, 3120, 20
         )
-        val density = composer.consume(zi1.h) as w62
+        val density = composer.l(zi1.h) as w62
         val activeStyleBits = dirty and 0x70000
         // The cached dash is rebuilt when the activeStyle group reads changed or when density
         // differs.
-        val activeDashChanged = (activeStyleBits == 131072) or composer.changed(density)
-        var activeDashValue = composer.rememberedValue()
+        val activeDashChanged = (activeStyleBits == 131072) or composer.h(density)
+        var activeDashValue = composer.S()
         val empty = di1.a
         if (activeDashChanged || activeDashValue === empty) {
             activeDashValue = if ((if (activeStyle is ql4) activeStyle else null) != null) {
@@ -1949,12 +1933,12 @@ fun drawDashedLine(
             } else {
                 null
             }
-            composer.updateRememberedValue(activeDashValue)
+            composer.q0(activeDashValue)
         }
         val activeDash = activeDashValue as jg?
         val inactiveStyleBits = 0x380000 and dirty
-        val inactiveDashChanged = (inactiveStyleBits == 1048576) or composer.changed(density)
-        var inactiveDashValue = composer.rememberedValue()
+        val inactiveDashChanged = (inactiveStyleBits == 1048576) or composer.h(density)
+        var inactiveDashValue = composer.S()
         if (inactiveDashChanged || inactiveDashValue === empty) {
             val dash: jg?
             if ((if (inactiveStyle is ql4) inactiveStyle else null) != null) {
@@ -1963,7 +1947,7 @@ fun drawDashedLine(
             } else {
                 dash = null
             }
-            composer.updateRememberedValue(dash)
+            composer.q0(dash)
             inactiveDashValue = dash
         }
         val inactiveDash = inactiveDashValue as jg?
@@ -1971,25 +1955,25 @@ fun drawDashedLine(
         // drawBlock captures every drawing input, so a change in style, color, width, mode, dash
         // or animated progress rebuilds it.
         val drawChanged = (activeStyleBits == 131072) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
-            ((((0x70000000 and dirty) xor 0x30000000) > 536870912 && composer.changed(activeMode)) ||
+            ((((0x70000000 and dirty) xor 0x30000000) > 536870912 && composer.f(activeMode)) ||
                 (dirty and 0x30000000) == 536870912) or
-            composer.changedInstance(activeDash) or ((0xe000000 and dirty) == 67108864) or composer.changed(animatedProgress) or
+            composer.j(activeDash) or ((0xe000000 and dirty) == 67108864) or composer.h(animatedProgress) or
             (inactiveStyleBits == 1048576) or ((dirty and 0xe000) == 16384) or
-            (if ((((dirty1 and 0xe) xor 6) <= 4 || !composer.changed(inactiveMode)) && (dirty1 and 6) != 4) false else true) or
-            composer.changedInstance(inactiveDash)
-        var drawBlock = composer.rememberedValue()
+            (if ((((dirty1 and 0xe) xor 6) <= 4 || !composer.f(inactiveMode)) && (dirty1 and 6) != 4) false else true) or
+            composer.j(inactiveDash)
+        var drawBlock = composer.S()
         if (drawChanged || drawBlock === empty) {
             drawBlock = b94(
                 activeStyle, activeColor, activeWidth, activeMode, activeDash, inactiveWidth, inactiveStyle,
                 inactiveColor, inactiveMode, inactiveDash, animatedProgress, 1
             )
-            composer.updateRememberedValue(drawBlock)
+            composer.q0(drawBlock)
         }
         k7.e(sized, drawBlock as vb3, composer, 0)
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = c94(
             modifier, height, activeWidth, activeColor, inactiveColor, activeStyle, inactiveStyle, progress,
@@ -2014,49 +1998,49 @@ fun checkOffsetInRange(
     changed: Int,
     changed1: Int,
 ) {
-    composer.startRestartGroup(708740370)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(708740370)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(state)) 32 else 16)
+        dirty = dirty or (if (composer.h(state)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(itemLayout) else composer.changedInstance(itemLayout)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.h(itemLayout) else composer.j(itemLayout)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(contentPadding)) 2048 else 1024)
+        dirty = dirty or (if (composer.h(contentPadding)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(false)) 16384 else 8192)
+        dirty = dirty or (if (composer.i(false)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changed(isVertical)) 131072 else 65536)
+        dirty = dirty or (if (composer.i(isVertical)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changed(flingBehavior)) 1048576 else 524288)
+        dirty = dirty or (if (composer.h(flingBehavior)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.changed(userScrollEnabled)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.i(userScrollEnabled)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composer.changed(overscrollEffect)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.h(overscrollEffect)) 67108864 else 33554432)
     }
-    val fullDirty = if ((changed and 0x30000000) == 0) dirty or (if (composer.changed(arrangement)) 536870912 else 268435456) else dirty
-    val withAlignment = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(alignment)) 4 else 2) else changed1
-    val dirty1 = if ((changed1 and 0x30) == 0) withAlignment or (if (composer.changedInstance(content)) 32 else 16) else withAlignment
-    if (composer.shouldExecute((fullDirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, fullDirty and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+    val fullDirty = if ((changed and 0x30000000) == 0) dirty or (if (composer.h(arrangement)) 536870912 else 268435456) else dirty
+    val withAlignment = if ((changed1 and 6) == 0) changed1 or (if (composer.h(alignment)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 0x30) == 0) withAlignment or (if (composer.j(content)) 32 else 16) else withAlignment
+    if (composer.X(fullDirty and 1, (fullDirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        composer.c0()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
         }
-        composer.endDefaults()
+        composer.t()
         val shifted = fullDirty shr 3
         val stateBits = shifted and 0xe
         val providerBits = stateBits or (dirty1 and 0x70)
         val latestContent = androidx.compose.runtime.d.o(content, composer)
         // providerChanged tests only the state group. content reaches the provider through
         // latestContent, so a new content lambda alone does not rebuild providerValue.
-        val providerChanged = (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
-        var providerValue = composer.rememberedValue()
+        val providerChanged = (((providerBits and 0xe) xor 6) > 4 && composer.h(state)) || (providerBits and 6) == 4
+        var providerValue = composer.S()
         val empty = di1.a
         if (providerChanged || providerValue === empty) {
             val type = kw7::class.java
@@ -2064,63 +2048,63 @@ fun checkOffsetInRange(
             val contentState = androidx.compose.runtime.d.e(ri3(latestContent, 5), policy)
             val providerState = androidx.compose.runtime.d.e(k34(6, contentState, state), policy)
             providerValue = td4(0, 0, type, providerState, "value", "getValue()Ljava/lang/Object;")
-            composer.updateRememberedValue(providerValue)
+            composer.q0(providerValue)
         }
         val itemProvider = providerValue as p74
         // Places state in the first group and the constant false argument in the second. The
         // semantic state is rebuilt when either of them reads changed.
         val semanticsBits = stateBits or ((fullDirty shr 9) and 0x70)
-        val semanticsStateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticsBits and 6) == 4
-        val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.changed(false)) ||
+        val semanticsStateChanged = (((semanticsBits and 0xe) xor 6) > 4 && composer.h(state)) || (semanticsBits and 6) == 4
+        val semanticsChanged = ((((semanticsBits and 0x70) xor 0x30) > 32 && composer.i(false)) ||
             (semanticsBits and 0x30) == 32) or semanticsStateChanged
-        var semanticsValue = composer.rememberedValue()
+        var semanticsValue = composer.S()
         if (semanticsChanged || semanticsValue === empty) {
             semanticsValue = ch4(state)
-            composer.updateRememberedValue(semanticsValue)
+            composer.q0(semanticsValue)
         }
         val semanticState = semanticsValue as ch4
-        var scopeValue = composer.rememberedValue()
+        var scopeValue = composer.S()
         if (scopeValue === empty) {
             scopeValue = gg1.e0(composer)
-            composer.updateRememberedValue(scopeValue)
+            composer.q0(scopeValue)
         }
         val coroutineScope = scopeValue as zq1
-        val graphicsContext = composer.consume(zi1.g) as xg3
+        val graphicsContext = composer.l(zi1.g) as xg3
         // Sticky items are enabled only when the zi1.y local is false.
-        val stickyItems: sy6? = if (!(composer.consume(zi1.y) as Boolean)) wx7.a else null
+        val stickyItems: sy6? = if (!(composer.l(zi1.y) as Boolean)) wx7.a else null
         val stateDirty = fullDirty and 0x70
         // measureBits gathers the groups the policy depends on into one word. fullDirty and
         // 0x7fff0 keeps state through isVertical in groups 2 to 6. dirty1 shl 18 moves alignment
         // into group 7, and fullDirty shr 6 moves arrangement from group 10 to group 8.
         val measureBits = (fullDirty and 0x7fff0) or ((dirty1 shl 18) and 0x380000) or ((fullDirty shr 6) and 0x1c00000)
-        val measureStateChanged = (((measureBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureBits and 0x30) == 32
-        val measureChanged = ((((measureBits and 0x380) xor 0x180) > 256 && composer.changed(itemLayout)) ||
+        val measureStateChanged = (((measureBits and 0x70) xor 0x30) > 32 && composer.h(state)) || (measureBits and 0x30) == 32
+        val measureChanged = ((((measureBits and 0x380) xor 0x180) > 256 && composer.h(itemLayout)) ||
             (measureBits and 0x180) == 256) or measureStateChanged or
-            ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(contentPadding)) || (measureBits and 0xc00) == 2048) or
-            ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.changed(false)) || (measureBits and 0x6000) == 16384) or
-            ((((0x70000 and measureBits) xor 0x30000) > 131072 && composer.changed(isVertical)) ||
+            ((((measureBits and 0x1c00) xor 0xc00) > 2048 && composer.h(contentPadding)) || (measureBits and 0xc00) == 2048) or
+            ((((0xe000 and measureBits) xor 0x6000) > 16384 && composer.i(false)) || (measureBits and 0x6000) == 16384) or
+            ((((0x70000 and measureBits) xor 0x30000) > 131072 && composer.i(isVertical)) ||
                 (measureBits and 0x30000) == 131072) or
-            ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(alignment)) ||
+            ((((measureBits and 0x380000) xor 0x180000) > 1048576 && composer.h(alignment)) ||
                 (measureBits and 0x180000) == 1048576) or
-            ((((measureBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(arrangement)) ||
+            ((((measureBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.h(arrangement)) ||
                 (measureBits and 0xc00000) == 8388608) or
-            composer.changed(graphicsContext)
-        var policyValue = composer.rememberedValue()
+            composer.h(graphicsContext)
+        var policyValue = composer.S()
         if (measureChanged || policyValue === empty) {
             val policy = yd4(
                 state, isVertical, contentPadding, itemProvider, itemLayout, arrangement, alignment,
                 coroutineScope, graphicsContext, stickyItems
             )
-            composer.updateRememberedValue(policy)
+            composer.q0(policy)
             policyValue = policy
         }
         val measurePolicy = policyValue as mf4
         // stateDirty == 32 means the state group reads 2, which is changed.
         val reverseChanged = stateDirty == 32
-        var reverseValue = composer.rememberedValue()
+        var reverseValue = composer.S()
         if (reverseChanged || reverseValue === empty) {
             reverseValue = xp1(27, state)
-            composer.updateRememberedValue(reverseValue)
+            composer.q0(reverseValue)
         }
         val scrollableState = p92.T(isVertical, reverseValue as tb3, composer, (fullDirty shr 12) and 0x7e)
         val orientation = if (isVertical) io5.Vertical else io5.Horizontal
@@ -2128,18 +2112,18 @@ fun checkOffsetInRange(
         // The beyond-bounds modifier is added only while user scrolling is enabled; otherwise
         // c75.t stands in.
         if (userScrollEnabled) {
-            composer.startReplaceGroup(27471107)
-            val layoutInfoChanged = !((((stateBits xor 6) <= 4 || !composer.changed(state)) && (shifted and 6) != 4))
-            var layoutInfoValue = composer.rememberedValue()
+            composer.g0(27471107)
+            val layoutInfoChanged = !((((stateBits xor 6) <= 4 || !composer.h(state)) && (shifted and 6) != 4))
+            var layoutInfoValue = composer.S()
             if (layoutInfoChanged || layoutInfoValue === empty) {
                 layoutInfoValue = md4(state)
-                composer.updateRememberedValue(layoutInfoValue)
+                composer.q0(layoutInfoValue)
             }
             beyondBounds = fg1.Q(layoutInfoValue as md4, state.G, orientation)
-            composer.endReplaceGroup()
+            composer.s(false)
         } else {
-            composer.startReplaceGroup(27767312)
-            composer.endReplaceGroup()
+            composer.g0(27767312)
+            composer.s(false)
             beyondBounds = c75.t
         }
         ra2.r(
@@ -2155,9 +2139,9 @@ fun checkOffsetInRange(
             state.H, measurePolicy, composer, 0, 0
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = vd4(
             modifier, state, itemLayout, contentPadding, isVertical, flingBehavior, userScrollEnabled,
@@ -2167,21 +2151,21 @@ fun checkOffsetInRange(
 }
 
 fun HslAlphaSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(-857358730)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-857358730)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
+        dirty = dirty or (if (composer.e(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 256 else 128)
+        dirty = dirty or (if (composer.e(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
     }
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
         // Transparent-to-opaque stops at the given hue, with checkerboard passed as true.
         val colors = arrayOf(o11(zm0.s(hue, 1f, 0.5f, 0f)), o11(zm0.s(hue, 1f, 0.5f, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         // modifier stays in group 1, value moves from group 3 to 2, and onValueChange stays in
         // group 4. 0x30000 marks checkerboard static, and defaults 4 lets SectionRow replace the
         // null range with 0..1.
@@ -2190,39 +2174,39 @@ fun HslAlphaSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, 
             (dirty and 0x1c00) or ((dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70)), 4
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(jg3(modifier, hue, value, onValueChange, changed, 0))
+        scope.d = jg3(modifier, hue, value, onValueChange, changed, 0)
     }
 }
 
 fun HsvAlphaSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(-2133251028)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-2133251028)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
+        dirty = dirty or (if (composer.e(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 256 else 128)
+        dirty = dirty or (if (composer.e(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
     }
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = arrayOf(o11(zm0.u(hue, 1f, 1f, 0f)), o11(zm0.u(hue, 1f, 1f, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), true, composer,
             (dirty and 0x1c00) or ((dirty and 0xe) or 0x30000 or ((dirty shr 3) and 0x70)), 4
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(jg3(modifier, hue, value, onValueChange, changed, 1))
+        scope.d = jg3(modifier, hue, value, onValueChange, changed, 1)
     }
 }
 
@@ -2236,26 +2220,26 @@ fun RgbAlphaSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(641091722)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(641091722)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(red)) 32 else 16)
+        dirty = dirty or (if (composer.e(red)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(green)) 256 else 128)
+        dirty = dirty or (if (composer.e(green)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(blue)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(blue)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 16384 else 8192)
+        dirty = dirty or (if (composer.e(value)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 131072 else 65536)
+        dirty = dirty or (if (composer.j(onValueChange)) 131072 else 65536)
     }
-    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (composer.X(dirty and 1, (0x12493 and dirty) != 74898)) {
         val colors = arrayOf(o11(c6.k(red, green, blue, 0f, 16)), o11(c6.k(red, green, blue, 1f, 16)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         // shr 9 moves value from group 5 to 2, and shr 6 moves onValueChange from group 6 to 4.
         // red, green and blue feed only the colors.
         SectionRow(
@@ -2263,26 +2247,26 @@ fun RgbAlphaSlider(
             ((dirty shr 6) and 0x1c00) or ((dirty and 0xe) or 0x30000 or ((dirty shr 9) and 0x70)), 4
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(ig3(modifier, red, green, blue, value, onValueChange, changed))
+        scope.d = ig3(modifier, red, green, blue, value, onValueChange, changed)
     }
 }
 
 fun BlueShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(-187065196)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-187065196)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.e(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onValueChange)) 256 else 128)
     }
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = arrayOf(o11(zm0.s(240f, 1f, 0f, 1f)), o11(zm0.s(240f, 1f, 0.5f, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         // defaults 36 sets bits 4 and 0x20, so range becomes 0..1 and checkerboard takes its
         // default, false. (dirty and 0x7e) keeps modifier and value, and shl 3 moves onValueChange
         // from group 3 to 4.
@@ -2291,36 +2275,36 @@ fun BlueShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: e
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(fg3(modifier, value, onValueChange, changed, 2))
+        scope.d = fg3(modifier, value, onValueChange, changed, 2)
     }
 }
 
 fun GreenShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(869818047)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(869818047)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.e(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onValueChange)) 256 else 128)
     }
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = arrayOf(o11(zm0.s(120f, 1f, 0f, 1f)), o11(zm0.s(120f, 1f, 0.5f, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(fg3(modifier, value, onValueChange, changed, 3))
+        scope.d = fg3(modifier, value, onValueChange, changed, 3)
     }
 }
 
@@ -2333,21 +2317,21 @@ fun HslHueSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(817190176)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(817190176)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.e(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(saturation)) 256 else 128)
+        dirty = dirty or (if (composer.e(saturation)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(lightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(lightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
     }
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
         // Seven stops at 60-degree steps. Hues 0 and 360 are the same, so the gradient starts and
         // ends on the same color.
         val colors = arrayOf(
@@ -2359,7 +2343,7 @@ fun HslHueSlider(
             o11(zm0.s(300f, saturation, lightness, 1f)),
             o11(zm0.s(360f, saturation, lightness, 1f)),
         )
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         val brush = tl4(0, 0L, 9187343241974906880L, list, null)
         // defaults 32 keeps the explicit 0..360 range and defaults only the checkerboard. shr 3
         // moves onValueChange from group 5 to 4.
@@ -2368,11 +2352,11 @@ fun HslHueSlider(
             (dirty and 0x7e) or ((dirty shr 3) and 0x1c00), 32
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(eg3(modifier, value, saturation, lightness, onValueChange, changed, 1))
+        scope.d = eg3(modifier, value, saturation, lightness, onValueChange, changed, 1)
     }
 }
 
@@ -2385,88 +2369,88 @@ fun HsvHueSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(-2058280362)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-2058280362)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.e(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(saturation)) 256 else 128)
+        dirty = dirty or (if (composer.e(saturation)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(brightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(brightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
     }
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
         val brush = tx6.I(saturation, brightness, 28)
         SectionRow(
             modifier, value, my0(0f, 360f), onValueChange, brush, false, composer,
             (dirty and 0x7e) or ((dirty shr 3) and 0x1c00), 32
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(eg3(modifier, value, saturation, brightness, onValueChange, changed, 3))
+        scope.d = eg3(modifier, value, saturation, brightness, onValueChange, changed, 3)
     }
 }
 
 fun GrayscaleSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(-1128037547)
+    composer.i0(-1128037547)
     // Groups 2 and 3 are forced static with 0x1b0, so value sits in group 4 and onValueChange in
     // group 5. The remap below moves them to SectionRow's groups 2 and 4.
-    var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x1b0
+    var dirty = (if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed) or 0x1b0
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(value)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
     }
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
         val colors = arrayOf(
             o11(zm0.s(0f, 0f, 0f, 1f)),
             o11(zm0.s(0f, 0f, 0.5f, 1f)),
             o11(zm0.s(0f, 0f, 1f, 1f)),
         )
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 3) and 0x1c00), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(fg3(modifier, value, onValueChange, changed, 0))
+        scope.d = fg3(modifier, value, onValueChange, changed, 0)
     }
 }
 
 fun RedShadeSlider(modifier: f75, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(1778698893)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(1778698893)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 32 else 16)
+        dirty = dirty or (if (composer.e(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onValueChange)) 256 else 128)
     }
-    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = arrayOf(o11(zm0.s(0f, 1f, 0f, 1f)), o11(zm0.s(0f, 1f, 0.5f, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(fg3(modifier, value, onValueChange, changed, 1))
+        scope.d = fg3(modifier, value, onValueChange, changed, 1)
     }
 }
 
@@ -2479,23 +2463,23 @@ fun HslSaturationSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(-143956488)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-143956488)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
+        dirty = dirty or (if (composer.e(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 256 else 128)
+        dirty = dirty or (if (composer.e(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(lightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(lightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
     }
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
         val colors = arrayOf(o11(zm0.s(hue, 0f, lightness, 1f)), o11(zm0.s(hue, 1f, lightness, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         val brush = tl4(0, 0L, 9187343241974906880L, list, null)
         val shifted = dirty shr 3
         // value moves from group 3 to 2, and onValueChange from group 5 to 4. hue and lightness
@@ -2505,11 +2489,11 @@ fun HslSaturationSlider(
             (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x1c00), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(eg3(modifier, hue, value, lightness, onValueChange, changed, 2))
+        scope.d = eg3(modifier, hue, value, lightness, onValueChange, changed, 2)
     }
 }
 
@@ -2522,23 +2506,23 @@ fun HsvSaturationSlider(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(1275540270)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(1275540270)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
+        dirty = dirty or (if (composer.e(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 256 else 128)
+        dirty = dirty or (if (composer.e(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(brightness)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(brightness)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.j(onValueChange)) 16384 else 8192)
     }
-    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
         val colors = arrayOf(o11(zm0.u(hue, 0f, brightness, 1f)), o11(zm0.u(hue, 1f, brightness, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         val brush = tl4(0, 0L, 9187343241974906880L, list, null)
         val shifted = dirty shr 3
         SectionRow(
@@ -2546,39 +2530,39 @@ fun HsvSaturationSlider(
             (dirty and 0xe) or (shifted and 0x70) or (shifted and 0x1c00), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(eg3(modifier, hue, value, brightness, onValueChange, changed, 0))
+        scope.d = eg3(modifier, hue, value, brightness, onValueChange, changed, 0)
     }
 }
 
 fun HsvValueSlider(modifier: f75, hue: Float, value: Float, onValueChange: vb3, composer: ed3, changed: Int) {
-    composer.startRestartGroup(-870003969)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-870003969)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(hue)) 32 else 16)
+        dirty = dirty or (if (composer.e(hue)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changed(value)) 256 else 128)
+        dirty = dirty or (if (composer.e(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.j(onValueChange)) 2048 else 1024)
     }
-    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = arrayOf(o11(zm0.u(hue, 1f, 0f, 1f)), o11(zm0.u(hue, 1f, 1f, 1f)))
-        val list = a5.S(*colors)
+        val list = a5.S(colors)
         SectionRow(
             modifier, value, null, onValueChange, tl4(0, 0L, 9187343241974906880L, list, null), false, composer,
             (dirty and 0x1c00) or ((dirty and 0xe) or ((dirty shr 3) and 0x70)), 36
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
-        scope.updateScope(jg3(modifier, hue, value, onValueChange, changed, 2))
+        scope.d = jg3(modifier, hue, value, onValueChange, changed, 2)
     }
 }
 
@@ -2593,16 +2577,16 @@ fun VerticalToolbar(
     changed: Int,
     defaults: Int,
 ) {
-    composer.startRestartGroup(169328641)
+    composer.i0(169328641)
     val modifierDefault = defaults and 2
     var currentModifier = modifier
     val withModifier = if (modifierDefault != 0) {
         changed or 0x30
     } else {
-        changed or (if (composer.changed(modifier)) 32 else 16)
+        changed or (if (composer.h(modifier)) 32 else 16)
     }
     var currentColors = colors
-    val colorsBits = if ((defaults and 4) == 0 && composer.changed(colors)) 256 else 128
+    val colorsBits = if ((defaults and 4) == 0 && composer.h(colors)) 256 else 128
     val withColors = withModifier or colorsBits
     val withPadding = withColors or 0xc00
     val behaviorDefault = defaults and 0x10
@@ -2610,17 +2594,17 @@ fun VerticalToolbar(
     val withBehavior = if (behaviorDefault != 0) {
         withColors or 0x6c00
     } else {
-        withPadding or (if (composer.changed(scrollBehavior)) 16384 else 8192)
+        withPadding or (if (composer.h(scrollBehavior)) 16384 else 8192)
     }
     var dirty = withBehavior or 0x36d90000
     val currentPadding: zq5
     val currentShape: sc7
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-        composer.startDefaults()
+    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        composer.c0()
         var toolbarModifier: f75 = c75.t
         val passedDirty: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
             passedDirty = (if ((defaults and 4) != 0) dirty and 0x380.inv() else dirty) and 0x70000.inv()
             currentPadding = contentPadding
             currentShape = shape
@@ -2640,33 +2624,33 @@ fun VerticalToolbar(
             passedDirty = dirty and 0x70000.inv()
             currentPadding = defaultPadding
         }
-        composer.endDefaults()
+        composer.t()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.rememberedValue()
+        var factory = composer.S()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(25)
-            composer.updateRememberedValue(factory)
+            composer.q0(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
-        var behaviorMissing = composer.rememberedValue()
+        var behaviorMissing = composer.S()
         if (behaviorMissing === empty) {
             behaviorMissing = androidx.compose.runtime.d.d(b43(currentBehavior, 0))
-            composer.updateRememberedValue(behaviorMissing)
+            composer.q0(behaviorMissing)
         }
         if ((behaviorMissing as kw7).value as Boolean) {
-            composer.startReplaceGroup(-483895703)
+            composer.g0(-483895703)
         } else {
-            composer.startReplaceGroup(-483894939)
-            var block = composer.rememberedValue()
+            composer.g0(-483894939)
+            var block = composer.S()
             if (block === empty) {
                 block = ov2(8)
-                composer.updateRememberedValue(block)
+                composer.q0(block)
             }
             toolbarModifier = yf1.A(toolbarModifier, block as vb3)
         }
-        composer.endReplaceGroup()
+        composer.s(false)
         val combined = currentModifier.I(toolbarModifier)
         val expanded: Boolean
         // expanded is the inverse of expandedState.value.
@@ -2676,11 +2660,11 @@ fun VerticalToolbar(
         } else {
             expanded = false
         }
-        val stateChanged = composer.changed(expandedState)
-        var onToggle = composer.rememberedValue()
+        val stateChanged = composer.h(expandedState)
+        var onToggle = composer.S()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 6)
-            composer.updateRememberedValue(onToggle)
+            composer.q0(onToggle)
         }
         // As in HorizontalToolbar, scrollBehavior is dropped while reduceMotion.value is true. The
         // mask leaves the first three groups and the scrollBehavior group for the callee to
@@ -2691,11 +2675,11 @@ fun VerticalToolbar(
             (passedDirty shl 3) and 0x7ff8fc00, 54
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
         currentPadding = contentPadding
         currentShape = shape
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = g43(currentModifier, currentColors, currentPadding, currentBehavior, currentShape, content, changed, defaults, 0)
     }
@@ -2713,8 +2697,8 @@ fun VerticalToolbarWithFab(
     composer: ed3,
     changed: Int,
 ) {
-    composer.startRestartGroup(-1335596201)
-    val dirty = changed or (if (composer.changed(expanded)) 4 else 2) or 0x324b6580
+    composer.i0(-1335596201)
+    val dirty = changed or (if (composer.i(expanded)) 4 else 2) or 0x324b6580
     var showExpanded = true
     var currentPosition = buttonPosition
     var currentFraction = fraction
@@ -2723,10 +2707,10 @@ fun VerticalToolbarWithFab(
     val currentPadding: zq5
     val currentShape: sc7
     val currentSpec: FiniteAnimationSpec<Float>
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-        composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
+    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        composer.c0()
+        if ((changed and 1) != 0 && !composer.D()) {
+            composer.a0()
             currentModifier = modifier
             currentColors = colors
             currentPadding = contentPadding
@@ -2742,14 +2726,14 @@ fun VerticalToolbarWithFab(
             currentFraction = 1f
             currentPadding = defaultPadding
         }
-        composer.endDefaults()
+        composer.t()
         val reduceMotion = gg1.n0(438, 0, composer, false)
         val keys = arrayOfNulls<Any>(0)
-        var factory = composer.rememberedValue()
+        var factory = composer.S()
         val empty = di1.a
         if (factory === empty) {
             factory = xi1(27)
-            composer.updateRememberedValue(factory)
+            composer.q0(factory)
         }
         val expandedState = sw4.l0(keys, factory as tb3, composer, 48) as wb5
         // showExpanded becomes false when expandedState.value is true, or when neither
@@ -2757,11 +2741,11 @@ fun VerticalToolbarWithFab(
         if ((expandedState.value as Boolean) || !(reduceMotion.value as Boolean) && !expanded) {
             showExpanded = false
         }
-        val stateChanged = composer.changed(expandedState)
-        var onToggle = composer.rememberedValue()
+        val stateChanged = composer.h(expandedState)
+        var onToggle = composer.S()
         if (stateChanged || onToggle === empty) {
             onToggle = wh2(expandedState, 4)
-            composer.updateRememberedValue(onToggle)
+            composer.q0(onToggle)
         }
         val toggle = onToggle as vb3
         val spacing = v33.d
@@ -2771,14 +2755,14 @@ fun VerticalToolbarWithFab(
             currentPosition, currentFraction, composer, 805527558, 3504
         )
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
         currentModifier = modifier
         currentColors = colors
         currentPadding = contentPadding
         currentShape = shape
         currentSpec = animationSpec
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = c43(
             expanded, currentModifier, currentColors, currentPadding, currentShape, currentPosition, currentSpec,
@@ -2800,38 +2784,38 @@ fun VerticalToolbarContent(
     changed: Int,
     changed1: Int,
 ) {
-    composer.startRestartGroup(-1640070852)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-1640070852)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(contentPadding)) 16384 else 8192)
+        dirty = dirty or (if (composer.h(contentPadding)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(scrollBehavior)) 131072 else 65536)
+        dirty = dirty or (if (composer.h(scrollBehavior)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(shape)) 1048576 else 524288)
+        dirty = dirty or (if (composer.h(shape)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInstance(null)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.j(null)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedInstance(null)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.j(null)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.changed(0f)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.e(0f)) 536870912 else 268435456)
     }
-    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(0f)) 4 else 2) else changed1
-    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.changedInstance(content)) 32 else 16) else withElevation
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
+    val withElevation = if ((changed1 and 6) == 0) changed1 or (if (composer.e(0f)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 0x30) == 0) withElevation or (if (composer.j(content)) 32 else 16) else withElevation
+    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
         val expandedState = androidx.compose.runtime.d.o(expanded, composer)
@@ -2839,23 +2823,23 @@ fun VerticalToolbarContent(
         val behaviorModifier: f75 = scrollBehavior?.x ?: c75.t
         val base = modifier.I(behaviorModifier)
         // layoutBlock is rebuilt when offset differs or when the shape group reads changed.
-        val needsUpdate = composer.changed(offset) or ((dirty and 0x380000) == 1048576)
-        var layoutBlock = composer.rememberedValue()
+        val needsUpdate = composer.h(offset) or ((dirty and 0x380000) == 1048576)
+        var layoutBlock = composer.S()
         if (needsUpdate || layoutBlock === di1.a) {
             layoutBlock = x33(shape, offset, 1)
-            composer.updateRememberedValue(layoutBlock)
+            composer.q0(layoutBlock)
         }
         val sized = mj7.v(gg1.h0(base, layoutBlock as vb3), 64f, 0f, 2)
         val styled = dg1.R(ae.o(colors.a, sized, shape), contentPadding)
         val columnPolicy = r61.a(h05.e, gn2.H, composer, 54)
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val hash = composer.T.hashCode()
+        val locals = composer.n()
         val materialized = l7.A(composer, styled)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(cc4.m0)
+        composer.k0()
+        if (composer.S) {
+            composer.m(cc4.m0)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(gn2.a0, composer, columnPolicy)
         sw6.J(gn2.Z, composer, locals)
@@ -2867,11 +2851,11 @@ fun VerticalToolbarContent(
             h05.u(-2087045178, y33(expandedState, onExpandedChange, expandLabel, collapseLabel, expanded, content, 1), composer),
             composer, 56
         )
-        composer.endNode()
+        composer.s(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = z33(modifier, expanded, onExpandedChange, colors, contentPadding, scrollBehavior, shape, content, changed, changed1, 1)
     }
@@ -2896,45 +2880,45 @@ fun VerticalToolbarWithFabContent(
     // parameters.
     val floatingButton = wz.m1
     val content = wz.n1
-    composer.startRestartGroup(-1909369813)
-    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    composer.i0(-1909369813)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(expanded)) 32 else 16)
+        dirty = dirty or (if (composer.i(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onExpandedChange)) 256 else 128)
+        dirty = dirty or (if (composer.j(onExpandedChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changed(colors)) 2048 else 1024)
+        dirty = dirty or (if (composer.h(colors)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changed(buttonSpacing)) 16384 else 8192)
+        dirty = dirty or (if (composer.e(buttonSpacing)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changed(contentPadding)) 131072 else 65536)
+        dirty = dirty or (if (composer.h(contentPadding)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changed(null)) 1048576 else 524288)
+        dirty = dirty or (if (composer.h(null)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.changed(shape)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.h(shape)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or
-            (if (if ((changed and 0x8000000) == 0) composer.changed(animationSpec) else composer.changedInstance(animationSpec)) 67108864 else 33554432)
+            (if (if ((changed and 0x8000000) == 0) composer.h(animationSpec) else composer.j(animationSpec)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(floatingButton)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.j(floatingButton)) 536870912 else 268435456)
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(buttonPosition)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.f(buttonPosition)) 4 else 2) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composer.changed(fraction)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.e(fraction)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.changed(0f)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.e(0f)) 256 else 128)
     }
-    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.changedInstance(content)) 2048 else 1024) else dirty1
-    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+    dirty1 = if ((changed1 and 0xc00) == 0) dirty1 or (if (composer.j(content)) 2048 else 1024) else dirty1
+    if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
         val transition = ag1.T0(if (expanded) 1f else 0f, "expanded state", composer, 48, 0)
         val converter = transition.a
         val vectorConverter = dg1.S
@@ -2942,9 +2926,9 @@ fun VerticalToolbarWithFabContent(
         val empty = di1.a
         var initial: Any?
         if (!seeking) {
-            composer.startReplaceGroup(1666573488)
-            val transitionChanged = composer.changed(transition)
-            initial = composer.rememberedValue()
+            composer.g0(1666573488)
+            val transitionChanged = composer.h(transition)
+            initial = composer.S()
             if (transitionChanged || initial === empty) {
                 val snapshot = vw6.w()
                 val observer = if (snapshot != null) snapshot.e() else null
@@ -2954,33 +2938,33 @@ fun VerticalToolbarWithFabContent(
                 } finally {
                     vw6.S(snapshot, previousSnapshot, observer)
                 }
-                composer.updateRememberedValue(initial)
+                composer.q0(initial)
             }
-            composer.endReplaceGroup()
+            composer.s(false)
         } else {
             initial = kk1.i(composer, 1666827533, false, converter)
         }
         val initialValue = (initial as Number).toFloat()
-        composer.startReplaceGroup(1541772290)
-        composer.endReplaceGroup()
-        val targetChanged = composer.changed(transition)
-        var targetState = composer.rememberedValue()
+        composer.g0(1541772290)
+        composer.s(false)
+        val targetChanged = composer.h(transition)
+        var targetState = composer.S()
         if (targetChanged || targetState === empty) {
             targetState = androidx.compose.runtime.d.d(it2(transition, 20))
-            composer.updateRememberedValue(targetState)
+            composer.q0(targetState)
         }
         val targetValue = ((targetState as kw7).value as Number).toFloat()
-        composer.startReplaceGroup(1541772290)
-        composer.endReplaceGroup()
-        val segmentChanged = composer.changed(transition)
-        var segmentState = composer.rememberedValue()
+        composer.g0(1541772290)
+        composer.s(false)
+        val segmentChanged = composer.h(transition)
+        var segmentState = composer.S()
         if (segmentChanged || segmentState === empty) {
             segmentState = androidx.compose.runtime.d.d(it2(transition, 21))
-            composer.updateRememberedValue(segmentState)
+            composer.q0(segmentState)
         }
         val segment = (segmentState as kw7).value as kv8
-        composer.startReplaceGroup(240317371)
-        composer.endReplaceGroup()
+        composer.g0(240317371)
+        composer.s(false)
         val animation = ag1.D0(transition, initialValue, targetValue, animationSpec, vectorConverter, composer, 0)
         val expandLabel = ey6.E(ag6.m3c_floating_toolbar_expand, composer)
         val collapseLabel = ey6.E(ag6.m3c_floating_toolbar_collapse, composer)
@@ -2991,24 +2975,24 @@ fun VerticalToolbarWithFabContent(
         // Rebuilt on the same inputs as the horizontal variant: fraction, buttonSpacing,
         // animation, buttonPosition, the fixed 0f group and shape.
         val policyChanged = ((dirty1 and 0x70) == 32) or
-            (((dirty and 0xe000) == 16384) or composer.changed(animation) or ((dirty1 and 0xe) == 4) or ((dirty1 and 0x380) == 256)) or
+            (((dirty and 0xe000) == 16384) or composer.h(animation) or ((dirty1 and 0xe) == 4) or ((dirty1 and 0x380) == 256)) or
             ((0x1c00000 and dirty) == 8388608)
-        var policy = composer.rememberedValue()
+        var policy = composer.S()
         if (policyChanged || policy === empty) {
             policy = i43(animation, buttonSpacing, buttonPosition, fraction, shape, 1)
-            composer.updateRememberedValue(policy)
+            composer.q0(policy)
         }
         val measurePolicy = policy as v05
-        val hash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val hash = composer.T.hashCode()
+        val locals = composer.n()
         val materialized = l7.A(composer, outer)
-        composer.startReusableNode()
-        val inserting = composer.inserting
+        composer.k0()
+        val inserting = composer.S
         val factory = cc4.m0
         if (inserting) {
-            composer.createNode(factory)
+            composer.m(factory)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         val setPolicy = gn2.a0
         sw6.J(setPolicy, composer, measurePolicy)
@@ -3022,51 +3006,51 @@ fun VerticalToolbarWithFabContent(
         val columnModifier = fx6.e0(dg1.R(ae.o(colors.a, none, xf1.w), contentPadding), fx6.O(0, 1, composer), false, false, 14)
         val alignment = gn2.H
         val columnPolicy = r61.a(h05.c, alignment, composer, 48)
-        val columnHash = composer.compositeKeyHashCode.hashCode()
-        val columnLocals = composer.currentCompositionLocalMap
+        val columnHash = composer.T.hashCode()
+        val columnLocals = composer.n()
         val columnMaterialized = l7.A(composer, columnModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.k0()
+        if (composer.S) {
+            composer.m(factory)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(setPolicy, composer, columnPolicy)
         sw6.J(setLocals, composer, columnLocals)
         kk1.q(columnHash, composer, setHash, composer)
         sw6.J(setModifier, composer, columnMaterialized)
         l3.r(ti7.j(colors.b, hm1.a), h05.u(-845993064, b92(21), composer), composer, 56)
-        composer.endNode()
-        val toggleChanged = composer.changed(expandedState) or ((dirty and 0x380) == 256) or composer.changed(expandLabel) or
-            composer.changed(collapseLabel)
-        var toggle = composer.rememberedValue()
+        composer.s(true)
+        val toggleChanged = composer.h(expandedState) or ((dirty and 0x380) == 256) or composer.h(expandLabel) or
+            composer.h(collapseLabel)
+        var toggle = composer.S()
         if (toggleChanged || toggle === empty) {
             toggle = a43(expandLabel, collapseLabel, expandedState, onExpandedChange, 2)
-            composer.updateRememberedValue(toggle)
+            composer.q0(toggle)
         }
         val semanticsBlock = toggle as vb3
         val buttonModifier = du5(semanticsBlock)
         val boxPolicy = ki0.d(gn2.u, false)
-        val boxHash = composer.compositeKeyHashCode.hashCode()
-        val boxLocals = composer.currentCompositionLocalMap
+        val boxHash = composer.T.hashCode()
+        val boxLocals = composer.n()
         val boxMaterialized = l7.A(composer, buttonModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
+        composer.k0()
+        if (composer.S) {
+            composer.m(factory)
         } else {
-            composer.useNode()
+            composer.t0()
         }
         sw6.J(setPolicy, composer, boxPolicy)
         sw6.J(setLocals, composer, boxLocals)
         kk1.q(boxHash, composer, setHash, composer)
         sw6.J(setModifier, composer, boxMaterialized)
         floatingButton.n(composer, (dirty shr 27) and 0xe)
-        composer.endNode()
-        composer.endNode()
+        composer.s(true)
+        composer.s(true)
     } else {
-        composer.skipToGroupEnd()
+        composer.a0()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.w()
     if (scope != null) {
         scope.d = d43(
             modifier, expanded, onExpandedChange, colors, buttonSpacing, contentPadding, shape, animationSpec,

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import androidx.compose.runtime.snapshots.StateListIterator;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,10 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Draw callback with two modes. Mode 0 draws an animated blob from animation values and rotation
@@ -57,16 +51,16 @@ public final class DecorativeDrawer implements Function1 {
                 float baseRadius = Math.min(width, height) * 0.45F;
                 // Missing animations count as 0, so lists with fewer than three entries still
                 // draw.
-                Animatable swayAnimation = (Animatable) ListUtils.getOrNull(0, animations);
+                Animatable4 swayAnimation = (Animatable4) ListUtils.getOrNull(0, animations);
                 float sway;
                 if (swayAnimation != null) {
                     sway = ((Number) swayAnimation.getValue()).floatValue();
                 } else {
                     sway = 0.0F;
                 }
-                Animatable waveAnimation = (Animatable) ListUtils.getOrNull(1, animations);
+                Animatable4 waveAnimation = (Animatable4) ListUtils.getOrNull(1, animations);
                 float wave = waveAnimation != null ? ((Number) waveAnimation.getValue()).floatValue() : 0.0F;
-                Animatable glowAnimation = (Animatable) ListUtils.getOrNull(2, animations);
+                Animatable4 glowAnimation = (Animatable4) ListUtils.getOrNull(2, animations);
                 float glow = glowAnimation != null ? ((Number) glowAnimation.getValue()).floatValue() : 0.0F;
                 // Mean of the absolute values, e.g. sway 0.3, wave -0.6 and glow 0 give 0.3.
                 float intensity = (Math.abs(wave) + (Math.abs(glow) + Math.abs(sway))) / 3.0F;
@@ -113,7 +107,7 @@ public final class DecorativeDrawer implements Function1 {
                     ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(animations, 10));
                     Iterator valueIterator = animations.iterator();
                     while (valueIterator.hasNext()) {
-                        values.add(Float.valueOf(((Number) ((Animatable) valueIterator.next()).getValue()).floatValue()));
+                        values.add(Float.valueOf(((Number) ((Animatable4) valueIterator.next()).getValue()).floatValue()));
                     }
                     Float value = (Float) ListUtils.getOrNull(index, values);
                     float amount;
@@ -167,7 +161,7 @@ public final class DecorativeDrawer implements Function1 {
                 }
 
                 // smooth closed path through the midpoints of neighbouring points
-                Path organicPath = PathFactory.create();
+                Path2 organicPath = PathFactory.create();
                 // The outline always has 36 points, so index 0 exists.
                 organicPath.moveTo(Float.intBitsToFloat((int) (((Offset) outline.get(0)).packedValue >> 32)),
                         Float.intBitsToFloat((int) (((Offset) outline.get(0)).packedValue & 0xffffffffL)));

@@ -51,9 +51,4 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     public final String toString() {
         return "Dispatchers.Default";
     }
-
-    // The same shared dispatcher under the names its readers use (Dispatchers.Default's value); declared after the
-    // static block, so INSTANCE is set by then.
-    public static final DefaultDispatcher DEFAULT = INSTANCE;
-    public static final DefaultDispatcher instance = INSTANCE;
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.StatFs;
 
 import java.io.File;
 import java.util.UUID;
-import kotlin.Unit;
 
 /**
  * Each kind yields one default value. Kinds 4 and 10 throw, so reading them means nothing supplied
  * the value.
  */
-public final class DefaultProviderFactory implements Function0 {
+public final class DefaultProviderFactory implements Producer {
     public final int kind;
 
     public DefaultProviderFactory(int i) {
@@ -19,8 +17,8 @@ public final class DefaultProviderFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+    public final Object produce() {
+        a29 unit = a29.a;
         switch (this.kind) {
             case 0:
                 return FallbackValue.instance;

@@ -7,7 +7,6 @@ import com.gowtham.compose_ratingbar.ComposeRatingBarMainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * The variant picks the value returned by provide. Constructor cases build a new object on every
@@ -62,7 +61,7 @@ public final class DefaultValueFactory implements ValueProvider {
             case 14:
                 return new AnimatedValueHolder(new AnimatedFloat(Float.valueOf(0.0f), ModifierUtils.DEFAULT_SPEC, null, 12));
             case 15: {
-                int activityValue = ComposeRatingBarMainActivity.ZERO;
+                int activityValue = ComposeRatingBarMainActivity.M;
                 return androidx.compose.runtime.d.l(3.2f);
             }
             // Builds one new PatternStop per entry of the sorted fetcher list, so the result has
@@ -111,7 +110,7 @@ public final class DefaultValueFactory implements ValueProvider {
             case 25:
                 return new GraphicsLayerInfo();
             case 26:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 return new RectRecord();
             case 28:

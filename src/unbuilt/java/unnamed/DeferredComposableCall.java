@@ -1,31 +1,24 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for one deferred composable call. Kind selects which call invoke replays, and
  * each kind reads the shared fields with its own types.
  */
-public final class DeferredComposableCall implements Function2 {
+public final class DeferredComposableCall implements SuspendFunction2 {
     public final int kind;  // 0 = PaddingBuilder.build call, 1 = LabelText call
     public final Object first;   // Function1 fillMaxWidth / Painter icon
     public final Object second;  // Function1 background / String text
     public final Object third;   // List onClick / Brush color
     public final Object fourth;  // List popupContent / ShapeSpec shape
     public final Object fifth;   // DensityScope iconDensity / Alignment popupProperties
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final int sizeCode;
     public final int flags;
     public final float weight;
 
-    public DeferredComposableCall(Modifier modifier, int sizeCode, Function1 fillMaxWidth, int flags,
+    public DeferredComposableCall(Modifier4 modifier, int sizeCode, Function1 fillMaxWidth, int flags,
                                    Function1 background, List onClick, List popupContent, float weight,
                                    DensityScope iconDensity, int dialogProperties) {
         this.kind = 0;
@@ -40,7 +33,7 @@ public final class DeferredComposableCall implements Function2 {
         this.fifth = iconDensity;
     }
 
-    public DeferredComposableCall(Painter icon, String text, Modifier modifier, Brush color, ShapeSpec shape,
+    public DeferredComposableCall(Painter icon, String text, Modifier4 modifier, Brush color, ShapeSpec shape,
                                    float iconSize, Alignment popupProperties, int sizeCode, int flags) {
         this.kind = 1;
         this.first = icon;

@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function2;
 /**
- * The constructor picks the variant: the ComposableLambda/vb3 one sets 0 and the EventFlowHub/ModifierTarget
+ * The constructor picks the variant: the ea1/vb3 one sets 0 and the EventFlowHub/ModifierTarget
  * one sets 1. source and target are stored as Object and cast back in n.
  */
-public final class DeferredContentLambda implements Function2 {
+public final class DeferredContentLambda implements jc3 {
     public final int variant;
     public final float spacing;
     public final Object source;
@@ -20,7 +15,7 @@ public final class DeferredContentLambda implements Function2 {
     /**
      * The fifth argument is not stored.
      */
-    public DeferredContentLambda(float spacing, ComposableLambda source, boolean enabled, Function1 target, int unused, int flags) {
+    public DeferredContentLambda(float spacing, ea1 source, boolean enabled, vb3 target, int unused, int flags) {
         this.variant = 0;
         this.spacing = spacing;
         this.source = source;
@@ -29,7 +24,7 @@ public final class DeferredContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DeferredContentLambda(float spacing, MutableInteractionSource source, ModifierTarget target, boolean enabled, int flags) {
+    public DeferredContentLambda(float spacing, EventFlowHub source, ModifierTarget target, boolean enabled, int flags) {
         this.variant = 1;
         this.spacing = spacing;
         this.source = source;
@@ -39,7 +34,7 @@ public final class DeferredContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object n(Object arg1, Object arg2) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
@@ -48,9 +43,9 @@ public final class DeferredContentLambda implements Function2 {
             case 0:
                 // These casts only hold for objects built by the constructor that set this
                 // variant.
-                ComposableLambda lambda = (ComposableLambda) source;
-                Function1 vb = (Function1) target;
-                Composer comp = (Composer) arg1;
+                ea1 lambda = (ea1) source;
+                vb3 vb = (vb3) target;
+                ed3 comp = (ed3) arg1;
                 ((Integer) arg2).getClass();
                 // Variant 0 passes the fixed 3127 through spreadBits and hands flags on
                 // separately.
@@ -59,9 +54,9 @@ public final class DeferredContentLambda implements Function2 {
                 ComposeExtensionsKt.renderContent(spacing, lambda, enabled, vb, comp, spread, vl);
                 return unitValue;
             default:
-                MutableInteractionSource hub = (MutableInteractionSource) source;
+                EventFlowHub hub = (EventFlowHub) source;
                 ModifierTarget arg = (ModifierTarget) target;
-                Composer comp2 = (Composer) arg1;
+                ed3 comp2 = (ed3) arg1;
                 ((Integer) arg2).getClass();
                 // Variant 1 instead derives the bits from flags with bit 0 set, and passes no
                 // separate flags.

@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Each constructor fixes kind and what source and callback hold. Kind 0 has a PageItem and an he9,
  * kind 1 a ShapeFactory and an he9, and kind 2 a ChannelSource and a ShapeFactory. The casts in n
  * rely on this pairing.
  */
-public final class DeferredLambda implements Function2 {
+public final class DeferredLambda implements jc3 {
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final long startOffset;
     public final long endOffset;
     public final Object source;
     public final Object callback;
-    public final ComposableLambda animationSpec;
+    public final ea1 animationSpec;
     public final int flags;
 
-    public DeferredLambda(Modifier modifier4, long j, long j2, PageItem pageItem, he9 paddingValues, ComposableLambda content, int i) {
+    public DeferredLambda(Modifier4 modifier4, long j, long j2, PageItem pageItem, he9 paddingValues, ea1 content, int i) {
         this.kind = 0;
         this.modifier = modifier4;
         this.startOffset = j;
@@ -31,7 +26,7 @@ public final class DeferredLambda implements Function2 {
         this.flags = i;
     }
 
-    public DeferredLambda(Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, he9 paddingValues, ComposableLambda content, int i, int i2) {
+    public DeferredLambda(Modifier4 modifier4, ShapeFactory shapeFactory, long j, long j2, he9 paddingValues, ea1 content, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier4;
         this.source = shapeFactory;
@@ -43,7 +38,7 @@ public final class DeferredLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.flags;
         UnitValue unit = UnitValue.INSTANCE;
@@ -54,7 +49,7 @@ public final class DeferredLambda implements Function2 {
 
                 PageItem pageItem = (PageItem) sourceValue;
                 he9 paddingValues = (he9) callbackValue;
-                Composer composer = (Composer) obj;
+                ed3 composer = (ed3) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 2 build the mask from the stored flags with bit 0 set.
                 int changed = ComposeUtils3.spreadBits(i2 | 1);
@@ -64,7 +59,7 @@ public final class DeferredLambda implements Function2 {
             case 1:
                 ShapeFactory shapeFactory = (ShapeFactory) sourceValue;
                 he9 paddingValues2 = (he9) callbackValue;
-                Composer composer2 = (Composer) obj;
+                ed3 composer2 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 uses a fixed mask instead and passes the stored flags separately as the
                 // last argument.
@@ -76,7 +71,7 @@ public final class DeferredLambda implements Function2 {
 
                 ChannelSource channelSource = (ChannelSource) sourceValue;
                 ShapeFactory shapeFactory2 = (ShapeFactory) callbackValue;
-                Composer composer3 = (Composer) obj;
+                ed3 composer3 = (ed3) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposeUtils3.spreadBits(i2 | 1);
                 ConfigKt.channelPanel(channelSource, this.animationSpec, this.modifier, shapeFactory2, this.startOffset, this.endOffset, composer3, changed3);
@@ -84,7 +79,7 @@ public final class DeferredLambda implements Function2 {
         }
     }
 
-    public DeferredLambda(ChannelSource channelSource, ComposableLambda content, Modifier modifier4, ShapeFactory shapeFactory, long j, long j2, int i) {
+    public DeferredLambda(ChannelSource channelSource, ea1 content, Modifier4 modifier4, ShapeFactory shapeFactory, long j, long j2, int i) {
         this.kind = 2;
         this.source = channelSource;
         this.animationSpec = content;

@@ -1,16 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Kind 0 creates a pending Signal and launches it on the hub. Any other kind takes the pending
  * Signal, launches it wrapped in a DelegatingHolder and clears it.
  */
-public final class DeferredLaunchContinuation extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class DeferredLaunchContinuation extends CoroutineStateFrame implements SuspendFunction2 {
 
     public final DeferredOwner owner;
     public final int kind;
@@ -24,8 +20,8 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
     @Override
     public final Object invoke(Object value, Object completion) {
         int k = kind;
-        Object unit = Unit.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) value;
+        Object unit = UnitValue.INSTANCE;
+        CoroutineScope2 scope = (CoroutineScope2) value;
         Continuation completion2 = (Continuation) completion;
         switch (k) {
             default: {
@@ -57,7 +53,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
     @Override
     public final Object invokeSuspend(Object result) {
         int k = kind;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         DeferredOwner v = owner;
         switch (k) {
             case 0: {
@@ -66,7 +62,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
                 // replace or stack gates.
                 if (v.pending == null) {
                     Signal gate = new Signal();
-                    MutableInteractionSource hub = v.hub;
+                    EventFlowHub hub = v.hub;
                     if (hub != null) {
                         ComposeUtils4.launchCoroutineWithDefaults(
                                 v.getScope(), null, new SuspendLambdaImpl(hub, gate, null, 0), 3);
@@ -83,7 +79,7 @@ public final class DeferredLaunchContinuation extends CoroutineStateFrame implem
                 // next kind 0 run create a new gate.
                 if (gate != null) {
                     DelegatingHolder holder = new DelegatingHolder(gate);
-                    MutableInteractionSource hub = v.hub;
+                    EventFlowHub hub = v.hub;
                     if (hub != null) {
                         ComposeUtils4.launchCoroutineWithDefaults(
                                 v.getScope(), null, new SuspendLambdaImpl(hub, holder, null, 1), 3);

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-
 import java.util.List;
 
 /**
  * Variant 0 appends a whole list, and other variants append one sample preset at a packed offset.
  * readOnly blocks both.
  */
-public final class DeferredListAdder implements Function1 {
+public final class DeferredListAdder implements Lambda1 {
     public final int variant;
     public final boolean readOnly;
     public final TargetList target;
@@ -35,9 +32,9 @@ public final class DeferredListAdder implements Function1 {
                 }
                 return unitValue;
             default:
-                Offset offset = (Offset) partManager;
+                PackedOffset offset = (PackedOffset) partManager;
                 if (!this.readOnly) {
-                    long useFullSampleRange = OffsetBoxes.unbox(offset);
+                    long useFullSampleRange = offset.packedValue;
                     BurstPreset preset = (BurstPreset) ListUtils.first(Painter2.createSampleColorList());
                     // Reads the first sample preset and adds a copy of it with the unpacked
                     // offset.

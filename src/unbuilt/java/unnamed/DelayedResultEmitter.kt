@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
-import androidx.compose.ui.geometry.Offset
 
 private class DelayedResultEmitter(
     private val scope: CoroutineScope,

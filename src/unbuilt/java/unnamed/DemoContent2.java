@@ -1,24 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A single class holds several composable bodies, chosen by index. Cases 0 to 7 are listed, and
@@ -27,18 +9,18 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Boolean, and index 7 and the default need a Boolean first and a Number second. A mismatch fails
  * with ClassCastException when the body runs.
  */
-public final class DemoContent2 implements Function3 {
+public final class DemoContent2 implements ComposableFunction3 {
 
     public final int index;
 
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
 
     /**
      * The index selects the body that invoke runs. It is final, so the body for an instance never
      * changes.
      */
-    public DemoContent2(MutableState first, MutableState second, int index) {
+    public DemoContent2(MutableState2 first, MutableState2 second, int index) {
         this.index = index;
         this.firstState = first;
         this.secondState = second;
@@ -50,7 +32,7 @@ public final class DemoContent2 implements Function3 {
         // flags. It always returns UnitValue.INSTANCE.
         switch (this.index) {
             case 0: {
-                PaddingValues pageItem = (PaddingValues) p1;
+                PageItem pageItem = (PageItem) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // getClass() throws NullPointerException on a null argument, so the same check on
@@ -66,8 +48,8 @@ public final class DemoContent2 implements Function3 {
                 // is clear; only then may the body be skipped. With the unchanged marker 2 and bit
                 // 16, flags 18 gives 18 & 0x13 = 18, which allows a skip. With the changed marker
                 // 4, flags 20 gives 20 & 0x13 = 16, so the body runs.
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = PaddingBuilder.padding(SizeKt.FILL_MAX, pageItem);
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Modifier modifier = PaddingBuilder.padding(SizeModifiers.FILL_MAX, pageItem);
                     EdgePadding edgePadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                     Spacing spacing = new Spacing(8.0f, true, new Logger2(10));
                     // Remembered values are built only when the slot still holds Sentinels.EMPTY
@@ -81,11 +63,11 @@ public final class DemoContent2 implements Function3 {
                     }
                     // The item list content is the remembered lambda built from both states. It is
                     // cast to BlockFunction, so the slot must hold a value of that type.
-                    DpSizes.lazyColumn(modifier, null, edgePadding, spacing, null, null, false, null, (Function1) content, composer, 805331328, 490);
+                    DpSizes.lazyColumn(modifier, null, edgePadding, spacing, null, null, false, null, (BlockFunction) content, composer, 805331328, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ContentScope scope = (ContentScope) p1;
@@ -96,13 +78,13 @@ public final class DemoContent2 implements Function3 {
                 // gives 16 & 0x11 = 16, which allows a skip. Flags 17 gives 17, and flags 0 gives
                 // 0, so in both cases the body runs. The same test guards cases 2 to 7 and the
                 // default.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier modifier = PaddingBuilder.paddingAll(Modifier.Companion, 16.0f);
-                    MeasurePolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier modifier = PaddingBuilder.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
+                    ColumnPolicy columnPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                     // This folds the 64-bit compound key into an int by XOR of its high and low
                     // halves.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Node setup always follows the same order: start the reusable node, create it
@@ -110,7 +92,7 @@ public final class DemoContent2 implements Function3 {
                     // locals, the key and the modifier. Each start is matched by a later
                     // end(true).
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -127,18 +109,18 @@ public final class DemoContent2 implements Function3 {
                     DemoButtonKt.text((String) this.secondState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // This ends the column node started above. The two text lines must stay
                     // between the start and this end.
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 DemoBoxScope demoBoxScope = (DemoBoxScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 demoBoxScope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The assist and suggestion chips each get a separate no-op callback from
                     // their own remembered slot.
                     Object onAssistClick = composer.rememberedValue();
@@ -173,16 +155,16 @@ public final class DemoContent2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 // The first two menu items sit directly in the scope. The third follows the box
                 // that holds the dropdown.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposableLambda firstText = ComposableFunction.FIRST_MENU_TEXT;
                     Object onFirstClick = composer.rememberedValue();
                     if (onFirstClick == Sentinels.EMPTY) {
@@ -199,13 +181,13 @@ public final class DemoContent2 implements Function3 {
                     ImageVectorHelper.menuItem(secondText, (Callback) onSecondClick, null, null, ComposableFunction.SECOND_MENU_TRAILING, false, null, null, null, composer, 24630, 492);
                     // The box policy here, and the lambda keys and numeric arguments below, are
                     // passed through as given.
-                    MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize(composer, Modifier.Companion);
+                    BoxPolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -230,7 +212,7 @@ public final class DemoContent2 implements Function3 {
                             ComposableLambdas.composableLambda(-684420489, new DemoContent2(this.secondState, this.firstState, 5), composer), composer, 48, 2044);
                     // This closes the box node opened above. It holds only the dropdown, so the
                     // third menu item is placed outside the box.
-                    composer.endNode();
+                    composer.end(true);
                     ComposableLambda thirdText = ComposableFunction.THIRD_MENU_TEXT;
                     Object onThirdClick = composer.rememberedValue();
                     if (onThirdClick == Sentinels.EMPTY) {
@@ -241,24 +223,24 @@ public final class DemoContent2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                ColumnScope scope = (ColumnScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Pair[] entries = new Pair[3];
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ColorStop[] entries = new ColorStop[3];
                     ImageVector editIcon = ButtonLayout.editIcon();
-                    entries[0] = new Pair("Edit", editIcon);
+                    entries[0] = new ColorStop("Edit", editIcon);
                     ImageVector shareIcon = ComposeDefaults.shareIcon();
-                    entries[1] = new Pair("Share", shareIcon);
+                    entries[1] = new ColorStop("Share", shareIcon);
                     ImageVector deleteIcon = ImageVectorHelper.deleteIcon();
-                    entries[2] = new Pair("Delete", deleteIcon);
+                    entries[2] = new ColorStop("Delete", deleteIcon);
                     // The three label and icon pairs are fixed. Each item gets its own text lambda
                     // and remembered callback, in list order.
-                    for (Pair entry : (List<Pair>) CollectionsKt.toList(entries)) {
+                    for (ColorStop entry : (List<ColorStop>) CollectionsKt.toList(entries)) {
                         String label = (String) entry.first;
                         ImageVector icon = (ImageVector) entry.second;
                         ComposableLambda text = ComposableLambdas.composableLambda(456999815, new LibraryListItem(label, 21, (byte) 0), composer);
@@ -281,14 +263,14 @@ public final class DemoContent2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
-                ColumnScope scope = (ColumnScope) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // All three items share one callback type built from the two states. The label
                     // is not captured, so the callback is remembered once per slot with no key.
                     for (String label : (List<String>) CollectionsKt.toList(new String[]{"Archive", "Spam", "Trash"})) {
@@ -303,14 +285,14 @@ public final class DemoContent2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                LazyItemScope scope = (LazyItemScope) p1;
+                DemoScope scope = (DemoScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The title, the description and the code sample are fixed text. The preview
                     // lambda receives both states.
                     DemoPage.show("MotionScheme",
@@ -320,7 +302,7 @@ public final class DemoContent2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 ContentScope scope = (ContentScope) p1;
@@ -329,15 +311,15 @@ public final class DemoContent2 implements Function3 {
                 scope.getClass();
                 // This layout matches the default case. The two differ only in group keys and in
                 // the callback types used for the switch and the slider.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
-                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -349,12 +331,12 @@ public final class DemoContent2 implements Function3 {
                     ComposeNodeSetter.reconcileKey(composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, rowMaterialized);
                     Modifier textModifier = PaddingBuilder.paddingEdges(new ComposableFunction4(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    MeasurePolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                    int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    ColumnPolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                    int textHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -364,7 +346,7 @@ public final class DemoContent2 implements Function3 {
                     NodeKeys.setKey(textHash, composer, ColorTokens.SET_KEY, composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, textMaterialized);
                     String title = DemoStrings.stringResource(Strings.snap_smooth_fusion, composer);
-                    TextStyle titleStyle = UiUtils3.typography(composer).titleStyle;
+                    TextStyle2 titleStyle = UiUtils3.typography(composer).titleStyle;
                     FontWeight weight = FontWeight.EMPHASIZED;
                     long titleColor;
                     if ((Boolean) this.firstState.getValue()) {
@@ -373,45 +355,45 @@ public final class DemoContent2 implements Function3 {
                         // reads nothing from the composer, so the group is ended before the colour
                         // is chosen.
                         composer.startReplaceGroup(-978497226);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         titleColor = Color2.ACCENT;
                     } else {
                         // Here the colour is read from the composer's colour scheme, so the read
                         // stays inside the group before it is ended.
                         composer.startReplaceGroup(-978495790);
                         titleColor = UiUtils3.colorScheme(composer).emphasisColor;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     DemoButtonKt.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = DemoStrings.stringResource(Strings.snap_fusion_desc, composer);
-                    TextStyle descriptionStyle = UiUtils3.typography(composer).bodyStyle;
+                    TextStyle2 descriptionStyle = UiUtils3.typography(composer).bodyStyle;
                     DemoButtonKt.text(description, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     // This ends the text column. The row node started earlier stays open for the
                     // switch.
-                    composer.endNode();
+                    composer.end(true);
                     boolean enabled = (Boolean) this.firstState.getValue();
                     Object toggle = composer.rememberedValue();
                     if (toggle == Sentinels.EMPTY) {
                         toggle = new StateToggle(this.firstState, 29);
                         composer.updateRememberedValue(toggle);
                     }
-                    Function1 onToggle = (Function1) toggle;
+                    BlockFunction onToggle = (BlockFunction) toggle;
                     long accent = Color2.ACCENT;
-                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, Color2.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
+                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
                     // This ends the outer row. The slider block below is a sibling of the row, not
                     // a child.
-                    composer.endNode();
+                    composer.end(true);
                     // The slider section is built only while the switch is on. Both branches open
                     // a replace group with a different key.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(627809680);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                        MeasurePolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                        int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                        int sliderHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sliderMaterialized = ModifierHelper.materialize(composer, sliderModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -420,13 +402,13 @@ public final class DemoContent2 implements Function3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int pointHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap pointLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier pointModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        int pointHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierHelper.materialize(composer, pointModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -436,7 +418,7 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(pointHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, pointMaterialized);
                         String pointLabel = DemoStrings.stringResource(Strings.snap_fusion_point, composer);
-                        TextStyle pointStyle = UiUtils3.typography(composer).labelStyle;
+                        TextStyle2 pointStyle = UiUtils3.typography(composer).labelStyle;
                         DemoButtonKt.text(pointLabel, null, UiUtils3.colorScheme(composer).emphasisColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pointStyle,
                                 composer, 0, 0, 131066);
                         // The stored fraction is shown as a whole percent. The cast truncates
@@ -446,7 +428,7 @@ public final class DemoContent2 implements Function3 {
                                 new Object[]{(int) (((Number) this.secondState.getValue()).floatValue() * 100.0f)}, composer), null, accent,
                                 null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, UiUtils3.typography(composer).labelStyle, composer, 1573248, 0,
                                 131002);
-                        composer.endNode();
+                        composer.end(true);
                         // The value is read again here for the slider. It is the same state the
                         // label above formats.
                         float velocity = ((Number) this.secondState.getValue()).floatValue();
@@ -455,21 +437,21 @@ public final class DemoContent2 implements Function3 {
                             setter = new StateSetter2(this.secondState, 0);
                             composer.updateRememberedValue(setter);
                         }
-                        Function1 onVelocityChange = (Function1) setter;
+                        BlockFunction onVelocityChange = (BlockFunction) setter;
                         // The slider runs from 0.05 to 0.4 with 6 steps, which matches 5 to 40 in
                         // the percent label above. secondState must hold a Number for the casts
                         // above and below.
-                        FloatRangeSpec range = new FloatRangeSpec(0.05f, 0.4f);
+                        FloatSpan range = new FloatSpan(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
-                                SliderDefaults.colors(accent, accent, Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
+                                SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier hintModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        int hintHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierHelper.materialize(composer, hintModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -479,11 +461,11 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(hintHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, hintMaterialized);
                         String earlier = DemoStrings.stringResource(Strings.snap_fusion_earlier, composer);
-                        TextStyle earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle2 earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(earlier, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, earlierStyle,
                                 composer, 0, 0, 131066);
                         String later = DemoStrings.stringResource(Strings.snap_fusion_later, composer);
-                        TextStyle laterStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle2 laterStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(later, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, laterStyle,
                                 composer, 0, 0, 131066);
                         // Three groups opened above are still open here: the replace group, the
@@ -493,12 +475,12 @@ public final class DemoContent2 implements Function3 {
                     } else {
                         // The empty group takes the slider section's place when the switch is off.
                         composer.startReplaceGroup(616103615);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Index 8 and every unlisted index end up here. The layout is the same as case 7, with
             // different group keys and callback classes.
@@ -507,15 +489,15 @@ public final class DemoContent2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
-                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier rowModifier = PaddingBuilder.paddingAll(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    RowPolicy rowPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.ROW_ALIGNMENT, composer, 54);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelper.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -527,12 +509,12 @@ public final class DemoContent2 implements Function3 {
                     ComposeNodeSetter.reconcileKey(composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, rowMaterialized);
                     Modifier textModifier = PaddingBuilder.paddingEdges(new ComposableFunction4(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    MeasurePolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                    int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    ColumnPolicy textPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                    int textHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(ColorLookup.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -542,46 +524,46 @@ public final class DemoContent2 implements Function3 {
                     NodeKeys.setKey(textHash, composer, ColorTokens.SET_KEY, composer);
                     ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, textMaterialized);
                     String title = DemoStrings.stringResource(Strings.snap_smooth_fusion, composer);
-                    TextStyle titleStyle = UiUtils3.typography(composer).titleStyle;
+                    TextStyle2 titleStyle = UiUtils3.typography(composer).titleStyle;
                     FontWeight weight = FontWeight.EMPHASIZED;
                     long titleColor;
                     // These replace group keys differ from case 7's, so the two bodies do not
                     // share group identity.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(-797929003);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         titleColor = Color2.ACCENT;
                     } else {
                         composer.startReplaceGroup(-797927567);
                         titleColor = UiUtils3.colorScheme(composer).emphasisColor;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     DemoButtonKt.text(title, null, titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = DemoStrings.stringResource(Strings.snap_fusion_desc, composer);
-                    TextStyle descriptionStyle = UiUtils3.typography(composer).bodyStyle;
+                    TextStyle2 descriptionStyle = UiUtils3.typography(composer).bodyStyle;
                     DemoButtonKt.text(description, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                    composer.endNode();
+                    composer.end(true);
                     boolean enabled = (Boolean) this.firstState.getValue();
                     Object toggle = composer.rememberedValue();
                     if (toggle == Sentinels.EMPTY) {
                         toggle = new StateUpdater(this.firstState, 25);
                         composer.updateRememberedValue(toggle);
                     }
-                    Function1 onToggle = (Function1) toggle;
+                    BlockFunction onToggle = (BlockFunction) toggle;
                     long accent = Color2.ACCENT;
-                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, Color2.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
-                    composer.endNode();
+                    SwitchControl.switchButton(enabled, onToggle, null, false, SwitchStyles.colors(accent, ColorValue.copy(accent, 0.5f, 0.0f, 0.0f, 0.0f, 14), composer), composer, 48, 92);
+                    composer.end(true);
                     // The slider section exists only while firstState is true. When it is false,
                     // an empty replace group takes its place.
                     if ((Boolean) this.firstState.getValue()) {
                         composer.startReplaceGroup(577922769);
-                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                        MeasurePolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
-                        int sliderHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier sliderModifier = PaddingBuilder.paddingEdges(PaddingBuilder.paddingSymmetric(SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        ColumnPolicy sliderPolicy = RowBuilder.measurePolicy(ComposableLambdas.VERTICAL_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
+                        int sliderHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap sliderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sliderMaterialized = ModifierHelper.materialize(composer, sliderModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -590,13 +572,13 @@ public final class DemoContent2 implements Function3 {
                         ComposeNodeSetter.set(ColorTokens.SET_LOCAL_MAP, composer, sliderLocals);
                         NodeKeys.setKey(sliderHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, sliderMaterialized);
-                        Modifier pointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int pointHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap pointLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier pointModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        RowPolicy pointPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        int pointHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap pointLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pointMaterialized = ModifierHelper.materialize(composer, pointModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -606,32 +588,32 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(pointHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, pointMaterialized);
                         String pointLabel = DemoStrings.stringResource(Strings.snap_fusion_point, composer);
-                        TextStyle pointStyle = UiUtils3.typography(composer).labelStyle;
+                        TextStyle2 pointStyle = UiUtils3.typography(composer).labelStyle;
                         DemoButtonKt.text(pointLabel, null, UiUtils3.colorScheme(composer).emphasisColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pointStyle,
                                 composer, 0, 0, 131066);
                         DemoButtonKt.text(DemoStrings.formatStringResource(Strings.snap_fusion_velocity,
                                 new Object[]{(int) (((Number) this.secondState.getValue()).floatValue() * 100.0f)}, composer), null, accent,
                                 null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, UiUtils3.typography(composer).labelStyle, composer, 1573248, 0,
                                 131002);
-                        composer.endNode();
+                        composer.end(true);
                         float velocity = ((Number) this.secondState.getValue()).floatValue();
                         Object setter = composer.rememberedValue();
                         if (setter == Sentinels.EMPTY) {
                             setter = new StateUpdater(this.secondState, 26);
                             composer.updateRememberedValue(setter);
                         }
-                        Function1 onVelocityChange = (Function1) setter;
-                        FloatRangeSpec range = new FloatRangeSpec(0.05f, 0.4f);
+                        BlockFunction onVelocityChange = (BlockFunction) setter;
+                        FloatSpan range = new FloatSpan(0.05f, 0.4f);
                         SliderControl.slider(velocity, onVelocityChange, null, false, range, 6, null,
-                                SliderDefaults.colors(accent, accent, Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
+                                SliderDefaults.colors(accent, accent, ColorValue.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 1012), null, composer, 196656,
                                 332);
-                        Modifier hintModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
-                        int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier hintModifier = SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f);
+                        RowPolicy hintPolicy = ComposeUtils2.rowPolicy(ComposableLambdas.HORIZONTAL_ARRANGEMENT, ColorTokens.INNER_ALIGNMENT, composer, 6);
+                        int hintHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                         Modifier hintMaterialized = ModifierHelper.materialize(composer, hintModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -641,11 +623,11 @@ public final class DemoContent2 implements Function3 {
                         NodeKeys.setKey(hintHash, composer, ColorTokens.SET_KEY, composer);
                         ComposeNodeSetter.set(ColorTokens.SET_MODIFIER, composer, hintMaterialized);
                         String earlier = DemoStrings.stringResource(Strings.snap_fusion_earlier, composer);
-                        TextStyle earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle2 earlierStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(earlier, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, earlierStyle,
                                 composer, 0, 0, 131066);
                         String later = DemoStrings.stringResource(Strings.snap_fusion_later, composer);
-                        TextStyle laterStyle = UiUtils3.typography(composer).smallLabelStyle;
+                        TextStyle2 laterStyle = UiUtils3.typography(composer).smallLabelStyle;
                         DemoButtonKt.text(later, null, UiUtils3.colorScheme(composer).subtleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, laterStyle,
                                 composer, 0, 0, 131066);
                         // Three groups are still open here: the replace group, the slider column
@@ -654,12 +636,12 @@ public final class DemoContent2 implements Function3 {
                     } else {
                         // The empty group keeps the slot structure in step when the switch is off.
                         composer.startReplaceGroup(566588704);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

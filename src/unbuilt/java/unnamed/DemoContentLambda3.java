@@ -1,24 +1,11 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.CardColors;
 
 /**
  * variant picks the content to compose. Each branch casts param1 to its own scope type, so a
  * mismatched variant/scope pair throws ClassCastException. param2 must be a Composer and param3 an
  * Integer flag word.
  */
-public final class DemoContentLambda3 implements Function3 {
+public final class DemoContentLambda3 implements ComposableFunction {
     public final int variant;
 
     public DemoContentLambda3(int variant) {
@@ -30,7 +17,7 @@ public final class DemoContentLambda3 implements Function3 {
         int v = this.variant;
 
         ColorScheme2 colorScheme = ComposeDefaults.DEFAULT_COLOR_SCHEME;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         // z is never reassigned. It is always false and is passed where other branches pass the
@@ -45,7 +32,7 @@ public final class DemoContentLambda3 implements Function3 {
                 // When shouldExecute returns false, skipToGroupEnd must run instead so the
                 // composer's group structure stays intact. The same check appears in every branch
                 // except variant 1.
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier wrapped = AnimatedDrawer.paddingAll(modifier, 14);
                     TabInfo tabInfo = ComposeNodeKeys.TAB_INFO;
 
@@ -53,8 +40,8 @@ public final class DemoContentLambda3 implements Function3 {
                             tabInfo, composer, (6 << 3) | 48);
                     // The hash and local map are read before startNode, and both are stored on the
                     // node below.
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
                     Modifier materialized = ModifierFactory.materialize(composer, wrapped);
                     // This startNode is closed by endGroup(true) at the end of the branch. Every
@@ -63,7 +50,7 @@ public final class DemoContentLambda3 implements Function3 {
 
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and one of the two must run before any setter.
-                    if (composer.getInserting()) composer.createNode(colorScheme);
+                    if (composer.inserting) composer.createNode(colorScheme);
                     else composer.useNode();
 
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MEASURE_POLICY,
@@ -80,7 +67,7 @@ public final class DemoContentLambda3 implements Function3 {
 
                     long textHeight = Surface2.sp(13);
 
-                    TextStyle textStyle = TextStyles.textStyle(Color2.TEXT_COLOR, textHeight,
+                    TextStyle2 textStyle = new TextStyle2(Color2.TEXT_COLOR, textHeight,
                             FontWeight.Medium, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777208);
 
                     DemoButtonKt.DemoButton("GAMIX7 Mid Cap Opportunities Direct Plan Growth",
@@ -90,12 +77,12 @@ public final class DemoContentLambda3 implements Function3 {
 
                     ChipStyleKey icon = SequenceIndexHelper.getAutoMirroredKeyboardArrowRightIcon();
                     long contentColor = ThemeColors.CONTENT_COLOR;
-                    IconHelper.Icon(icon, null, Sizes.size(modifier, 18), contentColor,
+                    IconHelper.Icon(icon, null, SizeModifiers.size(modifier, 18), contentColor,
                             composer, 3504, 0);
 
                     // This closes the node opened by startNode above. It must run exactly once on
                     // the executing path.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -107,7 +94,7 @@ public final class DemoContentLambda3 implements Function3 {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                Modifier wrapped = AnimatedDrawer.padding(SizeKt.fillMaxWidth(modifier, 1), 0, 12, 0, 0,
+                Modifier wrapped = AnimatedDrawer.padding(SizeModifiers.fillMaxWidth(modifier, 1), 0, 12, 0, 0,
                         13);
                 Modifier surrounding = AnimatedDrawer.paddingAll(
                         ShapeDrawing.backgroundWithShape(ThemeColors.BACKGROUND_BRUSH, wrapped,
@@ -117,13 +104,13 @@ public final class DemoContentLambda3 implements Function3 {
                 // and is stored under the measure-policy key.
                 CardColors cardColors = BoxLayout.cardColors(new BorderStroke(8, true,
                         new Logger2(10)), ComposeNodeKeys.CARD_COLORS, composer, 6);
-                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int hash = Long.hashCode(composer.compositeKeyHash);
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
                 Modifier materialized = ModifierFactory.materialize(composer, surrounding);
                 composer.startNode();
 
-                if (composer.getInserting()) composer.createNode(colorScheme);
+                if (composer.inserting) composer.createNode(colorScheme);
                 else composer.useNode();
 
                 ComposeNodeSetter.setComposerValue(ComposeNodeKeys.SET_MEASURE_POLICY, composer,
@@ -143,16 +130,16 @@ public final class DemoContentLambda3 implements Function3 {
                 StateFactory.LabeledRow(54, composer, "Units Purchased", "171.526");
                 StateFactory.LabeledRow(54, composer, "Transaction ID", "SIP-20240802-8841");
                 // This closes the node opened by startNode in this branch.
-                composer.endNode();
+                composer.endGroup(true);
                 return unit;
             }
 
             case 2: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Show short duration message", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -161,11 +148,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 3: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Show permanent message", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -174,11 +161,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 4: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The title is resolved through stringResource on each composition, not
                     // stored.
                     int sectionTitle = DemoStringIds.home_core_features;
@@ -190,11 +177,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 5: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Hide message", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
@@ -203,48 +190,48 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 6: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Variants 6, 7, 8 and 10 compose the same full-width divider.
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeKt.fillMaxWidth(modifier, 1));
+                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
 
             case 7: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeKt.fillMaxWidth(modifier, 1));
+                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
 
             case 8: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeKt.fillMaxWidth(modifier, 1));
+                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
 
             case 9: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Horizontal Arrangement", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -253,23 +240,23 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 10: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     PlaceholderDemo.DividerLine(1.0f, 54, 4, 0L,
-                            composer, SizeKt.fillMaxWidth(modifier, 1));
+                            composer, SizeModifiers.fillMaxWidth(modifier, 1));
                 } else composer.skipToGroupEnd();
                 return unit;
             }
 
             case 11: {
-                LazyItemScope demoScope = (LazyItemScope) param1;
+                DemoScope demoScope = (DemoScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Vertical Arrangement", null, 0, null, 0, null,
                             null, null, 0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -278,11 +265,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 12: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Reset", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -291,11 +278,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 13: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The label comes from a string resource. The call passes 0 as the first flag,
                     // where calls with literal labels pass 6.
                     int titleSpam = AnimatedListStringIds.animatedlist_interruption_stress_spam;
@@ -307,11 +294,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 14: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String toggleTitle = DrawUtils.stringResource(AnimatedListStringIds
                             .animatedlist_interruption_stress_toggle_keyed, composer);
                     DemoButtonKt.DemoButton(toggleTitle, null, 0, null, 0, null, null, null, 0, null, 0,
@@ -321,11 +308,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 15: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Festive", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -333,11 +320,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 16: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Explode", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -345,11 +332,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 17: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Parade", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -357,11 +344,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 18: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Rain", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -369,11 +356,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 19: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Shapes", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -381,11 +368,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 20: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Stop", null, 0, 0, null, null, 0, null, 0, 0,
                             z, 0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
@@ -393,11 +380,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 21: {
-                BoxScope box = (BoxScope) param1;
+                BoxScope2 box = (BoxScope2) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     IconButtonRowFactory.IconButtonRow(0, composer);
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -408,7 +395,7 @@ public final class DemoContentLambda3 implements Function3 {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ChipStyleKey defaultIcon = Surface2.defaultIcon();
                     long tintColor = Color2.TINT;
                     String iconContentDescription = "Settings";
@@ -422,7 +409,7 @@ public final class DemoContentLambda3 implements Function3 {
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String buttonText = "Glass Button";
                     String btnLabel = buttonText;
                     long textColor = Color2.TEXT_COLOR;
@@ -438,11 +425,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 24: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String buttonText = "Reset";
                     String btnLabel = buttonText;
                     long btnFontSize = Surface2.sp(14);
@@ -466,7 +453,7 @@ public final class DemoContentLambda3 implements Function3 {
                 // Because of the step above, the mask includes bit 1. With i = 16, an unchanged
                 // holder gives 18, which makes the check false. A changed holder gives 20, and 20
                 // & 19 = 16 makes it true.
-                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     Modifier padded = AnimatedDrawer.paddingWithInsets(modifier, 16, 0, 2);
 
                     // Both lambdas wrap the same stateHolder, with StateLambda variants 0 and 1.
@@ -484,11 +471,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 26: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Show global message", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -497,11 +484,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 27: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Show local message", null, 0, null, 0, null, null, null,
                             0, null, 0, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -510,11 +497,11 @@ public final class DemoContentLambda3 implements Function3 {
             }
 
             case 28: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     DemoButtonKt.DemoButton("Spin!", null, 0, null, 0, null, null, null, 0,
                             null, 0, 0, z, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
@@ -523,11 +510,11 @@ public final class DemoContentLambda3 implements Function3 {
 
             // Every variant above 28 shows this "Button" text.
             default: {
-                RowScope buttonScope = (RowScope) param1;
+                ButtonScope buttonScope = (ButtonScope) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Integer) param3).intValue();
 
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     TextDemo.DemoText("Button", null, 0, 0, null, null, 0, null, 0, 0, z,
                             0, 0, null, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 import java.util.List;
 
 /**
@@ -102,7 +100,7 @@ public final class DemoContentLambda4 implements kc3 {
                         // and brushColor. They differ only in shape, in the first float given to
                         // b17 (25, 20, 18) and in the hh9 pair passed to sw6.c.
                         f75 firstCellModifier = b6.D(dg1.S(mj7.f(rowScope.a(companion, 1.0F, true), 120.0F), 4.0F), fu6.b(8.0F));
-                        Alignment centerAlignment = gn2.y;
+                        hd0 centerAlignment = gn2.y;
                         v05 firstBoxPolicy = ki0.d(centerAlignment, false);
                         int firstBoxKeyHash = Long.hashCode(composer.T);
                         ow5 firstBoxLocals = composer.n();

@@ -3,16 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
-import kotlin.Unit;
 
-import androidx.compose.material3.SnackbarDuration;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * One Producer serving many unrelated factories, chosen by caseIndex. Each create() call reruns
  * its case, so allocating cases return fresh objects and snackbar cases post again every time.
  */
-public final class DemoDataFactory implements Function0 {
+public final class DemoDataFactory implements Producer {
     public final int caseIndex;
 
     public DemoDataFactory(int i) {
@@ -20,7 +16,7 @@ public final class DemoDataFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         int i = this.caseIndex;
         // Any caseIndex above 28, including negative values, falls through to the default
         // snackbar.
@@ -28,13 +24,13 @@ public final class DemoDataFactory implements Function0 {
             case 0:
                 return new StateRestorer("root", null);
             case 1: {
-                ProvidableCompositionLocal key = KeyHolder.key;
+                LocalKey key = KeyHolder.key;
                 return null;
             }
             case 2: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showMessage("Message in the root host", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3:
                 return EmptyHolder.value;
@@ -85,7 +81,7 @@ public final class DemoDataFactory implements Function0 {
             case 15:
                 return new SpacingConfig(DpFactory.dp(4.0f), DpFactory.dp(4.0f), DpFactory.dp(0.0f));
             case 16: {
-                ProvidableCompositionLocal key = KeyHolder2.key;
+                LocalKey key = KeyHolder2.key;
                 return null;
             }
             case 17:
@@ -107,17 +103,17 @@ public final class DemoDataFactory implements Function0 {
                 // UnitValue.INSTANCE.
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.show(host, "Network error - retrying in 15s", SnackbarDuration.Short, 15000L, "Retry Now", new ActionSnackbarLambda(8), null, null, null, SnackbarHost.style, null, null, null, false, false, null, null, 65248);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showQuick("Quick success notification!", 2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.show(host, "\ud83d\udea8 URGENT: Preempted current notification!", SnackbarDuration.Short, null, "Acknowledge", new DefaultProviderFactory(14), null, Priority.Urgent, null, SnackbarHost.style, null, null, null, false, false, null, null, 65152);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 // Three messages are posted back to back at normal, low and high priority, in that
@@ -126,32 +122,32 @@ public final class DemoDataFactory implements Function0 {
                 SnackbarHost.showMessage("Normal priority message", null, null, 510);
                 SnackbarHost.showPriority("Low priority update", Priority.Low, 28);
                 SnackbarHost.showPriority("High priority security alert!", Priority.High, 28);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showMessage("Identical duplicate notification", null, null, 510);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showPriority("Gesture haptic on a high priority message", Priority.High, 12);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showWithAction("Report_Q3.pdf saved to Cloud Drive", "View", new ActionSnackbarLambda(5), AppUtils2.getDoneIcon(), 3096);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.show(host, "Item moved to trash", null, 5000L, "Undo", new ActionSnackbarLambda(3), null, Priority.Normal, ShowTrigger.Gesture, null, null, null, null, false, true, new ActionSnackbarLambda(4), null, 33026);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 SnackbarHost host = SnackbarHost.INSTANCE;
                 SnackbarHost.showMessage("Syncing in the background. Press and hold to pause.", 8000L, new ActionSnackbarLambda(10), 122);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

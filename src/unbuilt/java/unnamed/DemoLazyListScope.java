@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function3;
-import androidx.collection.IntList;
-
 /**
  * Items are appended to keyCache in call order; intervals is created only when
  * addDefaultItem$default first runs.
@@ -54,7 +47,7 @@ public final class DemoLazyListScope extends androidx.compose.foundation.lazy.la
         // Read before addItem, so index is the position the new item will occupy.
         int index = intervalList.size;
         ItemLambda itemLambda = new ItemLambda(content, index, 2);
-        scope.addItem(null, ComposableLambdaKt.composableLambdaInstance(-1588696110, true, itemLambda));
+        scope.addItem(null, new ComposableLambda(-1588696110, true, itemLambda));
     }
 
     @Override
@@ -73,7 +66,7 @@ public final class DemoLazyListScope extends androidx.compose.foundation.lazy.la
         }
         TabInfo contentType = new TabInfo(28);
         ItemContentLambda contentLambda = new ItemContentLambda(content, 1);
-        ComposableLambda item = ComposableLambdaKt.composableLambdaInstance(-857469575, true, contentLambda);
+        ComposableLambda item = new ComposableLambda(-857469575, true, contentLambda);
         ItemType itemType = new ItemType(keyLambda, contentType, item);
         this.keyCache.add(1, itemType);
     }
@@ -84,17 +77,5 @@ public final class DemoLazyListScope extends androidx.compose.foundation.lazy.la
     public final void addIndexedItem(int i, Function1 key, Function1 contentType, LazyItemScope itemContent) {
         ItemType itemType = new ItemType(key, contentType, itemContent);
         this.keyCache.add(i, itemType);
-    }
-
-
-    // LazyListScope.item(key, contentType, content) with its defaults mask, under the names the demo lists call:
-    // bit 1 drops the key (as addItemDefault$default), bit 2 leaves the content type at its default, which addItem
-    // always uses.
-    public static void addKeyedItem$default(DemoLazyListScope scope, Object key, Function3 content, int mask) {
-        addItemDefault$default(scope, key, content, mask);
-    }
-
-    public static void item(DemoLazyListScope scope, Object key, Function3 content, int mask) {
-        addItemDefault$default(scope, key, content, mask);
     }
 }

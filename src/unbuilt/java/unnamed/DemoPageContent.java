@@ -1,22 +1,11 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for the demo screens; {@code kind} selects which one is rendered.
  */
-public final class DemoPageContent implements Function3 {
+public final class DemoPageContent implements ComposableFunction3 {
     public final int kind;
 
     public DemoPageContent(int kind) {
@@ -29,7 +18,7 @@ public final class DemoPageContent implements Function3 {
      * default branch, so an unknown kind renders "Show Message with Action" instead of failing.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object render(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         // Flag value for a parameter the composer reports as unchanged. Cases 13 and 14 OR it in,
         // while 4 marks a changed one.
@@ -85,7 +74,7 @@ public final class DemoPageContent implements Function3 {
                         remembered = androidx.compose.runtime.d.l(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState selectedItem = (MutableState) remembered;
+                    MutableState2 selectedItem = (MutableState2) remembered;
                     // Rebuilt on every run of this branch rather than remembered; entries are
                     // passed exactly as listed, in this order.
                     List items = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "ada", "Item 3", "Item 4", "Item 5", "Item 6",

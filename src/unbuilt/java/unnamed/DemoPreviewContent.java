@@ -1,21 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.Pair;
 
 /**
  * A single ComposableFunction that runs one of thirty bodies, chosen by $id. The receiver and p1
@@ -38,11 +23,11 @@ public final class DemoPreviewContent implements ComposableFunction {
         int saveIntegerFlag$iv;
         boolean shouldForceReturn;
         // Every modifier chain in this method starts from this shared companion.
-        Modifier.Companion companion = ColorCatalog.Companion;
+        ColorCatalog companion = ColorCatalog.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                LazyItemScope $this$DemoContent = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent = (DemoScope) receiver;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent, "<this>");
@@ -51,23 +36,23 @@ public final class DemoPreviewContent implements ComposableFunction {
                 // gives 17, and 0 gives 0, so both make it true. Only bit 16 set with bit 1 clear
                 // turns the flag off.
                 shouldForceReturn = ($changed & 17) != 16;
-                if ($composer.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // Only this markdown sample passes its own TextStyle, which sets the color to
                     // Color2.Accent.
-                    ComposeUtils3.RichTextContent("## Color\n\nThis text should appears in Blue color.\n", null, 0L, 0, false, null, TextStyles.textStyle(Color2.Accent, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214), false, 0, 0L, 0L, 0L, false, false, false, $composer, 805306368, 0, 0, 134217214);
+                    ComposeUtils3.RichTextContent("## Color\n\nThis text should appears in Blue color.\n", null, 0L, 0, false, null, new TextStyle2(Color2.Accent, 0L, null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777214), false, 0, 0L, 0L, 0L, false, false, false, $composer, 805306368, 0, 0, 134217214);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                LazyItemScope $this$DemoContent2 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent2 = (DemoScope) receiver;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent2, "<this>");
                 saveIntegerFlag$iv = $changed2 & 1;
                 shouldForceReturn = ($changed2 & 17) != 16;
-                if ($composer2.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer2.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent("# h1 Heading 8-)\n## h2 Heading\n### h3 Heading\n#### h4 Heading\n##### h5 Heading\n###### h6 Heading\n", null, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer2, 0, 0, 0, 134217726);
                     break;
                 } else {
@@ -75,13 +60,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 2:
-                LazyItemScope $this$DemoContent3 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent3 = (DemoScope) receiver;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent3, "<this>");
                 saveIntegerFlag$iv = $changed3 & 1;
                 shouldForceReturn = ($changed3 & 17) != 16;
-                if ($composer3.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer3.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent("## Horizontal Rules\n\n___\n\n---\n\n***\n", null, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer3, 0, 0, 0, 134217726);
                     break;
                 } else {
@@ -89,13 +74,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 3:
-                LazyItemScope $this$DemoContent4 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent4 = (DemoScope) receiver;
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent4, "<this>");
                 saveIntegerFlag$iv = $changed4 & 1;
                 shouldForceReturn = ($changed4 & 17) != 16;
-                if ($composer4.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer4.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Links\n\n[link text](http://dev.nodeca.com)\n\n[link with title](http://nodeca.github.io/pica/demo/ \"title text!\")\n\nAutoconverted link https://github.com/nodeca/pica (enable linkify to see)\n",
                             null, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer4, 0, 0, 0, 134217726);
@@ -105,75 +90,75 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 4:
-                LazyItemScope $this$DemoContent5 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent5 = (DemoScope) receiver;
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent5, "<this>");
                 saveIntegerFlag$iv = $changed5 & 1;
                 shouldForceReturn = ($changed5 & 17) != 16;
-                if ($composer5.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer5.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Images\n\n![Minion](https://octodex.github.com/images/minion.png)\n![Stormtroopocat](https://octodex.github.com/images/stormtroopocat.jpg \"The Stormtroopocat\")\n",
-                            SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer5, 48, 0, 0, 134217724);
+                            SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer5, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                LazyItemScope $this$DemoContent6 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent6 = (DemoScope) receiver;
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent6, "<this>");
                 saveIntegerFlag$iv = $changed6 & 1;
                 shouldForceReturn = ($changed6 & 17) != 16;
-                if ($composer6.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
-                    ComposeUtils3.RichTextContent("Content\nwith\nline\nbreak\n", SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer6, 48, 0, 0, 134217724);
+                if ($composer6.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
+                    ComposeUtils3.RichTextContent("Content\nwith\nline\nbreak\n", SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer6, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                LazyItemScope $this$DemoContent7 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent7 = (DemoScope) receiver;
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent7, "<this>");
                 saveIntegerFlag$iv = $changed7 & 1;
                 shouldForceReturn = ($changed7 & 17) != 16;
-                if ($composer7.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer7.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Tables\n\n| Option | Description |\n| ------ | ----------- |\n| data   | path to data files to supply the data that will be passed into templates. |\n| engine | engine to be used for processing templates. Handlebars is the default. |\n| ext    | extension to be used for dest files. |\n \nRight aligned columns\n \n| Option | Description |\n| ------:| -----------:|\n| data   | path to data files to supply the data that will be passed into templates. |\n| engine | engine to be used for processing templates. Handlebars is the default. |\n| ext    | extension to be used for dest files. |\n ",
-                            SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer7, 48, 0, 0, 134217724);
+                            SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer7, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                LazyItemScope $this$DemoContent8 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent8 = (DemoScope) receiver;
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent8, "<this>");
                 saveIntegerFlag$iv = $changed8 & 1;
                 shouldForceReturn = ($changed8 & 17) != 16;
-                if ($composer8.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer8.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Table with Links\n\n| Framework | Repository | Documentation |\n|-----------|-----------|-----------------|\n| Kotlin | [GitHub](https://github.com/jetbrains/kotlin) | [Docs](https://kotlinlang.org) |\n| Compose | [GitHub](https://github.com/jetbrains/compose-jb) | [Docs](https://www.jetbrains.com/help/compose-multiplatform/) |\n| Android | [GitHub](https://github.com/android/android) | [Docs](https://developer.android.com) |\n ",
-                            SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer8, 48, 0, 0, 134217724);
+                            SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer8, 48, 0, 0, 134217724);
                     break;
                 } else {
                     $composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                LazyItemScope $this$DemoContent9 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent9 = (DemoScope) receiver;
                 Composer $composer9 = (Composer) p1;
                 int $changed9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent9, "<this>");
                 saveIntegerFlag$iv = $changed9 & 1;
                 shouldForceReturn = ($changed9 & 17) != 16;
-                if ($composer9.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer9.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Lists\n\nUnordered\n\n+ Create a list by starting a line with `+`, `-`, or `*`\n+ Sub-lists are made by indenting 2 spaces:\n    - Marker character change forces new list start:\n        * Ac tristique libero volutpat at\n        + Facilisis in pretium nisl aliquet\n        - Nulla volutpat aliquam velit\n+ Very easy!\n\nOrdered\n\n1. Lorem ipsum dolor sit amet\n2. Consectetur adipiscing elit\n3. Integer molestie lorem at massa\n\n\n1. You can use sequential numbers...\n1. ...or keep all the numbers as `1.`\n\nStart numbering with offset:\n\n57. foo\n1. bar\n",
                             null, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer9, 0, 0, 0, 134217726);
@@ -183,13 +168,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 9:
-                LazyItemScope $this$DemoContent10 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent10 = (DemoScope) receiver;
                 Composer $composer10 = (Composer) p1;
                 int $changed10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent10, "<this>");
                 saveIntegerFlag$iv = $changed10 & 1;
                 shouldForceReturn = ($changed10 & 17) != 16;
-                if ($composer10.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer10.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Blockquotes\n\n> Blockquotes can also be nested...\n>> ...by using additional greater-than signs right next to each other...\n> > > ...or with spaces between arrows.\n",
                             null, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer10, 0, 0, 0, 134217726);
@@ -199,13 +184,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 10:
-                LazyItemScope $this$DemoContent11 = (LazyItemScope) receiver;
+                DemoScope $this$DemoContent11 = (DemoScope) receiver;
                 Composer $composer11 = (Composer) p1;
                 int $changed11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$DemoContent11, "<this>");
                 saveIntegerFlag$iv = $changed11 & 1;
                 shouldForceReturn = ($changed11 & 17) != 16;
-                if ($composer11.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer11.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     ComposeUtils3.RichTextContent(
                             "## Code\n\nInline `code`\n\nIndented code\n\n    // Some comments\n    line 1 of code\n    line 2 of code\n    line 3 of code\n\n\nBlock code \"fences\"\n\n```\nSample text here...\n```\n\nmore code here..\n\n``` js\nvar foo = function (bar) {\n  return bar++;\n};\n\nconsole.log(foo(5));\n```",
                             null, 0L, 0, false, null, null, false, 0, 0L, 0L, 0L, false, false, false, $composer11, 0, 0, 0, 134217726);
@@ -215,7 +200,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 11:
-                BoxScope $this$FlowRowScopeInstance = (BoxScope) receiver;
+                BoxScope2 $this$FlowRowScopeInstance = (BoxScope2) receiver;
                 Composer $composer12 = (Composer) p1;
                 int $changed12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRowScopeInstance, "$this$FlowRowScopeInstance");
@@ -229,7 +214,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 // & 19 = 18, so the flag is false. A changed receiver gives 20 & 19 = 16, so it is
                 // true.
                 shouldForceReturn = ($changed12 & 19) != 18;
-                if ($composer12.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer12.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // The align modifier depends on the receiver, which is why this case and the
                     // next two track whether it changed.
                     ContentBox.ContentBox(0, 0, $composer12, LayoutModifiers.align(companion, $this$FlowRowScopeInstance));
@@ -239,7 +224,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 12:
-                BoxScope $this$FlowRowScopeInstance2 = (BoxScope) receiver;
+                BoxScope2 $this$FlowRowScopeInstance2 = (BoxScope2) receiver;
                 Composer $composer13 = (Composer) p1;
                 int $changed13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRowScopeInstance2, "$this$FlowRowScopeInstance");
@@ -248,7 +233,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed13 & 1;
                 shouldForceReturn = ($changed13 & 19) != 18;
-                if ($composer13.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer13.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     SpacerHelper.spacer(LayoutModifiers.align(companion, $this$FlowRowScopeInstance2), $composer13, 0);
                     break;
                 } else {
@@ -256,7 +241,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 13:
-                BoxScope $this$FlowRowScopeInstance3 = (BoxScope) receiver;
+                BoxScope2 $this$FlowRowScopeInstance3 = (BoxScope2) receiver;
                 Composer $composer14 = (Composer) p1;
                 int $changed14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRowScopeInstance3, "$this$FlowRowScopeInstance");
@@ -265,7 +250,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed14 & 1;
                 shouldForceReturn = ($changed14 & 19) != 18;
-                if ($composer14.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer14.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     EmptyList2.emptyList(LayoutModifiers.align(companion, $this$FlowRowScopeInstance3), $composer14, 0);
                     break;
                 } else {
@@ -273,13 +258,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 14:
-                RowScope $this$Button = (RowScope) receiver;
+                ButtonScope $this$Button = (ButtonScope) receiver;
                 Composer $composer15 = (Composer) p1;
                 int $changed15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 saveIntegerFlag$iv = $changed15 & 1;
                 shouldForceReturn = ($changed15 & 17) != 16;
-                if ($composer15.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer15.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // All the button labels go through the same DemoButton call, with only the
                     // text changing between cases.
                     DemoButtonKt.DemoButton("Preview Images", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
@@ -289,13 +274,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 15:
-                RowScope $this$Button2 = (RowScope) receiver;
+                ButtonScope $this$Button2 = (ButtonScope) receiver;
                 Composer $composer16 = (Composer) p1;
                 int $changed16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 saveIntegerFlag$iv = $changed16 & 1;
                 shouldForceReturn = ($changed16 & 17) != 16;
-                if ($composer16.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer16.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Preview Images (custom style)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                     break;
                 } else {
@@ -303,13 +288,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 16:
-                RowScope $this$Button3 = (RowScope) receiver;
+                ButtonScope $this$Button3 = (ButtonScope) receiver;
                 Composer $composer17 = (Composer) p1;
                 int $changed17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 saveIntegerFlag$iv = $changed17 & 1;
                 shouldForceReturn = ($changed17 & 17) != 16;
-                if ($composer17.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer17.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Preview Video", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                     break;
                 } else {
@@ -328,8 +313,8 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed18 & 1;
                 shouldForceReturn = ($changed18 & 19) != 18;
-                if ($composer18.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
-                    Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 350.0f);
+                if ($composer18.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
+                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 350.0f);
                     Modifier clip = AnimationUtils2.clipToShape(ShapeDrawing.withShadowColor(ColorFactory.solidColor(4287790189L), modifier, CornerSizes.of(16.0f)), CornerSizes.of(16.0f));
                     // Both cached lambdas share the same clip modifier and differ only in the
                     // ModifierLambda variant, 13 or 14. The integer passed first differs per slot
@@ -357,7 +342,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed19 & 1;
                 shouldForceReturn = ($changed19 & 19) != 18;
-                if ($composer19.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer19.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // Same slot layout as case 17, but it reuses the shared cached lambdas instead
                     // of remembering new ones in this composer.
                     CachedLambda $this$rememberLambda$iv = ComposeDemoUtils.cachedFirstLambda;
@@ -388,10 +373,10 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed20 & 1;
                 shouldForceReturn = ($changed20 & 19) != 18;
-                if ($composer21.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer21.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // The box height is CardSizes.ContentHeight, full width, padded by
                     // CardSizes.ContentWidth through paddingWithDefaults.
-                    Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(LayoutModifiers.paddingWithDefaults(companion, 0.0f, CardSizes.ContentWidth, 1), 1.0f), CardSizes.ContentHeight);
+                    Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(companion, 0.0f, CardSizes.ContentWidth, 1), 1.0f), CardSizes.ContentHeight);
                     BoxAlignment.box(ShapeDrawing.withShadowColor($this$CustomPreview.color, sized, ComposableConstant.Default), $composer21, 0);
                     break;
                 } else {
@@ -399,13 +384,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 21:
-                RowScope $this$Button4 = (RowScope) receiver;
+                ButtonScope $this$Button4 = (ButtonScope) receiver;
                 Composer $composer22 = (Composer) p1;
                 int $changed21 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 saveIntegerFlag$iv = $changed21 & 1;
                 shouldForceReturn = ($changed21 & 17) != 16;
-                if ($composer22.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer22.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Anterior", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                     break;
                 } else {
@@ -413,13 +398,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 22:
-                RowScope $this$Button5 = (RowScope) receiver;
+                ButtonScope $this$Button5 = (ButtonScope) receiver;
                 Composer $composer23 = (Composer) p1;
                 int $changed22 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 saveIntegerFlag$iv = $changed22 & 1;
                 shouldForceReturn = ($changed22 & 17) != 16;
-                if ($composer23.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer23.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Tour Custom", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
                     break;
                 } else {
@@ -443,22 +428,22 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed23 & 1;
                 shouldForceReturn = ($changed23 & 19) != 18;
-                if ($composer24.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
-                    Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 100.0f);
+                if ($composer24.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
+                    Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 100.0f);
                     MeasureScope measurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.CenterAlignment, false);
                     // The compound key is narrowed with Long.hashCode and then stored on the outer
                     // node as an Integer.
-                    int compositeKeyHash$iv = Long.hashCode($composer24.getCompoundKeyHash());
-                    CompositionLocalMap currentCompositionLocalMap$iv = $composer24.getCurrentCompositionLocalMap();
+                    int compositeKeyHash$iv = Long.hashCode($composer24.compoundKeyHash);
+                    ColorValue currentCompositionLocalMap$iv = $composer24.getCurrentCompositionLocalScope();
                     Modifier materializedModifier$iv = ModifierFactory.materialize($composer24, sized);
                     ComposeUiNode.Constructor.getClass();
                     // A reusable node is opened here. It is closed by the final end(true), after
                     // the inner node's end(true).
                     $composer24.startReusableNode();
-                    Function0 factory$iv$iv = NodeFactories.Constructor;
+                    NodeFactory factory$iv$iv = NodeFactories.Constructor;
                     // The node is created only while inserting. On later compositions useNode
                     // picks up the node already in place.
-                    if ($composer24.getInserting()) {
+                    if ($composer24.inserting) {
                         $composer24.createNode(factory$iv$iv);
                     } else {
                         $composer24.useNode();
@@ -475,7 +460,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     // the observer. Reordering or inserting a remember between them would hand
                     // each read the other's value.
                     Object it3$iv = $composer24.rememberedValue();
-                    Object Empty$iv = ComposerConstants.Empty;
+                    EmptyMarker Empty$iv = ComposerConstants.Empty;
                     // Created only when the slot holds the Empty marker, which is the first
                     // composition. Afterwards the same MutableState is returned, so its stored
                     // Offset survives recomposition.
@@ -490,11 +475,11 @@ public final class DemoPreviewContent implements ComposableFunction {
                     long base = Color2.Base;
                     // The stop positions must rise from 0 to 1. The base color is followed by
                     // copies of it built with 0.8, 0.4 and 0.3.
-                    Pair[] stops = new Pair[4];
-                    stops[0] = new Pair(0.0f, new Color2(base));
-                    stops[1] = new Pair(0.7f, new Color2(Color2.copy(base, 0.8f, 0.0f, 0.0f, 0.0f, 14)));
-                    stops[2] = new Pair(0.9f, new Color2(Color2.copy(base, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
-                    stops[3] = new Pair(1.0f, new Color2(Color2.copy(base, 0.3f, 0.0f, 0.0f, 0.0f, 14)));
+                    EdgeKey[] stops = new EdgeKey[4];
+                    stops[0] = new EdgeKey(0.0f, new Color2(base));
+                    stops[1] = new EdgeKey(0.7f, new Color2(Color2.copy(base, 0.8f, 0.0f, 0.0f, 0.0f, 14)));
+                    stops[2] = new EdgeKey(0.9f, new Color2(Color2.copy(base, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
+                    stops[3] = new EdgeKey(1.0f, new Color2(Color2.copy(base, 0.3f, 0.0f, 0.0f, 0.0f, 14)));
                     // The gradient runs from offset 0 to gradientEnd. Until the stored Offset
                     // changes, both ends sit at x 0.
                     Brush2 fade = Gradients.linearGradient(stops, 0L, gradientEnd, 8);
@@ -514,16 +499,16 @@ public final class DemoPreviewContent implements ComposableFunction {
                     // The fade brush is applied first, and then 12 by 8 of padding, so the padding
                     // sits inside the faded area.
                     Modifier paddedBox = LayoutModifiers.padding(ShapeDrawing.applyFadeEdge(modifierNodeProvider.provideModifier(companion), fade, null, 6), 12.0f, 8.0f);
-                    Arrangement.Horizontal arrangement = ComposeDemoUtils.defaultArrangement;
+                    HorizontalArrangement arrangement = ComposeDemoUtils.defaultArrangement;
                     TabInfo info = ComposeNodeKeys.TabInfoKey;
                     MeasurePolicy measurePolicy2 = ButtonLayoutHelper.layout(arrangement, info, $composer24, 0);
-                    int compositeKeyHash$iv2 = Long.hashCode($composer24.getCompoundKeyHash());
-                    CompositionLocalMap currentCompositionLocalMap$iv2 = $composer24.getCurrentCompositionLocalMap();
+                    int compositeKeyHash$iv2 = Long.hashCode($composer24.compoundKeyHash);
+                    ColorValue currentCompositionLocalMap$iv2 = $composer24.getCurrentCompositionLocalScope();
                     Modifier materializedModifier$iv2 = ModifierFactory.materialize($composer24, paddedBox);
                     // The inner row node reuses factory$iv$iv from the outer node. It is closed by
                     // the first end(true).
                     $composer24.startReusableNode();
-                    if ($composer24.getInserting()) {
+                    if ($composer24.inserting) {
                         $composer24.createNode(factory$iv$iv);
                     } else {
                         $composer24.useNode();
@@ -554,7 +539,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                         // mixed up.
                         $composer24.startReplaceableGroup(1298982010);
                         TabPositionElement $this$item$iv = new TabPositionElement(ComposeNodeKeys.TabInfoKey2);
-                        Function0 function03 = $this$ItemCard.onClick;
+                        ClickHandler function03 = $this$ItemCard.onClick;
                         PaneShape container$iv = CornerSizes.of(4.0f);
                         StrokeSpec border$iv = AnimationUtils2.border(1.0f, color2.value);
                         ButtonParams tint = ThemeDefaults3.DefaultPadding;
@@ -567,22 +552,22 @@ public final class DemoPreviewContent implements ComposableFunction {
                     }
                     // The end calls must close the groups in reverse order: the replaceable group
                     // first, then the inner row node, then the outer Box node.
-                    $composer24.endReplaceGroup();
-                    $composer24.endNode();
-                    $composer24.endNode();
+                    $composer24.end(false);
+                    $composer24.end(true);
+                    $composer24.end(true);
                     break;
                 } else {
                     $composer24.skipToGroupEnd();
                     break;
                 }
             case 24:
-                RowScope $this$Button6 = (RowScope) receiver;
+                ButtonScope $this$Button6 = (ButtonScope) receiver;
                 Composer $composer25 = (Composer) p1;
                 int $changed24 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 saveIntegerFlag$iv = $changed24 & 1;
                 shouldForceReturn = ($changed24 & 17) != 16;
-                if ($composer25.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer25.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Show top snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                     break;
                 } else {
@@ -590,13 +575,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 25:
-                RowScope $this$Button7 = (RowScope) receiver;
+                ButtonScope $this$Button7 = (ButtonScope) receiver;
                 Composer $composer26 = (Composer) p1;
                 int $changed25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
                 saveIntegerFlag$iv = $changed25 & 1;
                 shouldForceReturn = ($changed25 & 17) != 16;
-                if ($composer26.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer26.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Show bottom snackbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                     break;
                 } else {
@@ -613,7 +598,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed26 & 1;
                 shouldForceReturn = ($changed26 & 19) != 18;
-                if ($composer27.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer27.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // Only bits 2 to 8 of $changed are passed on (mask 14), so the receiver's
                     // change state is reused. For example, 20 & 14 = 4.
                     AnimationUtils3.labelText($changed26 & 14, $composer27, null, it5$iv);
@@ -632,7 +617,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed27 & 1;
                 shouldForceReturn = ($changed27 & 19) != 18;
-                if ($composer28.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer28.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // Bits 2 to 8 are forwarded in the same way as in case 26.
                     AnimationUtils3.rowContent($this$forEach$iv, null, $composer28, $changed27 & 14);
                     break;
@@ -641,13 +626,13 @@ public final class DemoPreviewContent implements ComposableFunction {
                     break;
                 }
             case 28:
-                RowScope $this$Button8 = (RowScope) receiver;
+                ButtonScope $this$Button8 = (ButtonScope) receiver;
                 Composer $composer29 = (Composer) p1;
                 int $changed28 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button8, "$this$Button");
                 saveIntegerFlag$iv = $changed28 & 1;
                 shouldForceReturn = ($changed28 & 17) != 16;
-                if ($composer29.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer29.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     DemoButtonKt.DemoButton("Next", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 262142);
                     break;
                 } else {
@@ -665,7 +650,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                 }
                 saveIntegerFlag$iv = $changed29 & 1;
                 shouldForceReturn = ($changed29 & 19) != 18;
-                if ($composer30.shouldExecute(shouldForceReturn, saveIntegerFlag$iv)) {
+                if ($composer30.shouldExecute(saveIntegerFlag$iv, shouldForceReturn)) {
                     // The String is captured in the remembered lambda, keyed by the fixed integer
                     // passed first. Padding of 16 is applied before the circle clip.
                     TextHelper.labelText(AbstractComposeDecoder.clipToCircle(LayoutModifiers.paddingWithDefaults(companion, 16.0f, 0.0f, 2)), null, null, null, 0L, 0L, 0L, 0L, ComposeDemoUtils.rememberLambdaUnkeyed(-219888967, new LibraryListItem(it6$iv, 5, (byte) 0), $composer30), $composer30, 805306368, 510);

@@ -1,26 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
 
 /**
  * The seven captures are untyped, and each invoke branch casts first through seventh to its own
@@ -28,7 +10,7 @@ import androidx.compose.ui.Alignment;
  * ClassCastException. arg3 must be a non-null Integer, because unboxing null throws
  * NullPointerException.
  */
-public final class DemoScreenLambda implements Function3 {
+public final class DemoScreenLambda implements ComposableFunction3 {
    // Selects which screen section invoke renders.
    public final int branch;
    public final Object first;
@@ -60,12 +42,12 @@ public final class DemoScreenLambda implements Function3 {
       SnackbarStyle firstStyle = (SnackbarStyle)this.first;
       SnackbarStyle secondStyle = (SnackbarStyle)this.second;
       SnackbarStyle thirdStyle = (SnackbarStyle)this.third;
-      Function1 callbackTarget = (Function1)this.fourth;
+      Callback1 callbackTarget = (Callback1)this.fourth;
       StateHolder stateHolder = (StateHolder)this.fifth;
-      MutableState configState = (MutableState)this.sixth;
+      MutableState2 configState = (MutableState2)this.sixth;
       StateHolder queueHolder = (StateHolder)this.seventh;
-      PaddingValues padding = (PaddingValues)paddingArg;
-      Composer composer = (Composer)composerArg;
+      PageItem padding = (PageItem)paddingArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       // Throws NullPointerException when padding is null, before any composer call is made.
       padding.getClass();
@@ -78,23 +60,23 @@ public final class DemoScreenLambda implements Function3 {
       // 0x13 keeps bit 1, those bits and bit 16, and the body may be skipped only when the result
       // is exactly 18. For example, changed = 18 allows skipping, while changed = 20 masks to 16
       // and forces the body to run.
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // Fills the screen inside the given padding, adds 16 units of horizontal padding, and
          // scrolls.
-         Modifier columnModifier = ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.paddingSymmetric(PaddingBuilder.paddingValues(InsetsModifiers.consumePadding(ModifierSizes.fillMaxSize, padding), padding), 16.0F, 0.0F, 2), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
-         Alignment.Horizontal centerHorizontally = UiConstants.centerHorizontally;
+         Modifier4 columnModifier = ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.paddingSymmetric(PaddingBuilder.paddingValues(InsetsModifiers.consumePadding(ModifierSizes.fillMaxSize, padding), padding), 16.0F, 0.0F, 2), ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+         HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementCenter, centerHorizontally, composer, 54);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves. For
          // example, 0x100000002 becomes 3.
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValuesMap localMap = composer.currentLocalMap();
+         Modifier4 materialized = ModifierMaterializer.materialize(composer, columnModifier);
          UiNodeDefaults.instance.getClass();
          // Opens the column node: a new layout node on first insertion, the existing one
          // otherwise. The setters below write to this node, so they must follow this branch. The
          // composer.end(true) at the end of the block closes it.
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNodeConstructor);
          } else {
             composer.useNode();
@@ -111,7 +93,7 @@ public final class DemoScreenLambda implements Function3 {
          StepLogger.text("Tap buttons to see SnapNotify in action!", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 6, 0, 262142);
          CommonComposables.separator(0, composer);
-         Modifier.Companion modifier = Modifier.Companion;
+         ModifierCompanion modifier = ModifierCompanion.instance;
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          // Remembered values come back in call order. Every rememberedValue, changed and
          // spaceAndRemembered call below must keep its position across compositions, because
@@ -119,13 +101,13 @@ public final class DemoScreenLambda implements Function3 {
          // means the slot has never been written, so each unkeyed action is built only on first
          // composition and reused afterwards.
          Object basicAction1 = composer.rememberedValue();
-         Object empty = EmptyTag.empty;
+         EmptyMarker empty = EmptyTag.empty;
          if (basicAction1 == empty) {
             basicAction1 = new SnackbarDemoAction(stateHolder, 25);
             composer.updateRememberedValue(basicAction1);
          }
 
-         SnackbarUtil.button((Function0)basicAction1, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction1, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel1, composer, 805306374, 510);
          // The returned value is compared with the empty marker like a plain rememberedValue read,
          // and it is the slot this action is stored in.
          Object basicAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
@@ -134,70 +116,70 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(basicAction2);
          }
 
-         SnackbarUtil.button((Function0)basicAction2, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction2, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel2, composer, 805306374, 510);
          Object basicAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction3 == empty) {
             basicAction3 = new SnackbarDemoAction(stateHolder, 19);
             composer.updateRememberedValue(basicAction3);
          }
 
-         SnackbarUtil.button((Function0)basicAction3, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction3, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel3, composer, 805306374, 510);
          Object basicAction4 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction4 == empty) {
             basicAction4 = new IndexedAction(0);
             composer.updateRememberedValue(basicAction4);
          }
 
-         SnackbarUtil.button((Function0)basicAction4, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel4, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction4, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel4, composer, 805306374, 510);
          Object basicAction5 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction5 == empty) {
             basicAction5 = new IndexedAction(1);
             composer.updateRememberedValue(basicAction5);
          }
 
-         SnackbarUtil.button((Function0)basicAction5, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel5, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction5, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel5, composer, 805306374, 510);
          Object basicAction6 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction6 == empty) {
             basicAction6 = new IndexedAction(2);
             composer.updateRememberedValue(basicAction6);
          }
 
-         SnackbarUtil.button((Function0)basicAction6, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel6, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction6, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel6, composer, 805306374, 510);
          Object basicAction7 = PathShapes.spaceAndRemembered(modifier, 32.0F, composer);
          if (basicAction7 == empty) {
             basicAction7 = new SnackbarDemoAction(stateHolder, 20);
             composer.updateRememberedValue(basicAction7);
          }
 
-         SnackbarUtil.button((Function0)basicAction7, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel7, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction7, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel7, composer, 805306374, 510);
          Object basicAction8 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction8 == empty) {
             basicAction8 = new SnackbarDemoAction(stateHolder, 21);
             composer.updateRememberedValue(basicAction8);
          }
 
-         SnackbarUtil.button((Function0)basicAction8, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel8, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction8, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel8, composer, 805306374, 510);
          Object basicAction9 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction9 == empty) {
             basicAction9 = new SnackbarDemoAction(stateHolder, 22);
             composer.updateRememberedValue(basicAction9);
          }
 
-         SnackbarUtil.button((Function0)basicAction9, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel9, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction9, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel9, composer, 805306374, 510);
          Object basicAction10 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction10 == empty) {
             basicAction10 = new SnackbarDemoAction(stateHolder, 23);
             composer.updateRememberedValue(basicAction10);
          }
 
-         SnackbarUtil.button((Function0)basicAction10, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel10, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction10, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel10, composer, 805306374, 510);
          Object basicAction11 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (basicAction11 == empty) {
             basicAction11 = new IndexedAction(11);
             composer.updateRememberedValue(basicAction11);
          }
 
-         SnackbarUtil.button((Function0)basicAction11, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel11, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)basicAction11, null, false, null, null, null, null, null, null, PaddingBuilder.basicDemoLabel11, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          // Keyed on firstStyle: the action is rebuilt whenever firstStyle changes; otherwise the
          // remembered instance is reused.
@@ -208,7 +190,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(styleAction1);
          }
 
-         SnackbarUtil.button((Function0)styleAction1, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel1, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)styleAction1, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel1, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean secondStyleChanged = composer.changed(secondStyle);
          Object styleAction2 = composer.rememberedValue();
@@ -217,7 +199,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(styleAction2);
          }
 
-         SnackbarUtil.button((Function0)styleAction2, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel2, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)styleAction2, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel2, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean thirdStyleChanged = composer.changed(thirdStyle);
          Object styleAction3 = composer.rememberedValue();
@@ -226,7 +208,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(styleAction3);
          }
 
-         SnackbarUtil.button((Function0)styleAction3, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel3, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)styleAction3, null, false, null, null, null, null, null, null, PaddingBuilder.styledDemoLabel3, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("Custom Duration Examples", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                  composer, 6, 0, 262142);
@@ -236,21 +218,21 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(durationAction1);
          }
 
-         SnackbarUtil.button((Function0)durationAction1, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)durationAction1, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel1, composer, 805306374, 510);
          Object durationAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (durationAction2 == empty) {
             durationAction2 = new DemoDataFactory(21);
             composer.updateRememberedValue(durationAction2);
          }
 
-         SnackbarUtil.button((Function0)durationAction2, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)durationAction2, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel2, composer, 805306374, 510);
          Object durationAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (durationAction3 == empty) {
             durationAction3 = new DemoDataFactory(22);
             composer.updateRememberedValue(durationAction3);
          }
 
-         SnackbarUtil.button((Function0)durationAction3, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)durationAction3, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel3, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          // firstStyle is checked again because this button has its own slot. The check made for
          // styleAction1 guards only that earlier slot.
@@ -261,7 +243,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(durationAction4);
          }
 
-         SnackbarUtil.button((Function0)durationAction4, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel4, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)durationAction4, null, false, null, null, null, null, null, null, PaddingBuilder.durationDemoLabel4, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("v1.1.0 Features (Priorities & Deduplication)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                  false, 0, 0, null, composer, 6, 0, 262142);
@@ -271,21 +253,21 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(priorityAction1);
          }
 
-         SnackbarUtil.button((Function0)priorityAction1, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)priorityAction1, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel1, composer, 805306374, 510);
          Object priorityAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (priorityAction2 == empty) {
             priorityAction2 = new DemoDataFactory(24);
             composer.updateRememberedValue(priorityAction2);
          }
 
-         SnackbarUtil.button((Function0)priorityAction2, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)priorityAction2, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel2, composer, 805306374, 510);
          Object priorityAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (priorityAction3 == empty) {
             priorityAction3 = new DemoDataFactory(25);
             composer.updateRememberedValue(priorityAction3);
          }
 
-         SnackbarUtil.button((Function0)priorityAction3, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)priorityAction3, null, false, null, null, null, null, null, null, PaddingBuilder.priorityDemoLabel3, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("v1.1.0 Configuration", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  6, 0, 262142);
@@ -297,7 +279,7 @@ public final class DemoScreenLambda implements Function3 {
 
          // The label is built from configState as well, so the button text follows the same state
          // the action uses.
-         SnackbarUtil.button((Function0)configAction1, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-1146140770, new DemoSectionContent(configState, 22), composer),
+         SnackbarUtil.button((Callback0)configAction1, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-1146140770, new DemoSectionContent(configState, 22), composer),
                  composer, 805306374, 510);
          Object configAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (configAction2 == empty) {
@@ -305,7 +287,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(configAction2);
          }
 
-         SnackbarUtil.button((Function0)configAction2, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-552652099, new DemoSectionContent(configState, 23), composer), composer,
+         SnackbarUtil.button((Callback0)configAction2, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(-552652099, new DemoSectionContent(configState, 23), composer), composer,
                  805306374, 510);
          Object configAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (configAction3 == empty) {
@@ -313,7 +295,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(configAction3);
          }
 
-         SnackbarUtil.button((Function0)configAction3, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(40836572, new QueueStatusLambda(queueHolder, 9), composer), composer,
+         SnackbarUtil.button((Callback0)configAction3, null, false, null, null, null, null, null, null, LayoutHelpers.rememberLambda(40836572, new QueueStatusLambda(queueHolder, 9), composer), composer,
                  805306374, 510);
          Object configAction4 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (configAction4 == empty) {
@@ -321,7 +303,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(configAction4);
          }
 
-         SnackbarUtil.button((Function0)configAction4, null, false, null, null, null, null, null, null, PaddingBuilder.configDemoLabel, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)configAction4, null, false, null, null, null, null, null, null, PaddingBuilder.configDemoLabel, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 32.0F));
          StepLogger.text("v1.2.0 Features (Rich snackbars)", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                  0, null, composer, 6, 0, 262142);
@@ -331,21 +313,21 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(richAction1);
          }
 
-         SnackbarUtil.button((Function0)richAction1, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel1, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)richAction1, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel1, composer, 805306374, 510);
          Object richAction2 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (richAction2 == empty) {
             richAction2 = new DemoDataFactory(28);
             composer.updateRememberedValue(richAction2);
          }
 
-         SnackbarUtil.button((Function0)richAction2, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel2, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)richAction2, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel2, composer, 805306374, 510);
          Object richAction3 = PathShapes.spaceAndRemembered(modifier, 16.0F, composer);
          if (richAction3 == empty) {
             richAction3 = new DemoDataFactory(29);
             composer.updateRememberedValue(richAction3);
          }
 
-         SnackbarUtil.button((Function0)richAction3, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel3, composer, 805306374, 510);
+         SnackbarUtil.button((Callback0)richAction3, null, false, null, null, null, null, null, null, PaddingBuilder.richDemoLabel3, composer, 805306374, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          // Each of the three callback buttons checks callbackTarget separately, since each check
          // guards only the slot read right after it.
@@ -356,7 +338,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(callbackAction1);
          }
 
-         SnackbarUtil.button((Function0)callbackAction1, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel1, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)callbackAction1, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel1, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean callbackChanged2 = composer.changed(callbackTarget);
          Object callbackAction2 = composer.rememberedValue();
@@ -365,7 +347,7 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(callbackAction2);
          }
 
-         SnackbarUtil.button((Function0)callbackAction2, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel2, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)callbackAction2, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel2, composer, 805306368, 510);
          SpacerComposables.spacer(composer, ModifierSizes.height(modifier, 16.0F));
          boolean callbackChanged3 = composer.changed(callbackTarget);
          Object callbackAction3 = composer.rememberedValue();
@@ -374,23 +356,23 @@ public final class DemoScreenLambda implements Function3 {
             composer.updateRememberedValue(callbackAction3);
          }
 
-         SnackbarUtil.button((Function0)callbackAction3, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel3, composer, 805306368, 510);
+         SnackbarUtil.button((Callback0)callbackAction3, null, false, null, null, null, null, null, null, PaddingBuilder.callbackDemoLabel3, composer, 805306368, 510);
          // Closes the column node opened by startReusableNode.
-         composer.endNode();
+         composer.end(true);
       } else {
          // Skipping keeps the previous output and all remembered values; no action is rebuilt.
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.instance;
    }
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int branch = this.branch;
-      Function0 nodeConstructor = NodeFactories.layoutNodeConstructor;
-      Object empty = EmptyTag.empty;
-      Unit unit = Unit.INSTANCE;
+      NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
+      EmptyMarker empty = EmptyTag.empty;
+      UnitValue unit = UnitValue.instance;
       // Branches 0 to 4 are explicit. Every other value, including negatives, takes the default
       // branch and its casts.
       switch (branch) {
@@ -404,7 +386,7 @@ public final class DemoScreenLambda implements Function3 {
             GraphAction firstAction = (GraphAction)this.sixth;
             GraphAction secondAction = (GraphAction)this.seventh;
             ConstraintsScope constraints = (ConstraintsScope)arg1;
-            Composer composer = (Composer)arg2;
+            UiComposer composer = (UiComposer)arg2;
             int changed = (Integer)arg3;
             constraints.getClass();
             if ((changed & 6) == 0) {
@@ -413,7 +395,7 @@ public final class DemoScreenLambda implements Function3 {
 
             // Same rule as the demo column: only a masked value of exactly 18 lets this
             // composition be skipped.
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // Half of the available size. For example, maxWidth 800 gives 400. These values go
                // to GraphContent together with the graph center.
                float halfWidth = constraints.maxWidth() / 2.0F;
@@ -428,7 +410,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(boundsState);
                }
 
-               State bounds = (State)boundsState;
+               ObservableValue bounds = (ObservableValue)boundsState;
                GraphBounds horizontalBounds = (GraphBounds)bounds.getValue();
                // Midpoint of the bounds. For example, minX -100 and maxX 300 give centerX 100.
                float centerX = (horizontalBounds.minX + horizontalBounds.maxX) / 2.0F;
@@ -451,7 +433,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(settledHolder);
                }
 
-               MutableState settledState = (MutableState)settledHolder;
+               MutableState2 settledState = (MutableState2)settledHolder;
                Boolean settledKey = viewState.isSettled();
                boolean viewStateChanged = composer.changed(viewState);
                Object settleEffect = composer.rememberedValue();
@@ -462,7 +444,7 @@ public final class DemoScreenLambda implements Function3 {
 
                // settledKey is the effect key, so the effect restarts whenever isSettled() flips.
                // The effect instance itself is rebuilt only when viewState changes.
-               ModifierEffects.launchedEffect((Function2)settleEffect, composer, settledKey);
+               ModifierEffects.launchedEffect((Callback2)settleEffect, composer, settledKey);
                // The entry animation runs only while the remembered settled flag is still false
                // and the config does not set skipEnterAnimation.
                boolean animateEntry = !(Boolean)settledState.getValue() && !config.skipEnterAnimation;
@@ -470,8 +452,8 @@ public final class DemoScreenLambda implements Function3 {
                FloatAnimSpec enterSpec = config.enterAnimationSpec;
                // Alpha animates to 1 when visible and to 0 otherwise, using the config's spec or a
                // default spring when that spec is null.
-               State alpha = Animations.animateFloat(targetAlpha, enterSpec == null ? AnimationSpecs.defaultSpring() : enterSpec, "graph_content_enter_anim", composer, 3072, 20);
-               Modifier clipped = ClipModifiers.clip(ModifierSizes.fillMaxSize);
+               ObservableValue alpha = Animations.animateFloat(targetAlpha, enterSpec == null ? AnimationSpecs.defaultSpring() : enterSpec, "graph_content_enter_anim", composer, 3072, 20);
+               Modifier4 clipped = ClipModifiers.clip(ModifierSizes.fillMaxSize);
                boolean alphaChanged = composer.changed(alpha);
                Object alphaBlock = composer.rememberedValue();
                // The layer block is rebuilt whenever the animated value holder changes.
@@ -480,7 +462,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(alphaBlock);
                }
 
-               Modifier layered = ModifierEffects.graphicsLayer(clipped, (Function1)alphaBlock);
+               Modifier4 layered = ModifierEffects.graphicsLayer(clipped, (Callback1)alphaBlock);
                // Uses | rather than || so that both changed calls run on every composition. Each
                // changed call is a positional read, and short-circuiting would shift every later
                // remembered slot whenever the first key changed.
@@ -491,7 +473,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(sizeCallback);
                }
 
-               Modifier measured = ModifierEffects.onLayout(layered, (Function1)sizeCallback);
+               Modifier4 measured = ModifierEffects.onLayout(layered, (Callback1)sizeCallback);
                // The non-short-circuit | keeps all three key checks running every time, so the
                // slot sequence is the same whether or not viewState changed.
                boolean firstHandlerKeysChanged = composer.changed(viewState) | composer.changed(config) | composer.changedInstance(gestureState);
@@ -503,7 +485,7 @@ public final class DemoScreenLambda implements Function3 {
 
                // viewState is the key for both pointer handlers, so both are tied to the current
                // view state.
-               Modifier withFirstInput = PointerModifiers.pointerInput(measured, viewState, (PointerInputEventHandler)firstHandler);
+               Modifier4 withFirstInput = PointerModifiers.pointerInput(measured, viewState, (PointerInputEventHandler)firstHandler);
                // Same keys as the first handler, checked in a different order. The checks still
                // run unconditionally, so slot positions stay fixed.
                boolean secondHandlerKeysChanged = composer.changed(config) | composer.changed(viewState) | composer.changedInstance(gestureState);
@@ -513,14 +495,14 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(secondHandler);
                }
 
-               Modifier withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
-               MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSecondInput);
+               Modifier4 withSecondInput = PointerModifiers.pointerInput(withFirstInput, viewState, (PointerInputEventHandler)secondHandler);
+               BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValuesMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierMaterializer.materialize(composer, withSecondInput);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -533,7 +515,7 @@ public final class DemoScreenLambda implements Function3 {
                LayoutComposables.box(ContentScopes.instance.modifierFor(contentScope), LayoutHelpers.rememberLambda(201870267, new GraphContent(viewState, layout, config, halfWidth, halfHeight, centerX, centerY, contentScope, animateEntry, firstAction, secondAction), composer), composer,
                        56);
                // Closes the box node opened above.
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -545,47 +527,47 @@ public final class DemoScreenLambda implements Function3 {
             List items = (List)this.second;
             SlidePagerState pagerState = (SlidePagerState)this.third;
             StateHolder stateHolder = (StateHolder)this.fourth;
-            MutableState indicatorVisible = (MutableState)this.fifth;
-            MutableState alignmentState = (MutableState)this.sixth;
+            MutableState2 indicatorVisible = (MutableState2)this.fifth;
+            MutableState2 alignmentState = (MutableState2)this.sixth;
             SlideProgress progress = (SlideProgress)this.seventh;
-            PaddingValues padding = (PaddingValues)arg1;
-            Composer composer = (Composer)arg2;
+            PageItem padding = (PageItem)arg1;
+            UiComposer composer = (UiComposer)arg2;
             int changed = (Integer)arg3;
             padding.getClass();
             if ((changed & 6) == 0) {
                changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               Modifier fillMaxSize = ModifierSizes.fillMaxSize;
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               FillModifier fillMaxSize = ModifierSizes.fillMaxSize;
                // fillMaxSize is kept in a local because the inner box reuses it unchanged.
-               Modifier columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
+               Modifier4 columnModifier = PaddingBuilder.paddingValues(fillMaxSize, padding);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValuesMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                ComposeProvider.set(setMeasurePolicy, composer, measurePolicy);
-               Function2 setLocalMap = UiConstants.setCompositionLocalMap;
+               NodeSetter setLocalMap = UiConstants.setCompositionLocalMap;
                ComposeProvider.set(setLocalMap, composer, localMap);
                Integer keyHashBoxed = keyHash;
-               Function2 setKeyHash = UiConstants.setCompositeKeyHash;
+               NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
                ComposeProvider.set(setKeyHash, composer, keyHashBoxed);
                ComposeProvider.applyPending(composer);
-               Function2 setModifier = UiConstants.setModifier;
+               NodeSetter setModifier = UiConstants.setModifier;
                ComposeProvider.set(setModifier, composer, materialized);
-               Modifier shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, null, 0L, 0L, 30);
-               Modifier rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
+               Modifier4 shadowed = ShadowModifiers.shadow(ModifierSizes.fillMaxWidth(ModifierCompanion.instance, 1.0F), 4.0F, null, 0L, 0L, 30);
+               Modifier4 rowModifier = BackgroundModifiers.background(((ThemeValues)composer.consume(ThemeLocal.key)).colors.surface, shadowed, BasicShapes.rectangle);
                ShapeToken contentPadding = new ShapeToken(16.0F, 10.0F, 16.0F, 10.0F);
-               Alignment.Vertical centerVertically = UiConstants.centerVertically;
+               VerticalAlignment centerVertically = UiConstants.centerVertically;
                // Row items are spaced 16 units apart, and contentPadding gives 16 units
                // horizontally and 10 vertically.
                SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2(10));
@@ -599,15 +581,15 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(rowContent);
                }
 
-               DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Function1)rowContent, composer, 221568, 200);
-               MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-               int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+               DpSizes.lazyRow(rowModifier, rowState, contentPadding, arrangement, centerVertically, null, false, rowFling, (Callback1)rowContent, composer, 221568, 200);
+               BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+               int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValuesMap boxLocalMap = composer.currentLocalMap();
+               Modifier4 boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                // Opens a second node nested inside the column. The first of the two end(true)
                // calls below closes it, and the second closes the column.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -625,7 +607,7 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(dragStartHolder);
                }
 
-               Function2 onDragStart = (Function2)dragStartHolder;
+               Callback2 onDragStart = (Callback2)dragStartHolder;
                Object dragEndHolder = composer.rememberedValue();
                if (dragEndHolder == empty) {
                   dragEndHolder = new ToggleAction2(progress, indicatorVisible, 0);
@@ -633,7 +615,7 @@ public final class DemoScreenLambda implements Function3 {
                }
 
                IconCache.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, centerVertically, null, false, null, null,
-                       ComposeUtils5.rememberSwipeProgress(30, onDragStart, (Function2)dragEndHolder, composer, 1769478, 30),
+                       ComposeUtils5.rememberSwipeProgress(30, onDragStart, (Callback2)dragEndHolder, composer, 1769478, 30),
                        LayoutHelpers.rememberLambda(1486163370, new ListItemState(items, indicatorVisible, alignmentState, progress, 1), composer), composer, 1572912, 8124);
                // Read after the pager is emitted and passed straight to the indicator together
                // with the visibility flag.
@@ -662,8 +644,8 @@ public final class DemoScreenLambda implements Function3 {
                HctMath.indicator(progressValue, (Boolean)indicatorVisible.getValue(), indicatorAlignment, composer, 24582);
                // The first end closes the box holding the pager and indicator; the second closes
                // the column.
-               composer.endNode();
-               composer.endNode();
+               composer.end(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -672,27 +654,27 @@ public final class DemoScreenLambda implements Function3 {
          }
          case 2: {
             OverlayStates overlayStates = (OverlayStates)this.first;
-            MutableState firstToggle = (MutableState)this.second;
-            MutableState secondToggle = (MutableState)this.third;
-            MutableState configState = (MutableState)this.fourth;
-            MutableState firstOption = (MutableState)this.fifth;
-            MutableState secondOption = (MutableState)this.sixth;
-            MutableState layoutState = (MutableState)this.seventh;
+            MutableState2 firstToggle = (MutableState2)this.second;
+            MutableState2 secondToggle = (MutableState2)this.third;
+            MutableState2 configState = (MutableState2)this.fourth;
+            MutableState2 firstOption = (MutableState2)this.fifth;
+            MutableState2 secondOption = (MutableState2)this.sixth;
+            MutableState2 layoutState = (MutableState2)this.seventh;
             ScreenScope scope = (ScreenScope)arg1;
-            Composer composer = (Composer)arg2;
+            UiComposer composer = (UiComposer)arg2;
             int changed = (Integer)arg3;
             scope.getClass();
             // No change bits are computed for scope here, so the skip test masks only bits 1 and
             // 16 with 0x11. changed = 16 lets the body be skipped, and 17 forces it to run.
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Modifier scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               Modifier4 scrollModifier = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.fillMaxSize, ComposeUtils2.rememberListState(0, 1, composer), false, false, 14);
                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.arrangementTop, UiConstants.alignStart, composer, 0);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValuesMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -704,8 +686,8 @@ public final class DemoScreenLambda implements Function3 {
                ComposeProvider.set(UiConstants.setCompositeKeyHash, composer, keyHashBoxed);
                ComposeProvider.applyPending(composer);
                ComposeProvider.set(UiConstants.setModifier, composer, materialized);
-               Modifier.Companion modifier = Modifier.Companion;
-               Modifier togglesModifier = PaddingBuilder.paddingEach(ModifierSizes.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               ModifierCompanion modifier = ModifierCompanion.instance;
+               Modifier4 togglesModifier = PaddingBuilder.paddingEach(ModifierSizes.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                boolean firstToggleValue = (Boolean)firstToggle.getValue();
                boolean secondToggleValue = (Boolean)secondToggle.getValue();
                // Setters are remembered without keys, each bound to the state object it was first
@@ -716,15 +698,15 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(firstToggleSetter);
                }
 
-               Function1 onFirstToggle = (Function1)firstToggleSetter;
+               Callback1 onFirstToggle = (Callback1)firstToggleSetter;
                Object secondToggleSetter = composer.rememberedValue();
                if (secondToggleSetter == empty) {
                   secondToggleSetter = new FilterAction(secondToggle, 1);
                   composer.updateRememberedValue(secondToggleSetter);
                }
 
-               UiUtils.ColumnPreview(firstToggleValue, secondToggleValue, onFirstToggle, (Function1)secondToggleSetter, togglesModifier, composer, 28032);
-               Modifier settingsModifier = PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+               UiUtils.ColumnPreview(firstToggleValue, secondToggleValue, onFirstToggle, (Callback1)secondToggleSetter, togglesModifier, composer, 28032);
+               Modifier4 settingsModifier = PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                ConfigState config = (ConfigState)configState.getValue();
                boolean firstOptionValue = (Boolean)firstOption.getValue();
                boolean secondOptionValue = (Boolean)secondOption.getValue();
@@ -735,28 +717,28 @@ public final class DemoScreenLambda implements Function3 {
                   composer.updateRememberedValue(configSetter);
                }
 
-               Function1 onConfig = (Function1)configSetter;
+               Callback1 onConfig = (Callback1)configSetter;
                Object firstOptionSetter = composer.rememberedValue();
                if (firstOptionSetter == empty) {
                   firstOptionSetter = new FilterAction(firstOption, 3);
                   composer.updateRememberedValue(firstOptionSetter);
                }
 
-               Function1 onFirstOption = (Function1)firstOptionSetter;
+               Callback1 onFirstOption = (Callback1)firstOptionSetter;
                Object secondOptionSetter = composer.rememberedValue();
                if (secondOptionSetter == empty) {
                   secondOptionSetter = new FilterAction(secondOption, 4);
                   composer.updateRememberedValue(secondOptionSetter);
                }
 
-               Function1 onSecondOption = (Function1)secondOptionSetter;
+               Callback1 onSecondOption = (Callback1)secondOptionSetter;
                Object layoutSetter = composer.rememberedValue();
                if (layoutSetter == empty) {
                   layoutSetter = new FilterAction(layoutState, 5);
                   composer.updateRememberedValue(layoutSetter);
                }
 
-               AbstractComposeDecoder.settingsPanel(config, firstOptionValue, secondOptionValue, layout, onConfig, onFirstOption, onSecondOption, (Function1)layoutSetter, settingsModifier, composer, 115040256);
+               AbstractComposeDecoder.settingsPanel(config, firstOptionValue, secondOptionValue, layout, onConfig, onFirstOption, onSecondOption, (Callback1)layoutSetter, settingsModifier, composer, 115040256);
                AbstractComposeDecoder.statesPanel(overlayStates, PaddingBuilder.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
                // Rows are emitted inside a replace group closed by end(false) below. The end(true)
                // that follows closes the column node.
@@ -766,8 +748,8 @@ public final class DemoScreenLambda implements Function3 {
                   AbstractComposeDecoder.sampleRow(index, 0, composer, null);
                }
 
-               composer.endReplaceGroup();
-               composer.endNode();
+               composer.end(false);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -778,15 +760,15 @@ public final class DemoScreenLambda implements Function3 {
             // Branch 3 passes its three arguments unchanged to buildDemoContent.
             return this.buildDemoContent(arg1, arg2, arg3);
          case 4: {
-            LazyListState listState = (LazyListState)this.first;
+            ListState listState = (ListState)this.first;
             InputState inputState = (InputState)this.second;
             InputInteractions interactions = (InputInteractions)this.third;
-            Function2 leadingContent = (Function2)this.fourth;
-            Function2 trailingContent = (Function2)this.fifth;
+            Callback2 leadingContent = (Callback2)this.fourth;
+            Callback2 trailingContent = (Callback2)this.fifth;
             InputColors colors = (InputColors)this.sixth;
-            PaddingValues contentPadding = (PaddingValues)this.seventh;
-            Function2 innerField = (Function2)arg1;
-            Composer composer = (Composer)arg2;
+            PageItem contentPadding = (PageItem)this.seventh;
+            Callback2 innerField = (Callback2)arg1;
+            UiComposer composer = (UiComposer)arg2;
             int changed = (Integer)arg3;
             innerField.getClass();
             if ((changed & 6) == 0) {
@@ -795,7 +777,7 @@ public final class DemoScreenLambda implements Function3 {
                changed |= composer.changedInstance(innerField) ? 4 : 2;
             }
 
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // The first argument is "" only when the list has no items and the field text is
                // empty. A single item, or any character of text, gives " ".
                ScaffoldState.instance.decorationBox(listState.items().isEmpty() && inputState.value.text.length() == 0 ? "" : " ",
@@ -810,20 +792,20 @@ public final class DemoScreenLambda implements Function3 {
          default: {
             ChartColorPicker picker = (ChartColorPicker)this.first;
             TextLabelState labelState = (TextLabelState)this.second;
-            Function0 firstHandler = (Function0)this.third;
-            Function0 secondHandler = (Function0)this.fourth;
-            Function0 thirdHandler = (Function0)this.fifth;
-            Function1 valueHandler = (Function1)this.sixth;
-            MutableState sharedState = (MutableState)this.seventh;
+            Callback0 firstHandler = (Callback0)this.third;
+            Callback0 secondHandler = (Callback0)this.fourth;
+            Callback0 thirdHandler = (Callback0)this.fifth;
+            Callback1 valueHandler = (Callback1)this.sixth;
+            MutableState2 sharedState = (MutableState2)this.seventh;
             ConstraintsScope constraints = (ConstraintsScope)arg1;
-            Composer composer = (Composer)arg2;
+            UiComposer composer = (UiComposer)arg2;
             int changed = (Integer)arg3;
             constraints.getClass();
             if ((changed & 6) == 0) {
                changed |= composer.changed(constraints) ? 4 : 2;
             }
 
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // Wide screens (600dp and more) get the wide layout.
                if (CellSize.compare(constraints.maxWidth(), 600.0F) >= 0) {
                   // The two branches use distinct group keys, so each keeps its own remembered
@@ -838,8 +820,8 @@ public final class DemoScreenLambda implements Function3 {
                      composer.updateRememberedValue(stateAction);
                   }
 
-                  CropScreens.wideLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Function0)stateAction, composer, 1572928);
-                  composer.endReplaceGroup();
+                  CropScreens.wideLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Callback0)stateAction, composer, 1572928);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(1113293585);
                   Object stateAction = composer.rememberedValue();
@@ -848,8 +830,8 @@ public final class DemoScreenLambda implements Function3 {
                      composer.updateRememberedValue(stateAction);
                   }
 
-                  CropScreens.compactLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Function0)stateAction, composer, 1572928);
-                  composer.endReplaceGroup();
+                  CropScreens.compactLayout(picker, labelState, firstHandler, secondHandler, thirdHandler, valueHandler, (Callback0)stateAction, composer, 1572928);
+                  composer.end(false);
                }
             } else {
                composer.skipToGroupEnd();

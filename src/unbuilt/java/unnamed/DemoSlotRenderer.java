@@ -1,20 +1,10 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves 29 different slots from one class. caseIndex picks the content; any value outside 0 to 28
  * falls through to the icon button row after the switch.
  */
-public final class DemoSlotRenderer implements Function2 {
+public final class DemoSlotRenderer implements jc3 {
     /**
      * Final and set only in the constructor, so an instance renders the same slot on every call.
      */
@@ -25,172 +15,172 @@ public final class DemoSlotRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
                 // Every case uses this same guard, built from the low two bits of $force. For
                 // example, 0 gives (0, true), 2 gives (0, false) and 3 gives (1, true). The
                 // content is emitted only when X returns true; otherwise a0 runs.
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Persistent, with a caret pointing at the anchor.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 1: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     TooltipAnchorDemos.tooltipDemo(0, $composer);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 2: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // 6 << 3 is 48 and 2 << 1 is 4. The tint is looked up from the theme's primary
                     // color each time this branch runs, not stored.
-                    IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
+                    IconHelper.icon(BitmapFactory2.getInfoIcon(), null, null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.primary, $composer, 6 << 3, 2 << 1);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 3: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     TooltipAnchorDemos.tooltipButton("Long-press me", 1, false, $composer, 6, 4);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 4: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Cases 4, 5 and 6 pass the same modifier, arrangements and flags and differ
                     // only in the content lambda. A layout change meant for all three must be made
                     // in each.
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaJ1, $composer, 1573302, 56);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 5: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaM1, $composer, 1573302, 56);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 6: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
-                    ComposeDemoUtils2.FlipCardWithDefaults(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
+                    ComposeDemoUtils2.FlipCardWithDefaults(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), new SpacedArrangement(8.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), new SpacedArrangement(8.0f, true, new Logger2(10)), null, 0, 0, TooltipSamples.sampleLambdaR1, $composer, 1573302, 56);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 7: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     TooltipAnchorDemos.richTooltipDemo(0, $composer);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 8: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Typography", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 9: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Cases 9, 13, 23, 26 and 28 emit this identical Back icon with 6 << 3, which
                     // is 48, as flags.
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 10: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Unlike the plain demoButton calls, this one passes a theme color and the
                     // labelLarge style, and the last flag argument changes with them.
-                    DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
+                    DemoButtonKt.demoButton("Roles: Display · Headline · Title · Body · Label — each in Large, Medium and Small.", null, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.labelLarge, $composer, 6, 0, 131066);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 11: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Vertical Floating Toolbar", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 12: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(ZoomOutIcon.createZoomOut(), "Zoom out", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 13: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 14: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Build the Layers icon once and cache it
-                    ImageVector layersIcon = IconButtonRowFactory.cachedLayersIcon;
+                    jt3 layersIcon = IconButtonRowFactory.cachedLayersIcon;
                     if (layersIcon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below are
                         // in 24-unit space centred on x = 12.
                         ImageVectorBuilder ib = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int defaultFill = VectorDefaults.DEFAULT_FLAG;
-                        SolidColor solidColor = SolidColors.of(Color2.BLACK);
+                        ls7 solidColor = new ls7(Color2.BLACK);
                         PathBuilder2 pathBuilder = BooleanStateFactory.startPath(11.99f, 18.54f, -7.37f, -5.73f);
                         // From (3, 14.07), the two relative segments reach (12, 21.07) and then
                         // (21, 14.07), symmetric about x = 12.
@@ -212,53 +202,53 @@ public final class DemoSlotRenderer implements Function2 {
                     }
                     IconHelper.icon(layersIcon, "Layers", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 15: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(CanvasFactory.deleteIcon(), "Delete", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 16: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DecayAnimationsKt.drawButton(null, null, null, null, null, ButtonContents.animationSpecE11, $composer, 6, 1022);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 17: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Row holding the two labelled columns
-                    Modifier rowModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
+                    Modifier2 rowModifier = SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The row spaces its children 24 apart and centres them vertically. The two
                     // columns below become its children.
-                    MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
+                    zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(24.0f, true, new BorderSpec(0, ComposeNodeKeys.CENTER_ALIGNMENT)), ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
                     // Long.hashCode folds the high and low halves with XOR. For example, T =
                     // 0x100000002 gives 1 ^ 2 = 3.
-                    int rowHash = Long.hashCode($composer.getCompoundKeyHash());
-                    ow5 rowLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
+                    int rowHash = Long.hashCode($composer.T);
+                    ow5 rowLocals = $composer.n();
+                    Modifier2 rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
                     wh1.e.getClass();
                     // Each layout block follows the same order. Policy, hash, locals and modifier
                     // are read before k0, then the S branch runs, then the setters, with the
                     // modifier written last.
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
+                    $composer.k0();
+                    if ($composer.S) {
+                        $composer.m(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.useNode();
+                        $composer.t0();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, rowPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, rowLocals);
@@ -269,15 +259,15 @@ public final class DemoSlotRenderer implements Function2 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, rowMaterialized);
                     // "standard" column
                     ov columnArrangement = ComposableLambdas.overlayLayer1;
-                    MeasurePolicy standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
-                    int standardHash = Long.hashCode($composer.getCompoundKeyHash());
-                    ow5 standardLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
+                    s61 standardPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
+                    int standardHash = Long.hashCode($composer.T);
+                    ow5 standardLocals = $composer.n();
+                    Modifier2 standardMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
+                    $composer.k0();
+                    if ($composer.S) {
+                        $composer.m(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.useNode();
+                        $composer.t0();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, standardPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, standardLocals);
@@ -287,18 +277,18 @@ public final class DemoSlotRenderer implements Function2 {
                     // The icon comes before its label, so the label text sits under the icon in
                     // each column.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.primaryIcon($composer), null, null, null, ButtonContents.animationSpecH1, $composer, 6, 1018);
-                    DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
-                    $composer.endNode();
+                    DemoButtonKt.demoButton("standard", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
+                    $composer.s(true);
                     // "vibrant" column
-                    MeasurePolicy vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
-                    int vibrantHash = Long.hashCode($composer.getCompoundKeyHash());
-                    ow5 vibrantLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
+                    s61 vibrantPolicy = BoxLayout.layout(columnArrangement, ComposeNodeKeys.CENTER_ALIGNMENT, $composer, 48);
+                    int vibrantHash = Long.hashCode($composer.T);
+                    ow5 vibrantLocals = $composer.n();
+                    Modifier2 vibrantMaterialized = ModifierFactory.materialize($composer, ColorCatalog.INSTANCE);
+                    $composer.k0();
+                    if ($composer.S) {
+                        $composer.m(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.useNode();
+                        $composer.t0();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, vibrantPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, vibrantLocals);
@@ -306,123 +296,123 @@ public final class DemoSlotRenderer implements Function2 {
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, vibrantMaterialized);
                     // Mirrors the standard column but takes secondaryIcon and animationSpecI11.
                     DecayAnimationsKt.drawButton(null, ButtonSlots.secondaryIcon($composer), null, null, null, ButtonContents.animationSpecI11, $composer, 6, 1018);
-                    DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
+                    DemoButtonKt.demoButton("vibrant", PaddingBuilder.padding(ColorCatalog.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.titleMedium, $composer, 54, 0, 131064);
                     // This case calls k0 three times and s(true) three times, once per layout
                     // block. Adding or removing a block means changing both together.
-                    $composer.endNode();
-                    $composer.endNode();
+                    $composer.s(true);
+                    $composer.s(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 18: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     ButtonSlots slots = ButtonSlots.INSTANCE;
                     // Remembered click callback
-                    Object onClick = $composer.rememberedValue();
+                    Object onClick = $composer.S();
                     // A new IndexedAction is made only when the stored value is
                     // RememberSentinel.EMPTY. Later calls reuse the stored instance, so the layout
                     // keeps receiving the same callback object.
                     if (onClick == RememberSentinel.EMPTY) {
                         onClick = new IndexedAction(14);
-                        $composer.updateRememberedValue(onClick);
+                        $composer.q0(onClick);
                     }
-                    slots.layout((Function0)onClick, null, null, 0L, 0L, ButtonContents.animationSpecL1, $composer, 1572870);
+                    slots.layout((Producer)onClick, null, null, 0L, 0L, ButtonContents.animationSpecL1, $composer, 1572870);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 19: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(TypographyProvider.getAddIcon(), "Add", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 20: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     PlaceholderDemo.sampleDemo(0, $composer);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 21: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(ItemType.getZoomInIcon(), "Zoom in", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 22: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Wavy Progress Indicators", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 23: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 24: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Column with the indicator, followed by a padded row
-                    Modifier columnModifier = SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f);
+                    Modifier2 columnModifier = SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f);
                     // The outer column fills the width. Inside it, the full-width target comes
                     // first, then the padded row.
-                    MeasurePolicy columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
-                    int columnHash = Long.hashCode($composer.getCompoundKeyHash());
-                    ow5 columnLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
+                    s61 columnPolicy = BoxLayout.layout(ComposableLambdas.overlayLayer1, ComposeNodeKeys.CENTER_ARRANGEMENT, $composer, 0);
+                    int columnHash = Long.hashCode($composer.T);
+                    ow5 columnLocals = $composer.n();
+                    Modifier2 columnMaterialized = ModifierFactory.materialize($composer, columnModifier);
                     wh1.e.getClass();
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
+                    $composer.k0();
+                    if ($composer.S) {
+                        $composer.m(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.useNode();
+                        $composer.t0();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, columnPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, columnLocals);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_HASH, $composer, columnHash);
                     ComposeNodeSetter.applyPendingUpdates($composer);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MODIFIER, $composer, columnMaterialized);
-                    TargetHigh.drawTarget(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
+                    TargetHigh.drawTarget(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6);
                     // The row has its own full-width modifier with 16 as the second padding value.
                     // It does not inherit the column's width.
-                    Modifier rowModifier = PaddingBuilder.padding(SizeKt.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
-                    int rowHash = Long.hashCode($composer.getCompoundKeyHash());
-                    ow5 rowLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(ComposeDefaults.COLOR_SCHEME);
+                    Modifier2 rowModifier = PaddingBuilder.padding(SizeModifiers.fillWidth(ColorCatalog.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    zu6 rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.fadeSpec0, ComposeNodeKeys.CENTER_VERTICAL, $composer, 6);
+                    int rowHash = Long.hashCode($composer.T);
+                    ow5 rowLocals = $composer.n();
+                    Modifier2 rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
+                    $composer.k0();
+                    if ($composer.S) {
+                        $composer.m(ComposeDefaults.COLOR_SCHEME);
                     } else {
-                        $composer.useNode();
+                        $composer.t0();
                     }
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_MEASURE, $composer, rowPolicy);
                     ComposeNodeSetter.setComposerValue(ComposeNodeKeys.KEY_LOCALS, $composer, rowLocals);
@@ -431,71 +421,71 @@ public final class DemoSlotRenderer implements Function2 {
                     TargetHigh.drawTargetOverlay(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0);
                     // Two k0 calls in this case, for the column and the nested row, are matched by
                     // these two s(true) calls.
-                    $composer.endNode();
-                    $composer.endNode();
+                    $composer.s(true);
+                    $composer.s(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 25: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     DemoButtonKt.demoButton("Wide Navigation Rail", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 26: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 27: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     // Only the bodyMedium text style is taken from the theme here. The color stays
                     // at 0L, unlike case 10.
-                    DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.consume(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
+                    DemoButtonKt.demoButton("Jordan Reyes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder)$composer.l(ContentColorLocal.LOCAL)).typography.bodyMedium, $composer, 6, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
             case 28: {
-                Composer $composer = (Composer)composerArg;
+                ed3 $composer = (ed3)composerArg;
                 int $force = (Integer)changedArg;
-                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+                if ($composer.X($force & 1, ($force & 3) != 2)) {
                     IconHelper.icon(AnimationUtils2.getBackIcon(), "Back", null, 0L, $composer, 6 << 3, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             }
         }
         // Reached for every caseIndex not listed above, negative values included.
-        Composer $composer = (Composer)composerArg;
+        ed3 $composer = (ed3)composerArg;
         int $force = (Integer)changedArg;
-        if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
+        if ($composer.X($force & 1, ($force & 3) != 2)) {
             // Remembered click callback
-            Object onClick = $composer.rememberedValue();
+            Object onClick = $composer.S();
             if (onClick == RememberSentinel.EMPTY) {
                 // Uses the same IndexedAction index, 14, as case 18.
                 onClick = new IndexedAction(14);
-                $composer.updateRememberedValue(onClick);
+                $composer.q0(onClick);
             }
-            IconButtonRowFactory.iconButtonRow((Function0)onClick, null, false, null, null, CheckboxDefaults.DEFAULT_COLORS, $composer, 1572870, 62);
+            IconButtonRowFactory.iconButtonRow((Producer)onClick, null, false, null, null, CheckboxDefaults.DEFAULT_COLORS, $composer, 1572870, 62);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 }

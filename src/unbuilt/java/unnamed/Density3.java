@@ -88,24 +88,4 @@ public interface Density3 {
     default int roundSpToPx(long j) {
         return Math.round(toPxFromSp(j));
     }
-
-    /** Dp.toPx(): dp times the density (dpToPx under the names the callers use; t0 is R8's). */
-    default float toPx(float dp) {
-        return dpToPx(dp);
-    }
-
-    default float t0(float dp) {
-        return dpToPx(dp);
-    }
-
-    /** Dp.roundToPx(): the rounded pixel value, Int.MAX_VALUE for an infinite one. */
-    default int toPxRounded(float dp) {
-        float px = dpToPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-
-    /** Float.toDp(): pixels divided by the density. */
-    default float toDp(float px) {
-        return pxToDpFloat(px);
-    }
 }

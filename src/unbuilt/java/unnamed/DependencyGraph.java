@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.Pair;
 
 public final class DependencyGraph {
     public final LinkedHashSet edges;
@@ -27,7 +26,7 @@ public final class DependencyGraph {
             if (out != null) {
                 out.add(toId);
             }
-            Pair pairKey = new Pair(fromId, toId);
+            ColorStop pairKey = new ColorStop(fromId, toId);
             // A later edge with the same from/to pair replaces this map entry.
             edgeByPair.put(pairKey, edge);
             return true;
@@ -100,7 +99,7 @@ public final class DependencyGraph {
         visited.add(node);
         Set neighbors = (Set) graph.adjacency.get(node);
         Iterator it = neighbors != null ? neighbors.iterator() : EmptyIterator.INSTANCE;
-        stack.addLast(new Pair(node, it));  // створити і одразу пихнути в стек
+        stack.addLast(new ColorStop(node, it));  // створити і одразу пихнути в стек
     }
 
 
@@ -162,8 +161,4 @@ public final class DependencyGraph {
         }
     }
 
-    /** The graph builder's name for addEdge (DispatchLambda3 adds each edge with its port keys). */
-    public final boolean add(GraphEdge edge) {
-        return addEdge(edge);
-    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class DerivedFloatState implements FloatSource, StyleProvider {
     public final Function0 source;
 
@@ -37,10 +35,5 @@ public final class DerivedFloatState implements FloatSource, StyleProvider {
     @Override
     public int hashCode() {
         return source.hashCode();
-    }
-
-    /** getValue under the name ComposeLambda5 reads. */
-    public float value() {
-        return getValue();
     }
 }

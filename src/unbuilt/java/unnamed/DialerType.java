@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class DialerType extends NamedIcon {
     public static final DialerType INSTANCE = new DialerType(ComposeHelpers.getPhoneIcon(), "Dialer", ConstantsUtil.DEFAULT_CONTENT);
 

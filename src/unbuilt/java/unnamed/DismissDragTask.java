@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 2 comes only from the first constructor and runs the swipe branch. The second constructor
  * passes kind through; 0 and 1 run the same range update.
  */
-public final class DismissDragTask implements Function0 {
+public final class DismissDragTask implements Thunk {
     public final int kind;
     public final float value;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final Object source;
     public final Object extra;
-    public final MutableState state;
+    public final ValueState state;
 
-    public DismissDragTask(float value, Function1 callback, Function1 source, OffsetState extra, MutableState state) {
+    public DismissDragTask(float value, UnaryFunction callback, UnaryFunction source, OffsetState extra, ValueState state) {
         this.kind = 2;
         this.value = value;
         this.callback = callback;
@@ -29,11 +24,11 @@ public final class DismissDragTask implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit done = Unit.INSTANCE;
-        MutableState state = this.state;
+        UnitValue done = UnitValue.INSTANCE;
+        ValueState state = this.state;
         Object extra = this.extra;
         Object source = this.source;
-        Function1 callback = this.callback;
+        UnaryFunction callback = this.callback;
         float value = this.value;
         switch (kind) {
             case 0:
@@ -69,12 +64,12 @@ public final class DismissDragTask implements Function0 {
                     // An x offset past +value reports Right and one past -value reports Left; in
                     // between no direction is reported. In every case the offset is reset to 0L
                     // and the state set to false.
-                    UnaryFunction onSettled = (Function1) source;
+                    UnaryFunction onSettled = (UnaryFunction) source;
                     OffsetState offsetState = (OffsetState) extra;
                     // The high 32 bits of the packed offset hold its x coordinate.
                     if (Float.intBitsToFloat((int) (ComposeProvider.readOffset(offsetState) >> 32)) > value) {
                         callback.invoke(SwipeDirection.Right);
-                    } else if (Float.intBitsToFloat((int) (OffsetBoxes.unbox(offsetState.getValue()) >> 32)) < -value) {
+                    } else if (Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)) < -value) {
                         callback.invoke(SwipeDirection.Left);
                     }
                     ImageVectorHelper.dispatchOffset(0L, onSettled);
@@ -84,7 +79,7 @@ public final class DismissDragTask implements Function0 {
         }
     }
 
-    public DismissDragTask(OrderedComparison range, Function1 callback, float value, MutableState state, FloatRangeSpec bounds, int kind) {
+    public DismissDragTask(OrderedComparison range, UnaryFunction callback, float value, ValueState state, FloatRangeSpec bounds, int kind) {
         this.kind = kind;
         this.source = range;
         this.callback = callback;

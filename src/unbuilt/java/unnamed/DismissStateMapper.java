@@ -4,7 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.Pair;
 
 /**
  * kind chooses the result. 0 gives the item count. 1 gives (entry, is-dismissing) pairs. Any other
@@ -51,7 +50,7 @@ public final class DismissStateMapper implements ValueProvider {
                     }
                     DismissibleEntry entry = (DismissibleEntry) listIterator.next();
                     Boolean isDismissing = entry.phase == dismissing;
-                    pairs.add(new Pair(entry, isDismissing));
+                    pairs.add(new ColorStop(entry, isDismissing));
                 }
             }
             case 0: 

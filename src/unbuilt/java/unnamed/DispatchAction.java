@@ -1,20 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import androidx.compose.runtime.LongState;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One callback class serves ten behaviours chosen by id. captured is cast to the type each case
  * expects, so id and captured must match. Both constructors fill the same fields, only in a
  * different argument order.
  */
-public final class DispatchAction implements Function1 {
+public final class DispatchAction implements UnaryCallback {
     public final int id;
     public final float factor;
     public final Object captured;
@@ -32,12 +23,12 @@ public final class DispatchAction implements Function1 {
                 // Fades and slides together: visibility 0.25 with factor 40 gives alpha 0.25 and a
                 // translation of 30.
                 VisibilityState animation = (VisibilityState) this.captured;
-                GraphicsLayerScope scaleProgram = (GraphicsLayerScope) drawScope;
+                ShaderState scaleProgram = (ShaderState) drawScope;
                 float visibility = animation.visibility;
                 float t = this.factor;
                 scaleProgram.setAlpha(visibility);
                 scaleProgram.setTranslationY((1.0f - visibility) * t);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 UnaryCallback action = (UnaryCallback) this.captured;
@@ -51,11 +42,11 @@ public final class DispatchAction implements Function1 {
                 } else {
                     SemanticsSetters.setRole(semantics, 5);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 BottomSheetModel sheetState = (BottomSheetModel) this.captured;
-                GraphicsLayerScope scaleProgram = (GraphicsLayerScope) drawScope;
+                ShaderState scaleProgram = (ShaderState) drawScope;
                 float sheetHeight = sheetState.anchoredState.offset.getFloatValue();
                 // Height sits in the low 32 bits of the packed size. A NaN or zero height skips
                 // the update, which avoids dividing by zero.
@@ -70,16 +61,16 @@ public final class DispatchAction implements Function1 {
                     // gives 1.25, below the bottom edge.
                     scaleProgram.setTransformOrigin(ComposeUiUtils.packFractions(0.5f, (sheetHeight + maxHeight) / maxHeight));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                Animatable animation2 = (Animatable) this.captured;
-                GraphicsLayerScope scaleProgram = (GraphicsLayerScope) drawScope;
+                Animatable4 animation2 = (Animatable4) this.captured;
+                ShaderState scaleProgram = (ShaderState) drawScope;
                 float t = this.factor;
                 // This matches case 0, but reads the animated value instead.
                 scaleProgram.setAlpha(((Number) animation2.getValue()).floatValue());
                 scaleProgram.setTranslationY((1.0f - ((Number) animation2.getValue()).floatValue()) * t);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 BooleanHolder canScroll = (BooleanHolder) this.captured;
@@ -114,7 +105,7 @@ public final class DispatchAction implements Function1 {
                     enter.at(this.factor, Math.round(enter.durationMillis * 0.5f)).easing = DecayTarget.INSTANCE;
                     enter.at(0.0f, Math.round(enter.durationMillis * 0.8f));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 RepeatableAnimation repetition = (RepeatableAnimation) this.captured;
@@ -137,10 +128,10 @@ public final class DispatchAction implements Function1 {
                 // The offset stays within 0..factor.
                 float newOffset = ComposeHelpers.coerceInFloat(oldOffset + deltaPx, 0.0f, this.factor);
                 wrapper.setFloatValue(newOffset);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableState targetTarget = (MutableState) this.captured;
+                MutableState2 targetTarget = (MutableState2) this.captured;
                 PackedSize pageSize = (PackedSize) drawScope;
                 float pageWidthPx = Float.intBitsToFloat((int) (pageSize.packedValue >> 32)) * this.factor;
                 float pageHeightPx = Float.intBitsToFloat((int) (pageSize.packedValue & 4294967295L)) * this.factor;
@@ -151,10 +142,10 @@ public final class DispatchAction implements Function1 {
                     long packedValue = (long) Float.floatToRawIntBits(pageWidthPx) << 32 | Float.floatToRawIntBits(pageHeightPx) & 4294967295L;
                     targetTarget.setValue(new PackedSize(packedValue));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
-                BorderStroke orientation2 = (BorderStroke) this.captured;
+                PaneShape orientation2 = (PaneShape) this.captured;
                 ContentDrawer drawScope2 = (ContentDrawer) drawScope;
                 // Content is drawn first so the line lies on top.
                 drawScope2.drawContent();
@@ -170,10 +161,10 @@ public final class DispatchAction implements Function1 {
                             | Float.floatToRawIntBits(centerY) & 4294967295L;
                     DrawScopeExt.drawLineDefaults(drawScope2, orientation2.color, leftY, topY, f, 0, null, 0.0f, 496);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Transition seekContext = (Transition) this.captured;
+                SeekContext seekContext = (SeekContext) this.captured;
                 long frameTimeNanos = (Long) drawScope;
                 boolean finished = seekContext.isFinished();
                 LongState stateValue = seekContext.startTimeState;
@@ -182,7 +173,7 @@ public final class DispatchAction implements Function1 {
                     // playback as on.
                     if (stateValue.getLongValue() == Long.MIN_VALUE) {
                         stateValue.setLongValue(frameTimeNanos);
-                        MutableState playing = (MutableState) seekContext.playback.state;
+                        MutableState2 playing = (MutableState2) seekContext.playback.state;
                         ((MutableStateImpl) playing).setValue(Boolean.TRUE);
                     }
                     long currentSeekNanos = frameTimeNanos - stateValue.getLongValue();
@@ -194,7 +185,7 @@ public final class DispatchAction implements Function1 {
                     seekContext.setPlayTimeNanos(currentSeekNanos);
                     seekContext.updateTime(currentSeekNanos, this.factor == 0.0f);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

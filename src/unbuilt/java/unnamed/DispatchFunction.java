@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -11,16 +9,12 @@ import com.ixvilia.searchableexposeddropdownmenujetpackcompose.SearchableDropdow
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target, and the argument where one is
  * read, must have the type that kind casts to, or the cast throws ClassCastException.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements UnaryFunction {
 
     public final int kind;
     public final Object target;
@@ -80,14 +74,14 @@ public final class DispatchFunction implements Function1 {
                 {
                     IconHolder iconHolder = (IconHolder) target;
                     DrawScopeExt drawScopeExt = (DrawScopeExt) arg;
-                    Path path = PathFactory.create();
+                    Path2 path = PathFactory.create();
                     CommonUiHelpers.drawStar(path, drawScopeExt.getSize());
                     // Only a FilledIcon draws the star in the icon's color with FillStyle. Any
                     // other icon draws it in Color2.DEFAULT with a TextStyle2.
                     if (iconHolder.icon instanceof FilledIcon) {
                         DrawScopeExt.drawPathDefault(drawScopeExt, path, iconHolder.color, 0.0F, FillStyle.INSTANCE, 0, 52);
                     } else {
-                        DrawScopeExt.drawPathDefault(drawScopeExt, path, Color2.DEFAULT, 0.0F, StrokeStyles.stroke(1.0F, 0.0F, 0, 0, null, 30), 0, 52);
+                        DrawScopeExt.drawPathDefault(drawScopeExt, path, Color2.DEFAULT, 0.0F, new TextStyle2(1.0F, 0.0F, 0, 0, null, 30), 0, 52);
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -105,7 +99,7 @@ public final class DispatchFunction implements Function1 {
                     // The state change and the job handling happen under stateLock, so nothing
                     // sees a running job in a finished phase.
                     synchronized (recomposer.stateLock) {
-                        Job runnerJob = recomposer.runnerJob;
+                        JobHandle runnerJob = recomposer.runnerJob;
                         // With a runner job, the state only reaches ShuttingDown and the job is
                         // cancelled. Without one, the cause is kept and the state goes straight to
                         // ShutDown.
@@ -131,7 +125,7 @@ public final class DispatchFunction implements Function1 {
             case 6:
                 {
                     StateMapper stateMapper = (StateMapper) target;
-                    MutableState mutableState2 = (MutableState) arg;
+                    MutableState2 mutableState2 = (MutableState2) arg;
                     // Any other state logs a warning and returns null.
                     if (mutableState2 instanceof ChangeableState) {
                         ChangeableState changeableState = (ChangeableState) mutableState2;
@@ -139,7 +133,7 @@ public final class DispatchFunction implements Function1 {
                         // with the source.
                         if (changeableState.getValue() != null) {
                             Object value = changeableState.getValue();
-                            result = ((Function1) stateMapper.transform).invoke(value);
+                            result = ((UnaryFunction) stateMapper.transform).invoke(value);
                         }
                         PairMatcher pairMatcher = changeableState.getSource();
                         result = androidx.compose.runtime.d.k(result, pairMatcher);
@@ -244,7 +238,7 @@ public final class DispatchFunction implements Function1 {
             case 18:
                 {
                     LayerValues layerValues = (LayerValues) target;
-                    GraphicsLayerScope shaderState = (GraphicsLayerScope) arg;
+                    ShaderState shaderState = (ShaderState) arg;
                     float scale = layerValues.scale;
                     // The new scale multiplies the current scaleState value instead of replacing
                     // it. For example, 2 × 0.5 gives 1.
@@ -270,7 +264,7 @@ public final class DispatchFunction implements Function1 {
             case 21:
                 {
                     ShaderParams shaderParams = (ShaderParams) target;
-                    GraphicsLayerScope shaderState = (GraphicsLayerScope) arg;
+                    ShaderState shaderState = (ShaderState) arg;
                     shaderState.setScaleX(shaderParams.scaleX);
                     shaderState.setScaleY(shaderParams.scaleY);
                     shaderState.setPivotX(shaderParams.pivotX);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.Color;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -17,22 +12,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.graphics.AndroidRenderEffect;
-import androidx.compose.foundation.text.HandleState;
-import androidx.compose.ui.text.font.PlatformFontLoader;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.text.font.TypefaceResult;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.animation.core.Animatable;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.focus.FocusRequester;
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts first, second and the
  * argument to its own types, so a mismatched combination throws ClassCastException only when
@@ -72,27 +52,27 @@ public final class DispatchFunction3 implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.first;
+                    CoroutineScope2 scope = (CoroutineScope2) this.first;
                     ChannelSource channel = (ChannelSource) this.second;
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ChannelCollector(channel, null, 0), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     // The argument is unboxed before the state is written, so a null argument
                     // throws before any change. true shows "Paused" and false shows "Resumed".
                     Context context = (Context) this.first;
-                    MutableState slotState = (MutableState) this.second;
+                    MutableState2 slotState = (MutableState2) this.second;
                     Boolean condition = (Boolean) p0;
                     boolean paused = condition;
                     slotState.setValue(condition);
                     Toast.makeText(context, paused ? "Paused" : "Resumed", Toast.LENGTH_SHORT).show();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     VectorTracker vectorTracker = (VectorTracker) this.first;
-                    MutableState offsetTrigger = (MutableState) this.second;
+                    MutableState2 offsetTrigger = (MutableState2) this.second;
                     // The bounds hold width in the high 32 bits and height in the low 32 bits. The
                     // position is refreshed on every call, even when the size is unchanged.
                     Region2 geo = (Region2) p0;
@@ -105,7 +85,7 @@ public final class DispatchFunction3 implements Function1 {
                     }
                     // mapPoint(0L) maps the local origin (0, 0).
                     vectorTracker.position = geo.mapPoint(0L);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
@@ -115,29 +95,29 @@ public final class DispatchFunction3 implements Function1 {
                     scope.drawContent();
                     // Content is drawn first, so the brush rect lies over it, and only while
                     // focused or hovered.
-                    if ((Boolean) ((MutableState) indicatorState.focused).getValue()
-                            || (Boolean) ((MutableState) indicatorState.hovered).getValue()) {
+                    if ((Boolean) ((MutableCell) indicatorState.focused).getValue()
+                            || (Boolean) ((MutableCell) indicatorState.hovered).getValue()) {
                         DrawScopeExt.drawRectBrush(scope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    FocusRequester retryCounter = (FocusRequester) this.first;
-                    MutableState isActiveSlot = (MutableState) this.second;
+                    RetryCounter retryCounter = (RetryCounter) this.first;
+                    MutableState2 isActiveSlot = (MutableState2) this.second;
                     // The counter is bumped only on the inactive-to-active transition. Repeated
                     // calls while already active change nothing.
                     if (!(Boolean) isActiveSlot.getValue()) {
-                        FocusRequests.requestFocus(retryCounter);
+                        RetryCounter.increment(retryCounter);
                         isActiveSlot.setValue(Boolean.TRUE);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
-                    MutableState activeState = (MutableState) this.second;
+                    MutableState2 activeState = (MutableState2) this.second;
                     Region2 creationParams = (Region2) p0;
-                    Unit result3 = Unit.INSTANCE;
+                    UnitValue result3 = UnitValue.INSTANCE;
                     // The low 32 bits are the height in px. A height of 0 is skipped. The height
                     // is converted to dp with the system display density. For example, 420 px at
                     // density 2.625 gives 160 dp, applied as 125.
@@ -188,7 +168,7 @@ public final class DispatchFunction3 implements Function1 {
                     // width is then endX - startX or -startX, which is negative, so that rect
                     // extends leftwards from startX. In LTR a multi-row selection runs the first
                     // row to the right edge.
-                    boolean isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
+                    boolean isRtl = scope.getLayoutDirection() == LayoutDirection2.Rtl;
                     if (isRtl) {
                         startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - startX;
                         endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endX;
@@ -214,7 +194,7 @@ public final class DispatchFunction3 implements Function1 {
                         }
                         // Last row of the selection
                         DrawScopeExt.drawRect(scope, barColor,
-                                (long) Float.floatToRawIntBits(scope.getLayoutDirection() != LayoutDirection.Ltr
+                                (long) Float.floatToRawIntBits(scope.getLayoutDirection() != LayoutDirection2.Ltr
                                 ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) : lineStartX) << 32
                                 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(isRtl
@@ -223,12 +203,12 @@ public final class DispatchFunction3 implements Function1 {
                     }
                     // Content is drawn after the bars, so the selection sits behind it.
                     scope.drawContent();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
-                    MutableFloatState horizontal = (MutableFloatState) this.first;
-                    MutableFloatState vertical = (MutableFloatState) this.second;
+                    FloatHolder horizontal = (FloatHolder) this.first;
+                    FloatHolder vertical = (FloatHolder) this.second;
                     // The low half is masked so that a negative y does not fill the high half with
                     // sign bits. For example, x 12 and y -3 pack to (12L << 32) | 0xFFFFFFFD.
                     long packed = (long) (int) horizontal.packed << 32 | (int) vertical.packed & 0xffffffffL;
@@ -245,14 +225,14 @@ public final class DispatchFunction3 implements Function1 {
             case 9:
                 {
                     ScrollState textSizeState = (ScrollState) this.first;
-                    Animatable animatable = (Animatable) this.second;
+                    Animatable4 animatable = (Animatable4) this.second;
                     DragController controller = textSizeState.dragController;
                     int targetPackedSize;
                     // Only the item currently being dragged follows the controller's live value.
                     // Every other item, and every item when no drag is active, follows its
                     // animatable.
                     if (controller.isActive()) {
-                        Integer currentDragIndex = ((DragState) ((MutableState) controller.state).getValue()).currentDragIndex;
+                        Integer currentDragIndex = ((DragState) ((MutableCell) controller.state).getValue()).currentDragIndex;
                         int index = textSizeState.index;
                         if (currentDragIndex != null && currentDragIndex.intValue() == index) {
                             targetPackedSize = ComposeDemoUtils.roundFloatToInt(controller.computeValue());
@@ -274,7 +254,7 @@ public final class DispatchFunction3 implements Function1 {
                     Float p01 = (Float) p0;
                     SelectionHolder selectionHolder = textSizeWithActiveBackground.selectionHolder;
                     Object key2 = textSizeWithActiveBackground.dragController.getKey();
-                    MutableState candidates = (MutableState) selectionHolder.cell;
+                    MutableCell candidates = (MutableCell) selectionHolder.cell;
                     SelectionState selectionState = (SelectionState) candidates.getValue();
                     Set selected = selectionState.selected;
                     // The key is added only when absent. Otherwise the same state object is
@@ -284,12 +264,12 @@ public final class DispatchFunction3 implements Function1 {
                             ? SelectionState.copy$default(selectionState, null, ComposeUtils5.toSet(SetOps.plus(selected, key2)), 3)
                             : selectionState);
                     notifyProvider.invoke(p01);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
                     ListItem targetItem = (ListItem) this.first;
-                    MutableState result5 = (MutableState) this.second;
+                    MutableState2 result5 = (MutableState2) this.second;
                     ArrayList children = targetItem.children;
                     ListItem found;
                     // Only ListItem children are searched, and the first one whose id equals the
@@ -316,12 +296,12 @@ public final class DispatchFunction3 implements Function1 {
                     } else {
                         found = null;
                     }
-                    Unit fileResult2;
+                    UnitValue fileResult2;
                     // On no match the state keeps its previous item and null is returned instead
                     // of UnitValue.
                     if (found != null) {
                         result5.setValue(found);
-                        fileResult2 = Unit.INSTANCE;
+                        fileResult2 = UnitValue.INSTANCE;
                     } else {
                         TextUtils2.withPrefix(p0, "Invalid item id: ");
                         fileResult2 = null;
@@ -340,7 +320,7 @@ public final class DispatchFunction3 implements Function1 {
                     ListenerSet listeners = (ListenerSet) this.first;
                     DisposeListener listener = (DisposeListener) this.second;
                     listeners.remove(listener);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
@@ -558,7 +538,7 @@ public final class DispatchFunction3 implements Function1 {
                             }
                         }
                         MultiRoleHolder cacheHolder = fontCache.holder;
-                        Pair loadResult;
+                        ColorStop loadResult;
                         if (source.size() > 0) {
                             FontEntry specific = (FontEntry) source.get(0);
                             // The first map holds successful loads and the second holds null
@@ -603,10 +583,10 @@ public final class DispatchFunction3 implements Function1 {
                             // entry's. This lets it adjust for the gap between the two.
                             Object synthesized = TypefaceSynthesis.synthesize(typefaceRequest.fontSynthesis, typeface, specific,
                                     typefaceRequest.weight, typefaceRequest.style);
-                            loadResult = new Pair(null, synthesized);
+                            loadResult = new ColorStop(null, synthesized);
                         } else {
                             Object systemFont = fallback.load(typefaceRequest);
-                            loadResult = new Pair(null, systemFont);
+                            loadResult = new ColorStop(null, systemFont);
                         }
                         List fontList = (List) loadResult.first;
                         Object variationKey = loadResult.second;
@@ -748,10 +728,10 @@ public final class DispatchFunction3 implements Function1 {
                         rotations[index] = spot.rotation;
                         // Colours are stored in red, green, blue, alpha order, 4 floats per spot.
                         int colorIndex = index * 4;
-                        colors[colorIndex] = Color2.red(color);
-                        colors[colorIndex + 1] = Color2.green(color);
-                        colors[colorIndex + 2] = Color2.blue(color);
-                        colors[colorIndex + 3] = Color2.alpha(color);
+                        colors[colorIndex] = ColorValue.red(color);
+                        colors[colorIndex + 1] = ColorValue.green(color);
+                        colors[colorIndex + 2] = ColorValue.blue(color);
+                        colors[colorIndex + 3] = ColorValue.alpha(color);
                         speeds[index] = spot.speed;
                         phases[index] = spot.phase;
                         intensities[index] = spot.intensity;
@@ -769,14 +749,14 @@ public final class DispatchFunction3 implements Function1 {
                     // A new RenderEffect is built and set on every call.
                     RenderEffect effect = ShaderApi.createEffect(shader);
                     layer.setRenderEffect(new AndroidRenderEffect(effect));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
                     Function1 callback = (Function1) this.first;
                     StateEvent event = (StateEvent) this.second;
                     callback.invoke(event);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 18:
                 {
@@ -785,12 +765,12 @@ public final class DispatchFunction3 implements Function1 {
                     // The task is removed from the host's handler. Only callbacks still queued are
                     // affected.
                     host.handler.removeCallbacks(task);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 19:
                 {
                     View view = (View) this.first;
-                    MutableState visibleState = (MutableState) this.second;
+                    MutableState2 visibleState = (MutableState2) this.second;
                     Region2 geo = (Region2) p0;
                     Rect rect = new Rect();
                     view.getWindowVisibleDisplayFrame(rect);
@@ -798,7 +778,7 @@ public final class DispatchFunction3 implements Function1 {
                     // Visible when attached and overlapping the window's visible frame
                     visibleState.setValue(geo.isAttached() && bounds.left < rect.right && bounds.right > rect.left
                             && bounds.top < rect.bottom && bounds.bottom > rect.top);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
@@ -808,10 +788,10 @@ public final class DispatchFunction3 implements Function1 {
                     // Content is drawn first, so the path is painted over it in the animated
                     // colour.
                     scope.drawContent();
-                    Animatable colorAnimation = node.colorAnimation;
-                    long color = ((Color) colorAnimation.getValue()).packed;
+                    Animatable4 colorAnimation = node.colorAnimation;
+                    long color = ((ColorValue) colorAnimation.getValue()).packed;
                     DrawScopeExt.drawPath(scope, path, new SolidColorBrush(color), 0.0F, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
@@ -820,15 +800,15 @@ public final class DispatchFunction3 implements Function1 {
                     // Every registration sets active to true. The returned runnable holds the
                     // registry and this observer.
                     registry.observers.add(observer);
-                    MutableState active = registry.active;
+                    MutableState2 active = registry.active;
                     Boolean activeValue = Boolean.TRUE;
-                    ((MutableState) active).setValue(activeValue);
+                    ((MutableCell) active).setValue(activeValue);
                     return new TaggedRunnable(4, registry, observer);
                 }
             case 22:
                 {
                     LifecycleOwner2 owner = (LifecycleOwner2) this.first;
-                    MutableState state = (MutableState) this.second;
+                    MutableState2 state = (MutableState2) this.second;
                     StateObserver observer = new StateObserver(1, state);
                     // The returned runnable holds the owner and the observer that were added.
                     owner.getLifecycle().addObserver(observer);
@@ -836,7 +816,7 @@ public final class DispatchFunction3 implements Function1 {
                 }
             case 23:
                 {
-                    State particlesState = (MutableState) this.first;
+                    State2 particlesState = (MutableState2) this.first;
                     ConfettiConfig config = (ConfettiConfig) this.second;
                     DrawScopeExt scope = (DrawScopeExt) p0;
                     for (Particle particle : (Iterable<Particle>) particlesState.getValue()) {
@@ -865,7 +845,7 @@ public final class DispatchFunction3 implements Function1 {
                             DrawHelpers.restore(drawContext, previousSize);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 24:
                 {
@@ -880,7 +860,7 @@ public final class DispatchFunction3 implements Function1 {
                     sizeState.widthDp.set(widthDp);
                     sizeState.widthPx.set(width);
                     sizeState.heightPx.set((int) (bounds & 0xffffffffL));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 25:
                 {
@@ -891,17 +871,17 @@ public final class DispatchFunction3 implements Function1 {
                     KeyProvider keyProvider = new KeyProvider(2, items);
                     ItemContent itemContent = new ItemContent(3, items, controller);
                     listScope.items(size, null, keyProvider, new ComposableLambda2(-1117249557, true, itemContent));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 26:
                 {
                     Placeable2 placeable = (Placeable2) this.first;
-                    Animatable animatable = (Animatable) this.second;
+                    Animatable4 animatable = (Animatable4) this.second;
                     PlacementScope2 placementScope = (PlacementScope2) p0;
                     // The layer block reads the animatable when the layer is drawn, so placement
                     // stays at (0, 0) while the animated values change.
                     PlacementScope2.placeWithLayer(placementScope, placeable, 0, 0, new LayerBlock(animatable, 3), 4);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 27:
                 {
@@ -921,7 +901,7 @@ public final class DispatchFunction3 implements Function1 {
                         Integer integer = itemIndex;
                         long range = lineBreak.range(offset, span);
                         PackedRange packedRange = new PackedRange(range);
-                        list.add(new Pair(integer, packedRange));
+                        list.add(new ColorStop(integer, packedRange));
                         itemIndex++;
                         offset += span;
                     }

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * variant selects one of many unrelated bodies. The composer variants return a29.a, except variant
  * 4, which returns an ak4.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements jc3 {
     public final int variant;
 
     public DispatchLambda2(final int variant) {
@@ -25,7 +23,7 @@ public final class DispatchLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object n(final Object o, final Object o2) {
         switch (this.variant) {
             default: {
                 final om4 om4 = (om4)o;
@@ -64,7 +62,7 @@ public final class DispatchLambda2 implements Function2 {
                 return l14.m(o, o2);
             }
             case 22: {
-                final Composer composer = (Composer)o;
+                final ed3 composer = (ed3)o;
                 ((Integer)o2).intValue();
                 // Each composer variant unboxes o2 without using it and passes gr4.N(1) to its
                 // target.
@@ -72,25 +70,25 @@ public final class DispatchLambda2 implements Function2 {
                 return a29.a;
             }
             case 21: {
-                final Composer composer2 = (Composer)o;
+                final ed3 composer2 = (ed3)o;
                 ((Integer)o2).intValue();
                 ao4.o(gr4.N(1), composer2);
                 return a29.a;
             }
             case 20: {
-                final Composer composer3 = (Composer)o;
+                final ed3 composer3 = (ed3)o;
                 ((Integer)o2).intValue();
                 fo4.A(gr4.N(1), composer3);
                 return a29.a;
             }
             case 19: {
-                final Composer composer4 = (Composer)o;
+                final ed3 composer4 = (ed3)o;
                 ((Integer)o2).intValue();
                 fo4.b(gr4.N(1), composer4);
                 return a29.a;
             }
             case 18: {
-                final Composer composer5 = (Composer)o;
+                final ed3 composer5 = (ed3)o;
                 ((Integer)o2).intValue();
                 gr4.l(gr4.N(1), composer5);
                 return a29.a;
@@ -136,7 +134,7 @@ public final class DispatchLambda2 implements Function2 {
                 return measurable8.Z((int)o2);
             }
             case 8: {
-                final Composer composer6 = (Composer)o;
+                final ed3 composer6 = (ed3)o;
                 ((Integer)o2).intValue();
                 oj5.a(gr4.N(1), composer6);
                 return a29.a;
@@ -157,48 +155,48 @@ public final class DispatchLambda2 implements Function2 {
                 return list;
             }
             case 6: {
-                final Composer composer7 = (Composer)o;
+                final ed3 composer7 = (ed3)o;
                 ((Integer)o2).intValue();
                 nn4.j(gr4.N(1), composer7);
                 return a29.a;
             }
             case 5: {
-                final Composer composer8 = (Composer)o;
+                final ed3 composer8 = (ed3)o;
                 ((Integer)o2).intValue();
                 gr4.c(gr4.N(1), composer8);
                 return a29.a;
             }
             case 4: {
-                final Composer composer9 = (Composer)o;
+                final ed3 composer9 = (ed3)o;
                 ((Integer)o2).intValue();
-                composer9.startReplaceGroup(-511854661);
+                composer9.g0(-511854661);
                 final WeakHashMap insetsMap = jf9.x;
                 // The ak4 is built anew on every call from ax8.d(composer9).l, and the g0 call
                 // above is paired with s(false).
                 final ak4 insets = new ak4(ax8.d(composer9).l, 48);
-                composer9.endReplaceGroup();
+                composer9.s(false);
                 return insets;
             }
             case 3: {
-                final Composer composer10 = (Composer)o;
+                final ed3 composer10 = (ed3)o;
                 ((Integer)o2).intValue();
                 s55.h(gr4.N(1), composer10);
                 return a29.a;
             }
             case 2: {
-                final Composer composer11 = (Composer)o;
+                final ed3 composer11 = (ed3)o;
                 ((Integer)o2).intValue();
                 fg1.B(gr4.N(1), composer11);
                 return a29.a;
             }
             case 1: {
-                final Composer composer12 = (Composer)o;
+                final ed3 composer12 = (ed3)o;
                 ((Integer)o2).intValue();
                 fg1.c(gr4.N(1), composer12);
                 return a29.a;
             }
             case 0: {
-                final Composer composer13 = (Composer)o;
+                final ed3 composer13 = (ed3)o;
                 ((Integer)o2).intValue();
                 fo4.e(gr4.N(1), composer13);
                 return a29.a;

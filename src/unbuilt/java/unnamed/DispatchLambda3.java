@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
-import kotlin.Pair;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,21 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.IntState;
-import androidx.compose.animation.core.TransitionState;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Single-argument function that selects one of its behaviours by kind. Each kind reads first,
  * second, third and arg as its own fixed types, so a mismatched combination fails with a
  * ClassCastException.
  */
-public final class DispatchLambda3 implements Function1 {
+public final class DispatchLambda3 implements SingleArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +36,7 @@ public final class DispatchLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -70,12 +54,12 @@ public final class DispatchLambda3 implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(19, keyFactory, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(20, list);
                 IndexedComposable indexedComposable = new IndexedComposable(list, itemRenderer, textStyle3, 0);
-                demoLazyListScope.addIndexedItem(size, itemKeyLambda, itemContentLambda, new ComposableLambdaImpl(2039820996, true, indexedComposable));
+                demoLazyListScope.addIndexedItem(size, itemKeyLambda, itemContentLambda, new ComposableBlock(2039820996, true, indexedComposable));
                 return unit;
             case 1:
                 Iterable iterable = (List) firstValue;
-                MutableState queryState = (MutableState) secondValue;
-                MutableState resultsState = (MutableState) thirdValue;
+                MutableState2 queryState = (MutableState2) secondValue;
+                MutableState2 resultsState = (MutableState2) thirdValue;
                 String str = (String) arg;
                 str.getClass();
                 // The query is stored before filtering, even when nothing matches.
@@ -96,7 +80,7 @@ public final class DispatchLambda3 implements Function1 {
                 ContentDrawer contentDrawer = (ContentDrawer) firstValue;
                 CanvasNode canvasNode = contentDrawer.canvasNode;
                 ContentSlot contentSlot = (ContentSlot) secondValue;
-                Function1 drawBlock = (Function1) thirdValue;
+                SingleArgFunction drawBlock = (SingleArgFunction) thirdValue;
                 DrawingScope drawingScope = (DrawingScope) arg;
                 // The previous slot is put back in the outer finally, after the draw context.
                 // Nested draws therefore unwind slots in reverse order.
@@ -106,13 +90,13 @@ public final class DispatchLambda3 implements Function1 {
                     // Swap in the caller's draw context while the block draws, then put the node's own back
                     Density3 density = drawingScope.getDrawContext().getDensity();
                     LayoutDirectionValue layoutDirection = drawingScope.getDrawContext().getLayoutDirection();
-                    Canvas canvas = drawingScope.getDrawContext().getCanvas();
+                    CanvasHolder canvas = drawingScope.getDrawContext().getCanvas();
                     long drawSize = drawingScope.getDrawContext().getSize();
                     MeasureContext measureScope = (MeasureContext) drawingScope.getDrawContext().measureScope;
                     MultiRoleHolder multiRoleHolder = canvasNode.holder;
                     Density3 savedDensity = multiRoleHolder.getDensity();
                     LayoutDirectionValue savedLayoutDirection = multiRoleHolder.getLayoutDirection();
-                    Canvas savedCanvas = multiRoleHolder.getCanvas();
+                    CanvasHolder savedCanvas = multiRoleHolder.getCanvas();
                     long savedSize = multiRoleHolder.getSize();
                     MeasureContext savedMeasureScope = (MeasureContext) multiRoleHolder.measureScope;
                     multiRoleHolder.setDensity(density);
@@ -153,16 +137,16 @@ public final class DispatchLambda3 implements Function1 {
                     // null.
                     if ((lazyCardItemContent != null ? lazyCardItemContent.item : null) != null) {
                         for (MeasuredItem measuredItem : (Iterable<MeasuredItem>) placedItems) {
-                            Animatable animatable4 = (Animatable) valueMap.get(intValue);
+                            Animatable4 animatable4 = (Animatable4) valueMap.get(intValue);
                             // Without an animatable for the index, the offset is 0. The third
                             // argument is the negated index, so higher indices pass lower values.
-                            itemProvider.placeItem(measuredItem, animatable4 != null ? CardBuilder.toLongValue(OffsetBoxes.unbox(animatable4.getValue())) : 0L, -(float) intValue);
+                            itemProvider.placeItem(measuredItem, animatable4 != null ? CardBuilder.toLongValue(((PackedOffset) animatable4.value()).packed) : 0L, -(float) intValue);
                         }
                     }
                 }
                 return unit;
             case 4:
-                Path path2 = (Path) firstValue;
+                Path2 path2 = (Path2) firstValue;
                 Direction direction = (Direction) secondValue;
                 RepeatableAnimation repeatableAnimation = (RepeatableAnimation) thirdValue;
                 ContentDrawer contentDrawer2 = (ContentDrawer) arg;
@@ -174,7 +158,7 @@ public final class DispatchLambda3 implements Function1 {
                 OffsetInfo computeValues = repeatableAnimation.computeValues(direction);
                 // The mirrored flag flips every x coordinate through mapCoordinate. All y
                 // coordinates pass through unchanged.
-                boolean mirrored = ((Boolean) ((MutableState) repeatableAnimation.progressSpring).getValue()).booleanValue();
+                boolean mirrored = ((Boolean) ((MutableCell) repeatableAnimation.progressSpring).getValue()).booleanValue();
                 float xScale = computeValues.xScale;
                 float yScale = computeValues.yScale;
                 // canvasSize packs the width in the high 32 bits and the height in the low 32
@@ -232,8 +216,8 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 6:
                 Density3 screenDensity = (Density3) firstValue;
-                Modifier modifier4 = (Modifier) secondValue;
-                State cellSizeState = (State) thirdValue;
+                Modifier4 modifier4 = (Modifier4) secondValue;
+                ReadableState cellSizeState = (ReadableState) thirdValue;
                 ColorTarget colorTarget = (ColorTarget) arg;
                 // Converts the current cell size to pixels using the given density.
                 colorTarget.setAmount(screenDensity.toPx(((CellSize) cellSizeState.getValue()).size));
@@ -244,8 +228,8 @@ public final class DispatchLambda3 implements Function1 {
             case 7:
                 LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) firstValue;
                 QualifiedHolder qualifiedHolder = (QualifiedHolder) secondValue;
-                MutableState observedState = (MutableState) thirdValue;
-                DisposableEffectScope composeScope2 = (DisposableEffectScope) arg;
+                MutableState2 observedState = (MutableState2) thirdValue;
+                ComposeScope2 composeScope2 = (ComposeScope2) arg;
                 LifecycleObserverHolder lifecycleObserverHolder = new LifecycleObserverHolder(observedState);
                 lifecycleOwner2.getClass();
                 // The thread check runs before the observer list is touched.
@@ -298,7 +282,7 @@ public final class DispatchLambda3 implements Function1 {
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(27, list2);
                 IndexedComposable indexedComposable2 = new IndexedComposable(list2, scrollState2, intState, 5);
                 // No key lambda is given, so items are identified by position.
-                demoLazyListScope2.addIndexedItem(listSize, null, itemContentLambda2, new ComposableLambdaImpl(2039820996, true, indexedComposable2));
+                demoLazyListScope2.addIndexedItem(listSize, null, itemContentLambda2, new ComposableBlock(2039820996, true, indexedComposable2));
                 return unit;
             case 9:
                 ComposableLambda2 launchScope = (ComposableLambda2) firstValue;
@@ -377,7 +361,7 @@ public final class DispatchLambda3 implements Function1 {
             case 11:
                 StateBundle stateBundle = (StateBundle) firstValue;
                 TransitionState transitionState = (TransitionState) secondValue;
-                State flagState = (State) thirdValue;
+                ReadableState flagState = (ReadableState) thirdValue;
                 Lookup lookup = (LookupEntry) arg;
                 lookup.getClass();
                 RouteStackManager routeStackManager = transitionState.stackManager;
@@ -438,15 +422,15 @@ public final class DispatchLambda3 implements Function1 {
             case 13:
                 View view = (View) firstValue;
                 View view2 = (View) secondValue;
-                State boundsState = (MutableState) thirdValue;
+                ReadableState boundsState = (MutableState2) thirdValue;
                 MotionEvent motionEvent = (MotionEvent) arg;
                 motionEvent.getClass();
-                Rect rect2 = (Rect) boundsState.getValue();
+                Rect2 rect2 = (Rect2) boundsState.getValue();
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
                 long packedX = Float.floatToRawIntBits(x);
                 boolean dispatched = false;
-                // Packs x into the high 32 bits and y into the low 32 bits for Rect.contains. An
+                // Packs x into the high 32 bits and y into the low 32 bits for Rect2.contains. An
                 // ACTION_DOWN (action 0) inside the rect is not forwarded and yields false. Every
                 // other event is forwarded.
                 if (!rect2.contains(Float.floatToRawIntBits(y) & 4294967295L | packedX << 32) || motionEvent.getAction() != 0) {
@@ -463,9 +447,9 @@ public final class DispatchLambda3 implements Function1 {
                 return dispatched;
             case 14:
                 ExoPlayer exoPlayer = (ExoPlayer) firstValue;
-                Function1 onEvent = (Function1) secondValue;
+                SingleArgFunction onEvent = (SingleArgFunction) secondValue;
                 View view3 = (View) thirdValue;
-                ((DisposableEffectScope) arg).getClass();
+                ((ComposeScope2) arg).getClass();
                 // A new Listener is created on each call, and the returned callback receives that
                 // same instance.
                 Listener listener = new Listener(onEvent, view3);
@@ -475,7 +459,7 @@ public final class DispatchLambda3 implements Function1 {
                 LifecycleSource lifecycleSource = (LifecycleSource) firstValue;
                 LifecycleObserver2 lifecycleObserver2 = (LifecycleObserver2) secondValue;
                 Mapper mapper = (Mapper) thirdValue;
-                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                ComposeScope2 effectScope = (ComposeScope2) arg;
                 lifecycleSource.getClass();
                 lifecycleObserver2.getClass();
                 mapper.getClass();
@@ -487,7 +471,7 @@ public final class DispatchLambda3 implements Function1 {
             case 16:
                 Map map = (Map) firstValue;
                 Iterable edges = (List) secondValue;
-                State groupedState = (MutableState) thirdValue;
+                ReadableState groupedState = (MutableState2) thirdValue;
                 DependencyGraph dependencyGraph = (DependencyGraph) arg;
                 dependencyGraph.getClass();
                 // All map keys are added as nodes before any edge, including keys that have no
@@ -498,7 +482,7 @@ public final class DispatchLambda3 implements Function1 {
                     // fixes the port numbering below.
                     LinkedHashMap bySource = new LinkedHashMap();
                     for (Object element : edges) {
-                        String source = (String) ((Pair) element).getFirst();
+                        String source = (String) ((GraphEdge) element).first;
                         Object group = bySource.get(source);
                         if (group == null) {
                             group = new ArrayList();
@@ -508,7 +492,7 @@ public final class DispatchLambda3 implements Function1 {
                     }
                     LinkedHashMap byTarget = new LinkedHashMap();
                     for (Object element : edges) {
-                        String target = (String) ((Pair) element).getSecond();
+                        String target = (String) ((GraphEdge) element).second;
                         Object group = byTarget.get(target);
                         if (group == null) {
                             group = new ArrayList();
@@ -518,16 +502,16 @@ public final class DispatchLambda3 implements Function1 {
                     }
                     // Edges the graph already reports get "back-" keys. Other edges get "out-" and
                     // "in-" keys. Each edge is numbered only among edges of the same kind.
-                    for (Pair graphEdge : (Iterable<Pair>) edges) {
-                        String source = (String) graphEdge.getFirst();
-                        String target = (String) graphEdge.getSecond();
+                    for (GraphEdge graphEdge : (Iterable<GraphEdge>) edges) {
+                        String source = (String) graphEdge.first;
+                        String target = (String) graphEdge.second;
                         if (dependencyGraph.hasEdge(source, target)) {
                             List outgoing = (List) bySource.get(source);
                             if (outgoing != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : outgoing) {
-                                    Pair otherEdge = (Pair) other;
-                                    if (dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
+                                    GraphEdge otherEdge = (GraphEdge) other;
+                                    if (dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
                                         filtered.add(other);
                                     }
                                 }
@@ -539,8 +523,8 @@ public final class DispatchLambda3 implements Function1 {
                             if (incoming != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : incoming) {
-                                    Pair otherEdge = (Pair) other;
-                                    if (dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
+                                    GraphEdge otherEdge = (GraphEdge) other;
+                                    if (dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
                                         filtered.add(other);
                                     }
                                 }
@@ -552,18 +536,18 @@ public final class DispatchLambda3 implements Function1 {
                             // its kind. For example, A→B and A→C, both new, take positions 0 and
                             // 1. Duplicate edges all get the first match's index and so share a
                             // key.
-                            int outIndex = outgoing.indexOf(new Pair(source, target));
-                            int inIndex = incoming.indexOf(new Pair(source, target));
+                            int outIndex = outgoing.indexOf(new GraphEdge(source, target));
+                            int inIndex = incoming.indexOf(new GraphEdge(source, target));
                             String outKey = KeyNames.indexed("back-out-", outIndex);
                             String inKey = KeyNames.indexed("back-in-", inIndex);
-                            dependencyGraph.add(new GraphEdge(4, source, target, outKey, inKey));
+                            dependencyGraph.add(new EdgeKey(4, source, target, outKey, inKey));
                         } else {
                             List outgoing = (List) bySource.get(source);
                             if (outgoing != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : outgoing) {
-                                    Pair otherEdge = (Pair) other;
-                                    if (!dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
+                                    GraphEdge otherEdge = (GraphEdge) other;
+                                    if (!dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
                                         filtered.add(other);
                                     }
                                 }
@@ -575,8 +559,8 @@ public final class DispatchLambda3 implements Function1 {
                             if (incoming != null) {
                                 ArrayList filtered = new ArrayList();
                                 for (Object other : incoming) {
-                                    Pair otherEdge = (Pair) other;
-                                    if (!dependencyGraph.hasEdge((String) otherEdge.getFirst(), (String) otherEdge.getSecond())) {
+                                    GraphEdge otherEdge = (GraphEdge) other;
+                                    if (!dependencyGraph.hasEdge((String) otherEdge.first, (String) otherEdge.second)) {
                                         filtered.add(other);
                                     }
                                 }
@@ -584,24 +568,24 @@ public final class DispatchLambda3 implements Function1 {
                             } else {
                                 incoming = Defaults6.EMPTY;
                             }
-                            int outIndex = outgoing.indexOf(new Pair(source, target));
-                            int inIndex = incoming.indexOf(new Pair(source, target));
+                            int outIndex = outgoing.indexOf(new GraphEdge(source, target));
+                            int inIndex = incoming.indexOf(new GraphEdge(source, target));
                             String outKey = KeyNames.indexed("out-", outIndex);
                             String inKey = KeyNames.indexed("in-", inIndex);
-                            dependencyGraph.add(new GraphEdge(4, source, target, outKey, inKey));
+                            dependencyGraph.add(new EdgeKey(4, source, target, outKey, inKey));
                         }
                     }
                 } else {
                     // Ungrouped mode adds every edge without port keys.
-                    for (Pair graphEdge : (Iterable<Pair>) edges) {
-                        dependencyGraph.add(new GraphEdge(28, (String) graphEdge.getFirst(), (String) graphEdge.getSecond(), null, null));
+                    for (GraphEdge graphEdge : (Iterable<GraphEdge>) edges) {
+                        dependencyGraph.add(new EdgeKey(28, (String) graphEdge.first, (String) graphEdge.second, null, null));
                     }
                 }
                 return unit;
             case 17:
                 SSExpandableListViewMainActivity activity = (SSExpandableListViewMainActivity) firstValue;
                 Placeholder placeholder = (Placeholder) secondValue;
-                State listState = (State) thirdValue;
+                ReadableState listState = (ReadableState) thirdValue;
                 DemoLazyListScope demoLazyListScope3 = (DemoLazyListScope) arg;
                 int stableFlags = SSExpandableListViewMainActivity.stableFlags;
                 demoLazyListScope3.getClass();
@@ -631,7 +615,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 18:
                 ComposableLambda2 launchScope2 = (ComposableLambda2) firstValue;
-                MutableState selectionState = (MutableState) secondValue;
+                MutableState2 selectionState = (MutableState2) secondValue;
                 HolderRef holderRef2 = (HolderRef) thirdValue;
                 SelectedOption selectedOption = (SelectedOption) arg;
                 selectedOption.getClass();
@@ -642,7 +626,7 @@ public final class DispatchLambda3 implements Function1 {
             case 19:
                 ListHolder listHolder = (ListHolder) firstValue;
                 ValueHolder valueHolder = (ValueHolder) thirdValue;
-                DisposableEffectScope disposeScope = (DisposableEffectScope) arg;
+                ComposeScope2 disposeScope = (ComposeScope2) arg;
                 MutableKeyMap keyMap = listHolder.keys;
                 // A key may be used once per listHolder. A second use fails and returns null.
                 if (keyMap.containsKey(secondValue)) {
@@ -668,27 +652,27 @@ public final class DispatchLambda3 implements Function1 {
             case 21:
                 List firstList = (List) firstValue;
                 List secondList = (List) secondValue;
-                MutableState sectionState = (MutableState) thirdValue;
+                MutableState2 sectionState = (MutableState2) thirdValue;
                 DemoLazyListScope demoLazyListScope4 = (DemoLazyListScope) arg;
                 demoLazyListScope4.getClass();
                 DemoSectionContent demoSectionContent = new DemoSectionContent(sectionState, 19);
                 // The section block goes first, then each section header followed by its list.
-                DemoLazyListScope.addItem(demoLazyListScope4, null, new ComposableLambdaImpl(1092898795, true, demoSectionContent), 3);
+                DemoLazyListScope.addItem(demoLazyListScope4, null, new ComposableBlock(1092898795, true, demoSectionContent), 3);
                 DemoLazyListScope.addItem(demoLazyListScope4, null, ItemType.firstSection, 3);
                 int firstCount = firstList.size();
                 ListItemBindingLambda listItemBindingLambda = new ListItemBindingLambda(3, firstList);
                 ListItemContent listItemContent = new ListItemContent(8, firstList);
-                demoLazyListScope4.addIndexedItem(firstCount, null, listItemBindingLambda, new ComposableLambdaImpl(802480018, true, listItemContent));
+                demoLazyListScope4.addIndexedItem(firstCount, null, listItemBindingLambda, new ComposableBlock(802480018, true, listItemContent));
                 DemoLazyListScope.addItem(demoLazyListScope4, null, ItemType.secondSection, 3);
                 int secondCount = secondList.size();
                 ListItemBindingLambda listItemBindingLambda2 = new ListItemBindingLambda(4, secondList);
                 ListItemContent listItemContent2 = new ListItemContent(9, secondList);
-                demoLazyListScope4.addIndexedItem(secondCount, null, listItemBindingLambda2, new ComposableLambdaImpl(802480018, true, listItemContent2));
+                demoLazyListScope4.addIndexedItem(secondCount, null, listItemBindingLambda2, new ComposableBlock(802480018, true, listItemContent2));
                 return unit;
             case 22:
                 ObjectHolder objectHolder2 = (ObjectHolder) firstValue;
                 ArrayList sourceList = (ArrayList) secondValue;
-                MutableState filterState = (MutableState) thirdValue;
+                MutableState2 filterState = (MutableState2) thirdValue;
                 String filter = (String) arg;
                 filter.getClass();
                 filterState.setValue(filter);
@@ -707,7 +691,7 @@ public final class DispatchLambda3 implements Function1 {
                 objectHolder2.value = new ArrayList(matches);
                 return unit;
             case 23:
-                Function1 onSelected = (Function1) firstValue;
+                SingleArgFunction onSelected = (SingleArgFunction) firstValue;
                 List options = (List) secondValue;
                 IntState intState3 = (IntState) thirdValue;
                 int selectedIndex = (Integer) arg;
@@ -728,7 +712,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 25:
                 SliderState sliderState = (SliderState) firstValue;
-                Function1 onValueChange = (Function1) secondValue;
+                SingleArgFunction onValueChange = (SingleArgFunction) secondValue;
                 NoArgFunction onValueChangeFinished = (NoArgFunction) thirdValue;
                 float rawValue = (Float) arg;
                 float rangeStart = ((Number) sliderState.range.getStart()).floatValue();
@@ -780,24 +764,24 @@ public final class DispatchLambda3 implements Function1 {
             case 26:
                 SwipeState swipeState = (SwipeState) firstValue;
                 BooleanHolder booleanHolder2 = (BooleanHolder) secondValue;
-                State callbackState = (MutableState) thirdValue;
+                ReadableState callbackState = (MutableState2) thirdValue;
                 TouchPoint touchPoint2 = (TouchPoint) arg;
                 float dragX = Float.intBitsToFloat((int) (PointerUtils.positionChange(touchPoint2, false) >> 32));
                 // Only the horizontal drag is used. When reversed, its sign is flipped before
                 // dispatch.
-                swipeState.dispatchDrag(booleanHolder2.value, swipeState.isReversed() ? -dragX : dragX, (Function1) callbackState.getValue());
+                swipeState.dispatchDrag(booleanHolder2.value, swipeState.isReversed() ? -dragX : dragX, (SingleArgFunction) callbackState.getValue());
                 // The pointer is consumed after every drag, whatever dispatchDrag did.
                 touchPoint2.consume();
                 return unit;
             case 27:
                 SliderState sliderState2 = (SliderState) firstValue;
-                State valueChangeState = (MutableState) secondValue;
-                State finishedState = (MutableState) thirdValue;
-                Offset offset = (Offset) arg;
-                sliderState2.update(0.0f, (Function1) valueChangeState.getValue());
+                ReadableState valueChangeState = (MutableState2) secondValue;
+                ReadableState finishedState = (MutableState2) thirdValue;
+                PackedOffset offset = (PackedOffset) arg;
+                sliderState2.update(0.0f, (SingleArgFunction) valueChangeState.getValue());
                 // The finished callback runs only once dragging has stopped. A null callback is
                 // skipped.
-                if (!((Boolean) ((MutableState) sliderState2.dragging).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableCell) sliderState2.dragging).getValue()).booleanValue()) {
                     NoArgFunction finishedCallback = (NoArgFunction) finishedState.getValue();
                     if (finishedCallback != null) {
                         finishedCallback.invoke();
@@ -805,9 +789,9 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return unit;
             case 28:
-                Function1 onCreated = (Function1) firstValue;
+                SingleArgFunction onCreated = (SingleArgFunction) firstValue;
                 Uri uri = (Uri) secondValue;
-                MutableState viewState = (MutableState) thirdValue;
+                MutableState2 viewState = (MutableState2) thirdValue;
                 Context context = (Context) arg;
                 context.getClass();
                 VideoSurfaceView videoView = new VideoSurfaceView(context, null);
@@ -833,14 +817,14 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 return videoView;
             default:
-                State conditionState = (MutableState) firstValue;
-                State sourceState = (State) secondValue;
-                State offsetState = (State) thirdValue;
+                ReadableState conditionState = (MutableState2) firstValue;
+                ReadableState sourceState = (ReadableState) secondValue;
+                ReadableState offsetState = (ReadableState) thirdValue;
                 ((Density3) arg).getClass();
                 // A true conditionState picks the packed value from sourceState. Otherwise the
                 // value comes from offsetState.
-                long packed = ((Boolean) conditionState.getValue()).booleanValue() ? CardBuilder.toLongValue(StateReaders.readPacked(sourceState)) : CardBuilder.toLongValue(OffsetBoxes.unbox(offsetState.getValue()));
-                return IntOffsetBoxes.box(packed);
+                long packed = ((Boolean) conditionState.getValue()).booleanValue() ? CardBuilder.toLongValue(StateReaders.readPacked(sourceState)) : CardBuilder.toLongValue(((PackedOffset) offsetState.getValue()).packed);
+                return new LongResult(packed);
         }
     }
 }

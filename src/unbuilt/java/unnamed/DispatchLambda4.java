@@ -1,18 +1,7 @@
 package unnamed;
-import androidx.compose.animation.core.Easing;
 
 import java.util.Collections;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Routes one three-argument call to one of thirty bodies chosen by kind. Each kind expects its own
@@ -66,11 +55,11 @@ public final class DispatchLambda4 implements Function3 {
          case 17:
             return this.invoke$lambda$17((PathModifier)first, (Composer)second, (Integer)third);
          case 18:
-            return this.invoke$lambda$18((Modifier)first, (Composer)second, (Integer)third);
+            return this.invoke$lambda$18((Modifier4)first, (Composer)second, (Integer)third);
          case 19:
             return this.invoke$lambda$19((Integer)first, (Integer)second, (Boolean)third);
          case 20:
-            return this.invoke$lambda$20((Modifier)first, (Composer)second, (Integer)third);
+            return this.invoke$lambda$20((Modifier4)first, (Composer)second, (Integer)third);
          case 21:
             return this.invoke$lambda$21((StateHolder)first, (Composer)second, (Integer)third);
          case 22:
@@ -99,7 +88,7 @@ public final class DispatchLambda4 implements Function3 {
     * unchanged, and neither means unknown. Only when both are clear is the state computed, with
     * bit 8 choosing changedInstance over changed.
     */
-   private final Unit invoke$lambda$9(ImageEditor $this$AppBarMenu, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$9(ImageEditor $this$AppBarMenu, Composer $composer, int $changed) {
       // getClass on a null receiver throws NullPointerException, so a null receiver fails here
       // rather than inside the callee.
       $this$AppBarMenu.getClass();
@@ -110,108 +99,108 @@ public final class DispatchLambda4 implements Function3 {
       // The second argument is false only when the bits under mask 19 equal exactly 18. For
       // example, $changed 18 gives 18, while 20 gives 16, and any value with bit 1 set never
       // matches.
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          // Only bits 2, 4 and 8, the receiver's flags, are passed on to the callee.
          ButtonGroupDefaults.INSTANCE.OverflowMenu($this$AppBarMenu, null, false, null, null, $composer, $changed & 14);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$11(ContentHost $this$TextButton, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$11(ContentHost $this$TextButton, Composer $composer, int $changed) {
       $this$TextButton.getClass();
       if (($changed & 6) == 0) {
          $changed |= (($changed & 8) == 0 ? $composer.changed($this$TextButton) : $composer.changedInstance($this$TextButton)) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          // These are the same receiver flags as above, with bit 8 always added.
          ButtonKt.PrimaryButton($this$TextButton, null, $composer, $changed & 14 | 8);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
    /**
     * No receiver flags are computed here, so the mask is 17 and the receiver is never read.
     */
-   private final Unit invoke$lambda$25(ColumnScope $this$Column, Composer $composer, int $changed) {
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+   private final UnitValue invoke$lambda$25(ColumnScope $this$Column, Composer $composer, int $changed) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          Integer integer = 0;
          // The counter always starts from 0.
          CounterSample.INSTANCE.Counter($composer, integer);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$16(AnimatedFloatState $achievements, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$16(AnimatedFloatState $achievements, Composer $composer, int $changed) {
       $achievements.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          TextStyle3 titleStyle = ((ThemeValues)$composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
          DemoButton.text("What's new", null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$17(PathModifier $this$_init__u24lambda_u240, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$17(PathModifier $this$_init__u24lambda_u240, Composer $composer, int $changed) {
       $this$_init__u24lambda_u240.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          DemoButton.text("Show older versions", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$14(PathModifier $this$_init__u24lambda_u242, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$14(PathModifier $this$_init__u24lambda_u242, Composer $composer, int $changed) {
       $this$_init__u24lambda_u242.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          DemoButton.text("Load to success", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
    /**
     * Unlike the ContentHost bodies, this one uses only changed, and bit 8 is never consulted.
     */
-   private final Unit invoke$lambda$13(AnimatedFloatState $this$item, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$13(AnimatedFloatState $this$item, Composer $composer, int $changed) {
       $this$item.getClass();
       if (($changed & 6) == 0) {
          $changed |= $composer.changed($this$item) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-         DemoButton.text("Another list", AnimatedFloatState.scopedModifier($this$item, ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F)), 0L, null, 0L, null, null, null, 0L,
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+         DemoButton.text("Another list", AnimatedFloatState.scopedModifier($this$item, ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 0L, null, 0L, null, null, null, 0L,
                new TextOptionLambda(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261116);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$15(PathModifier $this$_init__u24lambda_u244, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$15(PathModifier $this$_init__u24lambda_u244, Composer $composer, int $changed) {
       $this$_init__u24lambda_u244.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          DemoButton.text("Load to failure", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
@@ -228,41 +217,41 @@ public final class DispatchLambda4 implements Function3 {
       return $this$SubcomposeLayout.layout(width, width, EmptyMap.INSTANCE, placement);
    }
 
-   private final Unit invoke$lambda$12(ContentHost $this$OutlinedButton, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$12(ContentHost $this$OutlinedButton, Composer $composer, int $changed) {
       $this$OutlinedButton.getClass();
       if (($changed & 6) == 0) {
          $changed |= (($changed & 8) == 0 ? $composer.changed($this$OutlinedButton) : $composer.changedInstance($this$OutlinedButton)) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          ButtonKt.OutlinedButton($this$OutlinedButton, null, $composer, $changed & 14 | 8);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
    /**
     * The replaceable group opened here must be closed by endGroup on every path before returning.
     */
-   private final Modifier invoke$lambda$18(Modifier $this$composed, Composer $composer, int $changed) {
+   private final Modifier4 invoke$lambda$18(Modifier4 $this$composed, Composer $composer, int $changed) {
       $this$composed.getClass();
       $composer.startReplaceableGroup(1399792254);
       // Chains the receiver first, then the modifier read from the local defaults.
-      Modifier result = $this$composed.then((Modifier)$composer.consume(GlobalDefaults.localGlobalDefaults));
-      $composer.endReplaceGroup();
+      Modifier4 result = $this$composed.then((Modifier4)$composer.consume(GlobalDefaults.localGlobalDefaults));
+      $composer.endGroup(false);
       return result;
    }
 
    /**
     * Ignores all three arguments and always returns Unit.
     */
-   private final Unit invoke$lambda$19(int firstVisibleItem, int totalCount, boolean isScrolling) {
-      return Unit.INSTANCE;
+   private final UnitValue invoke$lambda$19(int firstVisibleItem, int totalCount, boolean isScrolling) {
+      return UnitValue.INSTANCE;
    }
 
-   private final Modifier invoke$lambda$20(Modifier $this$composed, Composer $composer, int $changed) {
+   private final Modifier4 invoke$lambda$20(Modifier4 $this$composed, Composer $composer, int $changed) {
       $this$composed.getClass();
       $composer.startReplaceableGroup(-2078475051);
       // The block is created on the first pass only. With no key, later passes always reuse the
@@ -273,8 +262,8 @@ public final class DispatchLambda4 implements Function3 {
          $composer.updateRememberedValue(remembered);
       }
 
-      Modifier result = ModifierExtensions.withBlock($this$composed, (Function1)remembered);
-      $composer.endReplaceGroup();
+      Modifier4 result = ModifierExtensions.withBlock($this$composed, (Function1)remembered);
+      $composer.endGroup(false);
       return result;
    }
 
@@ -290,7 +279,7 @@ public final class DispatchLambda4 implements Function3 {
          spec = ComposeUtils.createTweenSpec(150, 0, null, 4);
       }
 
-      $composer.endReplaceGroup();
+      $composer.endGroup(false);
       return spec;
    }
 
@@ -306,22 +295,22 @@ public final class DispatchLambda4 implements Function3 {
       return $this$layout.layout(width, height, map, new PlacementLambda(placeable, 7));
    }
 
-   private final Unit invoke$lambda$23(DemoTopBarScope $this$TopBar, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$23(DemoTopBarScope $this$TopBar, Composer $composer, int $changed) {
       $this$TopBar.getClass();
       // Unlike most bodies here, this one has no skip check, so the top bar call runs on every
       // invocation.
       TopBars.topBar($this$TopBar, null, null, 0.0F, null, 0L, 0L, ComposeDemoUtils.rememberLambdaUnkeyed(1780737678, new BarContentLambda(25), $composer), $composer,
             $changed & 14 | 0x30000000, 255);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
-   private final Unit invoke$lambda$24(ModifierTransform $this$transform, Composer $composer, int $changed) {
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+   private final UnitValue invoke$lambda$24(ModifierTransform $this$transform, Composer $composer, int $changed) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          throw null;
       }
 
       $composer.skipToGroupEnd();
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -348,21 +337,21 @@ public final class DispatchLambda4 implements Function3 {
 
    private final Object invoke$lambda$29(StateHolder $this$animateColorAsState, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(1849239065);
-      InputPhase focused = InputPhase.Focused;
-      InputPhase unfocusedEmpty = InputPhase.UnfocusedEmpty;
+      FocusState focused = FocusState.Focused;
+      FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
       Object spec;
       // The checks run in order, so the first matching transition decides. Focused to
       // UnfocusedEmpty gets a 67 tween with the default easing.
       if ($this$animateColorAsState.matches(focused, unfocusedEmpty)) {
          spec = ComposeUtils.createTweenSpec(67, 0, Easings.DEFAULT_EASING, 2);
-      } else if (!$this$animateColorAsState.matches(unfocusedEmpty, focused) && !$this$animateColorAsState.matches(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) {
+      } else if (!$this$animateColorAsState.matches(unfocusedEmpty, focused) && !$this$animateColorAsState.matches(FocusState.UnfocusedNotEmpty, unfocusedEmpty)) {
          spec = ComposeUtils.createSpringSpec(0.0F, 0.0F, 7, null);
       } else {
          Easing easing = Easings.DEFAULT_EASING;
          spec = new TweenSpec(83, 67, easing);
       }
 
-      $composer.endReplaceGroup();
+      $composer.endGroup(false);
       return spec;
    }
 
@@ -370,132 +359,132 @@ public final class DispatchLambda4 implements Function3 {
     * Kinds 0 to 5 each show one chart preview. The receiver is only null-checked and never passed
     * on.
     */
-   private final Unit invoke$lambda$0(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$0(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ChartPreviews.LinuxOnlyChart(null, $composer, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$10(ContentHost $this$TextButton, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$10(ContentHost $this$TextButton, Composer $composer, int $changed) {
       $this$TextButton.getClass();
       if (($changed & 6) == 0) {
          $changed |= (($changed & 8) == 0 ? $composer.changed($this$TextButton) : $composer.changedInstance($this$TextButton)) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          LocaleStepperScreens.SampleTextContent($this$TextButton, null, $composer, $changed & 14 | 8);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$1(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$1(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ChartPreviews.WeightedChart(null, $composer, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$2(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$2(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ChartPreviews.TwoPlatformChart(null, $composer, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$3(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$3(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ChartPreviews.WindowsLinuxChart(null, $composer, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$4(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$4(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ChartPreviews.WindowsOnlyChart(null, $composer, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$5(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$5(ScreenHolder $this$LinuxOnly, Composer $composer, int $changed) {
       $this$LinuxOnly.getClass();
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          SeriesChartPreviews.SingleSeriesChart(null, $composer, 0);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
    /**
     * Kinds 6 to 8 each pass the receiver's flags, with 48 added, to one MessageBar part.
     */
-   private final Unit invoke$lambda$6(MessageState $this$MessageItem, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$6(MessageState $this$MessageItem, Composer $composer, int $changed) {
       $this$MessageItem.getClass();
       if (($changed & 6) == 0) {
          $changed |= $composer.changed($this$MessageItem) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          MessageBar.INSTANCE.StatusIcon($this$MessageItem, $composer, $changed & 14 | 48);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$7(MessageState $this$MessageBox, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$7(MessageState $this$MessageBox, Composer $composer, int $changed) {
       $this$MessageBox.getClass();
       if (($changed & 6) == 0) {
          $changed |= $composer.changed($this$MessageBox) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          MessageBar.INSTANCE.MessageText($this$MessageBox, $composer, $changed & 14 | 48);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 
-   private final Unit invoke$lambda$8(MessageState $this$MessageItem, Composer $composer, int $changed) {
+   private final UnitValue invoke$lambda$8(MessageState $this$MessageItem, Composer $composer, int $changed) {
       $this$MessageItem.getClass();
       if (($changed & 6) == 0) {
          $changed |= $composer.changed($this$MessageItem) ? 4 : 2;
       }
 
-      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          MessageBar.INSTANCE.ActionContent($this$MessageItem, $composer, $changed & 14 | 48);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } else {
          $composer.skipToGroupEnd();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Intent;
 import android.view.inputmethod.BaseInputConnection;
@@ -9,14 +8,12 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * Computes one of several unrelated values chosen by kind. The target must have the type that kind
  * casts to.
  */
-public final class DispatchSupplier implements Function0 {
+public final class DispatchSupplier implements NullaryFunction {
 
     public final int kind;
     public final Object target;
@@ -51,7 +48,7 @@ public final class DispatchSupplier implements Function0 {
                 case 2:
                     {
                         ScaledPainterState painterState = (ScaledPainterState) this.target;
-                        MutableState sizeState = painterState.sizeState;
+                        MutableState2 sizeState = painterState.sizeState;
                         // 9205357640488583168L packs two NaN floats, meaning no size is known yet.
                         return ((SizeValue) ((SnapshotCell) sizeState).getValue()).packedValue != 9205357640488583168L
                                 && !SizeValue.isEmpty(((SizeValue) ((SnapshotCell) sizeState).getValue()).packedValue)
@@ -276,7 +273,7 @@ public final class DispatchSupplier implements Function0 {
                     return VoidResult.INSTANCE;
                 case 12:
                     {
-                        Modifier.Node node = (TextFieldNode) this.target;
+                        BaseNode node = (TextFieldNode) this.target;
                         // Coordinates are looked up only while the node is attached; otherwise
                         // NONE is returned.
                         return node.isAttached ? NodeUtils.findCoordinates(node) : FallbackValues.NONE;
@@ -286,7 +283,7 @@ public final class DispatchSupplier implements Function0 {
                         PopupPositioner positioner = (PopupPositioner) this.target;
                         long position = Positions.calculatePosition(positioner.anchorBounds, positioner.layoutDirection, positioner.offset,
                                 ((PackedSize) ((SnapshotCell) positioner.sizeState).getValue()).packed);
-                        return OffsetBoxes.box(position);
+                        return new PackedOffset(position);
                     }
                 case 14:
                     {

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind. target and argument are cast to the types that kind
  * expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Callback0 {
     public final int kind;
 
     public final Object target;
@@ -27,10 +22,10 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         int i = this.kind;
         ArrayList arrayList = null;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
@@ -72,30 +67,30 @@ public final class DispatchTask implements Function0 {
                 {
                     ColorPair colorPair2 = (ColorPair) obj;
                     // Here the target callback supplies the progress directly.
-                    float progress2 = ((Number) ((Function0) obj2).invoke()).floatValue();
+                    float progress2 = ((Number) ((Callback0) obj2).call()).floatValue();
                     long blended2 = ColorMix.lerp(colorPair2.from, colorPair2.to, EasingCurves.curve.transform(progress2));
                     return new Color2(blended2);
                 }
             case 2:
-                ((MutableState) obj).setValue((TabItem) obj2);
+                ((ValueState) obj).setValue((TabItem) obj2);
                 return unitValue;
             case 3:
-                ((Function1) obj2).invoke((PickerEntry) obj);
+                ((Callback1) obj2).invoke((PickerEntry) obj);
                 return unitValue;
             case 4:
-                ((Function1) obj2).invoke((ChoiceEntry) obj);
+                ((Callback1) obj2).invoke((ChoiceEntry) obj);
                 return unitValue;
             case 5:
-                ((Function1) obj2).invoke((RowEntry) obj);
+                ((Callback1) obj2).invoke((RowEntry) obj);
                 return unitValue;
             case 6:
-                ((Function1) obj2).invoke((PageEntry) obj);
+                ((Callback1) obj2).invoke((PageEntry) obj);
                 return unitValue;
             case 7:
-                ((Function1) obj2).invoke((NestedScrollHandler) obj);
+                ((Callback1) obj2).invoke((NestedScrollHandler) obj);
                 return unitValue;
             case 8:
-                ((Function1) obj2).invoke((LayoutChoice) obj);
+                ((Callback1) obj2).invoke((LayoutChoice) obj);
                 return unitValue;
             case 9:
                 {
@@ -127,31 +122,31 @@ public final class DispatchTask implements Function0 {
                     return unitValue;
                 }
             case 10:
-                ((Function1) obj2).invoke((FolderEntry) obj);
+                ((Callback1) obj2).invoke((FolderEntry) obj);
                 return unitValue;
             case 11:
-                ((Function1) obj2).invoke((TreeItem) obj);
+                ((Callback1) obj2).invoke((TreeItem) obj);
                 return unitValue;
             case 12:
-                ((Function1) obj2).invoke((OptionEntry) obj);
+                ((Callback1) obj2).invoke((OptionEntry) obj);
                 return unitValue;
             case 13:
-                ((MutableState) obj).setValue((TabState) obj2);
+                ((ValueState) obj).setValue((TabState) obj2);
                 return unitValue;
             case 14:
-                ((Function1) obj2).invoke((RepoRef) obj);
+                ((Callback1) obj2).invoke((RepoRef) obj);
                 return unitValue;
             case 15:
-                ((Function1) obj2).invoke((String) obj);
+                ((Callback1) obj2).invoke((String) obj);
                 return unitValue;
             default:
                 // Maps each notice to a snackbar spec with a Dismiss action bound to that notice.
                 // Errors get the Timeouts.error duration and successes 0; any other notice type
                 // returns null.
-                Iterable iterable = (List) ((MutableState) obj2).getValue();
+                Iterable iterable = (List) ((ValueState) obj2).getValue();
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (Notice notice : (Iterable<Notice>) iterable) {
-                    BoundCallback dismiss = new BoundCallback(10, (Function1) obj, notice);
+                    BoundCallback dismiss = new BoundCallback(10, (Callback1) obj, notice);
                     SnackbarSpec snackbarSpec;
                     if (notice instanceof ErrorNotice) {
                         ErrorNotice errorNotice = (ErrorNotice) notice;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class DispatchTask2 implements Function0 {
+public final class DispatchTask2 implements tb3 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -18,7 +16,7 @@ public final class DispatchTask2 implements Function0 {
      * and returns Boolean.TRUE.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.index;
         Object obj = this.target;

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.internal.DispatchedContinuation;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.CoroutinesInternalError;
 
 import java.util.concurrent.CancellationException;
 

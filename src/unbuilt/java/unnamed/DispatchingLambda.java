@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback0 serving several actions. kind picks the branch, count is an index or a size,
  * and first and second are cast per kind, so their types must match the kind.
  */
-public final class DispatchingLambda implements Function0 {
+public final class DispatchingLambda implements Callback0 {
     public final int kind;
     public final int count;
     public final Object first;
@@ -21,7 +15,7 @@ public final class DispatchingLambda implements Function0 {
     /**
      * This constructor always yields kind 5, a scroll launch.
      */
-    public DispatchingLambda(int index, CoroutineScope scope, ScrollPosition position) {
+    public DispatchingLambda(int index, ScopeHandle scope, ScrollPosition position) {
         this.kind = 5;
         this.first = scope;
         this.second = position;
@@ -31,14 +25,14 @@ public final class DispatchingLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int count = this.count;
         switch (kind) {
             case 0: {
                 ScaleItemState item = (ScaleItemState) first;
-                float abs = Math.abs(count - ((Number) ((Function0) second).invoke()).floatValue());
+                float abs = Math.abs(count - ((Number) ((Callback0) second).invoke()).floatValue());
                 // The distance between count and the supplied position is clamped to 1, so f lies
                 // in 0..1. The result is 1 + f. For example, count 3 and position 3.25 give abs
                 // 0.25, f 0.75 and a result of 1.75.
@@ -50,16 +44,16 @@ public final class DispatchingLambda implements Function0 {
                 return (1.0f * value * f + value) / value;
             }
             case 1: {
-                Function1 callback = (Function1) first;
-                MutableState state = (MutableState) second;
+                Callback1 callback = (Callback1) first;
+                MutableState2 state = (MutableState2) second;
                 callback.invoke(count);
                 // The callback receives count before the flag is reset to false.
                 state.setValue(false);
                 return unit;
             }
             case 2: {
-                MutableState state = (MutableState) first;
-                MutableState flag = (MutableState) second;
+                MutableState2 state = (MutableState2) first;
+                MutableState2 flag = (MutableState2) second;
                 state.setValue(count);
                 flag.setValue(false);
                 return unit;
@@ -77,21 +71,21 @@ public final class DispatchingLambda implements Function0 {
                 return descriptors;
             }
             case 4: {
-                Function2 callback = (Function2) first;
+                SuspendFunction2 callback = (SuspendFunction2) first;
                 ToggleState toggle = (ToggleState) second;
                 // The callback receives the inverse of toggle.active.
                 callback.invoke(count, !toggle.active);
                 return unit;
             }
             case 5: {
-                CoroutineScope scope = (CoroutineScope) first;
+                ScopeHandle scope = (ScopeHandle) first;
                 ScrollPosition position = (ScrollPosition) second;
                 ComposeUtils4.launch(scope, null, new ScrollToIndexJob(position, count, null, 2), 3);
                 return unit;
             }
             case 6: {
-                Function0 before = (Function0) second;
-                Function1 callback = (Function1) first;
+                Callback0 before = (Callback0) second;
+                Callback1 callback = (Callback1) first;
                 // before always runs ahead of the callback.
                 before.invoke();
                 callback.invoke(count);
@@ -99,7 +93,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 7: {
                 ScaleStackState stack = (ScaleStackState) first;
-                float abs = Math.abs(count - ((Number) ((Function0) second).invoke()).floatValue());
+                float abs = Math.abs(count - ((Number) ((Callback0) second).invoke()).floatValue());
                 if (abs > 1.0f) {
                     abs = 1.0f;
                 }
@@ -118,7 +112,7 @@ public final class DispatchingLambda implements Function0 {
             // and after always runs.
             default: {
                 IndexHolder holder = (IndexHolder) first;
-                Function0 after = (Function0) second;
+                Callback0 after = (Callback0) second;
                 if (count != holder.getIndex()) {
                     holder.setIndex(count);
                 }
@@ -135,7 +129,7 @@ public final class DispatchingLambda implements Function0 {
         this.second = second;
     }
 
-    public DispatchingLambda(Function0 second, Function1 first, int count) {
+    public DispatchingLambda(Callback0 second, Callback1 first, int count) {
         this.kind = 6;
         this.second = second;
         this.first = first;

@@ -4,30 +4,22 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
-public final class DragGestureHandler implements Function2 {
+public final class DragGestureHandler implements SuspendFunction2 {
    public final List items;
    public final double x;
    public final double y;
    public final SnapshotStateList states;
    public final m56 interactionSource;
-   public final CoroutineScope scope;
-   public final Animatable anchor;
+   public final CoroutineScope2 scope;
+   public final Animatable4 anchor;
    public final SnapshotStateList selectedItems;
    public final SnapshotStateList visibleItems;
    public final double scale;
    public final boolean reverse;
-   public final MutableState selectionState;
+   public final MutableState2 selectionState;
    public final DragConfig config;
-   public final Animatable fling;
+   public final Animatable4 fling;
    public final HorizontalIndicatorProperties gestures;
    public final GridProperties animation;
    public final DividerProperties decay;
@@ -37,7 +29,7 @@ public final class DragGestureHandler implements Function2 {
    public final jg8 clock;
    public final bm6 callback;
 
-   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope scope, Animatable anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState selectionState, DragConfig config, Animatable fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
+   public DragGestureHandler(List items, double x, double y, SnapshotStateList states, m56 interactionSource, CoroutineScope2 scope, Animatable4 anchor, SnapshotStateList selectedItems, SnapshotStateList visibleItems, double scale, boolean reverse, MutableState2 selectionState, DragConfig config, Animatable4 fling, HorizontalIndicatorProperties gestures, GridProperties animation, DividerProperties decay, kg velocity, ad2 drawer, SnapshotStateList pending, jg8 clock, bm6 callback) {
       this.items = items;
       this.x = x;
       this.y = y;
@@ -64,11 +56,11 @@ public final class DragGestureHandler implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer $composer = (Composer)composerArg;
+      ed3 $composer = (ed3)composerArg;
       int changed = (Integer)changedArg;
       // The body is skipped only when the composer reports the parameters unchanged (low bits
       // equal 2); a skipped group jumps straight to its end.
-      if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          float weight = 1.0F;
          // The literal weight 1 always passes; the check and the clamp to Float.MAX_VALUE matter
          // only for a weight that is not positive or is infinite.
@@ -76,7 +68,7 @@ public final class DragGestureHandler implements Function2 {
             fx3.fail("invalid weight; must be greater than zero");
          }
 
-         Modifier modifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(ModifierSizes.FILL);
+         Modifier4 modifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(ModifierSizes.FILL);
          // Pointer input restarts when items, x, y or states change, so the gesture coroutine
          // always sees the current data.
          Object[] keys = new Object[]{this.items, this.x, this.y, this.states};
@@ -131,11 +123,11 @@ public final class DragGestureHandler implements Function2 {
             content = seriesDrawer;
          }
 
-         ComposeUtils4.PaddedBox(modifier, (Function1)content, $composer, 0);
+         ComposeUtils4.PaddedBox(modifier, (vb3)content, $composer, 0);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** drag handler */
 public final class DragHandler implements PointerInputEventHandler {
@@ -14,10 +11,10 @@ public final class DragHandler implements PointerInputEventHandler {
     public final boolean reverse;
     public final boolean fling;
     public final r59 config;
-    public final Function4 behavior;
+    public final ContentLambda13 behavior;
     public final DividerConfig callback;
 
-    public DragHandler(boolean enabled, ValuePair state, boolean reverse, boolean fling, r59 config, Function4 behavior, DividerConfig callback) {
+    public DragHandler(boolean enabled, ValuePair state, boolean reverse, boolean fling, r59 config, ContentLambda13 behavior, DividerConfig callback) {
         this.enabled = enabled;
         this.state = state;
         this.reverse = reverse;
@@ -29,7 +26,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope $this$gestures, Continuation $completion) {
+    public final Object invoke(r46 $this$gestures, Continuation $completion) {
         // When disabled, no gesture lambda is started and Unit is returned at once.
         if (this.enabled) {
             DividerConfig callback = this.callback;
@@ -38,7 +35,7 @@ public final class DragHandler implements PointerInputEventHandler {
             // The fling flag is passed in the slot named shouldClear.
             boolean shouldClear = this.fling;
             r59 config = this.config;
-            Function4 scroll = this.behavior;
+            ContentLambda13 scroll = this.behavior;
 
             // A suspended result must be passed back unchanged so the caller suspends. Any other
             // result ends in Unit.
@@ -49,6 +46,6 @@ public final class DragHandler implements PointerInputEventHandler {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

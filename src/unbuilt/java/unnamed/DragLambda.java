@@ -1,26 +1,20 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Bar tap and drag handlers. kind 0 hit-tests on the touch x coordinate, and other kinds hit-test
  * on y.
  */
-public final class DragLambda implements Function2 {
+public final class DragLambda implements SuspendFunction2 {
     public final int kind;
     public final SnapshotStateList bars;
-    public final MutableState selection;
-    public final CoroutineScope scope;
-    public final Animatable animatable;
+    public final MutableState2 selection;
+    public final CoroutineScope2 scope;
+    public final Animatable4 animatable;
     public final AnimationParams params;
 
-    public DragLambda(int kind, Animatable animatable, CoroutineScope scope, MutableState selection, AnimationParams params, SnapshotStateList bars) {
+    public DragLambda(int kind, Animatable4 animatable, CoroutineScope2 scope, MutableState2 selection, AnimationParams params, SnapshotStateList bars) {
         this.kind = kind;
         this.bars = bars;
         this.selection = selection;
@@ -34,9 +28,9 @@ public final class DragLambda implements Function2 {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         AnimationParams params = this.params;
-        Animatable animatable = this.animatable;
-        CoroutineScope scope = this.scope;
-        MutableState selection = this.selection;
+        Animatable4 animatable = this.animatable;
+        CoroutineScope2 scope = this.scope;
+        MutableState2 selection = this.selection;
         SnapshotStateList bars = this.bars;
         switch (kind) {
             case 0: {
@@ -58,7 +52,7 @@ public final class DragLambda implements Function2 {
                         AnimationUtils3.checkIndex(index, bars.size());
                         Object candidate = bars.get(index);
                         index--;
-                        Rect bounds = ((BarEntry) candidate).bounds;
+                        Rect2 bounds = ((BarEntry) candidate).bounds;
                         float left = bounds.left;
                         float right = bounds.right;
                         // x is the high 32 bits of the packed position. Edges count as hits.
@@ -74,7 +68,7 @@ public final class DragLambda implements Function2 {
                 BarEntry entry = (BarEntry) found;
                 if (entry != null) {
                     ExpandState expandState = entry.data;
-                    Rect bounds = entry.bounds;
+                    Rect2 bounds = entry.bounds;
                     float anchorX = bounds.left;
                     // Negative values anchor at the bottom edge. Zero and positive values anchor
                     // at the top.
@@ -106,7 +100,7 @@ public final class DragLambda implements Function2 {
                         AnimationUtils3.checkIndex(index, bars.size());
                         Object candidate = bars.get(index);
                         index--;
-                        Rect bounds = ((BarEntry) candidate).bounds;
+                        Rect2 bounds = ((BarEntry) candidate).bounds;
                         float top = bounds.top;
                         float bottom = bounds.bottom;
                         // y is the low 32 bits of the packed position. Edges count as hits.
@@ -122,7 +116,7 @@ public final class DragLambda implements Function2 {
                 BarEntry entry = (BarEntry) found;
                 if (entry != null) {
                     ExpandState expandState = entry.data;
-                    Rect bounds = entry.bounds;
+                    Rect2 bounds = entry.bounds;
                     // Positive values anchor at the right edge. Zero and negative values anchor at
                     // the left.
                     float anchorX = expandState.value > 0.0 ? bounds.right : bounds.left;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,11 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.focus.FocusRequester;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
-import kotlin.ranges.IntRange;
 
 /**
  * One collector that switches on kind: 0 handles a selected index, 1 reorders a dragged item, 2
@@ -31,7 +24,7 @@ public final class DragSelectionAction implements EmissionCollector {
      * Kind 1 constructor. The reorder callback goes into third and keyOf into fifth, so field
      * names do not follow argument order.
      */
-    public DragSelectionAction(DerivedBarState derivedBarState, State booleanState, Insets3 insets3, Function1 onReordered, Function1 keyOf) {
+    public DragSelectionAction(DerivedBarState derivedBarState, BooleanState booleanState, Insets3 insets3, BlockFunction onReordered, BlockFunction keyOf) {
         this.kind = 1;
         this.first = derivedBarState;
         this.second = booleanState;
@@ -54,14 +47,14 @@ public final class DragSelectionAction implements EmissionCollector {
                 if (index >= 0 && index <= states.size() - 1) {
                     try {
                         // A failure in the task is swallowed so the callback below still runs.
-                        FocusRequests.requestFocus((FocusRequester) tasks.get(index));
+                        RetryCounter.trigger((RetryCounter) tasks.get(index));
                     } catch (Throwable ignored) {
                     }
-                    ((Function1) this.third).invoke(((NamedState) states.get(index)).observers);
+                    ((BlockFunction) this.third).invoke(((NamedState) states.get(index)).observers);
                 } else if (index != -1) {
                     if (!states.isEmpty()) {
                         try {
-                            FocusRequests.requestFocus((FocusRequester) tasks.get(states.size() - 1));
+                            RetryCounter.trigger((RetryCounter) tasks.get(states.size() - 1));
                         } catch (Throwable ignored) {
                         }
                     } else {
@@ -74,8 +67,8 @@ public final class DragSelectionAction implements EmissionCollector {
             case 1: {
                 // Moves the dragged item past its nearest neighbour and keeps the moved items in view.
                 EdgeKey update = (EdgeKey) obj;
-                Function1 keyOf = (Function1) this.fifth;
-                State itemsState = (State) this.second;
+                BlockFunction keyOf = (BlockFunction) this.fifth;
+                BooleanState itemsState = (BooleanState) this.second;
                 float dragDelta = ((Number) update.first).floatValue();
                 ShiftedLineLayout layout = (ShiftedLineLayout) update.second;
                 Iterable visibleItems = layout.lines;
@@ -103,7 +96,7 @@ public final class DragSelectionAction implements EmissionCollector {
                 // index only while the bar is active.
                 if (draggedItem == null) {
                     barState.getClass();
-                    MutableState state = (MutableState) barState.state;
+                    ObservableState state = (ObservableState) barState.state;
                     DragState dragState = (DragState) state.getValue();
                     dragState.getClass();
                     Integer currentIndex = dragState.currentDragIndex;
@@ -192,7 +185,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     // 168, so the swap proceeds.
                                     if (Math.abs(indexDelta) == 1 && Math.abs(swappedCenter - dragCenter) < Math.abs(movedCenter - dragCenter)) {
                                         barState.getClass();
-                                        MutableState state = (MutableState) barState.state;
+                                        ObservableState state = (ObservableState) barState.state;
                                         DragState dragState = (DragState) state.getValue();
                                         dragState.getClass();
                                         Integer currentIndex = dragState.currentDragIndex;
@@ -205,7 +198,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     ArrayList movedItems = new ArrayList<>();
                                     int direction = Integer.signum(indexDelta);
                                     int indexShift = targetIndex > draggedIndex ? -1 : 1;
-                                    IntRange range;
+                                    IntStepRange range;
                                     // Covers the items passed over, excluding the dragged one.
                                     // Moving down this is draggedIndex+1 to targetIndex; moving up
                                     // it is targetIndex to draggedIndex-1. Each item's index
@@ -252,7 +245,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                     movedItems.add(items.get(draggedIndex));
                                     ItemList reordered = BarContentKt.toImmutableList(ListUtils.sortedWith(items, new ItemComparator(12)));
                                     barState.getClass();
-                                    MutableState state = (MutableState) barState.state;
+                                    ObservableState state = (ObservableState) barState.state;
                                     DragState dragState = (DragState) state.getValue();
                                     dragState.getClass();
                                     // direction is negative when moving down, so the offset target
@@ -361,11 +354,11 @@ public final class DragSelectionAction implements EmissionCollector {
                                         int scrollOffset = ((Number) scrollPair.second).intValue();
                                         ((Insets3) this.fourth).scrollToItem(scrollIndex, -scrollOffset);
                                     }
-                                    ((Function1) this.third).invoke(reordered);
+                                    ((BlockFunction) this.third).invoke(reordered);
                                     return unit;
                                 }
                                 barState.getClass();
-                                MutableState state = (MutableState) barState.state;
+                                ObservableState state = (ObservableState) barState.state;
                                 DragState dragState = (DragState) state.getValue();
                                 dragState.getClass();
                                 Integer currentIndex = dragState.currentDragIndex;
@@ -373,7 +366,7 @@ public final class DragSelectionAction implements EmissionCollector {
                                 return unit;
                             }
                             barState.getClass();
-                            MutableState state = (MutableState) barState.state;
+                            ObservableState state = (ObservableState) barState.state;
                             DragState dragState = (DragState) state.getValue();
                             dragState.getClass();
                             Integer targetIndexBoxed = targetIndex;
@@ -390,23 +383,23 @@ public final class DragSelectionAction implements EmissionCollector {
                 // On press: scale 0.95, the pressed offset, alpha 0.2, emphasis 2 and active true.
                 // On release these return to 1, zero offset, 1, 1 and false.
                 boolean booleanValue = (Boolean) obj;
-                MutableState activeState = (MutableState) this.fifth;
+                MutableState2 activeState = (MutableState2) this.fifth;
                 FloatState emphasisState = (FloatState) this.fourth;
                 FloatState alphaState = (FloatState) this.third;
-                MutableState offsetState = (MutableState) this.second;
+                MutableState2 offsetState = (MutableState2) this.second;
                 FloatState scaleState = (FloatState) this.first;
                 if (booleanValue) {
                     float pressedScale = PressDefaults.pressedScale;
                     scaleState.setFloatValue(0.95F);
                     long pressedOffset = PressDefaults.pressedOffset;
-                    offsetState.setValue(OffsetBoxes.box(pressedOffset));
+                    offsetState.setValue(new PackedOffset(pressedOffset));
                     alphaState.setFloatValue(0.2F);
                     emphasisState.setFloatValue(2.0F);
                     activeState.setValue(Boolean.TRUE);
                 } else {
                     float pressedScale = PressDefaults.pressedScale;
                     scaleState.setFloatValue(1.0F);
-                    offsetState.setValue(OffsetBoxes.box(0L));
+                    offsetState.setValue(new PackedOffset(0L));
                     alphaState.setFloatValue(1.0F);
                     emphasisState.setFloatValue(1.0F);
                     activeState.setValue(Boolean.FALSE);
@@ -414,7 +407,7 @@ public final class DragSelectionAction implements EmissionCollector {
                 return unit;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) this.fifth;
+                TaskScope scope = (TaskScope) this.fifth;
                 UiInteraction interaction = (UiInteraction) obj;
                 ValueRef lastInteraction = (ValueRef) this.fourth;
                 IndicationNode node = (IndicationNode) this.second;
@@ -533,7 +526,7 @@ public final class DragSelectionAction implements EmissionCollector {
     /**
      * Kind 0 constructor; states go into first and tasks into second. scope is not stored.
      */
-    public DragSelectionAction(List states, CoroutineScope scope, Function1 onSelected, Action onEmpty, PendingList pendingList, List tasks) {
+    public DragSelectionAction(List states, TaskScope scope, BlockFunction onSelected, Action onEmpty, PendingList pendingList, List tasks) {
         this.kind = 0;
         this.first = states;
         this.third = onSelected;

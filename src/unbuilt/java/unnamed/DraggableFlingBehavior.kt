@@ -4,11 +4,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween as createTweenSpec
 
 class DraggableFlingBehavior(
     orientation: Orientation,

@@ -1,18 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class DraggableState implements ScrollState2 {
     public final ValueHolder4 mutex;
     public final Function1 onDelta;
-    public final MutableState isDragging;
-    public final MutableState isAnimating;
-    public final MutableState isSettling;
+    public final MutableState2 isDragging;
+    public final MutableState2 isAnimating;
+    public final MutableState2 isSettling;
     public final MutatorMutex mutatorMutex;
 
     public DraggableState(Function1 onDelta) {
@@ -37,17 +32,17 @@ public final class DraggableState implements ScrollState2 {
 
     @Override
     public final boolean isDraggingNow() {
-        return (Boolean) ((MutableState) isDragging).getValue();
+        return (Boolean) ((MutableCell) isDragging).getValue();
     }
 
     @Override
-    public final Object drag(InteractionMode priority, Function2 block, Continuation completion) {
+    public final Object drag(InteractionMode priority, SuspendFunction2 block, Continuation completion) {
         Object result = ScopeRunner.runScoped(new TaskWrapper(this, priority, block, null, 27), completion);
         // A suspended result is passed straight back to the caller. Otherwise Unit is returned
         // once runScoped has completed.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

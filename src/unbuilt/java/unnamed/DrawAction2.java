@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.ui.graphics.Canvas;
 
-import androidx.compose.material3.SheetValue;
 import android.graphics.Paint;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.SheetState;
 
 /**
  * The kind field picks the behaviour. 0 builds sheet anchors, 1 skews a shadow, 2 draws a ring
@@ -52,7 +48,7 @@ public final class DrawAction2 implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object invoke(Object p1) {
+    public final Object apply(Object p1) {
         switch (kind) {
             case 0: {
                 // Sheet anchors: hidden at the full height, optionally partially expanded, expanded at the sheet height
@@ -93,7 +89,7 @@ public final class DrawAction2 implements Function1 {
                 final float height = Float.intBitsToFloat((int) (node.getSize() & 0xFFFFFFFFL));
                 final float pivotY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) * height;
                 // Skew around the pivot point
-                final Canvas canvas = node.holder.getCanvas();
+                final CanvasHolder canvas = node.holder.getCanvas();
                 // The save/restore pair limits the skew to whatever endSave draws.
                 canvas.save();
                 canvas.translate(pivotX, pivotY);
@@ -128,11 +124,11 @@ public final class DrawAction2 implements Function1 {
                         DrawScopeExt.drawArcDefaults(drawScopeExt, color, 15.0f * segment, 15.0f, false, topLeft,
                                 (long) Float.floatToRawIntBits(width - doubledOffset - cellSize - second) << 32
                                         | Float.floatToRawIntBits(arcHeight) & 0xFFFFFFFFL, 0.0f,
-                                StrokeStyles.stroke(cellSize, 0.0f, 0, 0, null, 30), 0, 832);
+                                new StrokeStyle(cellSize, 0.0f, 0, 0, null, 30), 0, 832);
                     }
                 }
                 // Highlight the selected segment
-                final Canvas canvas = drawScopeExt.getDrawContext().getCanvas();
+                final CanvasHolder canvas = drawScopeExt.getDrawContext().getCanvas();
                 ImagePaint highlight = new ImagePaint();
                 highlight.setStyle(1);
                 highlight.setStrokeWidth(second);

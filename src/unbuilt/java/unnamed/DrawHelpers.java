@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
 public abstract class DrawHelpers {
     public static final dg placeholder;
-    public static final TextStyle titleStyle;
+    public static final ch8 titleStyle;
     public static final long colorPrimary;
     public static final long colorSecondary;
     public static final long colorTertiary;
@@ -49,26 +47,26 @@ public abstract class DrawHelpers {
                 return cachedGradient;
             }
         }
-        Pair[] stops = new Pair[4];
+        ht5[] stops = new ht5[4];
         // The fade is a fraction of the height. For example, fadeHeight 20 over a height of 100
         // gives 0.2 before ao4.w is applied. When bottom equals top, the division yields infinity
         // or NaN.
         float t = ao4.w(fadeHeight / (bottom - top), 0.01F, 0.49F);
         long edgeColor = o11.m;
-        stops[0] = new Pair(0.0F, new o11(edgeColor));
+        stops[0] = new ht5(0.0F, new o11(edgeColor));
         long centerColor = o11.b;
-        stops[1] = new Pair(t, new o11(centerColor));
+        stops[1] = new ht5(t, new o11(centerColor));
         // The stops are symmetric (0, t, 1 - t, 1), so the fade at the top matches the fade at the
         // bottom.
-        stops[2] = new Pair(1.0F - t, new o11(centerColor));
-        stops[3] = new Pair(1.0F, new o11(edgeColor));
+        stops[2] = new ht5(1.0F - t, new o11(centerColor));
+        stops[3] = new ht5(1.0F, new o11(edgeColor));
         tl4 brush = cf8.z(stops, top, bottom, 8);
         return paintTarget.cachedGradient = new CachedGradient(new qk6(left, top, right, bottom), fadeHeight, brush);
     }
 
     static {
         placeholder = new dg();
-        titleStyle = new TextStyle(0L, k39.B(8), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
+        titleStyle = new ch8(0L, k39.B(8), null, null, null, 0L, 0L, null, null, 0, 0, 0L, null, 16777213);
         colorPrimary = c6.j(4281236786L);
         colorSecondary = c6.j(4291176488L);
         colorTertiary = c6.j(4279592384L);

@@ -1,14 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.ui.geometry.Offset;
-
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serving several drawing blocks, chosen by kind. startState and endState play
@@ -28,30 +20,29 @@ public final class DrawLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ValueHolder valueHolder = this.endState;
         // In every case below, valueHolder2 is startState and valueHolder is endState.
         ValueHolder valueHolder2 = this.startState;
         switch (i) {
             // startState sets a uniform scale on both axes, and endState sets alpha.
             case 0:
-                GraphicsLayerScope shaderState = (GraphicsLayerScope) obj;
+                ShaderState shaderState = (ShaderState) obj;
                 shaderState.getClass();
                 shaderState.setScaleX(((Number) valueHolder2.getValue()).floatValue());
                 shaderState.setScaleY(((Number) valueHolder2.getValue()).floatValue());
                 shaderState.setAlpha(((Number) valueHolder.getValue()).floatValue());
                 return unitValue;
             case 1:
-                GraphicsLayerScope shaderState2 = (GraphicsLayerScope) obj;
+                ShaderState shaderState2 = (ShaderState) obj;
                 shaderState2.getClass();
-                shaderState2.setRotationZ(((Number) valueHolder2.getValue()).floatValue());
+                shaderState2.setRotation(((Number) valueHolder2.getValue()).floatValue());
                 // The same endState value moves both x and y, so the translation is always
                 // diagonal.
-                shaderState2.setTranslationX(((Number) valueHolder.getValue()).floatValue());
-                shaderState2.setTranslationY(((Number) valueHolder.getValue()).floatValue());
+                shaderState2.setTranslation(new Offset(((Number) valueHolder.getValue()).floatValue(), ((Number) valueHolder.getValue()).floatValue()));
                 return unitValue;
             case 2:
-                GraphicsLayerScope shaderState3 = (GraphicsLayerScope) obj;
+                ShaderState shaderState3 = (ShaderState) obj;
                 shaderState3.getClass();
                 // The reverse of case 0: startState sets alpha and endState sets the scale.
                 shaderState3.setAlpha(((Number) valueHolder2.getValue()).floatValue());
@@ -63,10 +54,10 @@ public final class DrawLambda implements Function1 {
                 // A 2dp stroke. Each radius is cut by half the stroke so the outer edge lands on
                 // the nominal radius.
                 float dpToPx = drawScopeExt.dpToPx(2.0f);
-                DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(Dimens.radiusDp) - (dpToPx / 2.0f), 0L, 0.0f, StrokeStyles.stroke(dpToPx, 0.0f, 0, 0, null, 30), 0, 108);
+                DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(Dimens.radiusDp) - (dpToPx / 2.0f), 0L, 0.0f, new TextStyle2(dpToPx, 0.0f, 0, 0, null, 30), 0, 108);
                 // The inner fill is drawn only when endState's size is positive.
-                if (CellSize.compare(((Dp) valueHolder.getValue()).getValue(), 0.0f) > 0) {
-                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(((Dp) valueHolder.getValue()).getValue()) - (dpToPx / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
+                if (CellSize.compare(((CellSize) valueHolder.getValue()).value, 0.0f) > 0) {
+                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt, ((Color2) valueHolder2.getValue()).value, drawScopeExt.dpToPx(((CellSize) valueHolder.getValue()).value) - (dpToPx / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
                 }
                 return unitValue;
             case 4:
@@ -74,17 +65,17 @@ public final class DrawLambda implements Function1 {
                 float dpToPx2 = drawScopeExt2.dpToPx(2.0f);
                 // Same as case 3 with a fixed 10dp radius. A 2dp stroke gives a 9dp center line
                 // and an outer edge at 10dp.
-                DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(10.0f) - (dpToPx2 / 2.0f), 0L, 0.0f, StrokeStyles.stroke(dpToPx2, 0.0f, 0, 0, null, 30), 0, 108);
-                if (CellSize.compare(((Dp) valueHolder.getValue()).getValue(), 0.0f) > 0) {
-                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(((Dp) valueHolder.getValue()).getValue()) - (dpToPx2 / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
+                DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(10.0f) - (dpToPx2 / 2.0f), 0L, 0.0f, new TextStyle2(dpToPx2, 0.0f, 0, 0, null, 30), 0, 108);
+                if (CellSize.compare(((CellSize) valueHolder.getValue()).value, 0.0f) > 0) {
+                    DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, ((Color2) valueHolder2.getValue()).value, drawScopeExt2.dpToPx(((CellSize) valueHolder.getValue()).value) - (dpToPx2 / 2.0f), 0L, 0.0f, FillStyleHolder.Fill, 0, 108);
                 }
                 return unitValue;
             case 5:
-                GraphicsLayerScope shaderState4 = (GraphicsLayerScope) obj;
+                ShaderState shaderState4 = (ShaderState) obj;
                 // startState scales uniformly and endState rotates.
                 shaderState4.setScaleX(((Number) valueHolder2.getValue()).floatValue());
                 shaderState4.setScaleY(((Number) valueHolder2.getValue()).floatValue());
-                shaderState4.setRotationZ(((Number) valueHolder.getValue()).floatValue());
+                shaderState4.setRotation(((Number) valueHolder.getValue()).floatValue());
                 return unitValue;
             default:
                 // Three radial glows, each fading from a tinted seed color to a fainter one, then

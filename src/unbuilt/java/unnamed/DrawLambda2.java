@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.Path;
-
 /**
  * Kind 0 resets the owner's track and attaches a kind-1 instance to the scope. Any other kind
  * draws the shadow and its layers on each call.
  */
-public final class DrawLambda2 implements Function1 {
+public final class DrawLambda2 implements Lambda1 {
     public final int kind;
     public final AnimationHost owner;
 
@@ -31,10 +26,10 @@ public final class DrawLambda2 implements Function1 {
                 return scope2.attach(new DrawLambda2(animationHost, 1));
             default:
                 LayerDrawScope contentDrawScope = (LayerDrawScope) obj;
-                Animatable animatable4 = animationHost.pulse;
+                Animatable4 animatable4 = animationHost.pulse;
                 // With no pulse the value is 0, and the sampler is then never called; 0 is passed
                 // in its place.
-                float fFloatValue = animatable4 != null ? ((Number) animatable4.getValue()).floatValue() : 0.0f;
+                float fFloatValue = animatable4 != null ? ((Number) animatable4.currentValue()).floatValue() : 0.0f;
                 ShadowRenderer shadowRenderer = animationHost.shadowRenderer;
                 long size = contentDrawScope.canvas.size();
                 float f = animationHost.radius;
@@ -61,10 +56,10 @@ public final class DrawLambda2 implements Function1 {
                 try {
                     ((CanvasMatrix) multiRoleHolder.primary).rotateAround(f2, center);
                     DrawScopeExt.drawBitmapDefaults(contentDrawScope, shadowRenderer2.layer, animationHost.shadowPaint, 0.0f, animationHost.offsetY, 0, 52);
-                    Path[] imageLayerArr = shadowRenderer2.layers;
+                    Path2[] imageLayerArr = shadowRenderer2.layers;
                     // With no extra layers, only the main shadow layer is drawn.
                     if (imageLayerArr != null) {
-                        for (Path imageLayer : imageLayerArr) {
+                        for (Path2 imageLayer : imageLayerArr) {
                             DrawScopeExt.drawBitmapDefaults(contentDrawScope, imageLayer, animationHost.layerPaint, 0.0f, animationHost.offsetX, 0, 52);
                         }
                     }

@@ -1,17 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * Single-argument lambdas reading one state value; the variant selects which one.
@@ -41,7 +30,7 @@ public final class DrawLambda3 implements Function1 {
                 if (!Color2.equalsColor(j, Color2.Unspecified)) {
                     DrawScopeExt.drawColorDefaults(drawScopeExt, j, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ExtPaint extPaint = (ExtPaint) obj;
@@ -50,7 +39,7 @@ public final class DrawLambda3 implements Function1 {
                 // Stroke width is sizeState times the state value. For example, 2 times 1.5 gives
                 // 3.
                 extPaint.setStrokeWidth(extPaint.sizeState.getValue() * floatValue);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Density3 density3 = (Density3) obj;
@@ -58,7 +47,7 @@ public final class DrawLambda3 implements Function1 {
                 // The scaleRange result is rounded to pixels and shifted into the high 32 bits,
                 // which leaves the low half zero.
                 long packed = (long) density3.roundToPx(ListSlices.scaleRange(56.0f, 0.0f, ((Number) valueHolder.getValue()).floatValue())) << 32;
-                return IntOffsetBoxes.box(packed);
+                return new LongResult(packed);
             }
             case 3: {
                 DrawScopeExt drawScopeExt2 = (DrawScopeExt) obj;
@@ -86,13 +75,13 @@ public final class DrawLambda3 implements Function1 {
                 long j7 = CreepIndicator.shadowColor;
                 DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, j7, intBitsToFloat6, Offset.plus(floatToRawIntBits, ((Offset) valueHolder.getValue()).packedValue), 0.0f, null, 0, 120);
                 DrawScopeExt.drawCircleAtDefaults(drawScopeExt2, j7, intBitsToFloat6, Offset.plus(floatToRawIntBits2, ((Offset) valueHolder.getValue()).packedValue), 0.0f, null, 0, 120);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                GraphicsLayerScope extPaint1 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint1 = (ExtPaint) obj;
                 extPaint1.getClass();
                 extPaint1.setAlpha(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 DrawScopeExt drawScopeExt3 = (DrawScopeExt) obj;
@@ -108,7 +97,7 @@ public final class DrawLambda3 implements Function1 {
                 long starWidthBits = Float.floatToRawIntBits(scaleNumber2);
                 // Both halves of the packed size get the same scaled value, so the star's size is
                 // square.
-                Path path1 = ExciteDefaults.starPath(0.35f, scaleNumber, 5, Float.floatToRawIntBits(scaleNumber3) & 0xffffffffL | starWidthBits << 32);
+                Path2 path1 = ExciteDefaults.starPath(0.35f, scaleNumber, 5, Float.floatToRawIntBits(scaleNumber3) & 0xffffffffL | starWidthBits << 32);
                 float intBitsToFloat7 = Float.intBitsToFloat((int) (drawScopeExt3.getSize() & 0xffffffffL));
                 // This star is placed at x -40 and y equal to the height, then moved by the first
                 // offset.
@@ -120,13 +109,13 @@ public final class DrawLambda3 implements Function1 {
                 float scaleNumber4 = PathShapes.scaleNumber((Number) valueHolder.getValue(), -160.0f, -10.0f);
                 float scaleNumber5 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 15.0f);
                 float scaleNumber6 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 15.0f);
-                Path path2 = ExciteDefaults.starPath(0.7f, scaleNumber4, 4,
+                Path2 path2 = ExciteDefaults.starPath(0.7f, scaleNumber4, 4,
                         (long) Float.floatToRawIntBits(scaleNumber5) << 32 | Float.floatToRawIntBits(scaleNumber6) & 0xffffffffL);
                 float intBitsToFloat8 = Float.intBitsToFloat((int) (drawScopeExt3.getSize() & 0xffffffffL)) - 10.0f;
                 path2.translate(Offset.plus((long) Float.floatToRawIntBits(15.0f) << 32 | Float.floatToRawIntBits(intBitsToFloat8) & 0xffffffffL,
                         firstOffset));
                 DrawScopeExt.drawBitmapDefaults(drawScopeExt3, path2, ColorUtils.argbToColor(4289209077L), 0.0f, strokeStyle, 0, 52);
-                Path path3 = PathFactory.create();
+                Path2 path3 = PathFactory.create();
                 // The rectangle size grows as 5v + 10. For example, v = 1 gives 15.
                 Path2.addRect(path3, UiUtils3.inflateRect(((Number) valueHolder.getValue()).floatValue() * 5.0f + 10.0f, 0L));
                 float intBitsToFloat9 = Float.intBitsToFloat((int) (drawScopeExt3.getSize() & 0xffffffffL)) - 50.0f;
@@ -140,7 +129,7 @@ public final class DrawLambda3 implements Function1 {
                 float scaleNumber7 = PathShapes.scaleNumber((Number) valueHolder.getValue(), -60.0f, -75.0f);
                 float scaleNumber8 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 35.0f);
                 float scaleNumber9 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 35.0f);
-                Path path4 = ExciteDefaults.starPath(0.5f, scaleNumber7, 3,
+                Path2 path4 = ExciteDefaults.starPath(0.5f, scaleNumber7, 3,
                         (long) Float.floatToRawIntBits(scaleNumber8) << 32 | Float.floatToRawIntBits(scaleNumber9) & 0xffffffffL);
                 // This star is placed at x width + 30 and y -15, then moved by the second offset.
                 long path4XBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) + 30.0f);
@@ -150,44 +139,44 @@ public final class DrawLambda3 implements Function1 {
                 float scaleNumber11 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 20.0f);
                 float scaleNumber12 = PathShapes.scaleNumber((Number) valueHolder.getValue(), 5.0f, 20.0f);
                 long path5WidthBits = Float.floatToRawIntBits(scaleNumber11);
-                Path path5 = ExciteDefaults.starPath(0.7f, scaleNumber10, 4, Float.floatToRawIntBits(scaleNumber12) & 0xffffffffL | path5WidthBits << 32);
+                Path2 path5 = ExciteDefaults.starPath(0.7f, scaleNumber10, 4, Float.floatToRawIntBits(scaleNumber12) & 0xffffffffL | path5WidthBits << 32);
                 path5.translate(Offset.plus((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) - 20.0f) << 32
                         | Float.floatToRawIntBits(-10.0f) & 0xffffffffL, secondOffset));
                 DrawScopeExt.drawBitmapDefaults(drawScopeExt3, path5, ColorUtils.argbToColor(4294228289L), 0.0f, strokeStyle, 0, 52);
-                Path path6 = PathFactory.create();
+                Path2 path6 = PathFactory.create();
                 Path2.addRect(path6, UiUtils3.inflateRect(((Number) valueHolder.getValue()).floatValue() * 5.0f + 10.0f, 0L));
                 path6.translate(Offset.plus((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeExt3.getSize() >> 32)) + 30.0f) << 32
                         | Float.floatToRawIntBits(60.0f) & 0xffffffffL, secondOffset));
                 DrawScopeExt.drawBitmapDefaults(drawScopeExt3, path6, ColorUtils.argbToColor(4282222962L), 0.0f, strokeStyle, 0, 52);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                GraphicsLayerScope extPaint2 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint2 = (ExtPaint) obj;
                 extPaint2.getClass();
                 // The same value is used on both axes, so scaling stays uniform; variant 7 scales
                 // Y only.
                 extPaint2.setScaleX(((Number) valueHolder.getValue()).floatValue());
                 extPaint2.setScaleY(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
-                GraphicsLayerScope extPaint3 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint3 = (ExtPaint) obj;
                 extPaint3.getClass();
                 extPaint3.setScaleY(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                GraphicsLayerScope extPaint4 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint4 = (ExtPaint) obj;
                 extPaint4.getClass();
                 // Variants 8, 9, 15 and 16 all set rotation from the state value.
-                extPaint4.setRotationZ(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                extPaint4.setRotation(((Number) valueHolder.getValue()).floatValue());
+                return UnitValue.INSTANCE;
             }
             case 9: {
-                GraphicsLayerScope extPaint5 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint5 = (ExtPaint) obj;
                 extPaint5.getClass();
-                extPaint5.setRotationZ(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                extPaint5.setRotation(((Number) valueHolder.getValue()).floatValue());
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -198,8 +187,8 @@ public final class DrawLambda3 implements Function1 {
                 int size = list.size();
                 ItemContentLambda itemContentLambda = new ItemContentLambda(22, list);
                 ListItemContent listItemContent = new ListItemContent(2, list);
-                lazyListScope.items(size, null, itemContentLambda, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, listItemContent));
-                return Unit.INSTANCE;
+                lazyListScope.items(size, null, itemContentLambda, new ComposableLambda(-1942245546, true, listItemContent));
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -208,8 +197,8 @@ public final class DrawLambda3 implements Function1 {
                 int size2 = list2.size();
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(23, list2);
                 ListItemContent listItemContent2 = new ListItemContent(3, list2);
-                lazyListScope2.items(size2, null, itemContentLambda2, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, listItemContent2));
-                return Unit.INSTANCE;
+                lazyListScope2.items(size2, null, itemContentLambda2, new ComposableLambda(-1942245546, true, listItemContent2));
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
@@ -219,8 +208,8 @@ public final class DrawLambda3 implements Function1 {
                 ItemContentLambda itemContentLambda3 = new ItemContentLambda(24, list3);
                 ListItemContent listItemContent3 = new ListItemContent(4, list3);
                 // Grid variants also pass null for the span.
-                lazyGridScope.items(size3, null, itemContentLambda3, null, ComposableLambdaKt.composableLambdaInstance(-1466459515, true, listItemContent3));
-                return Unit.INSTANCE;
+                lazyGridScope.items(size3, null, itemContentLambda3, null, new ComposableLambda(-1466459515, true, listItemContent3));
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
@@ -229,23 +218,23 @@ public final class DrawLambda3 implements Function1 {
                 int size4 = list4.size();
                 ItemContentLambda itemContentLambda4 = new ItemContentLambda(25, list4);
                 ListItemContent listItemContent4 = new ListItemContent(5, list4);
-                lazyGridScope2.items(size4, null, itemContentLambda4, null, ComposableLambdaKt.composableLambdaInstance(-1466459515, true, listItemContent4));
-                return Unit.INSTANCE;
+                lazyGridScope2.items(size4, null, itemContentLambda4, null, new ComposableLambda(-1466459515, true, listItemContent4));
+                return UnitValue.INSTANCE;
             }
             case 14: {
-                GraphicsLayerScope extPaint6 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint6 = (ExtPaint) obj;
                 extPaint6.getClass();
                 // Clipping is enabled together with the shape, so the content follows that shape.
                 extPaint6.setClip(true);
                 extPaint6.setShape((ShapeFactory) valueHolder.getValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15:
-                ((GraphicsLayerScope) obj).setRotationZ(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                ((ExtPaint) obj).setRotation(((Number) valueHolder.getValue()).floatValue());
+                return UnitValue.INSTANCE;
             case 16:
-                ((GraphicsLayerScope) obj).setRotationZ(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                ((ExtPaint) obj).setRotation(((Number) valueHolder.getValue()).floatValue());
+                return UnitValue.INSTANCE;
             case 17: {
                 ((Density3) obj).getClass();
                 // Returns the stored result unchanged; the density is not used.
@@ -253,17 +242,17 @@ public final class DrawLambda3 implements Function1 {
             }
             case 18: {
                 // The rounded pixel value goes into the high 32 bits and the low half stays zero.
-                long packed = (long) ((Density3) obj).roundToPx(((Dp) valueHolder.getValue()).getValue()) << 32;
-                return IntOffsetBoxes.box(packed);
+                long packed = (long) ((Density3) obj).roundToPx(((CellSize) valueHolder.getValue()).value) << 32;
+                return new LongResult(packed);
             }
             // Every variant not listed above lands here and translates by the same value on X and
             // Y.
             default: {
-                GraphicsLayerScope extPaint9 = (GraphicsLayerScope) obj;
+                ExtPaint extPaint9 = (ExtPaint) obj;
                 extPaint9.getClass();
                 extPaint9.setTranslationX(((Number) valueHolder.getValue()).floatValue());
                 extPaint9.setTranslationY(((Number) valueHolder.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

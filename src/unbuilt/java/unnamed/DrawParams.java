@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.CanvasHolder;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 /**
  * Holds the density, layout direction, canvas and packed size used while drawing.
  */

@@ -2,11 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import kotlin.jvm.functions.Function1;
 
 // The static *Defaults helpers pick default arguments by the bits set in their last mask parameter.
 public interface DrawScopeExt extends Density3 {
@@ -21,7 +16,7 @@ public interface DrawScopeExt extends Density3 {
 
     public LayoutDirectionKind getLayoutDirection();
 
-    public void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha);
+    public void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style, float alpha);
 
     public void drawOval(RadialBrush brush, float alpha, float rx, long topLeft, long size);
 
@@ -33,25 +28,25 @@ public interface DrawScopeExt extends Density3 {
             long topLeft,
             long size,
             float alpha,
-            DrawStyle style,
-            ColorFilter effect,
+            PaintStyle style,
+            DrawEffect effect,
             int blendMode);
 
     public void drawImageRect(
-            Path bitmap, DrawOperation2 src, float logicalImageSize, DrawStyle drawStyle, int alpha);
+            Path2 bitmap, DrawOperation2 src, float logicalImageSize, PaintStyle drawStyle, int alpha);
 
     public void drawRoundRect(
             long color,
             long topLeft,
             long size,
             float alpha,
-            DrawStyle style,
-            ColorFilter effect,
+            PaintStyle style,
+            DrawEffect effect,
             int blendMode);
 
     public void drawOutline(ArrayList outline, DrawOperation2 color, float blendMode);
 
-    public void drawPath(DrawOperation2 color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
+    public void drawPath(DrawOperation2 color, long topLeft, long size, float alpha, PaintStyle style, DrawEffect colorFilter, int blendMode);
 
     public void drawPoints(List points, int pointMode, long color, float strokeWidth, int blendMode);
 
@@ -62,21 +57,21 @@ public interface DrawScopeExt extends Density3 {
 
     public void drawLine(DrawOperation2 color, long p1, long p2, float strokeWidth, int cap, DashPathEffectHolder pathEffect, float alpha);
 
-    public void drawRectWithOffset(DrawOperation2 color, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+    public void drawRectWithOffset(DrawOperation2 color, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
 
     public void drawRectAt(long color, long p1, long p2, float strokeWidth, int cap, DashPathEffectHolder pathEffect, int alpha);
 
-    public void drawCircle(DrawOperation2 color, float radius, long center, DrawStyle style);
+    public void drawCircle(DrawOperation2 color, float radius, long center, PaintStyle style);
 
-    public void drawCircleAt(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter effect, int blendMode);
+    public void drawCircleAt(long color, float radius, long center, float alpha, PaintStyle style, DrawEffect effect, int blendMode);
 
-    public void drawImage(ImageBitmap image, long p, ColorFilter effect);
+    public void drawImage(BitmapImage image, long p, DrawEffect effect);
 
-    public void drawImageSized(ImageBitmap image, long p1, long p2, long p3, long p4, float alpha, ColorFilter effect, int filterQuality);
+    public void drawImageSized(BitmapImage image, long p1, long p2, long p3, long p4, float alpha, DrawEffect effect, int filterQuality);
 
-    public void drawBitmap(Path image, long p, float alpha, DrawStyle style, int filterQuality);
+    public void drawBitmap(Path2 image, long p, float alpha, PaintStyle style, int filterQuality);
 
-    static void drawBitmapDefaults(DrawScopeExt drawScopeExt, Path bitmap, long topLeft, float alpha, DrawStyle style, int filterQuality, int mask) {
+    static void drawBitmapDefaults(DrawScopeExt drawScopeExt, Path2 bitmap, long topLeft, float alpha, PaintStyle style, int filterQuality, int mask) {
         drawScopeExt.drawBitmap(bitmap, topLeft, (mask & 4) != 0 ? 1.0F : alpha,
                 (mask & 8) != 0 ? DrawStyleDefaults.DEFAULT : style, (mask & 0x20) != 0 ? 3 : filterQuality);
     }
@@ -85,7 +80,7 @@ public interface DrawScopeExt extends Density3 {
         return getDrawContext().getDuration();
     }
 
-    static void drawWithLayout(LayoutDrawScope scope, RecordingTarget target, Function1 block) {
+    static void drawWithLayout(LayoutDrawScope scope, RecordingTarget target, Lambda1 block) {
         scope.drawWithBlock(PointerUtils.toPackedSize(scope.canvasScope.getSize()), block, target);
     }
 
@@ -93,7 +88,7 @@ public interface DrawScopeExt extends Density3 {
      * The target receives this scope, its layout direction, the size and the block wrapped in a
      * DrawBlockLambda.
      */
-    public default void drawWithBlock(long size, Function1 block, RecordingTarget target) {
+    public default void drawWithBlock(long size, Lambda1 block, RecordingTarget target) {
         target.draw(this, getLayoutDirection(), size, new DrawBlockLambda(0, this, block));
     }
 
@@ -102,13 +97,13 @@ public interface DrawScopeExt extends Density3 {
      * scope. Here 0x10 is topLeft (fifth), 0x40 is alpha (seventh) and 0x200 is blendMode (tenth).
      * The effect argument is always passed as null.
      */
-    static void drawArcDefaults(DrawScopeExt drawScopeExt, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+    static void drawArcDefaults(DrawScopeExt drawScopeExt, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, PaintStyle style, int blendMode, int mask) {
         drawScopeExt.drawArc(color, startAngle, sweepAngle, useCenter, (mask & 0x10) != 0 ? 0L : topLeft, size,
                 (mask & 0x40) != 0 ? 1.0F : alpha, (mask & 0x80) != 0 ? DrawStyleDefaults.DEFAULT : style, null,
                 (mask & 0x200) != 0 ? 3 : blendMode);
     }
 
-    static void drawImageDefaults(DrawScopeExt drawScopeExt, ImageBitmap image, long topLeft, ColorFilter effect, int mask) {
+    static void drawImageDefaults(DrawScopeExt drawScopeExt, BitmapImage image, long topLeft, DrawEffect effect, int mask) {
         drawScopeExt.drawImage(image, (mask & 2) != 0 ? 0L : topLeft, (mask & 0x10) != 0 ? null : effect);
     }
 
@@ -127,7 +122,7 @@ public interface DrawScopeExt extends Density3 {
         drawScopeExt.drawOval(brush, alpha, rx, topLeft, size);
     }
 
-    static void drawCircleAtDefaults(DrawScopeExt drawScopeExt, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
+    static void drawCircleAtDefaults(DrawScopeExt drawScopeExt, long color, float radius, long center, float alpha, PaintStyle style, int blendMode, int mask) {
         // By default the radius is half the width and the center is the scope center. The effect
         // argument is always null.
         drawScopeExt.drawCircleAt(color, (mask & 2) != 0 ? SizeValues.getWidth(drawScopeExt.getSize()) / 2.0F : radius,
@@ -135,7 +130,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x10) != 0 ? DrawStyleDefaults.DEFAULT : style, null, (mask & 0x40) != 0 ? 3 : blendMode);
     }
 
-    static void drawCircleAtCenter(DrawScopeExt drawScopeExt, DrawOperation2 color, float radius, long center, DrawStyle style, int mask) {
+    static void drawCircleAtCenter(DrawScopeExt drawScopeExt, DrawOperation2 color, float radius, long center, TextStyle2 style, int mask) {
         drawScopeExt.drawCircle(color, (mask & 2) != 0 ? SizeValues.getWidth(drawScopeExt.getSize()) / 2.0F : radius,
                 (mask & 4) != 0 ? drawScopeExt.getCenter() : center, (mask & 0x10) != 0 ? DrawStyleDefaults.DEFAULT : style);
     }
@@ -146,7 +141,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x20) != 0 ? null : pathEffect, 3);
     }
 
-    static void drawRectWithOffsetDefaults(DrawScopeExt drawScopeExt, DrawOperation2 color, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, int mask) {
+    static void drawRectWithOffsetDefaults(DrawScopeExt drawScopeExt, DrawOperation2 color, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, int mask) {
         // The offset is resolved before the size, because the default size runs from that final
         // offset to the far corner. For example, a 100x50 scope with offset (10, 5) gets size (90,
         // 45).
@@ -160,14 +155,14 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x40) != 0 ? 1.0F : alpha);
     }
 
-    static void drawPathDefaults(DrawScopeExt drawScopeExt, DrawOperation2 color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter effect, int blendMode, int mask) {
+    static void drawPathDefaults(DrawScopeExt drawScopeExt, DrawOperation2 color, long topLeft, long size, float alpha, PaintStyle style, DrawEffect effect, int blendMode, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         drawScopeExt.drawPath(color, offset, (mask & 4) != 0 ? minusOffset(drawScopeExt.getSize(), offset) : size,
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? DrawStyleDefaults.DEFAULT : style,
                 (mask & 0x20) != 0 ? null : effect, (mask & 0x40) != 0 ? 3 : blendMode);
     }
 
-    static void drawRectDefaults(DrawScopeExt drawScopeExt, long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, int mask) {
+    static void drawRectDefaults(DrawScopeExt drawScopeExt, long color, long topLeft, long size, long cornerRadius, PaintStyle style, float alpha, int mask) {
         // topLeft must be replaced before minusOffset reads it. Otherwise a defaulted size would
         // be measured from the caller's unused topLeft.
         if ((mask & 2) != 0) {
@@ -178,7 +173,7 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x20) != 0 ? 1.0F : alpha);
     }
 
-    static void drawRoundRectDefaults(DrawScopeExt drawScopeExt, long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter effect, int blendMode, int mask) {
+    static void drawRoundRectDefaults(DrawScopeExt drawScopeExt, long color, long topLeft, long size, float alpha, PaintStyle style, DrawEffect effect, int blendMode, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
@@ -187,44 +182,16 @@ public interface DrawScopeExt extends Density3 {
                 (mask & 0x20) != 0 ? null : effect, (mask & 0x40) != 0 ? 3 : blendMode);
     }
 
-    static void drawImageSizedDefaults(DrawScopeExt drawScopeExt, ImageBitmap image, long p1, long p2, long p3, long p4, float alpha, ColorFilter effect, int filterQuality, int mask) {
+    static void drawImageSizedDefaults(DrawScopeExt drawScopeExt, BitmapImage image, long p1, long p2, long p3, long p4, float alpha, DrawEffect effect, int filterQuality, int mask) {
         // With bit 0x10 set, the fourth long falls back to p2 rather than to a constant.
         drawScopeExt.drawImageSized(image, (mask & 2) != 0 ? 0L : p1, p2, (mask & 8) != 0 ? 0L : p3,
                 (mask & 0x10) != 0 ? p2 : p4, (mask & 0x20) != 0 ? 1.0F : alpha, effect, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
-    static void drawImageRectDefaults(DrawScopeExt drawScopeExt, Path bitmap, DrawOperation2 src, float alpha, DrawStyle style, int mask) {
+    static void drawImageRectDefaults(DrawScopeExt drawScopeExt, Path2 bitmap, DrawOperation2 src, float alpha, PaintStyle style, int mask) {
         // The last argument comes only from the mask, as 3 or 0; no caller value is passed
         // through.
         drawScopeExt.drawImageRect(bitmap, src, (mask & 4) != 0 ? 1.0F : alpha,
                 (mask & 8) != 0 ? DrawStyleDefaults.DEFAULT : style, (mask & 0x20) != 0 ? 3 : 0);
-    }
-
-
-    // The callers' name for drawCircleAtDefaults (drawCircle with a packed colour and its defaults mask).
-    static void drawCircleDefault(DrawScopeExt drawScopeExt, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
-        drawCircleAtDefaults(drawScopeExt, color, radius, center, alpha, style, blendMode, mask);
-    }
-
-    // The callers' name for drawRectAtDefaults, which is drawLine with a packed colour (start, end, strokeWidth, cap,
-    // pathEffect) and its defaults mask.
-    static void drawLineDefault(DrawScopeExt drawScopeExt, long color, long start, long end, float strokeWidth, int cap, DashPathEffectHolder pathEffect, int mask) {
-        drawRectAtDefaults(drawScopeExt, color, start, end, strokeWidth, cap, pathEffect, mask);
-    }
-
-    // The callers' name for drawCircleAtDefaults (AnimatedStrokeLambda: drawCircle with a packed colour and its defaults mask).
-    static void drawCircle(DrawScopeExt drawScopeExt, long color, float radius, long center, float alpha, DrawStyle style, int blendMode, int mask) {
-        drawCircleAtDefaults(drawScopeExt, color, radius, center, alpha, style, blendMode, mask);
-    }
-
-    // The callers' name for drawArcDefaults (AnimatedStrokeLambda: drawArc with a packed colour and its defaults mask).
-    static void drawArc(DrawScopeExt drawScopeExt, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
-        drawArcDefaults(drawScopeExt, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, blendMode, mask);
-    }
-
-
-    // The draw area's size (getSize), under the name AnimationHost calls it by.
-    public default long size() {
-        return getSize();
     }
 }

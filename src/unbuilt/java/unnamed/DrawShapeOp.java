@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.Path;
 
 public final class DrawShapeOp implements Function0 {
     public final Canvas canvas;
@@ -40,7 +38,7 @@ public final class DrawShapeOp implements Function0 {
         // Corners that are not uniform are drawn through a path. The save/restore pair undoes the
         // translate, so later draws on this canvas are not shifted.
         if (!Painter2.isUniformRoundRect(rect)) {
-            Path roundRectPath = PathFactory.create();
+            Path2 roundRectPath = PathFactory.create();
             Path2.addRoundRect(roundRectPath, rect);
             canvasObj.save();
             canvasObj.translate(f, top);

@@ -5,13 +5,11 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
 /**
  * mode selects which branch b runs, and it decides what types brushData, animationState and the
  * argument must have.
  */
-public final class DrawStep implements Function1 {
+public final class DrawStep implements vb3 {
     public final long timeOffset;
     public final float progress;
 
@@ -42,7 +40,7 @@ public final class DrawStep implements Function1 {
 
     // Offsets and sizes are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
 
         // Mode 0 expects DrawOperation2 or null and yl6. Mode 1 expects a List and ValueHolder.
         // Every other mode expects ZoomState and ZoomTarget, and the argument must be an
@@ -117,21 +115,21 @@ public final class DrawStep implements Function1 {
             default -> {
                 ZoomState zoomState = (ZoomState) this.brushData;
                 ZoomTarget target = (ZoomTarget) this.animationState;
-                Animatable animatable = (Animatable) o;
+                Animatable4 animatable = (Animatable4) o;
                 // Scale and each axis pass a start and a delta (target minus start) to scaleNumber
                 // with the current animated value. Here timeOffset holds the packed start offset.
                 float scaleDelta = target.scale - this.progress;
-                float scale = PathShapes.scaleNumber((Number) animatable.getValue(), scaleDelta, this.progress);
+                float scale = PathShapes.scaleNumber((Number) animatable.getCurrentValue(), scaleDelta, this.progress);
                 zoomState.scale.set(scale);
                 int startXBits = (int) (this.timeOffset >> 32);
                 float startX = Float.intBitsToFloat(startXBits);
                 long targetOffset = target.offset;
                 float deltaX = Float.intBitsToFloat((int) (targetOffset >> 32)) - Float.intBitsToFloat(startXBits);
-                float x = PathShapes.scaleNumber((Number) animatable.getValue(), deltaX, startX);
+                float x = PathShapes.scaleNumber((Number) animatable.getCurrentValue(), deltaX, startX);
                 int startYBits = (int) (this.timeOffset & 0xffffffffL);
                 float startY = Float.intBitsToFloat(startYBits);
                 float deltaY = Float.intBitsToFloat((int) (targetOffset & 0xffffffffL)) - Float.intBitsToFloat(startYBits);
-                float y = PathShapes.scaleNumber((Number) animatable.getValue(), deltaY, startY);
+                float y = PathShapes.scaleNumber((Number) animatable.getCurrentValue(), deltaY, startY);
                 // x and y are repacked the same way, with x in the high 32 bits.
                 zoomState.setOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
                 return UnitValue.INSTANCE;

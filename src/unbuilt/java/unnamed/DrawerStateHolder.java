@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import kotlin.jvm.functions.Function1;
 
 public final class DrawerStateHolder {
 	public final AnimationRunner2 runner;
 
-	public DrawerStateHolder(DrawerPosition initialValue, Function1 confirmValueChange) {
+	public DrawerStateHolder(DrawerPosition initialValue, vb3 confirmValueChange) {
 		MotionSpec animationSpec = DrawerMotion.spec;
 		AnimationRunner2 anchoredDraggableState = new AnimationRunner2(
 			initialValue,
@@ -22,7 +19,7 @@ public final class DrawerStateHolder {
 	 * Always throws IllegalArgumentException and never returns a value; the message includes this
 	 * holder's toString.
 	 */
-	public final Density requireDensity() {
+	public final Density2 requireDensity() {
 		StringBuilder sb = new StringBuilder();
 		sb.append("The density on DrawerState (").append(this);
 		sb.append(") was not set. Did you use DrawerState with the Drawer composable?");

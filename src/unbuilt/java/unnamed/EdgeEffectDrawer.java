@@ -5,7 +5,6 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Two modes, fixed by the constructor. In mode 0 payload holds the BoxScope2 padding source. In
@@ -60,7 +59,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements ContentSlot
                 }
                 scope.drawContent();
                 // The value is read and discarded; only the read happens here.
-                MutableState value = (MutableState) overscrollState.redrawSignal;
+                pr7 value = (pr7) overscrollState.redrawSignal;
                 value.getValue();
                 Canvas canvas = CanvasBridge.nativeCanvasOf(canvasNode.drawContext.getTimelineSpec());
                 boolean isReased = false;
@@ -114,7 +113,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements ContentSlot
                 DrawScopeState canvasNode = scope.drawState;
                 overscrollState.updateSize(canvasNode.getSize());
                 Canvas rawCanvas = CanvasBridge.nativeCanvasOf(canvasNode.drawContext.getTimelineSpec());
-                MutableState state = (MutableState) overscrollState.redrawSignal;
+                pr7 state = (pr7) overscrollState.redrawSignal;
                 state.getValue();
                 boolean needsInvalidate = false;
                 if (SizeUtils.isEmpty(canvasNode.getSize())) {

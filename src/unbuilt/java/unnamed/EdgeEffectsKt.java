@@ -1,15 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public abstract class EdgeEffectsKt {
     /**
@@ -50,7 +43,7 @@ public abstract class EdgeEffectsKt {
      * Animates the layer scale between 1 and a pressed scale, chosen by bit 2 of i2: 0.96 when
      * set, 0.97 otherwise.
      */
-    public static final Modifier pressScale(Modifier modifier4, MutableInteractionSource mutableInteractionSource, Composer composer, int i, int i2) {
+    public static final Modifier4 pressScale(Modifier4 modifier4, EventFlowHub mutableInteractionSource, Composer composer, int i, int i2) {
         float pressedScale;
         modifier4.getClass();
         mutableInteractionSource.getClass();
@@ -77,7 +70,7 @@ public abstract class EdgeEffectsKt {
      * Fades the edges of scrolled content. Bit 2 of i2 selects the default width of 32 instead of
      * f.
      */
-    public static final Modifier fadeEdges(Modifier modifier4, ScrollState2 state, float f, Composer composer, int i, int i2) {
+    public static final Modifier4 fadeEdges(Modifier4 modifier4, ScrollState2 state, float f, Composer composer, int i, int i2) {
         float f2;
         modifier4.getClass();
         state.getClass();
@@ -93,13 +86,13 @@ public abstract class EdgeEffectsKt {
         ValueHolder topAlpha = AnimateAsStateKt.animateFloatAsState(state.canScrollBackward() ? 1.0f : 0.0f, ComposeUtils.createTweenSpec(180, 0, null, 6), "fadeTop", composer, 3120, 20);
         ValueHolder bottomAlpha = AnimateAsStateKt.animateFloatAsState(state.canScrollForward() ? 1.0f : 0.0f, ComposeUtils.createTweenSpec(180, 0, null, 6), "fadeBottom", composer, 3120, 20);
         Object remembered = composer.rememberedValue();
-        Object emptyMarker = Sentinels.EMPTY;
+        EmptyMarker emptyMarker = Sentinels.EMPTY;
         // This layer lambda captures nothing, so it is created once and never replaced.
         if (remembered == emptyMarker) {
             remembered = new ModifierLambda(21);
             composer.updateRememberedValue(remembered);
         }
-        Modifier layered = ComposeExtensionsKt.graphicsLayer(modifier4, (Function1) remembered);
+        Modifier4 layered = ComposeExtensionsKt.graphicsLayer(modifier4, (Function1) remembered);
         // Parameters flagged as changed by the caller skip the composer comparison
         boolean changed = ((i & 0x1c00 ^ 0xc00) > 2048 && composer.changed(z) || (i & 0xc00) == 2048)
                 | ((i & 0x380 ^ 0x180) > 256 && composer.changed(f2) || (i & 0x180) == 256)
@@ -129,19 +122,19 @@ public abstract class EdgeEffectsKt {
         long faded = Color2.copy$default(unspecified, 1.0f - f3, 0.0f, 0.0f, 0.0f, 14);
         // With f = 500 and f2 = 32, a trailing band starts at 468 and ends at 500.
         float offset = z2 ? 0.0f : f - f2;
-        Pair[] stops = new Pair[2];
+        ColorStop[] stops = new ColorStop[2];
         // The faded stop always sits at the outer edge of the band.
         if (z2) {
-            stops[0] = new Pair(zero, new Color2(faded));
-            stops[1] = new Pair(one, new Color2(unspecified));
+            stops[0] = new ColorStop(zero, new Color2(faded));
+            stops[1] = new ColorStop(one, new Color2(unspecified));
         } else {
-            stops[0] = new Pair(zero, new Color2(unspecified));
-            stops[1] = new Pair(one, new Color2(faded));
+            stops[0] = new ColorStop(zero, new Color2(unspecified));
+            stops[1] = new ColorStop(one, new Color2(faded));
         }
         Brush2 brush;
         if (z) {
-            Pair[] stopsCopy = Arrays.copyOf(stops, stops.length);
-            Pair[] horizontalStops = Arrays.copyOf(stopsCopy, stopsCopy.length);
+            ColorStop[] stopsCopy = Arrays.copyOf(stops, stops.length);
+            ColorStop[] horizontalStops = Arrays.copyOf(stopsCopy, stopsCopy.length);
             // Packs x into the high 32 bits and y into the low 32 bits, the same layout the size
             // is read with below.
             long start = (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -185,7 +178,7 @@ public abstract class EdgeEffectsKt {
      * Each bit of i picks a default. Bits 1, 2 and 4 replace j, f and f2. Bit 8 picks 14 over 10,
      * and bit 16 picks 5 over 3; those two values have no parameter.
      */
-    public static Modifier dropShadow$default(Modifier modifier4, long j, float f, float f2, int i) {
+    public static Modifier4 dropShadow$default(Modifier4 modifier4, long j, float f, float f2, int i) {
         if ((i & 1) != 0) {
             j = Color2.Unspecified;
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-
 public final class ElementFlowFactory {
     public final FlowSource source;
 
@@ -14,7 +11,7 @@ public final class ElementFlowFactory {
     /**
      * Wraps the definition's fields in a dispatcher and returns it as a composed modifier.
      */
-    public final Modifier createFlow(TapTargetDefinition tapTargetDefinition) {
+    public final Modifier4 createFlow(TapTargetDefinition tapTargetDefinition) {
         ActionDispatcher4 invokable;
         ElementFlowFactory elementFlowFactory = this;
         TapTargetText tapTargetText = tapTargetDefinition.title;

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shared node that is never defined. getValue always throws, so callers must check isDefined
  * first.
  */
-public final class EmptyNode extends Modifier.Node {
+public final class EmptyNode extends BaseNode {
     public static final EmptyNode INSTANCE = new EmptyNode();
 
     @Override

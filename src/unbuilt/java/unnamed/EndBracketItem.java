@@ -6,15 +6,12 @@ package unnamed;
 public final class EndBracketItem implements FocusableItem {
     public final String id;
     public final int level;
-    /** The same value under the name JsonTreeRenderer (the bracket's indent) reads. */
-    public final int depth;
     public final boolean isLastItem;
     public final BracketType type;
 
     public EndBracketItem(String id, int level, boolean isLastItem, BracketType type) {
         this.id = id;
         this.level = level;
-        this.depth = level;
         this.isLastItem = isLastItem;
         this.type = type;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function whose result depends on kind. kinds 0 and 1 behave the same way.

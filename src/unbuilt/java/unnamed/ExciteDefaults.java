@@ -1,46 +1,24 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.animation.core.Transition;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Press-animated pill button helpers, the shared base colour and gradient stops, and a star
  * outline builder.
  */
 public abstract class ExciteDefaults {
-    public static final Pair[] gradientStops;
+    public static final ColorStop[] gradientStops;
     public static final long baseColor = ColorUtils.fromArgb(4294294598L);
 
-    public static final void pressableBox(final Function0 onClick, final Modifier modifier, final DecorScope decorScope, Composer composer, final int changedFlags) {
+    public static final void pressableBox(final Callback0 onClick, final Modifier4 modifier, final DecorScope decorScope, Composer2 composer, final int changedFlags) {
         composer.startRestartGroup(487189256);
         // Only decorScope's change is tested here: 2048 means changed, 1024 means unchanged. The
         // 0x180 bits are always set.
         int flags = changedFlags | 0x180 | (composer.changed(decorScope) ? 2048 : 1024);
-        Modifier appliedModifier;
+        Modifier4 appliedModifier;
         // The body runs when bit 1 forces it or when any masked slot reports a change. 1170 is the
         // masked pattern for "nothing changed".
-        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.empty;
+            EmptyMarker empty = Sentinels.empty;
             final ComposeModifier interactionSource = (ComposeModifier) (rememberedValue == empty ? InteractionSourceFactory.create(composer) : rememberedValue);
             // The pressed flag is remembered across recompositions and starts as false.
             Object rememberedValue2 = composer.rememberedValue();
@@ -57,13 +35,13 @@ public abstract class ExciteDefaults {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The effect is keyed on interactionSource.
-            ComposeExtensionsKt.launchEffect((Function2) rememberedValue3, composer, interactionSource);
+            ComposeExtensionsKt.launchEffect((Callback2) rememberedValue3, composer, interactionSource);
             Boolean value = (Boolean) pressed.getValue();
             // The transition follows the remembered pressed flag, so every animation in the
             // content shares one pressed timeline.
-            final Transition transition = ActionBarHelper.updateTransition(value, "pressed", composer, 48, 0);
+            final SeekContext transition = ActionBarHelper.updateTransition(value, "pressed", composer, 48, 0);
             ComposableLambda2 content = ComposableLambdas.remember(-1496933774, new PressListener(onClick, transition, interactionSource, decorScope, 1), composer);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // flags >> 9 & 0xe moves decorScope's change bits (1024/2048) down to 2/4 for
             // decorate.
             ExplodedLayersKt.decorate(decorScope, companion, content, composer, flags >> 9 & 0xe | 0x1b0, 0);
@@ -74,9 +52,9 @@ public abstract class ExciteDefaults {
         }
         // The restart scope is null when nothing read state in this group. When present, it
         // re-runs with the original changedFlags and appliedModifier.
-        ScopeUpdateScope vj = composer.endRestartGroup();
+        ScopeUpdate vj = composer.endRestartGroup();
         if (vj != null) {
-            vj.updateScope(new PressableUpdate(onClick, appliedModifier, decorScope, changedFlags, 1));
+            vj.updateBlock = new PressableUpdate(onClick, appliedModifier, decorScope, changedFlags, 1);
         }
     }
 
@@ -84,27 +62,27 @@ public abstract class ExciteDefaults {
      * Draws the pressable pill. The background colour, scale, alpha and content colour are each
      * animated from the transition's pressed boolean.
      */
-    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Function0 onClick, final Composer composer, final Modifier modifier, final ComposeModifier interactionSource, final Transition transition) {
+    public static final void exciteContent(final int changedFlags, final DecorScope decorScope, final Callback0 onClick, final Composer2 composer, final Modifier4 modifier, final ComposeModifier interactionSource, final SeekContext transition) {
         DataState floatConverter = PaddingHelper.floatConverter;
         ConverterCache converterCache = ConverterCache.instance;
         ValueHolder currentState = transition.currentState;
-        Object targetState = transition.getTargetState();
+        StateFlow1 targetState = transition.targetState;
         composer.startRestartGroup(1965694515);
         int flags = changedFlags | (composer.changed("Excite") ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(transition) ? 256 : 128)
                 | (composer.changed(decorScope) ? 131072 : 65536);
         // The skip rule matches pressableBox's; 74898 is the masked "all slots unchanged" pattern.
-        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            RoundedCornerShape shape = RoundedShapes.percent(50);
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            RoundedShape shape = RoundedShapes.percent(50);
             int transitionFlags = flags >> 6 & 0xe | 0x180;
-            boolean pressed = (Boolean) targetState;
+            boolean pressed = (Boolean) ((MutableCell) targetState).getValue();
             composer.startReplaceGroup(322444392);
             long base = ExciteDefaults.baseColor;
             long targetColor = pressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ColorSpace2 colorSpace = Color2.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.empty;
+            EmptyMarker empty = Sentinels.empty;
             // The converter is rebuilt whenever the target colour's colour space changes, so
             // colours are never interpolated with a converter for another space.
             DataState colorConverter = (DataState) (colorSpaceChanged || rememberedValue == empty ? HashingHelper.rememberConverter(converterCache, new ConverterLambda(2, colorSpace), composer) : rememberedValue);
@@ -118,14 +96,14 @@ public abstract class ExciteDefaults {
                 currentValue = composer.rememberedValue();
                 if (invalid != 0 || currentValue == empty) {
                     // read the current state without recording it in the active snapshot
-                    Snapshot snapshot = SnapshotKt2.current();
-                    Function1 readObserver;
+                    Snapshot2 snapshot = SnapshotKt2.current();
+                    Callback1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
+                    Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
                     try {
                         currentValue = currentState.get();
                     } finally {
@@ -135,7 +113,7 @@ public abstract class ExciteDefaults {
                     }
                     composer.updateRememberedValue(currentValue);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // While seeking, the current state is read inside its own group instead of being
                 // taken from the remembered value.
@@ -143,7 +121,7 @@ public abstract class ExciteDefaults {
             }
             boolean currentPressed = (Boolean) currentValue;
             composer.startReplaceGroup(322444392);
-            // closeGroupColor pairs with the startReplaceGroup just above; no separate endReplaceGroup
+            // closeGroupColor pairs with the startReplaceGroup just above; no separate endGroup
             // follows it.
             Color2 initialColor = HashingHelper.closeGroupColor(composer, false, currentPressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base);
             int animKey = animFlags & 0xe;
@@ -159,7 +137,7 @@ public abstract class ExciteDefaults {
                 targetPressedState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 24));
                 composer.updateRememberedValue(targetPressedState);
             }
-            boolean targetPressed = (Boolean) ((State) targetPressedState).getValue();
+            boolean targetPressed = (Boolean) ((MutableState3) targetPressedState).getValue();
             composer.startReplaceGroup(322444392);
             Color2 finalColor = HashingHelper.closeGroupColor(composer, false, targetPressed ? Color2.copy(base, 0.0f, 0.0f, 0.0f, 0.0f, 14) : base);
             int invalid3 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
@@ -168,20 +146,20 @@ public abstract class ExciteDefaults {
                 segmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 25));
                 composer.updateRememberedValue(segmentState);
             }
-            ((State) segmentState).getValue();
+            ((MutableState3) segmentState).getValue();
             composer.startReplaceGroup(-781456724);
             // Uses the same spring and group key as the content colour spec further down.
-            FiniteAnimationSpec colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
-            composer.endReplaceGroup();
+            AnimationSpecLong colorSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
+            composer.endGroup(false);
             int valueFlags = animKey | 0x30000;
-            State backgroundColor = ActionBarHelper.animateValue(transition, initialColor, finalColor, colorSpec, colorConverter, composer, valueFlags);
+            AnimatedValue backgroundColor = ActionBarHelper.animateValue(transition, initialColor, finalColor, colorSpec, colorConverter, composer, valueFlags);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ExciteHelper(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Semantics first, then 8 of padding, then a minimum width of 140 wide.
-            Modifier composed = ModifierHelper2.minWidth(PaddingHelper.padding(SemanticsHelper.semantics(modifier, false, (Function1) semanticsBlock), 8.0f), 140.0f, 0.0f, 2);
+            Modifier4 composed = ModifierHelper2.minWidth(PaddingHelper.padding(SemanticsHelper.semantics(modifier, false, (Callback1) semanticsBlock), 8.0f), 140.0f, 0.0f, 2);
             int scaleFlags = flags >> 3 & 0x70 | flags >> 9 & 0x380;
             composer.startReplaceGroup(1288392896);
             // The scale layer is added only while pressed, while the transition runs, or while
@@ -190,7 +168,7 @@ public abstract class ExciteDefaults {
             int idle = !((Boolean) currentState.get()).booleanValue() && !transition.isRunning() ? 1 : 0;
             int noProgress = decorScope != null && decorScope.progress.floatValue() != 0.0f ? 0 : 1;
             if (idle != 0 && noProgress != 0) {
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 // Derives the transition's change bits from flags the same way as animFlags above.
                 int scaleAnimFlags = (scaleFlags >> 3 & 0xe | 0x180) & 0xe | 0xc00;
@@ -200,14 +178,14 @@ public abstract class ExciteDefaults {
                     int invalid4 = (scaleAnimFlags & 0xe ^ 6) > 4 && composer.changed(transition) || (scaleAnimFlags & 6) == 4 ? 1 : 0;
                     scaleCurrent = composer.rememberedValue();
                     if (invalid4 != 0 || scaleCurrent == empty) {
-                        Snapshot snapshot = SnapshotKt2.current();
-                        Function1 readObserver;
+                        Snapshot2 snapshot = SnapshotKt2.current();
+                        Callback1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
                             readObserver = null;
                         }
-                        Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
+                        Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
                         try {
                             scaleCurrent = currentState.get();
                         } finally {
@@ -215,7 +193,7 @@ public abstract class ExciteDefaults {
                         }
                         composer.updateRememberedValue(scaleCurrent);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     scaleCurrent = Concat.readInGroup(composer, 1666827533, false, currentState);
                 }
@@ -223,7 +201,7 @@ public abstract class ExciteDefaults {
                 composer.startReplaceGroup(901050761);
                 // Pressed shrinks toward 0; released sits at 1.
                 float initialScaleValue = scaleCurrentPressed ? 0.0f : 1.0f;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 Float initialScale = initialScaleValue;
                 int scaleKey = scaleAnimFlags & 0xe;
                 int scaleKeyFlip = scaleKey ^ 6;
@@ -238,10 +216,10 @@ public abstract class ExciteDefaults {
                     scaleTargetState = androidx.compose.runtime.d.d(new ToggleCheck(transition, 0));
                     composer.updateRememberedValue(scaleTargetState);
                 }
-                boolean scaleTargetPressed = (Boolean) ((State) scaleTargetState).getValue();
+                boolean scaleTargetPressed = (Boolean) ((MutableState3) scaleTargetState).getValue();
                 composer.startReplaceGroup(901050761);
                 float targetScaleValue = scaleTargetPressed ? 0.0f : 1.0f;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 Float targetScale = targetScaleValue;
                 int invalid6 = scaleKeyFlip > 4 && composer.changed(transition) || (scaleAnimFlags & 6) == 4 ? 1 : 0;
                 Object scaleSegmentState = composer.rememberedValue();
@@ -249,11 +227,11 @@ public abstract class ExciteDefaults {
                     scaleSegmentState = androidx.compose.runtime.d.d(new ToggleCheck(transition, 1));
                     composer.updateRememberedValue(scaleSegmentState);
                 }
-                ((State) scaleSegmentState).getValue();
+                ((MutableState3) scaleSegmentState).getValue();
                 composer.startReplaceGroup(974633230);
-                FiniteAnimationSpec scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
-                composer.endReplaceGroup();
-                State scale = ActionBarHelper.animateValue(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, scaleKey | 0x30000);
+                AnimationSpecLong scaleSpec = AnimationSpecs.springSpec(0.4f, 400.0f, 4, null);
+                composer.endGroup(false);
+                AnimatedValue scale = ActionBarHelper.animateValue(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, scaleKey | 0x30000);
                 boolean scaleChanged = composer.changed(scale);
                 Object layerBlock = composer.rememberedValue();
                 if (scaleChanged || layerBlock == empty) {
@@ -262,31 +240,31 @@ public abstract class ExciteDefaults {
                     layerBlock = new ScaleUpdate(scale, 5);
                     composer.updateRememberedValue(layerBlock);
                 }
-                composed = ModifierHelper.graphicsLayer(composed, (Function1) layerBlock);
-                composer.endReplaceGroup();
+                composed = ModifierHelper.graphicsLayer(composed, (Callback1) layerBlock);
+                composer.endGroup(false);
             }
-            Modifier clipped = ClipHelper.clip(ExplodedLayersKt.applyDecor(composer, composed), shape);
+            Modifier4 clipped = ClipHelper.clip(ExplodedLayersKt.applyDecor(composer, composed), shape);
             // This is the same idle test as above, recomputed after the scale block. The extra
             // graphics layer uses the same condition.
             int idle2 = !((Boolean) currentState.get()).booleanValue() && !transition.isRunning() ? 1 : 0;
             int noProgress2 = decorScope != null && decorScope.progress.floatValue() != 0.0f ? 0 : 1;
-            Modifier layered = idle2 == 0 || noProgress2 == 0 ? ModifierHelper.graphicsLayer(clipped, new ExciteHelper(26)) : clipped;
+            Modifier4 layered = idle2 == 0 || noProgress2 == 0 ? ModifierHelper.graphicsLayer(clipped, new ExciteHelper(26)) : clipped;
             // A rectangle is enough here because the chain is already clipped to the pill shape.
-            Modifier background = BackgroundHelper.background(((Color2) backgroundColor.getValue()).value, layered, Shapes2.rectangle);
+            Modifier4 background = BackgroundHelper.background(((Color2) backgroundColor.getValue()).value, layered, Shapes2.rectangle);
             long borderColor = Color2.neutral;
             // The 2-wide border follows the pill shape. Clicks report into interactionSource, the
             // source pressableBox watches, so pressing here drives the transition. 16 of inner
             // padding is applied last.
-            Modifier clickable = PaddingHelper.padding(ClickableHelper.clickable(AnimationSpecs.border(background, 2.0f, borderColor, shape), interactionSource, RippleFactory.ripple(false, 0.0f, 0L, null, 255), false, null, onClick, 28),
+            Modifier4 clickable = PaddingHelper.padding(ClickableHelper.clickable(AnimationSpecs.border(background, 2.0f, borderColor, shape), interactionSource, RippleFactory.ripple(false, 0.0f, 0L, null, 255), false, null, onClick, 28),
                     16.0f);
-            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            MeasurePolicy2 measurePolicy = BoxHelper.measurePolicy(UiNodeDefaults.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap2 locals = composer.currentLocals();
+            Modifier4 materialized = ModifierMaterializer.materialize(composer, clickable);
             // Layout node emission: create the node on first insert, reuse it afterwards. Policy,
             // locals and hash are set before initialize, and the modifier after.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -303,14 +281,14 @@ public abstract class ExciteDefaults {
                 int invalid7 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
                 alphaCurrent = composer.rememberedValue();
                 if (invalid7 != 0 || alphaCurrent == empty) {
-                    Snapshot snapshot = SnapshotKt2.current();
-                    Function1 readObserver;
+                    Snapshot2 snapshot = SnapshotKt2.current();
+                    Callback1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
+                    Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
                     try {
                         alphaCurrent = currentState.get();
                     } finally {
@@ -318,7 +296,7 @@ public abstract class ExciteDefaults {
                     }
                     composer.updateRememberedValue(alphaCurrent);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 alphaCurrent = Concat.readInGroup(composer, 1666827533, false, currentState);
             }
@@ -326,7 +304,7 @@ public abstract class ExciteDefaults {
             composer.startReplaceGroup(2002769338);
             // Released content is dimmed to 0.8; pressed content is fully opaque.
             float initialAlphaValue = alphaCurrentPressed ? 1.0f : 0.8f;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Float initialAlpha = initialAlphaValue;
             int invalid8 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
             Object alphaTargetState = composer.rememberedValue();
@@ -334,10 +312,10 @@ public abstract class ExciteDefaults {
                 alphaTargetState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 28));
                 composer.updateRememberedValue(alphaTargetState);
             }
-            boolean alphaTargetPressed = (Boolean) ((State) alphaTargetState).getValue();
+            boolean alphaTargetPressed = (Boolean) ((MutableState3) alphaTargetState).getValue();
             composer.startReplaceGroup(2002769338);
             float targetAlphaValue = alphaTargetPressed ? 1.0f : 0.8f;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Float targetAlpha = targetAlphaValue;
             int invalid9 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
             Object alphaSegmentState = composer.rememberedValue();
@@ -345,16 +323,16 @@ public abstract class ExciteDefaults {
                 alphaSegmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 29));
                 composer.updateRememberedValue(alphaSegmentState);
             }
-            ((State) alphaSegmentState).getValue();
+            ((MutableState3) alphaSegmentState).getValue();
             composer.startReplaceGroup(531940821);
-            FiniteAnimationSpec alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
-            composer.endReplaceGroup();
-            State alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
-            boolean pressedNow = (Boolean) targetState;
+            AnimationSpecLong alphaSpec = AnimationSpecs.springSpec(0.3f, 0.0f, 6, null);
+            composer.endGroup(false);
+            AnimatedValue alpha = ActionBarHelper.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer, valueFlags);
+            boolean pressedNow = (Boolean) ((MutableCell) targetState).getValue();
             composer.startReplaceGroup(-1865057375);
             // Content turns highlight when pressed and otherwise matches the border colour.
             long contentTarget = pressedNow ? Color2.highlight : borderColor;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ColorSpace2 contentSpace = Color2.colorSpaceOf(contentTarget);
             boolean contentSpaceChanged = composer.changed(contentSpace);
             Object rememberedConverter = composer.rememberedValue();
@@ -365,14 +343,14 @@ public abstract class ExciteDefaults {
                 int invalid10 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
                 contentCurrent = composer.rememberedValue();
                 if (invalid10 != 0 || contentCurrent == empty) {
-                    Snapshot snapshot = SnapshotKt2.current();
-                    Function1 readObserver;
+                    Snapshot2 snapshot = SnapshotKt2.current();
+                    Callback1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.makeCurrent(snapshot);
+                    Snapshot2 previous = SnapshotKt2.makeCurrent(snapshot);
                     try {
                         contentCurrent = currentState.get();
                     } finally {
@@ -380,7 +358,7 @@ public abstract class ExciteDefaults {
                     }
                     composer.updateRememberedValue(contentCurrent);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 contentCurrent = Concat.readInGroup(composer, 1666827533, false, currentState);
             }
@@ -393,7 +371,7 @@ public abstract class ExciteDefaults {
                 contentTargetState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 26));
                 composer.updateRememberedValue(contentTargetState);
             }
-            boolean contentTargetPressed = (Boolean) ((State) contentTargetState).getValue();
+            boolean contentTargetPressed = (Boolean) ((MutableState3) contentTargetState).getValue();
             composer.startReplaceGroup(-1865057375);
             Color2 targetContentColor = HashingHelper.closeGroupColor(composer, false, contentTargetPressed ? Color2.highlight : borderColor);
             int invalid12 = animKeyFlip > 4 && composer.changed(transition) || (animFlags & 6) == 4 ? 1 : 0;
@@ -402,39 +380,39 @@ public abstract class ExciteDefaults {
                 contentSegmentState = androidx.compose.runtime.d.d(new ComposeDefaults(transition, 27));
                 composer.updateRememberedValue(contentSegmentState);
             }
-            ((State) contentSegmentState).getValue();
+            ((MutableState3) contentSegmentState).getValue();
             composer.startReplaceGroup(-781456724);
-            FiniteAnimationSpec contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
-            composer.endReplaceGroup();
-            State contentColor = ActionBarHelper.animateValue(transition, initialContentColor, targetContentColor, contentSpec, contentConverter, composer, valueFlags);
+            AnimationSpecLong contentSpec = AnimationSpecs.springSpec(0.0f, 0.0f, 7, null);
+            composer.endGroup(false);
+            AnimatedValue contentColor = ActionBarHelper.animateValue(transition, initialContentColor, targetContentColor, contentSpec, contentConverter, composer, valueFlags);
             // The content lambda receives the animated alpha and content colour.
             ExplodedLayersKt.provideContent(null, ComposableLambdas.remember(555411467, new ContentLambda(17, alpha, contentColor), composer), composer, 48);
-            // endNode() closes the node opened by startNode above.
-            composer.endNode();
+            // endGroup(true) closes the node opened by startNode above.
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope vj = composer.endRestartGroup();
+        ScopeUpdate vj = composer.endRestartGroup();
         if (vj != null) {
-            vj.updateScope(new ExciteUpdate(onClick, transition, modifier, interactionSource, decorScope, changedFlags, 1));
+            vj.updateBlock = new ExciteUpdate(onClick, transition, modifier, interactionSource, decorScope, changedFlags, 1);
         }
     }
 
     static {
         // Stops come in pairs so each colour holds flat over a band (0–0.3, 0.47–0.53, 0.7–1).
         // Blending happens only across 0.3–0.47 and 0.53–0.7.
-        Pair[] hts = new Pair[6];
-        hts[0] = new Pair(Float.valueOf(0.f), new Color2(ColorUtils.fromArgb(4285904724L)));
-        hts[1] = new Pair(Float.valueOf(0.3f), new Color2(ColorUtils.fromArgb(4285904724L)));
-        hts[2] = new Pair(Float.valueOf(0.47f), new Color2(ColorUtils.fromArgb(4292444363L)));
-        hts[3] = new Pair(Float.valueOf(0.53f), new Color2(ColorUtils.fromArgb(4292444363L)));
-        hts[4] = new Pair(Float.valueOf(0.7f), new Color2(ColorUtils.fromArgb(4293634882L)));
-        hts[5] = new Pair(Float.valueOf(1.f), new Color2(ColorUtils.fromArgb(4293634882L)));
+        ColorStop[] hts = new ColorStop[6];
+        hts[0] = new ColorStop(Float.valueOf(0.f), new Color2(ColorUtils.fromArgb(4285904724L)));
+        hts[1] = new ColorStop(Float.valueOf(0.3f), new Color2(ColorUtils.fromArgb(4285904724L)));
+        hts[2] = new ColorStop(Float.valueOf(0.47f), new Color2(ColorUtils.fromArgb(4292444363L)));
+        hts[3] = new ColorStop(Float.valueOf(0.53f), new Color2(ColorUtils.fromArgb(4292444363L)));
+        hts[4] = new ColorStop(Float.valueOf(0.7f), new Color2(ColorUtils.fromArgb(4293634882L)));
+        hts[5] = new ColorStop(Float.valueOf(1.f), new Color2(ColorUtils.fromArgb(4293634882L)));
         gradientStops = hts;
     }
 
     // size packs width and height as float bits; vertices alternate between outer and inner radius
-    public static final Path starPath(float innerRatio, float rotationDegrees, int points, long size) {
+    public static final Path2 starPath(float innerRatio, float rotationDegrees, int points, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         float centerX = width / 2.f;
@@ -443,7 +421,7 @@ public abstract class ExciteDefaults {
         // at (100, 50).
         float outerRadius = Math.min(width, height) / 2.f;
         float innerRadius = innerRatio * outerRadius;
-        Path path = PathFactory.create();
+        Path2 path = PathFactory.create();
         path.setFillType(1);
         // For example, 5 points gives 10 vertices and a step of 36 degrees. With points of 0, the
         // loop does not run and an empty closed path is returned.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Header defaults drawn from the theme. Both methods read composition locals, so call them only
@@ -19,13 +18,13 @@ public abstract class ExpandableHeaderDefaults {
         defaultBorder = new HeaderPaddings(shapeToken2, shapeToken, shapeToken3);
     }
 
-    public static bl3 headerShape(Composer composer) {
-        return new bl3(((ThemeValues) composer.consume(ThemeLocal.LOCAL)).shapes.headerBackground, IconCache.dimensionResource(DimenRes.ssexpandable_header_corner_radius, composer), ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).typography.headerText, defaultBorder);
+    public static bl3 headerShape(ed3 composer) {
+        return new bl3(((ThemeValues) composer.l(ThemeLocal.LOCAL)).shapes.headerBackground, IconCache.dimensionResource(DimenRes.ssexpandable_header_corner_radius, composer), ((ThemeValues) composer.l(ThemeLocal.LOCAL)).typography.headerText, defaultBorder);
     }
 
-    public static HeaderTextStyleParams headerTextStyle(Composer composer) {
+    public static HeaderTextStyleParams headerTextStyle(ed3 composer) {
         // The second text style is bodyText with x83.E replacing one property. Every other value
         // comes from bodyText unchanged.
-        return new HeaderTextStyleParams(((ThemeValues) composer.consume(ThemeLocal.LOCAL)).shapes.titleColor, ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).shapes.subtitleColor, ((ThemeValues) composer.consume(ThemeLocal.LOCAL)).typography.bodyText, TextStyle3.copy$default(((ThemeValues) composer.consume(ThemeLocal.LOCAL)).typography.bodyText, 0L, 0L, x83.E, null, 0L, 0, 0L, null, null, 16777211), defaultPadding);
+        return new HeaderTextStyleParams(((ThemeValues) composer.l(ThemeLocal.LOCAL)).shapes.titleColor, ((ThemeValues) composer.l(ThemeLocal.LOCAL)).shapes.subtitleColor, ((ThemeValues) composer.l(ThemeLocal.LOCAL)).typography.bodyText, TextStyle3.copy$default(((ThemeValues) composer.l(ThemeLocal.LOCAL)).typography.bodyText, 0L, 0L, x83.E, null, 0L, 0, 0L, null, null, 16777211), defaultPadding);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Tree list entry. backingState and state are the same object exposed under two types.
@@ -10,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 public final class ExpandableItem {
     public final CacheKey callbacks;
     public final CacheKey handle;
-    public final MutableState backingState;
+    public final MutableState2 backingState;
     public final String title;
     public final ValueHolder state;
 
@@ -22,7 +21,7 @@ public final class ExpandableItem {
         this.title = str;
         this.handle = cacheKey;
         this.callbacks = callbackKey;
-        MutableState mutableStateLMutableStateOf = androidx.compose.runtime.d.l(TreeListState.a);
+        MutableState2 mutableStateLMutableStateOf = androidx.compose.runtime.d.l(TreeListState.a);
         this.backingState = mutableStateLMutableStateOf;
         this.state = mutableStateLMutableStateOf;
     }

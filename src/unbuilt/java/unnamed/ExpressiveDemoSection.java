@@ -1,22 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Bodies of the demo sections; {@code classId} selects which one this instance renders.
  */
-public final class ExpressiveDemoSection implements Function3 {
+public final class ExpressiveDemoSection implements ComposableFunction3 {
     /**
      * classId is fixed at construction and read on every invoke. It is the only state an instance
      * holds, so instances with equal ids render the same body.
@@ -63,7 +54,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 // because 17 masks exactly those two bits. Worked: flags 16 give (0, false), flags
                 // 17 give (1, true), flags 0 give (0, true). Every case in this switch repeats the
                 // same test, so a change to how the flags are read has to be made in all of them.
-                if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     ButtonLayout.section("Hide on scroll", "exitAlwaysScrollBehavior slides the toolbar out of the way as the user scrolls down and brings it back on the way up — the same bargain as an app bar's enterAlways. Attach it to the container's nested scroll and pass it to the toolbar. Scroll the list.", "val scrollBehavior = FloatingToolbarDefaults.exitAlwaysScrollBehavior()\n\nBox(Modifier.nestedScroll(scrollBehavior)) {\n    LazyColumn { /* content */ }\n    HorizontalFloatingToolbar(\n        expanded = true,\n        scrollBehavior = scrollBehavior,\n        modifier = Modifier.align(Alignment.BottomCenter)\n    ) { /* actions */ }\n}", AudioUtil.hideOnScrollDemo, $composer, 3078);
                 } else {
                     // When shouldExecute declines, skipToGroupEnd is called instead of the body.
@@ -71,7 +62,7 @@ public final class ExpressiveDemoSection implements Function3 {
                     // is still returned.
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer $composer2;
@@ -83,12 +74,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty2 = changed2;
                 $this$ExpressiveScene2.getClass();
-                if ($composer2.shouldExecute(($dirty2 & 17) != 16, $dirty2 & 1)) {
+                if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     ButtonLayout.section("Hide on scroll, with a FAB", "The two combined: the bar hides as the content scrolls and the FAB rides with it. This is the arrangement most editing screens end up with.", "HorizontalFloatingToolbar(\n    expanded = true,\n    scrollBehavior = scrollBehavior,\n    floatingActionButton = {\n        FloatingToolbarDefaults.VibrantFloatingActionButton(onClick = {}) {\n            Icon(Icons.Filled.Add, \"Add\")\n        }\n    }\n) { /* actions */ }", AudioUtil.hideOnScrollFabDemo, $composer2, 3078);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer $composer3;
@@ -100,7 +91,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty3 = changed2;
                 $this$PreviewSection.getClass();
-                if ($composer3.shouldExecute(($dirty3 & 17) != 16, $dirty3 & 1)) {
+                if ($composer3.shouldExecute($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     UiUtils3.TitledSection("Standard", IconTokens.standardIcon, $composer3, 54);
                     UiUtils3.TitledSection("Std vibrant", IconTokens.standardVibrantIcon, $composer3, 54);
                     UiUtils3.TitledSection("Outlined", IconTokens.outlinedIcon, $composer3, 54);
@@ -108,7 +99,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer $composer4;
@@ -120,12 +111,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty4 = changed2;
                 $this$ExpressiveScene3.getClass();
-                if ($composer4.shouldExecute(($dirty4 & 17) != 16, $dirty4 & 1)) {
+                if ($composer4.shouldExecute($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     ButtonLayout.section("Vibrant colours (Expressive)", "The vibrant colour sets swap the muted container and content for bolder ones. They exist for the standard and outlined variants, and for their toggle counterparts.", "IconButton(\n    onClick = {},\n    colors = IconButtonDefaults.iconButtonVibrantColors()\n) { Icon(Icons.Filled.Settings, \"Settings\") }\n\nOutlinedIconButton(\n    onClick = {},\n    colors = IconButtonDefaults.outlinedIconButtonVibrantColors()\n) { Icon(Icons.Filled.Settings, \"Settings\") }", IconTokens.vibrantColorsIcon, $composer4, 3078);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer $composer5;
@@ -137,7 +128,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty5 = changed2;
                 $this$PreviewSection2.getClass();
-                if ($composer5.shouldExecute(($dirty5 & 17) != 16, $dirty5 & 1)) {
+                if ($composer5.shouldExecute($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     UiUtils3.ClickableTitle("XS", DpSizes.dpSize(32.0F, 32.0F), ContentColorProvider.contentColor(6, $composer5), 20.0F, $composer5, 6);
                     UiUtils3.ClickableTitle("S", DpSizes.dpSize(40.0F, 40.0F), ContentColorProvider.contentColor(6, $composer5), 24.0F, $composer5, 6);
                     // "M" takes its container from ContextKey.widthOption(1), the value case 8
@@ -150,7 +141,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer $composer6;
@@ -162,12 +153,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty6 = changed2;
                 $this$ExpressiveScene4.getClass();
-                if ($composer6.shouldExecute(($dirty6 & 17) != 16, $dirty6 & 1)) {
+                if ($composer6.shouldExecute($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     ButtonLayout.section("Size scale (Expressive)", "Five container sizes, each with a matching icon size. The container is a DpSize, so it also carries the width option below.", "FilledIconButton(\n    onClick = {},\n    modifier = Modifier.size(IconButtonDefaults.mediumContainerSize()),\n    shape = IconButtonDefaults.mediumRoundShape\n) {\n    Icon(\n        Icons.Filled.Settings, \"Settings\",\n        modifier = Modifier.size(IconButtonDefaults.mediumIconSize)\n    )\n}", IconTokens.sizeScaleIcon, $composer6, 3078);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer $composer7;
@@ -179,7 +170,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty7 = changed2;
                 $this$PreviewSection3.getClass();
-                if ($composer7.shouldExecute(($dirty7 & 17) != 16, $dirty7 & 1)) {
+                if ($composer7.shouldExecute($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     UiUtils3.TitledSection("Standard", IconTokens.standardButton, $composer7, 54);
                     UiUtils3.TitledSection("Filled", IconTokens.filledButton, $composer7, 54);
                     UiUtils3.TitledSection("Tonal", IconTokens.tonalButton, $composer7, 54);
@@ -187,7 +178,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer $composer8;
@@ -199,12 +190,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty8 = changed2;
                 $this$ExpressiveScene5.getClass();
-                if ($composer8.shouldExecute(($dirty8 & 17) != 16, $dirty8 & 1)) {
+                if ($composer8.shouldExecute($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     ButtonLayout.section("Round vs square (Expressive)", "Every size comes in a round and a square shape.", "FilledIconButton(\n    onClick = {},\n    modifier = Modifier.size(IconButtonDefaults.largeContainerSize()),\n    shape = IconButtonDefaults.largeSquareShape\n) { Icon(Icons.Filled.Settings, \"Settings\") }", IconTokens.roundSquareIcon, $composer8, 3126);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer $composer9;
@@ -216,7 +207,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty9 = changed2;
                 $this$PreviewSection4.getClass();
-                if ($composer9.shouldExecute(($dirty9 & 17) != 16, $dirty9 & 1)) {
+                if ($composer9.shouldExecute($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     // Indices 0, 1 and 2 are paired with the labels Narrow, Uniform and Wide.
                     // Index 1 is also the "M" container in case 4, so changing it changes both
                     // sections.
@@ -226,7 +217,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer $composer10;
@@ -238,12 +229,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty10 = changed2;
                 $this$ExpressiveScene6.getClass();
-                if ($composer10.shouldExecute(($dirty10 & 17) != 16, $dirty10 & 1)) {
+                if ($composer10.shouldExecute($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     ButtonLayout.section("Width options (Expressive)", "Narrow, uniform and wide change only the horizontal size — for fitting a row of icon buttons to a toolbar without changing their height.", "IconButtonDefaults.mediumContainerSize(IconButtonDefaults.IconButtonWidthOption.Wide)", IconTokens.widthOptionIcon, $composer10, 3078);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer $composer11;
@@ -255,7 +246,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty11 = changed2;
                 $this$ExpressiveScene7.getClass();
-                if ($composer11.shouldExecute(($dirty11 & 17) != 16, $dirty11 & 1)) {
+                if ($composer11.shouldExecute($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     // rememberedValue takes no key, so slots are read by position in call order.
                     // The four reads here must keep their count and order from one composition to
                     // the next. Putting another remembered read in front of them would hand an
@@ -300,7 +291,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer $composer12;
@@ -312,7 +303,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty12 = changed2;
                 $this$PreviewSection5.getClass();
-                if ($composer12.shouldExecute(($dirty12 & 17) != 16, $dirty12 & 1)) {
+                if ($composer12.shouldExecute($dirty12 & 1, ($dirty12 & 17) != 16)) {
                     // Each of the four toggle buttons gets its own remembered
                     // DefaultProviderFactory(14), one slot per button. Folding them into one
                     // shared slot would change the slot count and shift which slot later reads
@@ -347,7 +338,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer $composer13;
@@ -359,12 +350,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty13 = changed2;
                 $this$ExpressiveScene8.getClass();
-                if ($composer13.shouldExecute(($dirty13 & 17) != 16, $dirty13 & 1)) {
+                if ($composer13.shouldExecute($dirty13 & 1, ($dirty13 & 17) != 16)) {
                     ButtonLayout.section("Disabled", "All four variants in their disabled state.", "IconButton(onClick = {}, enabled = false) { Icon(Icons.Filled.Settings, null) }", IconTokens.disabledIcon, $composer13, 3126);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer $composer14;
@@ -376,12 +367,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty14 = changed2;
                 $this$ExpressiveScene9.getClass();
-                if ($composer14.shouldExecute(($dirty14 & 17) != 16, $dirty14 & 1)) {
+                if ($composer14.shouldExecute($dirty14 & 1, ($dirty14 & 17) != 16)) {
                     ButtonLayout.section("The four variants", "Standard, filled, filled tonal and outlined — the same emphasis ladder as the text buttons, minus the elevated step.", "IconButton(onClick = {}) { Icon(Icons.Filled.Settings, \"Settings\") }\nFilledIconButton(onClick = {}) { Icon(Icons.Filled.Settings, \"Settings\") }\nFilledTonalIconButton(onClick = {}) { Icon(Icons.Filled.Settings, \"Settings\") }\nOutlinedIconButton(onClick = {}) { Icon(Icons.Filled.Settings, \"Settings\") }", IconTokens.fourVariantsIcon, $composer14, 3078);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer $composer15;
@@ -393,12 +384,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty15 = changed2;
                 $this$ExpressiveScene10.getClass();
-                if ($composer15.shouldExecute(($dirty15 & 17) != 16, $dirty15 & 1)) {
+                if ($composer15.shouldExecute($dirty15 & 1, ($dirty15 & 17) != 16)) {
                     ButtonLayout.section("Leading and trailing content", "Leading identifies the item — an icon, an avatar, a thumbnail. Trailing is metadata or an action. Both are slots, so anything goes there.", "ListItem(\n    supportingContent = { Text(\"Online\") },\n    leadingContent = { Avatar(\"A\") },\n    trailingContent = { Text(\"10:00\") }\n) { Text(\"Alex Moreno\") }", ComposableSingletons.leadingTrailing, $composer15, 3078);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer $composer16;
@@ -410,7 +401,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty16 = changed2;
                 $this$ExpressiveScene11.getClass();
-                if ($composer16.shouldExecute(($dirty16 & 17) != 16, $dirty16 & 1)) {
+                if ($composer16.shouldExecute($dirty16 & 1, ($dirty16 & 17) != 16)) {
                     // Created only on the first pass. Later passes get the same MutableIntState
                     // back, so the chosen row survives recomposition.
                     Object it10 = $composer16.rememberedValue();
@@ -426,7 +417,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer $composer17;
@@ -438,7 +429,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty17 = changed2;
                 $this$ExpressiveScene12.getClass();
-                if ($composer17.shouldExecute(($dirty17 & 17) != 16, $dirty17 & 1)) {
+                if ($composer17.shouldExecute($dirty17 & 1, ($dirty17 & 17) != 16)) {
                     Object it11 = $composer17.rememberedValue();
                     if (it11 == ComposerConstants.EMPTY) {
                         // Three entries, with only the first set to true. Because the list is
@@ -454,7 +445,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer $composer18;
@@ -466,7 +457,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty18 = changed2;
                 $this$ExpressiveScene13.getClass();
-                if ($composer18.shouldExecute(($dirty18 & 17) != 16, $dirty18 & 1)) {
+                if ($composer18.shouldExecute($dirty18 & 1, ($dirty18 & 17) != 16)) {
                     Object it12 = $composer18.rememberedValue();
                     if (it12 == ComposerConstants.EMPTY) {
                         // This slot is seeded with 1, whereas case 15 seeds its own with 0.
@@ -478,7 +469,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer $composer19;
@@ -490,12 +481,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty19 = changed2;
                 $this$ExpressiveScene14.getClass();
-                if ($composer19.shouldExecute(($dirty19 & 17) != 16, $dirty19 & 1)) {
+                if ($composer19.shouldExecute($dirty19 & 1, ($dirty19 & 17) != 16)) {
                     ButtonLayout.section("Scrollbar", "nonInteractiveScrollbar draws a position indicator down the edge of a scrollable. Non-interactive on purpose: it reports where you are, it is not a control you drag. Worth adding to any list long enough that the user loses track. Scroll inside the box.", "val listState = rememberLazyListState()\n\nLazyColumn(\n    state = listState,\n    modifier = Modifier.nonInteractiveScrollbar(\n        state = listState.scrollIndicatorState,\n        orientation = Orientation.Vertical\n    )\n) { /* items */ }", ComposableSingletons.scrollbar, $composer19, 3078);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer $composer20;
@@ -507,7 +498,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty20 = changed2;
                 $this$ExpressiveScene15.getClass();
-                if ($composer20.shouldExecute(($dirty20 & 17) != 16, $dirty20 & 1)) {
+                if ($composer20.shouldExecute($dirty20 & 1, ($dirty20 & 17) != 16)) {
                     Object it13 = $composer20.rememberedValue();
                     if (it13 == ComposerConstants.EMPTY) {
                         // Five starting entries. The list is remembered, so removals made through
@@ -521,7 +512,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer $composer21;
@@ -533,12 +524,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty21 = changed2;
                 $this$ExpressiveScene16.getClass();
-                if ($composer21.shouldExecute(($dirty21 & 17) != 16, $dirty21 & 1)) {
+                if ($composer21.shouldExecute($dirty21 & 1, ($dirty21 & 17) != 16)) {
                     ButtonLayout.section("One, two and three lines", "The height follows the number of text slots you fill. overlineContent sits above the headline and is the one people forget.", "ListItem { Text(\"One line\") }\n\nListItem(\n    supportingContent = { Text(\"Supporting text\") }\n) { Text(\"Two lines\") }\n\nListItem(\n    overlineContent = { Text(\"OVERLINE\") },\n    supportingContent = { Text(\"Supporting text that explains the item\") }\n) { Text(\"Three lines\") }", ComposableSingletons.linesDemo, $composer21, 3078);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer $composer22;
@@ -550,12 +541,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty22 = changed2;
                 $this$ExpressiveScene17.getClass();
-                if ($composer22.shouldExecute(($dirty22 & 17) != 16, $dirty22 & 1)) {
+                if ($composer22.shouldExecute($dirty22 & 1, ($dirty22 & 17) != 16)) {
                     ButtonLayout.section("Contained", "The same indicator on its own surface. Use it when the indicator sits over content rather than on an empty background, so it does not have to compete with whatever is behind it.", "ContainedLoadingIndicator()", LocaleStepperScreens.containedIndicator, $composer22, 3078);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer $composer23;
@@ -567,7 +558,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty23 = changed2;
                 $this$ExpressiveScene18.getClass();
-                if ($composer23.shouldExecute(($dirty23 & 17) != 16, $dirty23 & 1)) {
+                if ($composer23.shouldExecute($dirty23 & 1, ($dirty23 & 17) != 16)) {
                     // The same SliderState is passed as both DemoPage arguments. Case 25 repeats
                     // this with 0.35f and DemoPage's last argument set to 0.
                     SliderState state2 = AlignmentKey.progressState(0.6f, null, $composer23, 6, 6);
@@ -575,7 +566,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer $composer24;
@@ -587,12 +578,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty24 = changed2;
                 $this$ExpressiveScene19.getClass();
-                if ($composer24.shouldExecute(($dirty24 & 17) != 16, $dirty24 & 1)) {
+                if ($composer24.shouldExecute($dirty24 & 1, ($dirty24 & 17) != 16)) {
                     ButtonLayout.section("Sizes", "The indicator scales with its container size. LoadingIndicatorDefaults carries the sizes the spec expects.", "LoadingIndicator(\n    modifier = Modifier.size(LoadingIndicatorDefaults.ContainerWidth)\n)\n\n// Also: ContainedContainerWidth / ContainedContainerHeight", LocaleStepperScreens.sizesIndicator, $composer24, 3078);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer $composer25;
@@ -604,12 +595,12 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty25 = changed2;
                 $this$ExpressiveScene20.getClass();
-                if ($composer25.shouldExecute(($dirty25 & 17) != 16, $dirty25 & 1)) {
+                if ($composer25.shouldExecute($dirty25 & 1, ($dirty25 & 17) != 16)) {
                     ButtonLayout.section("Indeterminate", "The Expressive replacement for the circular spinner: instead of rotating a ring it morphs through the MaterialShapes set. Use it when you cannot say how long the wait will be.", "LoadingIndicator()", LocaleStepperScreens.indeterminateIndicator, $composer25, 3078);
                 } else {
                     $composer25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer $composer26;
@@ -621,13 +612,13 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty26 = changed2;
                 $this$ExpressiveScene21.getClass();
-                if ($composer26.shouldExecute(($dirty26 & 17) != 16, $dirty26 & 1)) {
+                if ($composer26.shouldExecute($dirty26 & 1, ($dirty26 & 17) != 16)) {
                     SliderState state3 = AlignmentKey.progressState(0.35f, null, $composer26, 6, 6);
                     ButtonLayout.section("Determinate", "Pass a progress lambda and the indicator reports how far along the work is. Prefer this whenever you can compute a fraction — an indeterminate spinner tells the user nothing about the wait.", "var progress by remember { mutableFloatStateOf(0f) }\n\nLoadingIndicator(progress = { progress })", ComposeDemoUtils.rememberLambdaUnkeyed(-235510152, new DemoPage(state3, state3, 0), $composer26), $composer26, 3078);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer $composer27;
@@ -639,7 +630,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty27 = changed2;
                 $this$ExpressiveScene22.getClass();
-                if ($composer27.shouldExecute(($dirty27 & 17) != 16, $dirty27 & 1)) {
+                if ($composer27.shouldExecute($dirty27 & 1, ($dirty27 & 17) != 16)) {
                     Object it14 = $composer27.rememberedValue();
                     if (it14 == ComposerConstants.EMPTY) {
                         // progress must be remembered before the loop object. The
@@ -660,12 +651,12 @@ public final class ExpressiveDemoSection implements Function3 {
                     }
                     // The key is the constant UnitValue.INSTANCE. No later composition ever passes
                     // a different key to this call.
-                    ComposeExtensionsKt.launchedEffect((Function2) it15, $composer27, Unit.INSTANCE);
+                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it15, $composer27, UnitValue.INSTANCE);
                     ButtonLayout.section("Determinate, looping", "A progress value that fills over five seconds and starts again. The indicator morphs through DeterminateIndicatorPolygons as it fills, so it reads as progress even without a percentage next to it.", "var progress by remember { mutableFloatStateOf(0f) }\n\nLaunchedEffect(Unit) {\n    while (true) {\n        animate(0f, 1f, animationSpec = tween(5000)) { value, _ -> progress = value }\n    }\n}\n\nLoadingIndicator(progress = { progress })", ComposeDemoUtils.rememberLambdaUnkeyed(249126679, new LambdaHeader(progress, 0), $composer27), $composer27, 3078);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer $composer28;
@@ -677,7 +668,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty28 = changed2;
                 $this$ExpressiveScene23.getClass();
-                if ($composer28.shouldExecute(($dirty28 & 17) != 16, $dirty28 & 1)) {
+                if ($composer28.shouldExecute($dirty28 & 1, ($dirty28 & 17) != 16)) {
                     Object it16 = $composer28.rememberedValue();
                     if (it16 == ComposerConstants.EMPTY) {
                         it16 = androidx.compose.runtime.d.g(0.0f);
@@ -691,12 +682,12 @@ public final class ExpressiveDemoSection implements Function3 {
                         it17 = new AnimateProgressLoop(progress2, null, 0);
                         $composer28.updateRememberedValue(it17);
                     }
-                    ComposeExtensionsKt.launchedEffect((Function2) it17, $composer28, Unit.INSTANCE);
+                    ComposeExtensionsKt.launchedEffect((SuspendFunction2) it17, $composer28, UnitValue.INSTANCE);
                     ButtonLayout.section("Custom shapes", "The shapes the indicator morphs through are a parameter. Pass your own list of MaterialShapes (at least two) and the indicator cycles through them instead. The defaults are DeterminateIndicatorPolygons and IndeterminateIndicatorPolygons.", "// Indeterminate, default sequence\nLoadingIndicator(polygons = LoadingIndicatorDefaults.IndeterminateIndicatorPolygons)\n\n// Your own sequence\nLoadingIndicator(\n    polygons = listOf(\n        MaterialShapes.Fan,\n        MaterialShapes.Boom,\n        MaterialShapes.Arrow,\n        MaterialShapes.ClamShell,\n        MaterialShapes.Circle,\n        MaterialShapes.Oval,\n        MaterialShapes.Flower,\n        MaterialShapes.Triangle\n    )\n)\n\n// Determinate with custom shapes\nLoadingIndicator(progress = { progress }, polygons = customShapes)", ComposeDemoUtils.rememberLambdaUnkeyed(733763510, new LambdaHeader(progress2, 1), $composer28), $composer28, 3078);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer $composer29;
@@ -708,7 +699,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty29 = changed2;
                 $this$ExpressiveScene24.getClass();
-                if ($composer29.shouldExecute(($dirty29 & 17) != 16, $dirty29 & 1)) {
+                if ($composer29.shouldExecute($dirty29 & 1, ($dirty29 & 17) != 16)) {
                     Object it18 = $composer29.rememberedValue();
                     if (it18 == ComposerConstants.EMPTY) {
                         it18 = androidx.compose.runtime.d.l(Boolean.FALSE);
@@ -730,7 +721,7 @@ public final class ExpressiveDemoSection implements Function3 {
                 } else {
                     $composer29.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer $composer30;
@@ -742,14 +733,14 @@ public final class ExpressiveDemoSection implements Function3 {
                 changed2 = ((Number) p2).intValue();
                 $dirty30 = changed2;
                 $this$ExpressiveSurface.getClass();
-                if ($composer30.shouldExecute(($dirty30 & 17) != 16, $dirty30 & 1)) {
+                if ($composer30.shouldExecute($dirty30 & 1, ($dirty30 & 17) != 16)) {
                     // This body is shared by every classId outside 0 to 28, so an unintended id
                     // renders this log line rather than failing.
                     StepLogger.log("Open text style menu", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);
                 } else {
                     $composer30.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

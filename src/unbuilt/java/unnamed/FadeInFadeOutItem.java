@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class FadeInFadeOutItem {
     public final Object key;
     public final ComposableLambda transition;

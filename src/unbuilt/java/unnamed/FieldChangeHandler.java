@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * When enabled is false, every kind returns false and leaves the view model untouched. Otherwise
  * every kind returns true.

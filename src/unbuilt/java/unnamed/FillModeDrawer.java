@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Draws one row with two options of equal width, where exactly one option is marked selected. The
  * mode picks the label pair and the pair of StateCallable ids that the row hands to onSelect.
  */
-public final class FillModeDrawer implements Function3 {
+public final class FillModeDrawer implements ComposableFunction3 {
     /**
      * Mode to labels and callback ids: 0 gives Fixed/Adaptive with 2/3, 1 gives Fill/Not Fill with
      * 4/5, 2 gives Fixed/Adaptive with 6/7, 3 gives Fill/Not Fill with 0/1, 4 gives Fixed/Adaptive
@@ -61,7 +53,7 @@ public final class FillModeDrawer implements Function3 {
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
                         // The 64-bit compound key hash is folded to an int before it is stored on
                         // the node.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         // The node opened here stays open until endGroup(true) below. Every path
@@ -69,7 +61,7 @@ public final class FillModeDrawer implements Function3 {
                         composer.startNode();
                         // On the first composition a new node is created. On later passes the
                         // existing node is reused.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -121,7 +113,7 @@ public final class FillModeDrawer implements Function3 {
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Adaptive", secondSelected);
                         // Closes the node opened by startNode.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         // When the body is skipped, the composer jumps past this group so that the
                         // slot positions stay aligned.
@@ -138,11 +130,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -180,7 +172,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Not Fill", secondSelected);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -195,11 +187,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -237,7 +229,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Adaptive", secondSelected);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -252,11 +244,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -294,7 +286,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Not Fill", secondSelected);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -309,11 +301,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -351,7 +343,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Adaptive", secondSelected);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -367,11 +359,11 @@ public final class FillModeDrawer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillModifier = ModifierSizes.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.CenterVertically, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier modifier = ModifierHelper.materialize(composer, fillModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(ColorLookup.defaultScheme);
                         } else {
                             composer.useNode();
@@ -409,7 +401,7 @@ public final class FillModeDrawer implements Function3 {
                         }
 
                         ComposeUtils3.ExpandableSection(384, (Function0) secondCallback, composer, secondWeight, "Not Fill", secondSelected);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

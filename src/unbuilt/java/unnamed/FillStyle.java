@@ -17,7 +17,4 @@ public final class FillStyle extends Painter2 {
     public final String toString() {
         return "Fill";
     }
-
-    /** INSTANCE under the name SwitchableComposableLambda passes. */
-    public static final FillStyle instance = INSTANCE;
 }

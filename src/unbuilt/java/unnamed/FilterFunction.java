@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 wraps the source in a deferred result; any other kind acts as a predicate on elements.
  */
-public final class FilterFunction implements Function1 {
+public final class FilterFunction implements vb3 {
     public final int kind;
     public final CounterStateHolder source;
 
@@ -15,7 +13,7 @@ public final class FilterFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         CounterStateHolder usedKeys = this.source;
         switch (i) {

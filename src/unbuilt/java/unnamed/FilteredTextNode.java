@@ -1,14 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The kind selects one of two composable bodies. Both read the current layout direction, then give
@@ -26,11 +16,11 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
     }
 
     @Override
-    public final void renderContent(Function0 function0, int i, float f, Function1 function1, Composer composer, int i2) {
+    public final void renderContent(Lambda0 function0, int i, float f, Lambda1 function1, GroupComposer composer, int i2) {
         // The sentinel marks a slot that has not been remembered yet. It forces the state to be
         // created on first composition.
-        Object emptyMarker = Sentinels.EMPTY;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        EmptyMarker emptyMarker = Sentinels.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.kind) {
             case 0: {
                 Float initialValue = -1.0F;
@@ -49,10 +39,10 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                     i3 |= composer.changedObj(modifierCompanion) ? 32 : 16;
                 }
                 if ((i2 & 384) == 0) {
-                    i3 |= composer.changed(i) ? 256 : 128;
+                    i3 |= composer.changedInt(i) ? 256 : 128;
                 }
                 if ((i2 & 3072) == 0) {
-                    i3 |= composer.changed(f) ? 2048 : 1024;
+                    i3 |= composer.changedFloat(f) ? 2048 : 1024;
                 }
                 if ((i2 & 24576) == 0) {
                     i3 |= composer.changedRef(function1) ? 16384 : 8192;
@@ -63,9 +53,9 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                 // The body is skipped only when every slot reads unchanged and the low bit is
                 // clear. 74898 = 2+16+128+1024+8192+65536, the unchanged bit of each of the six
                 // slots.
-                if (composer.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
-                    ProvidableCompositionLocal localKey = CompositionLocals.directionKey;
-                    LayoutDirection density = (LayoutDirection) composer.consume(localKey);
+                if (composer.shouldExecute(i3 & 1, (i3 & 0x12493) != 74898)) {
+                    LocalKey localKey = CompositionLocals.directionKey;
+                    LayoutDir density = (LayoutDir) composer.consume(localKey);
                     // A value of 256 means the int parameter changed. Together with a label
                     // change, this discards both remembered states.
                     int i4 = i3 & 896;
@@ -78,25 +68,25 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                         objRememberedValue = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MutableState mutableState2 = (MutableState) objRememberedValue;
+                    MutableState2 mutableState2 = (MutableState2) objRememberedValue;
                     boolean zChangedObj2 = (i4 == 256) | composer.changedObj(textState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChangedObj2 || objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    MutableState mutableState22 = (MutableState) objRememberedValue2;
+                    MutableState2 mutableState22 = (MutableState2) objRememberedValue2;
                     // The consumed direction goes into the content lambda before left-to-right is
                     // provided to the content.
-                    CompositionProvider.provides(localKey.provides(LayoutDirection.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(-177573626, new ComposableContent(density, function0, this, f, i, mutableState2, mutableState22, function1), composer), composer, 56);
+                    CompositionProvider.provides(localKey.provides(LayoutDir.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(-177573626, new ComposableContent(density, function0, this, f, i, mutableState2, mutableState22, function1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 // A null result means nothing here needs recomposing. Otherwise the block re-runs
                 // this method with the same arguments.
-                ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.updateScope(new UpdateLambda(this, function0, i, f, function1, i2));
+                    scopeUpdateEndRestartGroup.block = new UpdateLambda(this, function0, i, f, function1, i2);
                 }
                 return;
             }
@@ -114,10 +104,10 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                     i3 |= composer.changedObj(modifierCompanion) ? 32 : 16;
                 }
                 if ((i2 & 384) == 0) {
-                    i3 |= composer.changed(i) ? 256 : 128;
+                    i3 |= composer.changedInt(i) ? 256 : 128;
                 }
                 if ((i2 & 3072) == 0) {
-                    i3 |= composer.changed(f) ? 2048 : 1024;
+                    i3 |= composer.changedFloat(f) ? 2048 : 1024;
                 }
                 if ((i2 & 24576) == 0) {
                     i3 |= composer.changedRef(function1) ? 16384 : 8192;
@@ -125,12 +115,12 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                 if ((i2 & 196608) == 0) {
                     i3 |= composer.changedObj(this) ? 131072 : 65536;
                 }
-                if (composer.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
-                    ProvidableCompositionLocal localKey2 = CompositionLocals.directionKey;
-                    LayoutDirection density3 = (LayoutDirection) composer.consume(localKey2);
+                if (composer.shouldExecute(i3 & 1, (i3 & 0x12493) != 74898)) {
+                    LocalKey localKey2 = CompositionLocals.directionKey;
+                    LayoutDir density3 = (LayoutDir) composer.consume(localKey2);
                     // This is read from the consumed direction before it is overridden for the
                     // content.
-                    boolean isRtl = density3 == LayoutDirection.Rtl;
+                    boolean isRtl = density3 == LayoutDir.Rtl;
                     int i12 = i3 & 896;
                     boolean z4 = i12 == 256;
                     Object objRememberedValue5 = composer.rememberedValue();
@@ -140,23 +130,23 @@ public final class FilteredTextNode extends ComposeDemoUtils2 {
                         objRememberedValue5 = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    MutableState mutableState23 = (MutableState) objRememberedValue5;
+                    MutableState2 mutableState23 = (MutableState2) objRememberedValue5;
                     boolean z5 = i12 == 256;
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (z5 || objRememberedValue6 == emptyMarker) {
                         objRememberedValue6 = androidx.compose.runtime.d.l(initialValue);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    MutableState mutableState24 = (MutableState) objRememberedValue6;
-                    CompositionProvider.provides(localKey2.provides(LayoutDirection.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(1679373394, new DirectionLambda(density3, function0, isRtl, this, f, i, mutableState23, mutableState24, function1), composer), composer, 56);
+                    MutableState2 mutableState24 = (MutableState2) objRememberedValue6;
+                    CompositionProvider.provides(localKey2.provides(LayoutDir.Ltr), ComposeDemoUtils.rememberLambdaUnkeyed(1679373394, new DirectionLambda(density3, function0, isRtl, this, f, i, mutableState23, mutableState24, function1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
+                ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup2 != null) {
                     // The extra byte selects a different UpdateLambda constructor than kind 0
                     // uses.
-                    scopeUpdateEndRestartGroup2.updateScope(new UpdateLambda(this, function0, i, f, function1, i2, (byte) 0));
+                    scopeUpdateEndRestartGroup2.block = new UpdateLambda(this, function0, i, f, function1, i2, (byte) 0);
                 }
                 return;
             }

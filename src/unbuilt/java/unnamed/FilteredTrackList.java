@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.collection.IntList;
 
 public final class FilteredTrackList {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-
 public final class FixedCornerSize implements CornerSize {
     public final float size;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import android.content.ClipData;
 import android.graphics.Path;
@@ -17,8 +16,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.builders.ListBuilder;
-import androidx.compose.ui.graphics.Path;
 
 /**
  * One class serves many interfaces. The kind field picks how map, matches, fromBundle, toBundle
@@ -247,11 +244,11 @@ public final class FlexibleHelper implements CueParserFactory, ContentCommitList
     }
 
     @Override
-    public Path transform(Path path, float f, DirectionKind direction) {
+    public Path2 transform(Path2 path, float f, DirectionKind direction) {
         float inset = f / 7.0f * 1.0f;
-        Path2.addRect(path, new Rect(0.0f, 0.0f, f, f));
+        Path2.addRect(path, new Rect2(0.0f, 0.0f, f, f));
         float innerEnd;
-        Path2.addRect(path, new Rect(inset, inset, innerEnd = f - inset, innerEnd));
+        Path2.addRect(path, new Rect2(inset, inset, innerEnd = f - inset, innerEnd));
         return path;
     }
 
@@ -477,10 +474,5 @@ public final class FlexibleHelper implements CueParserFactory, ContentCommitList
 
     public FlexibleHelper(int i) {
         this.kind = i;
-    }
-
-    // Packs four 15-bit components and sets the top bit (packComponents)
-    public static long packFourValues(int first, int second, int third, int fourth) {
-        return packComponents(first, second, third, fourth);
     }
 }

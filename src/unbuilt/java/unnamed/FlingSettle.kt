@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.DragScope
-
 private class FlingSettle(
     private val target: ScrollableNode,
     private val value: FloatBox,

@@ -1,12 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import androidx.compose.foundation.interaction.DragInteraction.Start as PageRequest
-import androidx.compose.ui.input.pointer.PointerInputChange as TouchPoint
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-import androidx.compose.foundation.interaction.DragInteraction.Stop as PageRequestStop
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as PageRequestCancel
-
 class FlingSettleLambda(
     val controller: DragController,
     val lanes: ValueTriple,

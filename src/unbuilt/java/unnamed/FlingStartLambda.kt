@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import androidx.compose.animation.core.spring as createSpringSpec
-
 class FlingStartLambda(
     private val index: Int,
     private val velocityBits: Long,

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-
 interface FloatAwaiter : NestedScrollConnection {
     companion object {
         suspend fun awaitFloat(awaiter: FloatAwaiter, scrollState: ScrollState2, config: DividerConfig, initialValue: Float): Float {

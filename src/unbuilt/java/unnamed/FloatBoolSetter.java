@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableFloatState;
-
-public final class FloatBoolSetter implements Function3 {
+public final class FloatBoolSetter implements ComposableFunction3 {
     public final int kind;
 
-    public final MutableFloatState floatState;
+    public final FloatHolder floatState;
 
-    public final MutableFloatState floatState2;
+    public final FloatHolder floatState2;
 
     public final BoolHolder boolState;
 
-    public FloatBoolSetter(MutableFloatState floatHolder, MutableFloatState floatHolder2, BoolHolder boolHolder, int i) {
+    public FloatBoolSetter(FloatHolder floatHolder, FloatHolder floatHolder2, BoolHolder boolHolder, int i) {
         this.kind = i;
         this.floatState = floatHolder;
         this.floatState2 = floatHolder2;
@@ -23,10 +19,10 @@ public final class FloatBoolSetter implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         BoolHolder boolHolder = this.boolState;
-        MutableFloatState floatHolder = this.floatState2;
-        MutableFloatState floatHolder2 = this.floatState;
+        FloatHolder floatHolder = this.floatState2;
+        FloatHolder floatHolder2 = this.floatState;
         float first = (Float) obj;
         float second = (Float) obj2;
         boolean flag = (Boolean) obj3;

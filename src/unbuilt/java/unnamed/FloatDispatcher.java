@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class FloatDispatcher implements Function1 {
+public final class FloatDispatcher implements vb3 {
 
     public final int mode;
     public final FloatSink target;
@@ -18,9 +15,9 @@ public final class FloatDispatcher implements Function1 {
      * or non-Float argument throws before set is called.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         int m = this.mode;
-        Unit u = Unit.INSTANCE;
+        UnitValue u = UnitValue.INSTANCE;
         FloatSink t = this.target;
         float f = ((Float) p1).floatValue();
         switch (m) {

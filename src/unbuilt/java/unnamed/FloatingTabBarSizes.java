@@ -1,14 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Value holder for tab bar paddings and spacing. Equality, hash and text form also cover a tab
  * spacing that is fixed at 0.0f and has no field.
  */
 public final class FloatingTabBarSizes {
-    public final PaddingValues tabBarContentPadding;
-    public final PaddingValues tabExpandedContentPadding;
-    public final PaddingValues tabInlineContentPadding;
+    public final PageItem tabBarContentPadding;
+    public final PageItem tabExpandedContentPadding;
+    public final PageItem tabInlineContentPadding;
     public final float componentSpacing;
 
     /**

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the upstream of a FlowDelegate through a ForwardingCollector, choosing the forwarding
@@ -17,9 +14,9 @@ public final class FlowCollectorAdapter implements ReceiverChannel {
         this.delegate = flow;
     }
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
         Object u;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FlowDelegate flowDelegate = this.delegate;
         // Variant n uses ForwardingCollector code n + 1. Any variant above 3 uses code 5.

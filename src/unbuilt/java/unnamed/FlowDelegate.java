@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +13,7 @@ public final class FlowDelegate implements FlowSource, ReceiverChannel {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
         return delegate.collect(flowCollector2, continuation);
     }
 }

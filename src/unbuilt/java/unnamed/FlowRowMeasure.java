@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Holds one line of placeables and their computed positions, stored as (x, y) pairs.

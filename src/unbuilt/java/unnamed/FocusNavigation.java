@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 public final class FocusNavigation {
     public int index;
     public boolean active;

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.focus.FocusState;
-import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.focus.FocusOwner;
-
-public final class FocusedNodeSupplier implements Function0 {
+public final class FocusedNodeSupplier implements Producer {
     public final FocusNode owner;
     public final int kind;
 
@@ -15,12 +10,12 @@ public final class FocusedNodeSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // kind 0 returns the stored focused node. Every other kind computes a focus rectangle.
         switch (this.kind) {
             default: {
                 FocusNode owner = this.owner;
-                final FocusTargetNode modifierNode = owner.focusTarget;
+                final FocusTarget modifierNode = owner.focusTarget;
                 // Returns null when the node is detached or unfocused.
                 if (((ModifierNode) modifierNode).node.isAttached) {
                     FocusState state = modifierNode.getFocusState();
@@ -32,7 +27,7 @@ public final class FocusedNodeSupplier implements Function0 {
                         // The node is focused but has no focused child. In that case the rect of
                         // the active target is used, relative to this node's layout coordinates.
                         FocusOwner focusOwner = (FocusOwner) ((OwnerView) ComposeUtils.getOwner(modifierNode)).getFocusOwner();
-                        FocusTargetNode activeFocusNode = focusOwner.getActiveFocusTarget();
+                        FocusTarget activeFocusNode = focusOwner.getActiveFocusTarget();
                         if (activeFocusNode != null) {
                             return activeFocusNode.getFocusRect(ComposeUtils.requireLayoutCoordinates(modifierNode));
                         }

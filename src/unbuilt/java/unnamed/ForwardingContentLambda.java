@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
 /**
  * Stores the arguments of one of three content calls so the call can be replayed later with the
  * same values. variant picks which call.
@@ -16,9 +10,9 @@ public final class ForwardingContentLambda implements Function2 {
     public final float $endSpacing;
     public final float $startSpacing;
     public final int variant;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
 
-    public ForwardingContentLambda(Modifier modifier, float startSpacing, float endSpacing, Function1 content, int changed, int variant) {
+    public ForwardingContentLambda(Modifier2 modifier, float startSpacing, float endSpacing, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$startSpacing = startSpacing;

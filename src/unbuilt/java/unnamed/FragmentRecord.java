@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.fragment.app.Fragment;
 
 public final class FragmentRecord {
 

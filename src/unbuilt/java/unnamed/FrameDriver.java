@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectScope;
-
 import android.view.Choreographer;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the behavior: 0 starts frame sampling from a DisposableEffect scope, and any
@@ -27,7 +23,7 @@ public final class FrameDriver implements Function1 {
     switch (this.mode) {
       case 0:
         {
-          DisposableEffectScope DisposableEffect = (DisposableEffectScope)o;
+          ComposeScope2 DisposableEffect = (ComposeScope2)o;
           DisposableEffect.getClass();
 
           Choreographer choreographer = Choreographer.getInstance();

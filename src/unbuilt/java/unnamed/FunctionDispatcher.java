@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.os.Trace;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One function type serves many actions, chosen by kind. The arguments must match the types each
  * case casts to, or a ClassCastException is thrown.
  */
-public final class FunctionDispatcher implements Function2 {
+public final class FunctionDispatcher implements SuspendFunction2 {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -48,7 +46,7 @@ public final class FunctionDispatcher implements Function2 {
                 return collector;
             }
             case 2: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 // Cases 2, 4 to 7, 9 and 11 to 13 each draw one composable. Their second argument
                 // must be an Integer.
@@ -63,28 +61,28 @@ public final class FunctionDispatcher implements Function2 {
                 return a5.S(new Object[]{state.width.q(), state.height.q(), state.label, state.isValid()});
             }
             case 4: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeTone(spread, composer);
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeHue(spread, composer);
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 HctMath.computeChroma(spread, composer);
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 ShimmerSection.render(spread, composer);
@@ -97,7 +95,7 @@ public final class FunctionDispatcher implements Function2 {
                 return a5.S(new Float[]{node.value, node.min.q(), node.max.q()});
             }
             case 9: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 ProgressRenderer.render(spread, composer);
@@ -110,21 +108,21 @@ public final class FunctionDispatcher implements Function2 {
                 return item.itemId;
             }
             case 11: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 AutofillHelper.setup(spread, composer);
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 PasswordIcons.showPasswordIcon(spread, composer);
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer)first;
+                ed3 composer = (ed3)first;
                 ((Integer)second).getClass();
                 int spread = ComposeUtils3.spreadBits(1);
                 PasswordIcons.hidePasswordIcon(spread, composer);

@@ -1,21 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Draws a row of three demo items; the Gallery item appears only when showGallery is true.
  */
-public final class GalleryDemoContent implements Function3 {
+public final class GalleryDemoContent implements ComposableFunction3 {
      public final  boolean showGallery ;
  public final  Function0 galleryModifier ;
  public final  Function0 materialModifier ;
@@ -51,13 +39,13 @@ public final class GalleryDemoContent implements Function3 {
                   composer,
                   6
                );
-            int hashData = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap mapData = composer.getCurrentCompositionLocalMap();
+            int hashData = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap mapData = composer.currentCompositionLocalMap();
             Modifier baseModifier = ModifierHelper.materialize(composer, intrinsicwide);
             // This node is closed by end(true) at the bottom; it is created while inserting and
             // reused otherwise.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(ComposeDefaults.NODE_FACTORY);
             } else {
                composer.useNode();
@@ -82,7 +70,7 @@ public final class GalleryDemoContent implements Function3 {
                if (content == null) {
                   // Builds the outlined photo-library glyph once and caches it
                   VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  SolidColor fill = SolidColors.of(ColorValues.DEFAULT_FILL);
+                  SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
                   PathBuilder path = new PathBuilder(4, (byte) 0);
                   path.moveTo(20.0F, 4.0F);
                   path.verticalLineToRelative(12.0F);
@@ -116,7 +104,7 @@ public final class GalleryDemoContent implements Function3 {
                }
                // Each item fills the maximum size at alpha 1.0.
                Modifier modifier = fade.alphaFor(companion, 1.0F, true).then(ModifierSizes.FILL_MAX);
-               ProvidableCompositionLocal themeKey = ThemeLocal.KEY;
+               LocalKey themeKey = ThemeLocal.KEY;
                long surfaceColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.surfaceColor;
                long contentColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.contentColor;
                // Gallery passes surface and then content colour.
@@ -125,13 +113,13 @@ public final class GalleryDemoContent implements Function3 {
             } else {
                composer.startReplaceGroup(-1945588228);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
 
             ImageVector paletteIcon = Painter2.getPaletteIcon();
             Modifier modifierMain = fade.alphaFor(companion, 1.0F, true);
-            Modifier responsiveSize = ModifierSizes.FILL_MAX;
+            FillModifier responsiveSize = ModifierSizes.FILL_MAX;
             Modifier materialItem = modifierMain.then(responsiveSize);
-            ProvidableCompositionLocal themeKey = ThemeLocal.KEY;
+            LocalKey themeKey = ThemeLocal.KEY;
             // Material 3 passes primary and then surface; Agent Skills passes content and then
             // primary, so the order differs for each item.
             long primaryColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.primaryColor;
@@ -154,7 +142,7 @@ public final class GalleryDemoContent implements Function3 {
             ComposeExtensionsKt.DemoItem("Agent Skills", agentIcon, agentSkillsModifier, contentColor,
                 surfaceColorsfd, modifiersdf, composer, 6);
             // Closes the reusable node opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }

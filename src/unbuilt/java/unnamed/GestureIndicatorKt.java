@@ -1,33 +1,13 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that turn taps, long presses and swipes into callbacks, plus labelled boxes that
  * mark each gesture zone.
  */
 public abstract class GestureIndicatorKt {
-    public static final RoundedCornerShape indicatorShape = ShapeDefaults.rounded(6.0F);
+    public static final ShapeValue indicatorShape = ShapeDefaults.rounded(6.0F);
     public static final float indicatorRadius = 6.0F;
     public static final float indicatorPadding = 4.0F;
 
@@ -81,9 +61,9 @@ public abstract class GestureIndicatorKt {
         Function0 swipeRightAction;
         // 0x12492492 is the "same" bit of all ten slots. The body is skipped only when every slot
         // reads same, bit 0 is clear and debugTouchPoint is unchanged.
-        if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty3 & 1)) {
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             composer.startDefaults();
-            Object empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // When bit 0 is set and the composer is not skipping, the defaults group is skipped
             // and the passed swipe actions, delay and threshold are kept.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -113,27 +93,27 @@ public abstract class GestureIndicatorKt {
             composer.endDefaults();
             // The threshold is in density-independent units and is turned into pixels here. For
             // example, 96 at density 2.0 gives 192 px.
-            float thresholdPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(swipeThreshold);
+            float thresholdPx = ((Density2) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(swipeThreshold);
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
                 // Starts false and lives for as long as this call stays in the composition.
                 pressedValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            MutableState pressedState = (MutableState) pressedValue;
+            MutableState2 pressedState = (MutableState2) pressedValue;
             Object verticalValue = composer.rememberedValue();
             if (verticalValue == empty) {
                 // Both drag offsets start at 0 and are kept across recompositions.
                 verticalValue = androidx.compose.runtime.d.g(0.0F);
                 composer.updateRememberedValue(verticalValue);
             }
-            MutableFloatState verticalOffset = (MutableFloatState) verticalValue;
+            FloatState verticalOffset = (FloatState) verticalValue;
             Object horizontalValue = composer.rememberedValue();
             if (horizontalValue == empty) {
                 horizontalValue = androidx.compose.runtime.d.g(0.0F);
                 composer.updateRememberedValue(horizontalValue);
             }
-            MutableFloatState horizontalOffset = (MutableFloatState) horizontalValue;
+            FloatState horizontalOffset = (FloatState) horizontalValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The scope is remembered once, so coroutines launched by the handler outlive
@@ -141,14 +121,14 @@ public abstract class GestureIndicatorKt {
                 scopeValue = CoroutineScopes.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
             Object touchPointValue = composer.rememberedValue();
             if (touchPointValue == empty) {
                 // Starts null until the handler stores a touch point.
                 touchPointValue = androidx.compose.runtime.d.l(null);
                 composer.updateRememberedValue(touchPointValue);
             }
-            MutableState touchPointState = (MutableState) touchPointValue;
+            MutableState2 touchPointState = (MutableState2) touchPointValue;
             int dragMoveBits = dirty3 & 0x70;
             // The pointer handler is rebuilt when dragMove, the coroutine scope or one of the
             // slots it tests reports a change. Otherwise the remembered instance keeps running.
@@ -186,7 +166,7 @@ public abstract class GestureIndicatorKt {
                         horizontalOffset, null);
                 composer.updateRememberedValue(horizontalEndValue);
             }
-            Function3 horizontalEnd = (Function3) horizontalEndValue;
+            ComposableFunction3 horizontalEnd = (ComposableFunction3) horizontalEndValue;
             // The horizontal and vertical draggables are chained on top of the shared pointer
             // input, so one box receives all three gesture sources. horizontalEnd goes in the
             // drag-stop position.
@@ -207,18 +187,18 @@ public abstract class GestureIndicatorKt {
                 verticalEndValue = new VerticalSwipeHandler(thresholdPx, onSwipeDown, verticalOffset, null);
                 composer.updateRememberedValue(verticalEndValue);
             }
-            Function3 verticalEnd = (Function3) verticalEndValue;
+            ComposableFunction3 verticalEnd = (ComposableFunction3) verticalEndValue;
             Modifier verticalModifier = DraggableDefaultsKt.draggable(horizontalModifier, verticalState,
                     Orientation.Vertical, false, null, false, null, verticalEnd, false, 188);
             // This is a plain box layout with children at the top start.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, verticalModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, verticalModifier);
             // A layout node is created only on first insertion. Later compositions reuse the node
             // and only update its properties.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -239,8 +219,8 @@ public abstract class GestureIndicatorKt {
             }
             // Closes the replace group opened in either branch. The next end closes the layout
             // node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             swipeLeftAction = onSwipeLeft;
@@ -248,11 +228,11 @@ public abstract class GestureIndicatorKt {
         }
         // The restart block gets the resolved swipe actions, delay and threshold, so a
         // recomposition of this scope alone reuses this composition's values.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new GestureIndicatorRestarter(modifier, dragMove, onTapLeft, onTapRight, onLongPress,
+            scopeUpdate.block = new GestureIndicatorRestarter(modifier, dragMove, onTapLeft, onTapRight, onLongPress,
                     swipeLeftAction, swipeRightAction, onSwipeDown, longPressDelay, swipeThreshold, debugTouchPoint,
-                    changed));
+                    changed);
         }
     }
 
@@ -260,7 +240,7 @@ public abstract class GestureIndicatorKt {
      * Draws a full-height column of the given width at the start of the lazy item, labelled "TAP
      * LEFT".
      */
-    public static final void TapLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
+    public static final void TapLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(-813087282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,19 +256,19 @@ public abstract class GestureIndicatorKt {
         }
         // 146 is the "same" bit of all three slots. The body is skipped only when all three inputs
         // are unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier aligned = lazyItemScope.align(SizeKt.width(EmptyModifier.INSTANCE, width).then(SizeKt.fillMaxHeightElement), Alignment.centerStart);
             final long color = tapLeftColor;
             // The fill is the indicator color at 25% alpha, and the border uses the full color.
             long fill = Color2.copy(color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedCornerShape shape = indicatorShape;
+            ShapeValue shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -301,20 +281,20 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             // Moves the textStyle slot into Text's slot: 0x380 << 15 = 0x1C00000.
             TextKt.Text("TAP LEFT", null, Color2.labelTextColor, null, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1573254, dirty << 15 & 0x1c00000, 131002);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 1));
+            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 1);
         }
     }
 
     /**
      * Same as the tap-left box, but aligned to the end, with the label centered.
      */
-    public static final void TapRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
+    public static final void TapRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(1830525327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,19 +308,19 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier.Companion base = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier aligned = lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd);
             final long color = tapRightColor;
             long fill = Color2.copy(color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedCornerShape shape = indicatorShape;
+            ShapeValue shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -355,13 +335,13 @@ public abstract class GestureIndicatorKt {
             FontWeight fontWeight = FontWeight.BOLD;
             AlignmentValue center = Alignment.center;
             TextKt.Text("TAP RIGHT", DefaultItemScope.INSTANCE.align(base, center), textColor, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1573254, dirty << 15 & 0x1c00000, 131000);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 2));
+            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 2);
         }
     }
 
@@ -369,7 +349,7 @@ public abstract class GestureIndicatorKt {
      * A half-transparent rectangle with an 18% fill, no border and a normal-weight label, aligned
      * to the start.
      */
-    public static final void SwipeLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
+    public static final void SwipeLeftIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(-2108414875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -383,15 +363,15 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(EmptyModifier.INSTANCE, width).then(SizeKt.fillMaxHeightElement), Alignment.centerStart), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeLeftColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -403,20 +383,20 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.flush(composer);
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             TextKt.Text("SWIPE LEFT EDGE", null, Color2.labelTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, dirty << 15 & 0x1c00000, 131066);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 4));
+            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 4);
         }
     }
 
     /**
      * Same as the swipe-left box, but aligned to the end, with the label centered.
      */
-    public static final void SwipeRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle textStyle2, Composer composer, final int changed) {
+    public static final void SwipeRightIndicator(final LazyItemScope lazyItemScope, final float width, final TextStyle2 textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(330075608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,16 +410,16 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier.Companion base = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.width(base, width).then(SizeKt.fillMaxHeightElement), Alignment.centerEnd), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeRightColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -453,20 +433,20 @@ public abstract class GestureIndicatorKt {
             long textColor = Color2.labelTextColor;
             AlignmentValue center = Alignment.center;
             TextKt.Text("SWIPE RIGHT EDGE", DefaultItemScope.INSTANCE.align(base, center), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, dirty << 15 & 0x1c00000, 131064);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 0));
+            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, width, textStyle2, changed, 0);
         }
     }
 
     /**
      * Takes both width and height, so there are four slots. 1170 is the "same" bit of all four.
      */
-    public static final void LongPressIndicator(final LazyItemScope lazyItemScope, final float width, final float height, final TextStyle textStyle2, Composer composer, final int changed) {
+    public static final void LongPressIndicator(final LazyItemScope lazyItemScope, final float width, final float height, final TextStyle2 textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(-296911201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,18 +463,18 @@ public abstract class GestureIndicatorKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(textStyle2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier aligned = lazyItemScope.align(SizeKt.height(SizeKt.width(EmptyModifier.INSTANCE, width), height), Alignment.center);
             final long color = longPressColor;
             long fill = Color2.copy(color, 0.22F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedCornerShape shape = indicatorShape;
+            ShapeValue shape = indicatorShape;
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill, aligned, shape), 1.0F, color, shape), indicatorRadius);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -507,20 +487,20 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             // textStyle is in the fourth slot here, so the shift is 12: 0x1C00 << 12 = 0x1C00000.
             TextKt.Text("LONG PRESS", null, Color2.labelTextColor, null, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1573254, dirty << 12 & 0x1c00000, 131002);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LongPressIndicatorRestarter(lazyItemScope, width, height, textStyle2, changed));
+            scopeUpdate.block = new LongPressIndicatorRestarter(lazyItemScope, width, height, textStyle2, changed);
         }
     }
 
     /**
      * A full-width strip of the given height at the bottom of the lazy item.
      */
-    public static final void SwipeDownIndicator(final LazyItemScope lazyItemScope, final float height, final TextStyle textStyle2, Composer composer, final int changed) {
+    public static final void SwipeDownIndicator(final LazyItemScope lazyItemScope, final float height, final TextStyle2 textStyle2, Composer composer, final int changed) {
         composer.startRestartGroup(1603567680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -534,15 +514,15 @@ public abstract class GestureIndicatorKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(textStyle2) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier aligned = GraphicsKt.alpha(lazyItemScope.align(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), height), Alignment.bottomCenter), 0.5F);
             Modifier styled = PaddingKt.padding(BackgroundKt.background(Color2.copy(swipeDownColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), aligned, Shapes.rectangle), indicatorPadding);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, styled);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -554,13 +534,13 @@ public abstract class GestureIndicatorKt {
             NodeUpdater.flush(composer);
             NodeUpdater.set(Alignment.setModifier, composer, materialized);
             TextKt.Text("SWIPE DOWN EDGE", null, Color2.labelTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, dirty << 15 & 0x1c00000, 131066);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndicatorRestarter(lazyItemScope, height, textStyle2, changed, 3));
+            scopeUpdate.block = new IndicatorRestarter(lazyItemScope, height, textStyle2, changed, 3);
         }
     }
 
@@ -580,16 +560,16 @@ public abstract class GestureIndicatorKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(dragMove) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle labelMedium = ((ThemeValues) composer.consume(ThemeManager.LocalTheme)).typography.labelMedium;
-            final Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle2 labelMedium = ((ThemeValues) composer.consume(ThemeManager.LocalTheme)).typography.labelMedium;
+            final Density2 density2 = (Density2) composer.consume(CompositionLocalsKt.LocalDensity);
             BottomNavKt.constrainedBox(boxScope.align(boxScope.matchParentSize(EmptyModifier.INSTANCE), Alignment.center), null, ComposableLambdaKt.rememberComposableLambda(-1673020273, new ComposeBlockLambda(density2, labelMedium, dragMove, 28), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TouchPointRestarter(dragMove, changed, 12));
+            scopeUpdate.block = new TouchPointRestarter(dragMove, changed, 12);
         }
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one GlassElement per id in holder.items, keyed "glass_" + id. The holder's count is
  * incremented whenever the list gains or replaces an element, so readers of countState see each
  * change.
  */
-public final class GlassBlobUpdater implements Function1 {
+public final class GlassBlobUpdater implements vb3 {
     public final long id;
     public final CounterStateHolder holder;
     public final iq1 shape;
@@ -36,9 +33,9 @@ public final class GlassBlobUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         CounterStateHolder counterStateHolder = this.holder;
-        MutableState mutableState2 = counterStateHolder.countState;
+        MutableState2 mutableState2 = counterStateHolder.countState;
         Region2 region2 = (Region2) obj;
         region2.getClass();
         String sharedElementKey = "glass_" + id;
@@ -74,7 +71,7 @@ public final class GlassBlobUpdater implements Function1 {
         if (i == -1) {
             arrayList.add(glassElement);
             Integer integer = counterStateHolder.getCount() + 1;
-            ((MutableState) mutableState2).setValue(integer);
+            ((ObservableValue) mutableState2).setValue(integer);
         } else {
             GlassElement glassElement2 = (GlassElement) arrayList.get(i);
             long j3 = glassElement2.size;
@@ -107,20 +104,20 @@ public final class GlassBlobUpdater implements Function1 {
                             || !Color2.isSameColor(glassElement2.tint, glassElement.tint)) {
                         arrayList.set(i, glassElement);
                         integer = counterStateHolder.getCount() + 1;
-                        ((MutableState) mutableState2).setValue(integer);
+                        ((ObservableValue) mutableState2).setValue(integer);
                     }
                 } else {
                     arrayList.set(i, glassElement);
                     integer = counterStateHolder.getCount() + 1;
-                    ((MutableState) mutableState2).setValue(integer);
+                    ((ObservableValue) mutableState2).setValue(integer);
                 }
             } else {
                 arrayList.set(i, glassElement);
                 integer = counterStateHolder.getCount() + 1;
-                ((MutableState) mutableState2).setValue(integer);
+                ((ObservableValue) mutableState2).setValue(integer);
             }
         }
         // a29.a is the unit result for this callback.
-        return Unit.INSTANCE;
+        return a29.a;
     }
 }

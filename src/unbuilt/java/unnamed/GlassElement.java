@@ -38,7 +38,7 @@ public final class GlassElement {
                 GlassElement element = (GlassElement) object;
                 // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // which keeps equals consistent with Float.hashCode below.
-                if (!id.equals(element.id) || !OffsetBoxes.isEqual(position, element.position) || !PackedSize.isEqual(size, element.size) || Float.compare(scale, element.scale) != 0 || Float.compare(blur, element.blur) != 0 || Float.compare(centerDistortion, element.centerDistortion) != 0 || Float.compare(cornerRadius, element.cornerRadius) != 0 || Float.compare(elevation, element.elevation) != 0 || !Color2.isEqual(tint, element.tint) || Float.compare(darkness, element.darkness) != 0 || Float.compare(warpEdges, element.warpEdges) != 0) {
+                if (!id.equals(element.id) || !PackedOffset.isEqual(position, element.position) || !PackedSize.isEqual(size, element.size) || Float.compare(scale, element.scale) != 0 || Float.compare(blur, element.blur) != 0 || Float.compare(centerDistortion, element.centerDistortion) != 0 || Float.compare(cornerRadius, element.cornerRadius) != 0 || Float.compare(elevation, element.elevation) != 0 || !Color2.isEqual(tint, element.tint) || Float.compare(darkness, element.darkness) != 0 || Float.compare(warpEdges, element.warpEdges) != 0) {
                     return false;
                 }
                 return true;
@@ -58,7 +58,7 @@ public final class GlassElement {
 
     @Override
     public final String toString() {
-        String positionText = OffsetBoxes.asString(position);
+        String positionText = PackedOffset.asString(position);
         String sizeText = PackedSize.asString(size);
         String tintText = Color2.asString(tint);
         StringBuilder sb = ImageVectorHelper.builderOf("GlassElement(id=", id, ", position=", positionText, ", size=");

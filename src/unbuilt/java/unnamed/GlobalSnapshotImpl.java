@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Root snapshot; applying it directly is not supported.

@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Kind 0 draws a header row with a title, a counts line and an icon button. Kind 1 draws an info
  * paragraph chosen by variant.
  */
-public final class GraphDemoLambda implements Function3 {
+public final class GraphDemoLambda implements ComposableFunction3 {
     public final int kind;
     public final int variant;
     public final Object content;

@@ -6,8 +6,6 @@ package unnamed;
 public final class GraphNode {
     public final String id;
     public final NodeDimensions dimensions;
-    /** The dimensions, under the name the layout code reads. */
-    public final NodeDimensions size;
     public final long position;
 
     /**
@@ -22,7 +20,6 @@ public final class GraphNode {
         str.getClass();
         this.id = str;
         this.dimensions = nodeDimensions;
-        this.size = nodeDimensions;
         this.position = j;
     }
 
@@ -52,7 +49,7 @@ public final class GraphNode {
             return false;
         }
         GraphNode graphNode = (GraphNode) obj;
-        if (!ComposeScreensKt.equalsNullSafe(this.id, graphNode.id) || !ComposeScreensKt.equalsNullSafe(this.dimensions, graphNode.dimensions) || !OffsetBoxes.isEqual(this.position, graphNode.position)) {
+        if (!ComposeScreensKt.equalsNullSafe(this.id, graphNode.id) || !ComposeScreensKt.equalsNullSafe(this.dimensions, graphNode.dimensions) || !Offset.equalsImpl0(this.position, graphNode.position)) {
             return false;
         }
         return true;
@@ -68,17 +65,12 @@ public final class GraphNode {
 
     @Override
     public final String toString() {
-        String packedToString = OffsetBoxes.asString(this.position);
+        String packedToString = Offset.packedToString(this.position);
         StringBuilder sb = new StringBuilder("KuiverNode(id=");
         sb.append(this.id);
         sb.append(", dimensions=");
         sb.append(this.dimensions);
         sb.append(", position=");
         return FloatFormatter.format(sb, packedToString, ")");
-    }
-
-    /** copy$default under the name the graph code calls (same mask: bit 2 keeps the dimensions, bit 4 the position). */
-    public static GraphNode copy(GraphNode graphNode, NodeDimensions nodeDimensions, long j, int i) {
-        return copy$default(graphNode, nodeDimensions, j, i);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 
 public final class GridBuilder {
     public final ArrayList entries = new ArrayList();
@@ -22,7 +19,7 @@ public final class GridBuilder {
                 return;
             }
             ItemLayoutLambda adapter = new ItemLayoutLambda($this, rowArrangement, columnArrangement, null, span, itemContent);
-            ComposableLambda itemProvider = ComposableLambdaKt.composableLambdaInstance(910255185, true, adapter);
+            ComposableLambda itemProvider = new ComposableLambda(910255185, true, adapter);
             GridRowsItem factory = new GridRowsItem(items, FixedColumnsSizing.h, columns, rowArrangement, columnArrangement, key, contentType, span, itemProvider);
             $this.entries.add(new ListEntry(factory));
             return;
@@ -44,7 +41,7 @@ public final class GridBuilder {
                 return;
             }
             ItemLayoutLambda adapter = new ItemLayoutLambda($this, rowArrangement, columnArrangement, null, span, itemContent);
-            ComposableLambda itemProvider = ComposableLambdaKt.composableLambdaInstance(910255185, true, adapter);
+            ComposableLambda itemProvider = new ComposableLambda(910255185, true, adapter);
             GridRowsItem factory = new GridRowsItem(items, EqualColumnsSizing.h, columns, rowArrangement, columnArrangement, key, contentType, span, itemProvider);
             $this.entries.add(new ListEntry(factory));
             return;

@@ -1,22 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Composable body of a table split at offset. Rows before offset go into a leading column and the
@@ -24,27 +12,27 @@ import kotlin.Unit;
  * handling go on the whole grid when neither side is shown, and otherwise only on the trailing
  * part.
  */
-public final class GridContent implements Function3 {
+public final class GridContent implements ComposableFunction3 {
     public final boolean showStart;
     public final boolean showEnd;
     public final EdgeInsets startPadding;
     public final EdgeInsets endPadding;
     public final OffsetAnimationState2 interactions;
-    public final CoroutineScope scrollState;
+    public final CoroutineScope2 scrollState;
     public final ArrayList rows;
     public final int offset;
     public final int count;
-    public final Function2 startContent;
-    public final Function2 endContent;
+    public final SuspendFunction2 startContent;
+    public final SuspendFunction2 endContent;
     public final long backgroundColor;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
 
 
     public GridContent(boolean showStart, boolean showEnd, EdgeInsets startPadding, EdgeInsets endPadding,
-                       OffsetAnimationState2 interactions, CoroutineScope scrollState, ArrayList rows, int offset,
-                       int count, Function2 startContent,
-                       Function2 endContent,
-                       long backgroundColor, TextStyle textStyle) {
+                       OffsetAnimationState2 interactions, CoroutineScope2 scrollState, ArrayList rows, int offset,
+                       int count, SuspendFunction2 startContent,
+                       SuspendFunction2 endContent,
+                       long backgroundColor, TextStyle2 textStyle) {
         this.showStart = showStart;
         this.showEnd = showEnd;
         this.startPadding = startPadding;
@@ -62,28 +50,28 @@ public final class GridContent implements Function3 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        Function2 modifierKey = ColorTokens.SET_MODIFIER;
-        Function2 hashKey = ColorTokens.SET_KEY_HASH;
-        Function2 localsKey = ColorTokens.SET_LOCAL_MAP;
-        Function2 materializeKey = ColorTokens.SET_MEASURE_POLICY;
+        ComposeDebugHelper modifierKey = ColorTokens.SET_MODIFIER;
+        ComposeDebugHelper hashKey = ColorTokens.SET_KEY_HASH;
+        ComposeDebugHelper localsKey = ColorTokens.SET_LOCAL_MAP;
+        ComposeDebugHelper materializeKey = ColorTokens.SET_MEASURE_POLICY;
         CellMeasures measures = (CellMeasures) a;
-        Composer composer = (Composer) b;
-        Alignment.Horizontal horizontalAlignment = ColorTokens.HORIZONTAL_ALIGN;
+        UiComposer composer = (UiComposer) b;
+        HorizontalAlign horizontalAlignment = ColorTokens.HORIZONTAL_ALIGN;
         ArrangementSide columnArrangement = ComposeDemoUtils.COLUMN_ARRANGEMENT;
         TextToken verticalAlignment = ColorTokens.VERTICAL_ALIGN;
         ButtonSpec rowArrangement = ComposeDemoUtils.ROW_ARRANGEMENT;
         ArrayList rowSizes = measures.rowSizes;
         ArrayList columnSizes = measures.columnSizes;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier4 modifier = Modifier4.INSTANCE;
 
         // Gestures sit on the whole grid only when neither side is shown.
-        Modifier startGestureModifier;
+        UiModifier startGestureModifier;
         if (!showStart && !showEnd) {
             // Each branch opens its own replace group with a distinct key, including the empty
             // branch below. This lets the composer tell which branch ran and keeps later slots
             // aligned.
             composer.startReplaceGroup(-1751308416);
-            Modifier scrolled = ComposeUtils2.verticalScroll(
+            UiModifier scrolled = ComposeUtils2.verticalScroll(
                     ComposeUtils2.horizontalScroll(modifier, startPadding, false, 14), endPadding, false,
                     false, 14);
             // Both changed() calls must run on every pass, hence |= instead of ||.
@@ -100,11 +88,11 @@ public final class GridContent implements Function3 {
                 composer.updateRememberedValue(pointerInput);
             }
             startGestureModifier = PointerInputModifiers.pointerInputWithKey(scrolled,
-                    Unit.INSTANCE, (PointerInputEventHandler) pointerInput);
-            composer.endReplaceGroup();
+                    UnitValue.INSTANCE, (PointerInputEventHandler) pointerInput);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1750622045);
-            composer.endReplaceGroup();
+            composer.end(false);
             startGestureModifier = modifier;
         }
 
@@ -113,13 +101,13 @@ public final class GridContent implements Function3 {
         // policy, locals and hash are set, reconcile runs, and the modifier is set last. Each such
         // node is closed by a later composer.end(true).
         ColumnMeasurePolicy outerColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+        int outerHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap outerLocals = composer.currentLocals();
         // The outer column carries the gesture chain only when neither side is shown; otherwise
         // this is the bare modifier.
-        Modifier outerModifier = ModifierHelper.materialize(composer, startGestureModifier);
+        UiModifier outerModifier = ModifierHelper.materialize(composer, startGestureModifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -132,11 +120,11 @@ public final class GridContent implements Function3 {
 
         // Leading rows
         RowMeasurePolicy leadingRow = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-        int leadingRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap leadingRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier leadingRowModifier = ModifierHelper.materialize(composer, modifier);
+        int leadingRowHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap leadingRowLocals = composer.currentLocals();
+        UiModifier leadingRowModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -148,11 +136,11 @@ public final class GridContent implements Function3 {
         ComposeProvider.set(modifierKey, composer, leadingRowModifier);
 
         ColumnMeasurePolicy leadingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-        int leadingColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap leadingColumnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier leadingColumnModifier = ModifierHelper.materialize(composer, modifier);
+        int leadingColumnHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap leadingColumnLocals = composer.currentLocals();
+        UiModifier leadingColumnModifier = ModifierHelper.materialize(composer, modifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -184,11 +172,11 @@ public final class GridContent implements Function3 {
             }
             List row = (List) rowElement;
             RowMeasurePolicy rowPolicy = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cellModifier = ModifierHelper.materialize(composer, modifier);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocals = composer.currentLocals();
+            UiModifier cellModifier = ModifierHelper.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -213,7 +201,7 @@ public final class GridContent implements Function3 {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                Function2 cellContent = (Function2) cellElement;
+                SuspendFunction2 cellContent = (SuspendFunction2) cellElement;
                 // startContent and endContent are called once per cell with (row, column) and must
                 // return a Color2 and a CellBrush. The Color2 is unwrapped to its value.
                 TableCells.cell(((CellSize) columnSizes.get(colIdx)).size, ((CellSize) rowSizes.get(rowIdx)).size,
@@ -223,12 +211,12 @@ public final class GridContent implements Function3 {
                         cellContent, composer, 0x40000);
                 colIdx = nextCol;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             rowIdx = nextRow;
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.end(false);
+        composer.end(true);
         // Sibling of the leading column inside the leading row node. LOCAL is provided as null for
         // LeadingRowsContent, which gets the same rows, offset, count and measures.
         LocalsProvider.provide(
@@ -238,16 +226,16 @@ public final class GridContent implements Function3 {
                         new LeadingRowsContent(showStart, startPadding, rows, offset, count, measures, startContent,
                                 endContent, backgroundColor, textStyle), composer
                 ), composer, 0x00000038);
-        composer.endNode();
+        composer.end(true);
 
         // Remaining rows; gestures sit here when a side is shown.
-        Modifier state;
-        Modifier contentStyle;
+        UiModifier state;
+        UiModifier contentStyle;
         // Same test as above with the operands swapped, so exactly one of the two places gets the
         // scroll and drag chain.
         if (!showEnd && !showStart) {
             composer.startReplaceGroup(-1587626779);
-            composer.endReplaceGroup();
+            composer.end(false);
             state = modifier;
             contentStyle = state;
         } else {
@@ -255,7 +243,7 @@ public final class GridContent implements Function3 {
             contentStyle = modifier;
             // Only vertical scroll is applied here; horizontal scroll is added only on the
             // whole-grid path.
-            Modifier scrolled2 = ComposeUtils2.verticalScroll(contentStyle, endPadding, false, false, 14);
+            UiModifier scrolled2 = ComposeUtils2.verticalScroll(contentStyle, endPadding, false, false, 14);
             boolean invalidated2 = composer.changed(interactions);
             invalidated2 |= composer.changed(scrollState);
             Object pointerInput2 = composer.rememberedValue();
@@ -263,19 +251,19 @@ public final class GridContent implements Function3 {
                 pointerInput2 = new PointerDragHandler6(interactions, scrollState, 1);
                 composer.updateRememberedValue(pointerInput2);
             }
-            state = PointerInputModifiers.pointerInputWithKey(scrolled2, Unit.INSTANCE,
+            state = PointerInputModifiers.pointerInputWithKey(scrolled2, UnitValue.INSTANCE,
                     (PointerInputEventHandler) pointerInput2);
-            composer.endReplaceGroup();
+            composer.end(false);
         }
 
         RowMeasurePolicy size = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-        int sizeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+        int sizeHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap locals2 = composer.currentLocals();
         // Any gesture chain goes on this trailing row node. contentStyle stays the bare modifier
         // on every path, so the column and rows below carry none.
-        Modifier cellStyle = ModifierHelper.materialize(composer, state);
+        UiModifier cellStyle = ModifierHelper.materialize(composer, state);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -287,11 +275,11 @@ public final class GridContent implements Function3 {
         ComposeProvider.set(modifierKey, composer, cellStyle);
 
         ColumnMeasurePolicy trailingColumn = RowBuilder.measurePolicy(columnArrangement, horizontalAlignment, composer, 0);
-        int trailingColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierHelper.materialize(composer, contentStyle);
+        int trailingColumnHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap localMap3 = composer.currentLocals();
+        UiModifier materialized = ModifierHelper.materialize(composer, contentStyle);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(ColorLookup.NODE_FACTORY);
         } else {
             composer.useNode();
@@ -319,11 +307,11 @@ public final class GridContent implements Function3 {
             }
             List footRow = (List) footRowElement;
             RowMeasurePolicy footBuilder = ButtonLayoutHelper.measurePolicy(rowArrangement, verticalAlignment, composer, 0);
-            int footHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap footLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footModifier = ModifierHelper.materialize(composer, contentStyle);
+            int footHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap footLocals = composer.currentLocals();
+            UiModifier footModifier = ModifierHelper.materialize(composer, contentStyle);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -346,7 +334,7 @@ public final class GridContent implements Function3 {
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                Function2 cellContent1 = (Function2) footCellElement;
+                SuspendFunction2 cellContent1 = (SuspendFunction2) footCellElement;
                 // Column indices restart at 0 on every row, in both halves.
                 float trailing = ((CellSize) columnSizes.get(fc)).size;
                 // foot counts from 0 within the trailing slice, and adding offset gives the row's
@@ -360,12 +348,12 @@ public final class GridContent implements Function3 {
                         cellContent1, composer, 0x40000);
                 fc = nextFc;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             foot = nextFoot;
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.end(false);
+        composer.end(true);
         // Same pattern as the leading side, but TrailingRowsContent also receives showEnd,
         // interactions and scrollState.
         LocalsProvider.provide(
@@ -375,8 +363,8 @@ public final class GridContent implements Function3 {
                                 offset, count, measures, startContent, endContent, backgroundColor, textStyle),
                         composer), composer, 0x00000038);
         // Closes the trailing row node, then the outer column node.
-        composer.endNode();
-        composer.endNode();
-        return Unit.INSTANCE;
+        composer.end(true);
+        composer.end(true);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.Placeable;
-
 /**
  * Places each non-null placeable at the position node.brush computes. Mode 0 uses the measured
  * placeables and size, and any other mode uses the lookahead ones.
@@ -25,7 +21,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
         PlaceableMeasurePolicy placeableMeasurePolicy = this.source;
         switch (mode) {
             case 0: {
-                Placeable.PlacementScope itemProvider = (Placeable.PlacementScope) obj;
+                ItemProvider itemProvider = (ItemProvider) obj;
                 Anchor[] anchorArr = placeableMeasurePolicy.placeables;
                 anchorArr.getClass();
                 int width = placeableMeasurePolicy.width;
@@ -44,7 +40,7 @@ public final class GridDrawer extends LambdaBase implements Function1 {
                 return unitValue;
             }
             default: {
-                Placeable.PlacementScope itemProvider2 = (Placeable.PlacementScope) obj;
+                ItemProvider itemProvider2 = (ItemProvider) obj;
                 Anchor[] anchorArr2 = placeableMeasurePolicy.lookaheadPlaceables;
                 anchorArr2.getClass();
                 int lookaheadWidth = placeableMeasurePolicy.lookaheadWidth;

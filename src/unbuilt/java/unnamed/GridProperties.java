@@ -8,9 +8,6 @@ public final class GridProperties {
     public final boolean enabled;
     public final AxisProperties xAxisProperties;
     public final AxisProperties yAxisProperties;
-    /** The two axes under the names BarChartDrawer reads (the same objects). */
-    public final AxisProperties xAxis;
-    public final AxisProperties yAxis;
 
     /**
      * Bit 1 sets enabled. Bits 2 and 4 replace the x or y axis with AxisProperties(null, null,
@@ -53,7 +50,5 @@ public final class GridProperties {
         this.enabled = z;
         this.xAxisProperties = xAxisProperties;
         this.yAxisProperties = yAxisProperties;
-        this.xAxis = xAxisProperties;
-        this.yAxis = yAxisProperties;
     }
 }

@@ -1,18 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Two unrelated draw routines share these fields: kind 0 uses offset and scale as the origin and
  * scale factor, and kind 1 uses them as the line colour and line width.
  */
 public final class HazeDrawFunction
-implements Function1 {
+implements BlockFunction {
 
   public final int kind;
   public final Object content;
@@ -65,13 +60,13 @@ implements Function1 {
           long position = 0L;
           // The scale is set before any translation, so the translations below come after it.
           transform.scale(scale, scale, 0L);
-          long translation = OffsetBoxes.minus(origin, contentProperties.noiseOffset);
+          long translation = PackedOffset.minus(origin, contentProperties.noiseOffset);
           // zero when both packed coordinates are finite
           long nonFinite = (translation & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L;
           // Worked example: the x half 1.0f has exponent bits 0x3f800000, XOR gives 0x40000000,
           // and minus 1 leaves bit 31 clear; an infinite half gives 0, which borrows and sets bit
           // 31. A zero translation is skipped.
-          if (nonFinite == 0L && !OffsetBoxes.isEqual(translation, 0L)) {
+          if (nonFinite == 0L && !PackedOffset.sameAs(translation, 0L)) {
             float translateX = Float.intBitsToFloat((int) (translation >> 32));
             float translateY = Float.intBitsToFloat((int) (translation & 0xffffffffL));
             ((LayerTransform) scope.getDrawContext().transform).translate(translateX, translateY);
@@ -83,7 +78,7 @@ implements Function1 {
                 }
                 // read the area position without recording snapshot reads
                 Snapshot snapshot = SnapshotKt2.current();
-                Function1 readObserver;
+                BlockFunction readObserver;
                 if (snapshot != null) {
                   readObserver = snapshot.getReadObserver();
                 } else {
@@ -105,7 +100,7 @@ implements Function1 {
                 }
                 SnapshotKt2.restore(snapshot, nested, readObserver);
                 if (((position & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                    && !OffsetBoxes.isEqual(position, 0L)) {
+                    && !PackedOffset.sameAs(position, 0L)) {
                   float areaX = Float.intBitsToFloat((int) (position >> 32));
                   float areaY = Float.intBitsToFloat((int) (position & 0xffffffffL));
                   ((LayerTransform) scope.getDrawContext().transform).translate(areaX, areaY);
@@ -158,7 +153,7 @@ implements Function1 {
               }
               // read the area position without recording snapshot reads
               Snapshot snapshot = SnapshotKt2.current();
-              Function1 readObserver;
+              BlockFunction readObserver;
               if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
               } else {
@@ -178,7 +173,7 @@ implements Function1 {
               }
               SnapshotKt2.restore(snapshot, nested, readObserver);
               if (((areaPosition & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
-                  && !OffsetBoxes.isEqual(areaPosition, 0L)) {
+                  && !PackedOffset.sameAs(areaPosition, 0L)) {
                 float areaX = Float.intBitsToFloat((int) (areaPosition >> 32));
                 float areaY = Float.intBitsToFloat((int) (areaPosition & 0xffffffffL));
                 ((LayerTransform) scope.getDrawContext().transform).translate(areaX, areaY);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import android.os.Trace;
 
 import java.util.List;
@@ -102,7 +100,7 @@ public abstract class HazeEffectKt {
     }
 
     public static final boolean isEnabled(ContentProperties contentProperties) {
-        return ((Boolean) ((MutableState) contentProperties.enabledState.state).getValue()).booleanValue();
+        return ((Boolean) ((MutableCell) contentProperties.enabledState.state).getValue()).booleanValue();
     }
 
     /**

@@ -1,19 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.Modifier;
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composes an options section, then a row with one segmented button per Pointer entry. The header
  * content is shown only while the HIERARCHICAL mode is selected.
  */
-public final class HierarchyPanelComposable implements Function3 {
+public final class HierarchyPanelComposable implements ComposableFunction3 {
     public final Function0 titleLabel;
     public final boolean titleEnabled;
     public final Function0 subtitleLabel;
@@ -47,7 +40,7 @@ public final class HierarchyPanelComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flags) {
+    public final Object composeContent(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         // Bit 0 and the 17/16 mask come from the caller's flags. When the composer reports nothing
@@ -57,11 +50,11 @@ public final class HierarchyPanelComposable implements Function3 {
             return UnitValue.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
+        Modifier4 fillWithFraction = ModifierSizes.fillWithFraction(PaddingBuilder.padding(modifierCompanion, 8.0f), 1.0f);
         RowScope row = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.CENTER, composer, 0);
         int hashCode = Long.hashCode(composer.compositionKey);
-        CompositionLocalMap compositionLocals = composer.getCompositionLocals();
-        Modifier materialize = ModifierHelper.materialize(composer, fillWithFraction);
+        ColorValue compositionLocals = composer.getCompositionLocals();
+        Modifier4 materialize = ModifierHelper.materialize(composer, fillWithFraction);
         // A node is created only while inserting. On recomposition the existing node is reused,
         // and the same four setComposerValue calls follow either way.
         composer.startReusableNode();
@@ -106,11 +99,11 @@ public final class HierarchyPanelComposable implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Layer.placeLayer(SampleComposables.optionsSection, null, 0.0f, null, null, (Function1) rememberedValue, composer, 390, 26);
-        Modifier fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
+        Modifier4 fillWithFraction2 = ModifierSizes.fillWithFraction(modifierCompanion, 1.0f);
         RowMeasurePolicy rowLayout = ButtonLayoutHelper.rowLayout(new SpacedArrangement(8.0f, true, new Logger2(10)), ColorTokens.HORIZONTAL_KEY, composer, 54);
         int hashCode2 = Long.hashCode(composer.compositionKey);
-        CompositionLocalMap compositionLocals2 = composer.getCompositionLocals();
-        Modifier materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
+        ColorValue compositionLocals2 = composer.getCompositionLocals();
+        Modifier4 materialize2 = ModifierHelper.materialize(composer, fillWithFraction2);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
@@ -125,8 +118,8 @@ public final class HierarchyPanelComposable implements Function3 {
         float spacing = ButtonGroupDefaults.DefaultSpacing;
         RowMeasurePolicy rowLayout2 = ButtonLayoutHelper.rowLayout(new SpacedArrangement(spacing, true, new Logger2(10)), ColorTokens.VERTICAL_KEY, composer, 0);
         int hashCode3 = Long.hashCode(composer.compositionKey);
-        CompositionLocalMap compositionLocals3 = composer.getCompositionLocals();
-        Modifier materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
+        ColorValue compositionLocals3 = composer.getCompositionLocals();
+        Modifier4 materialize3 = ModifierHelper.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ColorLookup.nodeFactory);
@@ -173,7 +166,7 @@ public final class HierarchyPanelComposable implements Function3 {
                 rememberedValue2 = new CallbackDispatcher2(17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier wrapWithFlag2 = FlowExtensionsKt.wrapWithFlag(modifierCompanion, false, (Function1) rememberedValue2);
+            Modifier4 wrapWithFlag2 = FlowExtensionsKt.wrapWithFlag(modifierCompanion, false, (Function1) rememberedValue2);
             CornerShape shape;
             // Each shape branch sits in its own replaceable group with a distinct key. Switching
             // branches then replaces that group instead of misaligning the slots that follow.

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * One class serves several callbacks on a PendingList, chosen by action. Reading cases return the
  * value itself, while the others return Unit.
  */
-public final class HistoryAction implements Function0 {
+public final class HistoryAction implements tb3 {
 	public final int action;
 	public final PendingList historyState;
 
@@ -17,7 +14,7 @@ public final class HistoryAction implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		final int action = this.action;
 		boolean hasCurrent = false;
 		final a29 unitValue = a29.a;
@@ -49,7 +46,7 @@ public final class HistoryAction implements Function0 {
 				return historyState.counter.q();
 			}
 			case 2: {
-				return (FocusMode)((MutableState)historyState.focusState).getValue();
+				return (FocusMode)((pr7)historyState.focusState).getValue();
 			}
 			case 1: {
 				if (historyState.getCurrent() != null) {
@@ -62,11 +59,11 @@ public final class HistoryAction implements Function0 {
 			}
 			// Any action outside 0 to 5 toggles focus between Focused and Unfocused.
 			default: {
-				if (((FocusMode)((MutableState)historyState.focusState).getValue() == FocusMode.Focused ? 1 : 0) != 0) {
-					((MutableState)historyState.focusState).setValue(FocusMode.Unfocused);
+				if (((FocusMode)((pr7)historyState.focusState).getValue() == FocusMode.Focused ? 1 : 0) != 0) {
+					((pr7)historyState.focusState).setValue(FocusMode.Unfocused);
 				}
 				else {
-					((MutableState)historyState.focusState).setValue(FocusMode.Focused);
+					((pr7)historyState.focusState).setValue(FocusMode.Focused);
 				}
 				return unitValue;
 			}

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Places a menu horizontally so that the point chosen by menuAlignment on the menu lines up with
  * the point chosen by anchorAlignment on the anchor.

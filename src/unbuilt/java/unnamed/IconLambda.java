@@ -1,15 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class IconLambda implements Function2 {
-    public final Function0 $uiOnly;
-    public final Modifier modifier;
+public final class IconLambda implements jc3 {
+    public final tb3 $uiOnly;
+    public final Modifier4 modifier;
     public final uf7 $viewportBoundsInWindow;
     public final float $shape;
     public final boolean sheetGesturesEnabled$1;
@@ -17,15 +10,15 @@ public final class IconLambda implements Function2 {
     public final long containerColor;
     public final long sheetContainerColor;
     public final long sheetContentColor;
-    public final Function2 bottomSheetTitle;
-    public final Function2 sheetContent;
+    public final jc3 bottomSheetTitle;
+    public final jc3 sheetContent;
     public final SheetWidth sheetMaxWidth;
-    public final ComposableLambda dragHandle;
+    public final ea1 dragHandle;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public IconLambda(Function0 uiOnly, Modifier modifier, uf7 viewportBoundsInWindow, float shape, boolean gesturesEnabled, ShapeFactory shapeFactory, long containerColor, long sheetContainerColor, long sheetContentColor, Function2 bottomSheetTitle, Function2 sheetContent, SheetWidth sheetMaxWidth, ComposableLambda dragHandle, int changed, int changed1, int defaults) {
+    public IconLambda(tb3 uiOnly, Modifier4 modifier, uf7 viewportBoundsInWindow, float shape, boolean gesturesEnabled, ShapeFactory shapeFactory, long containerColor, long sheetContainerColor, long sheetContentColor, jc3 bottomSheetTitle, jc3 sheetContent, SheetWidth sheetMaxWidth, ea1 dragHandle, int changed, int changed1, int defaults) {
         this.$uiOnly = uiOnly;
         this.modifier = modifier;
         this.$viewportBoundsInWindow = viewportBoundsInWindow;
@@ -45,14 +38,14 @@ public final class IconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // Only the first changed mask gets its low bit set; the second is spread as given and
         // $default is passed through unchanged.
         int spreadBits = ComposeUtils3.spreadBits(this.$changed | 1);
         int spreadBits2 = ComposeUtils3.spreadBits(this.$changed1);
         FontCallback.content(this.$uiOnly, this.modifier, this.$viewportBoundsInWindow, this.$shape, this.sheetGesturesEnabled$1, this.$sheetGesturesEnabled, this.containerColor, this.sheetContainerColor, this.sheetContentColor, this.bottomSheetTitle, this.sheetContent, this.sheetMaxWidth, this.dragHandle, composer, spreadBits, spreadBits2, this.$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

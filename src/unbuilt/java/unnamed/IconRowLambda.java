@@ -1,18 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-
 /** Content lambda wrapping a single child lambda; {@code kind} selects the surrounding layout. */
-public final class IconRowLambda implements Function3 {
+public final class IconRowLambda implements ComposableFunction3 {
     public final int kind;
     public final ComposableLambda body;
 

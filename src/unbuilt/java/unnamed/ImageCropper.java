@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Holds the crop rect, the inner image rect, and the zoom and pan state in canvas pixels. Every
@@ -19,26 +15,23 @@ public final class ImageCropper {
     public Offset savedOffset;
     public final Bitmap bitmap;
     public Bitmap bitmapForDisplay;
-    /** The source image again, as ComposableLambda7 reads it. */
-    public final Bitmap sourceBitmap;
-    public final MutableState canvasSize;
-    public final MutableState cropRect;
-    public final MutableState imageRect;
-    public final MutableState pointInside;
-    public final MutableState activeHandle;
-    public final MutableState cropOffset;
-    public final MutableState touchPoint;
+    public final MutableState2 canvasSize;
+    public final MutableState2 cropRect;
+    public final MutableState2 imageRect;
+    public final MutableState2 pointInside;
+    public final MutableState2 activeHandle;
+    public final MutableState2 cropOffset;
+    public final MutableState2 touchPoint;
     public final float handleSize;
     public final float minSize;
     public float minCropSize;
     public final FloatState zoom;
-    public final MutableState imageOffset;
+    public final MutableState2 imageOffset;
     public final float defaultScale;
     public final float touchSlop;
 
     public ImageCropper(Bitmap image) {
         this.bitmap = image;
-        this.sourceBitmap = image;
         this.bitmapForDisplay = image;
         this.canvasSize = androidx.compose.runtime.d.l(new CanvasSize(0f, 0f));
         this.cropRect = androidx.compose.runtime.d.l(new Rect2());
@@ -109,7 +102,7 @@ public final class ImageCropper {
      * at minSize. Example: 400x300 at 16/9 gives 400x225. When the floor applies to only one side,
      * the result is no longer exactly at the ratio.
      */
-    public Pair fitToRatio(float w, float h, float ratio) {
+    public ColorStop fitToRatio(float w, float h, float ratio) {
         float width;
         float height;
         if (w / ratio <= h) {
@@ -119,7 +112,7 @@ public final class ImageCropper {
             height = Math.max(h, minSize);
             width = Math.max(height * ratio, minSize);
         }
-        return new Pair(width, height);
+        return new ColorStop(width, height);
     }
 
     // Returns the movement since the last touch point, or null when there is none yet.
@@ -251,7 +244,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        Pair fitted = fitToRatio(width, height, ratio);
+                        ColorStop fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float h = ((Number) fitted.height).floatValue();
                         float left = endX - w;
@@ -306,7 +299,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        Pair fitted = fitToRatio(width, height, ratio);
+                        ColorStop fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float top = endY - ((Number) fitted.height).floatValue();
                         float maxH = endY - (top < 0f ? 0f : top);
@@ -354,7 +347,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        Pair fitted = fitToRatio(width, height, ratio);
+                        ColorStop fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float h = ((Number) fitted.height).floatValue();
                         float left = endX - w;
@@ -404,7 +397,7 @@ public final class ImageCropper {
                 if (cropShape != CropRatio.PROFILE_CIRCLE && cropShape != CropRatio.SQUARE) {
                     if (cropShape != null && cropShape.ratio() != null) {
                         float ratio = cropShape.ratio();
-                        Pair fitted = fitToRatio(width, height, ratio);
+                        ColorStop fitted = fitToRatio(width, height, ratio);
                         float w = ((Number) fitted.width).floatValue();
                         float h = ((Number) fitted.height).floatValue();
                         float newW = Math.min(Math.min(w, canvasW - startX), Math.min(h, canvasH - startY) * ratio);
@@ -626,15 +619,5 @@ public final class ImageCropper {
         float rh = unpackY(realRect) - (2f * handleSize);
         long sizePacked = packFloats(rw, rh);
         imageRect.setValue(new Rect2(offsetPacked, sizePacked));
-    }
-
-    /** toImageCoordinates under the name BitmapTransformer uses (crop corners to image space). */
-    public long toImageCoords(long touch) {
-        return toImageCoordinates(touch);
-    }
-
-    /** resetCrop under the name ResetTask uses after it resets zoom and pan. */
-    public void reset() {
-        resetCrop();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds nine loader settings; all nine, nulls included, take part in equals and hashCode.
  */

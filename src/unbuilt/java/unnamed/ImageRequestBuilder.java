@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Mutable builder for a request config. Fields left null fall back to defaults or derived values

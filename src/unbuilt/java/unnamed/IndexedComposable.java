@@ -1,33 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function2;
 /**
  * Four-argument item lambda taking (scope, item index, composer, changed flags). The index field
  * picks one of eight renderers, and items, state and extra are cast per case, so a wrong type for
  * that case throws ClassCastException.
  */
-public final class IndexedComposable implements Function4 {
+public final class IndexedComposable implements ContentLambda13 {
 
     public final int index;
     public final List items;
@@ -48,10 +28,10 @@ public final class IndexedComposable implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = this.index;
-        Function0 defaultColor = ColorLookup.defaultColor;
-        Modifier.Companion modifier = Modifier.Companion;
-        Object empty = Sentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        ColorValue defaultColor = ColorLookup.defaultColor;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = Sentinels.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         Object state = this.state;
         List items = this.items;
         Object extra = this.extra;
@@ -60,7 +40,7 @@ public final class IndexedComposable implements Function4 {
         // The index selects which list's item content is rendered.
         switch (index) {
             case 0: {
-                Unit result = unit;
+                UnitValue result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -78,19 +58,19 @@ public final class IndexedComposable implements Function4 {
                 // Bits 48 do the same for the item index, setting 32 when it changed and 16 when
                 // not.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
                 // The second argument is false only when dirty & 147 equals 146, that is, bits 2,
                 // 16 and 128 set and bit 1 clear. For example, a dirty of 146 allows skipping,
                 // while 18 or 147 does not.
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // first and second hold the row's start and end values. Each must be a
                     // RangeValue, EmptyValue, SingleValue or NoneValue; otherwise
                     // Logger2.unmatched is called and null is returned instead of the unit result.
-                    Pair stop = (Pair) items.get(itemIndex);
-                    composer.startReplaceGroup(-707969555);
-                    BarValue startValue = (BarValue) stop.getFirst();
-                    BarValue endValue = (BarValue) stop.getSecond();
+                    ColorStop stop = (ColorStop) items.get(itemIndex);
+                    composer.startGroup(-707969555);
+                    BarValue startValue = (BarValue) stop.first;
+                    BarValue endValue = (BarValue) stop.second;
                     boolean startIsRange = startValue instanceof RangeValue;
                     BarMetric startSource, startMetric;
                     if (startIsRange) {
@@ -115,7 +95,7 @@ public final class IndexedComposable implements Function4 {
                     java.util.List startLabels = startIsRange ? ((RangeValue) startValue).labels : null;
                     long barColor = item.barColor;
                     long labelColor = item.labelColor;
-                    Modifier.Companion modifierCopy = modifier;
+                    ModifierCompanion modifierCopy = modifier;
                     long outlineColor = item.outlineColor;
                     int index2 = itemIndex;
                     long outlineColor1 = outlineColor;
@@ -150,20 +130,20 @@ public final class IndexedComposable implements Function4 {
                     Composer composer4 = composer2;
                     ClickEvent endEvent = DpSizes.createEvent(endMetric, endLabels, item, highlightColor, composer4);
                     Composer composer5 = composer4;
-                    Modifier weightModifier = ModifierSizes.fillFraction(LayoutIdUtil.intrinsic(modifierCopy, IntrinsicSize.Min), 1.0F);
-                    Arrangement.Horizontal arrangement = ComposeDemoUtils.rowArrangement;
+                    Modifier4 weightModifier = ModifierSizes.fillFraction(LayoutIdUtil.intrinsic(modifierCopy, IntrinsicSize.Min), 1.0F);
+                    RowArrangement arrangement = ComposeDemoUtils.rowArrangement;
                     Object value = extra;
                     RowMeasurePolicy rowPolicy = ButtonLayoutHelper.rowPolicy(arrangement, ColorTokens.rowAlignment, composer5, 0);
                     boolean endIsRangeCopy = endIsRange;
                     BarMetric endMetricRef = endMetric;
-                    int hash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer5, weightModifier);
-                    ComposeUiNode.Companion.getClass();
+                    int hash = Long.hashCode(composer5.keyHash);
+                    PersistentCompositionLocalMap localMap = composer5.currentLocalMap();
+                    Modifier4 rowModifier = ModifierFactory.materialize(composer5, weightModifier);
+                    ComposeUiNode.COMPANION.getClass();
                     // The row node is created when inserting and reused otherwise. The setters
                     // below then run in a fixed order: policy, locals, prepare, modifier.
                     composer5.startNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(defaultColor);
                     } else {
                         composer5.useNode();
@@ -177,9 +157,9 @@ public final class IndexedComposable implements Function4 {
                     }
                     // The weight is the constant 1, clamped to Float.MAX_VALUE and set to fill, so
                     // the start and end bars get equal shares of the row.
-                    Modifier rowModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    Modifier fillModifier = ModifierSizes.fill;
-                    Modifier fillBar = rowModifier2.then(fillModifier);
+                    Modifier4 rowModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Modifier3 fillModifier = ModifierSizes.fill;
+                    Modifier4 fillBar = rowModifier2.then(fillModifier);
                     long barColorStart;
                     // Start bar color is fillColor for Range or Empty, outlineColor for Single,
                     // and labelColor for None.
@@ -211,7 +191,7 @@ public final class IndexedComposable implements Function4 {
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier endModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : oneF, true)
+                    Modifier4 endModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : oneF, true)
                             .then(fillModifier);
                     long endBarColor;
                     // End bar color is shadowColor for Range or None, labelColor for Empty, and
@@ -229,15 +209,15 @@ public final class IndexedComposable implements Function4 {
                     Composer composer7 = composer6;
                     // Closes the row node first, then the item group opened with key -707969555.
                     // The closes must mirror the order of the starts.
-                    composer7.endNode();
-                    composer7.endReplaceGroup();
+                    composer7.endGroup(true);
+                    composer7.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
-                Unit result = unit;
+                UnitValue result = unit;
                 int i1 = 32;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
@@ -251,11 +231,11 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= !composer.changed(itemIndex) ? 16 : i1;
+                    dirty |= !composer.changedInt(itemIndex) ? 16 : i1;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ExampleItem exampleItem = (ExampleItem) items.get(itemIndex);
-                    composer.startReplaceGroup(1092761087);
+                    composer.startGroup(1092761087);
                     ExampleState exampleState = (ExampleState) state;
                     // The non-short-circuit | runs both changed() calls every time, so neither
                     // check is skipped when the first already reports a change.
@@ -269,14 +249,14 @@ public final class IndexedComposable implements Function4 {
                         composer.updateRememberedValue(value);
                     }
                     AbstractComposeDecoder.ExampleScreenContent(exampleItem, exampleState, (Function0) value, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
-                Unit result = unit;
+                UnitValue result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -289,11 +269,11 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     DemoCardData demoCard = (DemoCardData) items.get(itemIndex);
-                    composer.startReplaceGroup(-1897795327);
+                    composer.startGroup(-1897795327);
                     // The number shown on the card is the state list size plus the item index plus
                     // 2. With 3 entries in state, item 0 shows 5 and item 1 shows 6.
                     int count = ((List) state).size() + itemIndex + 2;
@@ -304,14 +284,14 @@ public final class IndexedComposable implements Function4 {
                         composer.updateRememberedValue(value);
                     }
                     ComposeHelpers2.DemoCard(demoCard, count, (Function0) value, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
-                Unit result = unit;
+                UnitValue result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -324,12 +304,12 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Arrangement arrangement = (Arrangement) items.get(itemIndex);
-                    composer.startReplaceGroup(-847226657);
-                    Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
+                    composer.startGroup(-847226657);
+                    Modifier4 modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
                     // String.valueOf yields "null" for a null item instead of throwing.
                     String label = String.valueOf(arrangement);
                     // The item is marked selected when it equals the current state value, compared
@@ -344,14 +324,14 @@ public final class IndexedComposable implements Function4 {
                     Function0 onToggle = (Function0) value;
                     Composer composer1 = composer;
                     ComposeUtils3.ExpandableSection(3072, onToggle, composer1, modifierValue, label, selected);
-                    composer1.endReplaceGroup();
+                    composer1.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                Unit result = unit;
+                UnitValue result = unit;
                 AnimatedFloatState scope = (AnimatedFloatState) o;
                 int itemIndex = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -364,12 +344,12 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     NestedScrollHandler handler = (NestedScrollHandler) items.get(itemIndex);
-                    composer.startReplaceGroup(1755395756);
-                    Modifier modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
+                    composer.startGroup(1755395756);
+                    Modifier4 modifierValue = ModifierSizes.fillFraction(modifier, 1.0F);
                     String label = String.valueOf(handler);
                     boolean selected = ComposeScreensKt.equalsNullSafe((NestedScrollHandler) state, handler);
                     boolean changedFlag = composer.changed(onClick) | composer.changed(handler);
@@ -381,7 +361,7 @@ public final class IndexedComposable implements Function4 {
                     Function0 onToggle = (Function0) value;
                     Composer composer1 = composer;
                     ComposeUtils3.ExpandableSection(3072, onToggle, composer1, modifierValue, label, selected);
-                    composer1.endReplaceGroup();
+                    composer1.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,24 +381,24 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                Unit result;
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                UnitValue result;
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     ((Number) items.get(itemIndex)).intValue();
-                    composer.startReplaceGroup(307505070);
-                    RoundedCornerShape shape = RoundedShapes.percent(100);
-                    Modifier base = Modifier.Companion;
+                    composer.startGroup(307505070);
+                    ShapeValue shape = RoundedShapes.percent(100);
+                    Modifier4 base = ModifierCompanion.INSTANCE;
                     // Tabs are clipped fully round, and only the selected tab adds a shadow of
                     // elevation 2.
-                    Modifier modifierValue = AnimationUtils2.clip(base, shape)
+                    Modifier4 modifierValue = AnimationUtils2.clip(base, shape)
                             .then(scrollState.selectedIndex() == itemIndex ? ShadowModifiers.shadow(base, 2.0F, RoundedShapes.percent(100), 0L, 0L, 28) : base);
-                    ProvidableCompositionLocal key = ThemeLocal.KEY;
+                    LocalKey key = ThemeLocal.KEY;
                     ThemeColors colors = ((ThemeValues) composer.consume(key)).colors;
                     result = unit;
                     // Two tints of the theme accent are used here, at alpha 0.05 and 0.3, both on
                     // a fully rounded shape.
-                    Modifier bg = ComposeUtils.backgroundSolid(ShapeDrawing.withShadowColor(Color2.copy(colors.accent, 0.05F, 0.0F, 0.0F, 0.0F, 14),
+                    Modifier4 bg = ComposeUtils.backgroundSolid(ShapeDrawing.withShadowColor(Color2.copy(colors.accent, 0.05F, 0.0F, 0.0F, 0.0F, 14),
                             modifierValue, BasicShapes.defaultShape), 1.0F,
                             Color2.copy(((ThemeValues) composer.consume(key)).colors.accent, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                             RoundedShapes.percent(100));
@@ -428,20 +408,20 @@ public final class IndexedComposable implements Function4 {
                     // the xor with 48 exceeds 32 and the composer is asked. A value of 32 means
                     // the caller already reported a change, and 16 (xor gives 32) means unchanged
                     // without calling changedInt. A stateHolder change always forces a rebuild.
-                    boolean rememberNeeded = ((dirty & 112 ^ 48) > 32 && composer1.changed(itemIndex) || (dirty & 48) == 32) | stateChanged;
+                    boolean rememberNeeded = ((dirty & 112 ^ 48) > 32 && composer1.changedInt(itemIndex) || (dirty & 48) == 32) | stateChanged;
                     Object value = composer1.rememberedValue();
                     if (rememberNeeded || value == empty) {
                         value = new TabClickLambda(itemIndex, stateHolder, 14);
                         composer1.updateRememberedValue(value);
                     }
-                    Modifier itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
-                    MeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
-                    int hash = Long.hashCode(composer1.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer1, itemModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier4 itemModifier = PaddingBuilder.padding(IconTokens.clickable(bg, false, null, null, (Function0) value, 15), 16.0F, 6.0F);
+                    BoxMeasurePolicy boxPolicy = BoxBuilder.measurePolicy(ColorTokens.boxAlignment, false);
+                    int hash = Long.hashCode(composer1.keyHash);
+                    PersistentCompositionLocalMap localMap = composer1.currentLocalMap();
+                    Modifier4 rowModifier = ModifierFactory.materialize(composer1, itemModifier);
+                    ComposeUiNode.COMPANION.getClass();
                     composer1.startNode();
-                    if (composer1.getInserting()) {
+                    if (composer1.inserting) {
                         composer1.createNode(defaultColor);
                     } else {
                         composer1.useNode();
@@ -459,18 +439,18 @@ public final class IndexedComposable implements Function4 {
                     if (scrollState.selectedIndex() == itemIndex) {
                         // Each branch has its own group key, so the two color reads keep separate
                         // slots when selection toggles.
-                        composer1.startReplaceGroup(1962376611);
+                        composer1.startGroup(1962376611);
                         textColor = ((ThemeValues) composer1.consume(key)).colors.accent;
-                        composer1.endReplaceGroup();
+                        composer1.endGroup(false);
                     } else {
-                        composer1.startReplaceGroup(1962490288);
+                        composer1.startGroup(1962490288);
                         textColor = Color2.copy(((ThemeValues) composer1.consume(key)).colors.accent, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                        composer1.endReplaceGroup();
+                        composer1.endGroup(false);
                     }
                     DemoButtonKt.text("Simple Tab", null, textColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer1,
                             6, 0, 262074);
-                    composer1.endNode();
-                    composer1.endReplaceGroup();
+                    composer1.endGroup(true);
+                    composer1.endGroup(false);
                 } else {
                     result = unit;
                     composer.skipToGroupEnd();
@@ -489,11 +469,11 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Skill skill = (Skill) items.get(itemIndex);
-                    composer.startReplaceGroup(652594046);
+                    composer.startGroup(652594046);
                     RepoRef repo = (RepoRef) state;
                     String repoUrl = repo.nameTemplate;
                     String subtitle;
@@ -507,11 +487,11 @@ public final class IndexedComposable implements Function4 {
                         // exactly one entry; otherwise the subtitle is null.
                         subtitle = fallbackText != null && repo.entries.size() == 1 ? fallbackText : null;
                     }
-                    Function2 action = (Function2) extra;
-                    Modifier modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
+                    SuspendFunction2 action = (SuspendFunction2) extra;
+                    Modifier4 modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
                     Composer composer1 = composer;
                     AsyncLauncher.skillItem(skill, subtitle, action, modifierValue, composer1, 0);
-                    composer1.endReplaceGroup();
+                    composer1.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -530,37 +510,37 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
-                    Pair stop = (Pair) items.get(itemIndex);
-                    composer.startReplaceGroup(-648917256);
-                    String title = (String) stop.getFirst();
-                    int labelSize = ((Number) stop.getSecond()).intValue();
+                if (composer.shouldExecute(1 & dirty, (dirty & 147) != 146)) {
+                    ColorStop stop = (ColorStop) items.get(itemIndex);
+                    composer.startGroup(-648917256);
+                    String title = (String) stop.first;
+                    int labelSize = ((Number) stop.second).intValue();
                     // The chip is selected when the state list contains this title, and only
                     // selected chips get the selected icon.
                     boolean selected = ((List) state).contains(title);
                     // Only the exact title "KMP" gets fixed primary and secondary colors; all
                     // other titles take theirs from the theme.
                     boolean isKmp = ComposeScreensKt.equalsNullSafe(title, "KMP");
-                    Modifier modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
+                    Modifier4 modifierValue = AnimatedFloatState.animateDefault(scope, modifier);
                     SegmentStyle style;
                     Composer composer1;
                     if (isKmp) {
-                        composer.startReplaceGroup(1918740285);
+                        composer.startGroup(1918740285);
                         ButtonParams shape = TextStyleDefaults.params;
                         long primary = GradientStops.PRIMARY;
                         long secondary = Color2.SECONDARY;
                         Composer composer2 = composer;
                         style = TextStyleDefaults.colors(primary, primary, secondary, secondary, composer2, 2429);
                         composer1 = composer2;
-                        composer1.endReplaceGroup();
+                        composer1.endGroup(false);
                     } else {
                         composer1 = composer;
-                        composer1.startReplaceGroup(1918749473);
+                        composer1.startGroup(1918749473);
                         ButtonParams shape = TextStyleDefaults.params;
                         style = TextStyleDefaults.fromTheme(((ThemeValues) composer1.consume(ThemeLocal.KEY)).colors);
-                        composer1.endReplaceGroup();
+                        composer1.endGroup(false);
                     }
                     SegmentStyle resolvedStyle = style;
                     ComposableLambda icon = selected ? ButtonKt.selectedIcon : null;
@@ -574,7 +554,7 @@ public final class IndexedComposable implements Function4 {
                             ComposeDemoUtils.rememberLambdaUnkeyed(-1896865662, new TitleLabelLambda(title, labelSize), composer1),
                             modifierValue, false, icon, null, resolvedStyle,
                             null, null, null, null, composer1, 384, 16080);
-                    composer1.endReplaceGroup();
+                    composer1.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -592,11 +572,11 @@ public final class IndexedComposable implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changed(itemIndex) ? 32 : 16;
+                    dirty |= composer.changedInt(itemIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((dirty & 147) == 146 ? false : flag, dirty & 1)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) == 146 ? false : flag)) {
                     ListItem2 listItem = (ListItem2) items.get(itemIndex);
-                    composer.startReplaceGroup(1594774000);
+                    composer.startGroup(1594774000);
                     ItemAccessor itemState = (ItemAccessor) state;
                     Integer itemId = listItem.key;
                     ComposableLambda content = ComposeDemoUtils.rememberLambdaUnkeyed(-1436842119,
@@ -605,7 +585,7 @@ public final class IndexedComposable implements Function4 {
                     // Only the scope bits (dirty & 14) are forwarded, combined with fixed flags,
                     // and the item is identified by listItem.key.
                     IconCache.item(scope, itemState, itemId, null, false, null, content, composer1, dirty & 14 | 1572864);
-                    composer1.endReplaceGroup();
+                    composer1.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class IndicatorLambda implements Function2 {
 
-  public final Modifier modifier;
+  public final Modifier4 modifier;
   public final int columns;
   public final int rows;
   public final float spacing;
@@ -16,7 +11,7 @@ public final class IndicatorLambda implements Function2 {
   /**
    * changed is accepted but not stored; invoke builds its own flags.
    */
-  public IndicatorLambda(Modifier modifier, int columns, int rows, float spacing, DragStart layout, int changed) {
+  public IndicatorLambda(Modifier4 modifier, int columns, int rows, float spacing, DragStart layout, int changed) {
     this.modifier = modifier;
     this.columns = columns;
     this.rows = rows;
@@ -31,6 +26,6 @@ public final Object invoke(Object first, Object second) {
     int $changed = ComposeUtils3.spreadBits(1);
     
     IndicatorLayout.Indicator(this.modifier, this.columns, this.rows, this.spacing, this.layout, $composer, $changed);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.collection.IntList;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Compose content that draws one indicator per entry in values, then an optional inner-circle
  * overlay.
  */
-public final class IndicatorListContent implements Function2 {
+public final class IndicatorListContent implements SuspendFunction2 {
     public final IntList values;
     public final boolean showInnerCircle;
     public final TimePickerState2 state;
@@ -48,7 +42,7 @@ public final class IndicatorListContent implements Function2 {
             IntList list = this.values;
             int size = list.size;
             int index = 0;
-            Modifier modifier;
+            Modifier4 modifier;
             TimePickerState2 timePickerState2;
             boolean primaryFlag;
             boolean secondaryFlag;
@@ -89,12 +83,12 @@ public final class IndicatorListContent implements Function2 {
                 }
                 // The first item gets firstItemPadding and the last gets lastItemPadding. A
                 // single-item list gets both.
-                Modifier itemModifier = FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) rememberedValue)
+                Modifier4 itemModifier = FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) rememberedValue)
                         .then(index == 0 ? ModifierKt.applyPadding(modifier, firstItemPadding) : modifier);
                 if (index == list.size - 1) {
                     modifier = ModifierKt.applyPadding(modifier, lastItemPadding);
                 }
-                Modifier paddedModifier = itemModifier.then(modifier);
+                Modifier4 paddedModifier = itemModifier.then(modifier);
                 // Uses | rather than || so every changed() call runs each time and the slot reads
                 // stay aligned.
                 boolean changed2 = composer.changed(index) | composer.changed(timePickerState2) | composer.changed(useFullRange) | composer.changed(list);
@@ -106,18 +100,18 @@ public final class IndicatorListContent implements Function2 {
                 IndicatorBar.draw(ProgressDemo.wrapWithAction(paddedModifier, (Function1) rememberedValue2), timePickerState2, value, primaryFlag, overflowStyles, secondaryFlag, composer, 0);
                 index++;
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Both branches open and close a group with distinct keys, so the group structure
             // stays stable when showInnerCircle flips.
             if (this.showInnerCircle) {
                 composer.startReplaceableGroup(2022552449);
-                Modifier sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
+                Modifier4 sized = ModifierSizes.requiredSize(ModifierKt.align(modifier, CircleSlot.InnerCircle), 256.0F);
                 ShapeStyle shapeStyle = ShapeDefaults.Default;
                 IndicatorBar.drawOverlay(PreviewHelpers.withShadowColor(Color2.surface, sized, shapeStyle), 0.26953125F, ComposeDemoUtils.rememberLambdaUnkeyed(-1385767514, new OverlayLambda(endSpacing, startSpacing, timePickerState2, primaryFlag, overflowStyles, secondaryFlag, lastItemPadding, firstItemPadding), composer), composer, 384);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2024928041);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

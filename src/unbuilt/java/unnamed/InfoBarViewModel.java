@@ -1,32 +1,29 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Each option group keeps label resource ids in enum declaration order plus a selected index.
  */
 public final class InfoBarViewModel extends n89 {
-    public final MutableState message;
+    public final MutableState2 message;
     public final IndexState positionOptions;
     public final IndexState typeOptions;
     public final AnimationOptionState animationOptions;
     public final IndexState timeoutOptions;
     public final IndexState actionOptions;
-    public final MutableState messageStateHolder = androidx.compose.runtime.d.l(null);
-    public final MutableState actionState = androidx.compose.runtime.d.l(null);
-    public final State positionLabel;
-    public final State typeLabel;
-    public final State actionLabel;
-    public final State timeoutLabel;
+    public final MutableState2 messageStateHolder = androidx.compose.runtime.d.l(null);
+    public final MutableState2 actionState = androidx.compose.runtime.d.l(null);
+    public final k72 positionLabel;
+    public final k72 typeLabel;
+    public final k72 actionLabel;
+    public final k72 timeoutLabel;
 
     public InfoBarViewModel() {
-        State derivedState;
-        State derivedState2;
-        State derivedState3;
-        State derivedState4;
+        k72 derivedState;
+        k72 derivedState2;
+        k72 derivedState3;
+        k72 derivedState4;
 
         int infobarcompose_radio_group_message_position = StringResourceIds.infobarcompose_radio_group_message_position;
         InfoBarPosition[] positions = InfoBarPosition.values();
@@ -107,6 +104,6 @@ public final class InfoBarViewModel extends n89 {
      * Writes actionState only. messageStateHolder keeps its initial null.
      */
     public final void setBanner(BannerState banner) {
-        ((MutableState) actionState).setValue(banner);
+        ((MutableCell) actionState).setValue(banner);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.IntIterator;
 
 public final class IntIndexIterator extends IntIterator {
  public int index ;

@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine frame that resets its controller when resumed. The variant only chooses which copy
  * create() builds, and both copies do the same work.
  */
-public final class InvokeSuspendAction extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class InvokeSuspendAction extends CoroutineStateFrame implements SuspendFunction2 {
     public final int variant;
     public final AsyncController action;
 
@@ -25,9 +22,9 @@ public final class InvokeSuspendAction extends CoroutineStateFrame implements Fu
         // Unit, so this instance's own state is never resumed.
         switch (this.variant) {
             case 0:
-                return ((InvokeSuspendAction) create((CoroutineScope) x0, (Continuation) x1)).invokeSuspend(Unit.INSTANCE);
+                return ((InvokeSuspendAction) create((CoroutineScope2) x0, (Continuation) x1)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((InvokeSuspendAction) create((CoroutineScope) x0, (Continuation) x1)).invokeSuspend(Unit.INSTANCE);
+                return ((InvokeSuspendAction) create((CoroutineScope2) x0, (Continuation) x1)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -43,7 +40,7 @@ public final class InvokeSuspendAction extends CoroutineStateFrame implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AsyncController action = this.action;
         switch (this.variant) {
             case 0:

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.tween as createTweenSpec
-import androidx.compose.animation.core.spring as createSpringSpec
-
 class ItemAlphaSequenceCoroutine(private val items: List<Animatable4>, private val index: Int) {
     suspend fun fadeInThenPulse() {
         // Alpha restarts from 0 whatever it was, rises to 0.3 over 100 ms, then falls back over

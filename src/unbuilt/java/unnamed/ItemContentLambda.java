@@ -1,29 +1,24 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class with three variants chosen by kind. Each draws the list item at the given index
  * through IconCache.showIcon.
  */
-public final class ItemContentLambda implements Function4 {
+public final class ItemContentLambda implements ContentLambda13 {
     public final int kind;
     public final List items;
     public final ContentModifier modifier;
 
-    public final MutableState contentScope;
+    public final MutableState2 contentScope;
     public final ComposeCallbacks callback;
 
     /**
      * The last argument selects the variant: 0 and 1 pick their own cases, and any other value
      * falls to the default.
      */
-    public ItemContentLambda(List list, ContentModifier contentModifier, MutableState state, ComposeCallbacks callbacks, int i) {
+    public ItemContentLambda(List list, ContentModifier contentModifier, MutableState2 state, ComposeCallbacks callbacks, int i) {
         kind = i;
         items = list;
         modifier = contentModifier;
@@ -51,7 +46,7 @@ public final class ItemContentLambda implements Function4 {
                 }
                 // 147 masks both argument slots plus bit 128. The composer may skip only when the
                 // result is exactly 146, with both arguments unchanged.
-                if (composer.shouldExecute((147 & changed) != 146, changed & 1)) {
+                if (composer.shouldSkip(changed & 1, (147 & changed) != 146)) {
                     // index must be a valid position in items, since List.get throws otherwise.
                     ListItem2 menuItem0 = (ListItem2) this.items.get(index);
                     // Each case uses its own group key so the variants never share a group. The
@@ -59,18 +54,18 @@ public final class ItemContentLambda implements Function4 {
                     composer.startReplaceableGroup(1839850699);
                     Integer selectedMenuItemId = menuItem0.itemId;
                     ComposeCallbacks callbacks = this.callback;
-                    MutableState menuContentScope = this.contentScope;
+                    MutableState2 menuContentScope = this.contentScope;
                     // The ItemLambda variant differs per case: 0, 1 and 4 for the default.
                     ComposableLambda displayIconInCircle0 = ComposeDemoUtils.rememberLambdaUnkeyed(-1148846686, new ItemLambda(menuItem0, index, menuContentScope, callbacks, 0),
                       composer);
                     // changed & 14 forwards only the scope bits to showIcon.
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle0, composer, changed & 14 | 0x180000);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     // When skipped, the previously composed output is kept.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 AnimatedFloatState scope = (AnimatedFloatState) obj;
@@ -83,20 +78,20 @@ public final class ItemContentLambda implements Function4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed((int) index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((147 & changed) != 146, changed & 1)) {
+                if (composer.shouldSkip(changed & 1, (147 & changed) != 146)) {
                     ListItem2 menuItem1 = (ListItem2) this.items.get(index);
                     composer.startReplaceableGroup(-383295940);
                     Integer selectedMenuItemId = menuItem1.itemId;
                     ComposeCallbacks callbacks = this.callback;
-                    MutableState menuContentScope = this.contentScope;
+                    MutableState2 menuContentScope = this.contentScope;
                     ComposableLambda displayIconInCircle = ComposeDemoUtils.rememberLambdaUnkeyed(-534375896, new ItemLambda(menuItem1, index, menuContentScope, callbacks, 1),
                       composer);
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle, composer, changed & 14 | 0x180000);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 AnimatedFloatState scope = (AnimatedFloatState) obj;
@@ -109,20 +104,20 @@ public final class ItemContentLambda implements Function4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed((int) index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((147 & changed) != 146, changed & 1)) {
+                if (composer.shouldSkip(changed & 1, (147 & changed) != 146)) {
                     ListItem2 menuItem1 = (ListItem2) this.items.get(index);
                     composer.startReplaceableGroup(-1140056454);
                     Integer selectedMenuItemId = menuItem1.itemId;
                     ComposeCallbacks callbacks = this.callback;
-                    MutableState menuContentScope = this.contentScope;
+                    MutableState2 menuContentScope = this.contentScope;
                     ComposableLambda displayIconInCircle = ComposeDemoUtils.rememberLambdaUnkeyed(1083449854, new ItemLambda(menuItem1, index, menuContentScope, callbacks, 4),
                       composer);
                     IconCache.showIcon(scope, this.modifier, selectedMenuItemId, null, false, null, displayIconInCircle, composer, changed & 14 | 0x180000);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListItemInfo;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import kotlin.jvm.functions.Function1;
 
 /**
- * A function reference to the SnapperLayoutItemInfo constructor that wraps each LazyListItemInfo.
+ * A function reference to the SnapperLayoutItemInfo constructor that wraps each LayoutItemRecord.
  * A null item throws NullPointerException at getClass.
  */
-public final class ItemInfoAdapter extends FunctionReferenceImpl implements Function1 {
+public final class ItemInfoAdapter extends FunctionReference2 implements Function1 {
     public static final ItemInfoAdapter INSTANCE = new ItemInfoAdapter(1, SnapperLayoutItemInfo.class, "<init>", "<init>(Landroidx/compose/foundation/lazy/LazyListItemInfo;)V", 0);
 
     public ItemInfoAdapter(int arity, Class owner, String name, String signature, int flags) {
@@ -17,7 +13,7 @@ public final class ItemInfoAdapter extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object item) {
-        LazyListItemInfo record = (LazyListItemInfo)item;
+        LayoutItemRecord record = (LayoutItemRecord)item;
         record.getClass();
         return new SnapperLayoutItemInfo(record);
     }

@@ -1,27 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Wraps each grid item in a box whose padding depends on the item's row and column. It then calls
  * itemSizeProvider to draw the content.
  */
-public final class ItemLayoutLambda implements Function6 {
+public final class ItemLayoutLambda implements ComposeFunction6 {
     public final ContentPadding $contentPadding;
     public final ItemSpacing $itemPadding;
     public final CellSize $itemSize;
-    public final Function2 $itemProvider;
+    public final TwoArgFunction $itemProvider;
     public final ContentLambda $itemSizeProvider;
 
-    public ItemLayoutLambda(GridBuilder builder, ContentPadding contentPadding, ItemSpacing itemPadding, CellSize itemSize, Function2 itemProvider, ContentLambda itemSizeProvider) {
+    public ItemLayoutLambda(GridBuilder builder, ContentPadding contentPadding, ItemSpacing itemPadding, CellSize itemSize, TwoArgFunction itemProvider, ContentLambda itemSizeProvider) {
         this.$contentPadding = contentPadding;
         this.$itemPadding = itemPadding;
         this.$itemSize = itemSize;
@@ -37,7 +27,7 @@ public final class ItemLayoutLambda implements Function6 {
         int columnValue = column;
         Integer span = (Integer) spanObject;
         int spanValue = span;
-        Composer composer = (Composer) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int changed = (Integer) changedObject;
         int dirty;
         // Each argument owns a 3-bit slot in changed. A zero slot means unknown, so the composer
@@ -49,17 +39,17 @@ public final class ItemLayoutLambda implements Function6 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(indexValue) ? 32 : 16;
+            dirty |= composer.changedInt(indexValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(columnValue) ? 256 : 128;
+            dirty |= composer.changedInt(columnValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(spanValue) ? 2048 : 1024;
+            dirty |= composer.changedInt(spanValue) ? 2048 : 1024;
         }
         // Masking with 0x2493 keeps bit 0 and the low bit of five slots. The result equals 9362
         // only when every slot reports unchanged and bit 0 is clear, and then the body is skipped.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LayoutMode mode = ((LayoutConfig) composer.consume(LayoutConfigLocals.layoutConfig)).mode;
             boolean isColumnMode = mode instanceof ColumnLayoutMode;
             Integer columns = null;
@@ -122,19 +112,19 @@ public final class ItemLayoutLambda implements Function6 {
             } else {
                 size = ((CellSize) $itemProvider.invoke(item, index)).value;
             }
-            Modifier.Companion modifierCompanion = EmptyModifier.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // A size equal to NaN, per CellSize.isEqual, selects wrap content instead of a fixed
             // size.
-            Modifier modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeKt.withSize(modifierCompanion, size) : SizeKt.wrapContentSize(modifierCompanion));
+            Modifier4 modifier = PaddingModifiers.padding(modifierCompanion, start, top, end, bottom).then(!CellSize.isEqual(size, Float.NaN) ? SizeModifiers.withSize(modifierCompanion, size) : SizeModifiers.wrapContentSize(modifierCompanion));
             LayoutMeasurer measurer = BoxBuilder.boxMeasurer(ColorTokens.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelper.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
             ComposeDebugHelper.nodeCompanion.getClass();
             // A node is created only while inserting. Otherwise the node already in this slot is
             // reused. The setters below then run before the content.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startNode();
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeConstructor);
             } else {
                 composer.useNode();
@@ -149,10 +139,10 @@ public final class ItemLayoutLambda implements Function6 {
             // content.
             Integer contentChanged = dirty & 0x1ffe;
             $itemSizeProvider.invoke(item, index, column, span, composer, contentChanged);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

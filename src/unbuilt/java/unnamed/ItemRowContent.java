@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ItemRowContent implements Function1 {
+public final class ItemRowContent implements BlockFunction {
     public final boolean isAnimated;
     public final int count;
     public final List items;
@@ -16,13 +10,13 @@ public final class ItemRowContent implements Function1 {
     public final ColorSet2 padding;
     public final Density2 density;
     public final IntStateHolder state;
-    public final Function1 leadingContent;
-    public final Function1 centerContent;
-    public final Function1 trailingContent;
-    public final Function1 overflowContent;
+    public final BlockFunction leadingContent;
+    public final BlockFunction centerContent;
+    public final BlockFunction trailingContent;
+    public final BlockFunction overflowContent;
     public final ColorSet2 endPadding;
 
-    public ItemRowContent(boolean z, int i, List list, float f, ColorSet2 colorSet2, Density2 density2, IntStateHolder intState, Function1 blockFunction, Function1 blockFunction2, Function1 blockFunction3, Function1 blockFunction4, ColorSet2 colorSet22) {
+    public ItemRowContent(boolean z, int i, List list, float f, ColorSet2 colorSet2, Density2 density2, IntStateHolder intState, BlockFunction blockFunction, BlockFunction blockFunction2, BlockFunction blockFunction3, BlockFunction blockFunction4, ColorSet2 colorSet22) {
         this.isAnimated = z;
         this.count = i;
         this.items = list;
@@ -39,7 +33,7 @@ public final class ItemRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        ComposeScope scope = (ComposeScope) obj;
         boolean isAnimated = this.isAnimated;
         int count = this.count;
         ColorSet2 padding = this.padding;
@@ -49,7 +43,7 @@ public final class ItemRowContent implements Function1 {
             int i = 1;
             while (true) {
                 ItemSpacer itemSpacer = new ItemSpacer(this.spacing, padding, 1);
-                scope.item(null, null, (Function3) new ComposableLambdaImpl(-558849976, true, itemSpacer));
+                ComposeScope.item(scope, null, new ComposableBlock(-558849976, true, itemSpacer), 3);
                 if (i == count) {
                     break;
                 }
@@ -61,7 +55,7 @@ public final class ItemRowContent implements Function1 {
         // sees indices past the end of the list.
         int size = isAnimated ? Integer.MAX_VALUE : list.size();
         ItemRowLambda itemRowLambda = new ItemRowLambda(list, isAnimated, count, this.density, this.state, this.leadingContent, this.centerContent, this.trailingContent, this.overflowContent, this.endPadding, padding);
-        scope.items(size, null, null, (Function4) new ComposableLambdaImpl(650211604, true, itemRowLambda));
-        return Unit.INSTANCE;
+        ComposeScope.items(scope, size, null, new ComposableBlock(650211604, true, itemRowLambda), 6);
+        return UnitValue.INSTANCE;
     }
 }

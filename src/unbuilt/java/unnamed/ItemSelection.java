@@ -3,20 +3,18 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.StateListIterator;
 
 public final class ItemSelection {
     public NodeInfo selectedItem;
     public final SnapshotStateList items = new SnapshotStateList<>();
-    public final MutableState selectedItemState = androidx.compose.runtime.d.l(null);
+    public final MutableState2 selectedItemState = androidx.compose.runtime.d.l(null);
 
     /**
      * Returns the item whose key matches and remembers it. Failing that, it returns the last
      * remembered item, then the last entry in items, or null when items is empty.
      */
     public final NodeInfo findItem(Object item) {
-        NodeInfo nodeInfo = (NodeInfo) ((MutableState) this.selectedItemState).getValue();
+        NodeInfo nodeInfo = (NodeInfo) ((MutableCell) this.selectedItemState).getValue();
         Object found = null;
         boolean same = ComposeScreensKt.equalsNullSafe(item, nodeInfo != null ? nodeInfo.key : null);
         SnapshotStateList items = this.items;

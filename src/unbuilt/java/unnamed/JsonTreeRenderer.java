@@ -1,11 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Renders one row of a flattened JSON tree per call, chosen from items by index. items and

@@ -1,14 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * Key, drag or lookup callback picked by kind. The three object fields are cast to different types
@@ -34,7 +28,7 @@ public final class KeyEventHandler implements Function1 {
     /**
      * This constructor always builds kind 1.
      */
-    public KeyEventHandler(AsyncController controller, MutableState targetState, MutableState callbackState) {
+    public KeyEventHandler(AsyncController controller, MutableState2 targetState, MutableState2 callbackState) {
         kind = 1;
         this.state = controller;
         this.target = targetState;
@@ -50,14 +44,14 @@ public final class KeyEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent nativeEvent = ((KeyEventWrapper) event).nativeKeyEvent;
-                MutableState targetState = (MutableState) obj3;
+                MutableState2 targetState = (MutableState2) obj3;
                 nativeEvent.getClass();
                 if (KeyCodes.matches(ComposeSupport.toPackedLong(nativeEvent.getKeyCode()), KeyCodes.KEY_S)) {
                     // Action type 2 on the S key records whether the name text is empty. Action
                     // type 1 invokes the callback and consumes the key only if that recorded flag
                     // is true.
                     if (UiUtils2.getKeyActionType(nativeEvent) == 2) {
-                        targetState.setValue(((Shape) ((MutableState) ((NamedState) obj).nameState).getValue()).content.text.length() == 0 ? true : z);
+                        targetState.setValue(((Shape) ((MutableCell) ((NamedState) obj).nameState).getValue()).content.text.length() == 0 ? true : z);
                     } else if (UiUtils2.getKeyActionType(nativeEvent) == 1 && ((Boolean) targetState.getValue()).booleanValue()) {
                         ((Function0) obj2).invoke();
                         return Boolean.TRUE;
@@ -66,7 +60,7 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.FALSE;
             case 1:
                 KeyEvent nativeEvent2 = ((KeyEventWrapper) event).nativeKeyEvent;
-                MutableState targetState2 = (MutableState) obj3;
+                MutableState2 targetState2 = (MutableState2) obj3;
                 AsyncController controller = (AsyncController) obj;
                 // While the controller is inactive, the target state is cleared and the event is
                 // never consumed.
@@ -76,7 +70,7 @@ public final class KeyEventHandler implements Function1 {
                     // Only KEY_DISMISS with action type 2 clears the callback state, resets the
                     // controller and consumes the key.
                     if (KeyCodes.matches(ComposeSupport.toPackedLong(nativeEvent2.getKeyCode()), KeyCodes.KEY_DISMISS)) {
-                        ((MutableState) obj2).setValue(z);
+                        ((MutableState2) obj2).setValue(z);
                         controller.reset();
                         return Boolean.TRUE;
                     }
@@ -130,7 +124,7 @@ public final class KeyEventHandler implements Function1 {
                     }
                 }
                 MeasureItem found = (MeasureItem) element;
-                ((Function2) obj).invoke(items, found);
+                ((SuspendFunction2) obj).invoke(items, found);
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
 
 /**
  * A flat array with the key at each even index and its value at the following odd index. size() is
@@ -84,11 +83,11 @@ public final class KeyValueTable implements Iterable, MappedMarker {
     public final Iterator iterator() {
         int size = this.size();
 
-        Pair[] edge_keys = new Pair[size];
+        EdgeKey[] edge_keys = new EdgeKey[size];
         for(int i = 0; i < size; i++) {
             String key = this.keyAt(i);
             String value = this.valueAt(i);
-            edge_keys[i] = new Pair(key, value);
+            edge_keys[i] = new EdgeKey(key, value);
         }
         return new ArrayIteratorImpl(edge_keys);
     }

@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 public final class KeyedPagerHandles {
 	public final Object initialKey;
 	public final Object key;
-	/** The reference's id: the key it was made with. */
-	public final Object id;
 	public final VerticalAnchor2 startAnchor;
 	public final HorizontalAnchor centerAnchor;
 	public final VerticalAnchor2 endAnchor;
@@ -17,7 +15,6 @@ public final class KeyedPagerHandles {
 		// All four anchors share the key and point back to this holder.
 		new LinkedHashMap<>();
 		this.key = key;
-		this.id = key;
 		this.startAnchor = new VerticalAnchor2(key, -2, this);
 		this.centerAnchor = new HorizontalAnchor(key, 0, this);
 		this.endAnchor = new VerticalAnchor2(key, -1, this);

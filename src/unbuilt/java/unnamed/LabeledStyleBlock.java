@@ -1,32 +1,27 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function6;
-
 /**
  * Picks a label and a light/dark color pair by variant and draws ColumnWithText with them.
  * Variants 0 and 3 share "Uniform", 1, 4 and 5 share "Staggered", and 2 is "FullWidth". Any other
  * variant gets "Custom(third)".
  */
-public final class LabeledStyleBlock implements Function6 {
+public final class LabeledStyleBlock implements ComposeFunction6 {
     public final int variant;
-    public final Function0 contentSupplier;
+    public final tb3 contentSupplier;
 
-    public LabeledStyleBlock(int variant, Function0 contentSupplier) {
+    public LabeledStyleBlock(int variant, tb3 contentSupplier) {
         this.variant = variant;
         this.contentSupplier = contentSupplier;
     }
 
-    @Override // kotlin.jvm.functions.Function6
+    @Override // unnamed.ComposeFunction6
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Integer value = (Integer) p1;
         int first = value.intValue();
         int second = ((Integer) p2).intValue();
         int third = ((Integer) p3).intValue();
         ((Integer) p4).intValue();
-        Composer composer = (Composer) p5;
+        ed3 composer = (ed3) p5;
         int changedFlags = ((Integer) p6).intValue();
         int $changed = changedFlags;
         // Each argument has a 3-bit slot in the flags: first at bits 1-3, second at 4-6, third at
@@ -43,7 +38,7 @@ public final class LabeledStyleBlock implements Function6 {
         }
         // The masked flags equal 8338 (2 + 16 + 128 + 8192) only when all three checked slots hold
         // "unchanged", bit 13 is set and bit 0 is clear.
-        if (composer.shouldExecute(($changed & 8339) != 8338, $changed & 1)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 8339) != 8338)) {
             switch (this.variant) {
                 case 0:
                 case 3:
@@ -77,9 +72,9 @@ public final class LabeledStyleBlock implements Function6 {
                     ComposeScreensKt.ColumnWithText(value, second, third, str4, customLight, customDark, this.contentSupplier, composer, 0x36000 | ($changed & 14) | ($changed & 112) | ($changed & 896));
                     break;
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

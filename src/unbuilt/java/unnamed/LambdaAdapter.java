@@ -1,23 +1,16 @@
 package unnamed;
-import kotlin.text.MatchResult;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.geometry.Offset;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
-import kotlin.Pair;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind; each case casts target and arg to its own types, so kind and target must be
  * built as a matching pair or invoke throws ClassCastException. Any kind outside 0..28 falls to
  * the default case.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements UnaryFunction {
    public final int kind;
    public final Object target;
 
@@ -68,19 +61,19 @@ public final class LambdaAdapter implements Function1 {
          // size packs width in the high 32 bits and height in the low 32 bits
          state.setTransformOrigin(FloatPacking.pack(Float.intBitsToFloat((int)(state.size & 0xffffffffL)) * 0.5F
                / Float.intBitsToFloat((int)(state.size >> 32)), 0.5F));
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 2: {
-         Pair stop = (Pair)this.target;
+         ColorStop stop = (ColorStop)this.target;
          SemanticsProps.setContentDescription((MenuHolder)arg, (String)stop.label);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 3: {
          ContributionSummary summary = (ContributionSummary)this.target;
          MenuHolder receiver = (MenuHolder)arg;
          receiver.getClass();
          SemanticsProps.setContentDescription(receiver, "Contribution graph, " + summary.totalCount + " contributions in the last year");
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 4: {
          // Any IOException only sets the journal error flag; the exception itself is not
@@ -88,13 +81,13 @@ public final class LambdaAdapter implements Function1 {
          PrimaryDiskCache cache = (PrimaryDiskCache)this.target;
          IOException error = (IOException)arg;
          cache.hasJournalErrors = true;
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 5: {
          BackupDiskCache cache = (BackupDiskCache)this.target;
          IOException error = (IOException)arg;
          cache.hasJournalErrors = true;
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 6: {
          OwnerRefHolder owner = (OwnerRefHolder)this.target;
@@ -124,26 +117,26 @@ public final class LambdaAdapter implements Function1 {
          // The point is consumed after handling.
          support.handleDrag(point, Float.intBitsToFloat((int)(PointerChanges.positionChange(point, false) & 0xffffffffL)));
          point.consume();
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 8: {
          ScaleHolder holder = (ScaleHolder)this.target;
-         Offset offset = (Offset)arg;
+         PackedOffset offset = (PackedOffset)arg;
          AnimatedSelection selection = holder.selection;
          Object pending = holder.pendingValue;
          // These getClass calls act as null checks. The selected value is replaced before the
          // progress snaps back to 0.
          selection.getClass();
          pending.getClass();
-         ((MutableState)selection.selected).setValue(pending);
+         ((MutableCell)selection.selected).setValue(pending);
          selection.progress.snapTo(0.0F);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 9: {
          PressState state = (PressState)this.target;
          long value = ((FlingState)arg).value;
-         state.interactions.source.emit(OffsetBoxes.box(value));
-         return Unit.INSTANCE;
+         state.interactions.source.emit(new PackedOffset(value));
+         return UnitValue.INSTANCE;
       }
       case 10: {
          EventFilter filter = (EventFilter)this.target;
@@ -161,11 +154,11 @@ public final class LambdaAdapter implements Function1 {
                - Float.intBitsToFloat((int)(point.previousPosition & 0xffffffffL));
          point.consume();
          ratio.getClass();
-         MutableState cell = (MutableState)ratio.state;
+         MutableCell cell = (MutableCell)ratio.state;
          DragState value = (DragState)cell.getValue();
          value.getClass();
          cell.setValue(DragState.copy(value, false, null, value.amount + delta, false, 23));
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 12: {
          DensityHolder holder = (DensityHolder)this.target;
@@ -223,7 +216,7 @@ public final class LambdaAdapter implements Function1 {
       }
       case 14: {
          ExoPlayer player = (ExoPlayer)this.target;
-         ((DisposableEffectScope)arg).getClass();
+         ((ComposeScope)arg).getClass();
          return new TaskRunnable(12, player);
       }
       case 15: {
@@ -233,16 +226,16 @@ public final class LambdaAdapter implements Function1 {
          // This records the window position of the local origin and the layout size into two
          // separate cells.
          long position = coordinates.localToWindow(0L);
-         Offset offset = OffsetBoxes.box(position);
-         ((MutableState)tracker.position).setValue(offset);
+         PackedOffset offset = new PackedOffset(position);
+         ((MutableCell)tracker.position).setValue(offset);
          long size = coordinates.getSize();
          PackedSize packedSize = new PackedSize(size);
-         ((MutableState)tracker.size).setValue(packedSize);
-         return Unit.INSTANCE;
+         ((MutableCell)tracker.size).setValue(packedSize);
+         return UnitValue.INSTANCE;
       }
       case 16: {
          PlayerController controller = (PlayerController)this.target;
-         ((DisposableEffectScope)arg).getClass();
+         ((ComposeScope)arg).getClass();
          return new TaskRunnable(13, controller);
       }
       case 17: {
@@ -304,7 +297,7 @@ public final class LambdaAdapter implements Function1 {
          state.setShadowElevation(state.densityScope.getDensity() * 6.0F);
          state.setShape(shape);
          state.setClip(true);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 19: {
          VisibilityHolder visibility = (VisibilityHolder)this.target;
@@ -318,13 +311,13 @@ public final class LambdaAdapter implements Function1 {
             builder.at(1.0F, Math.round(builder.durationMillis * 0.8F));
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 20: {
          OffsetState state = (OffsetState)this.target;
-         float value = ((Number)((MutableState)((AnimationRun)arg).value).getValue()).floatValue();
+         float value = ((Number)((MutableCell)((AnimationRun)arg).value).getValue()).floatValue();
          ((OffsetStateImpl)state).update(value);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 21: {
          ItemBuffer buffer = (ItemBuffer)this.target;
@@ -337,7 +330,7 @@ public final class LambdaAdapter implements Function1 {
             ((Invalidatable)items[i]).invalidate();
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 22: {
          FontResolver resolver = (FontResolver)this.target;
@@ -352,21 +345,21 @@ public final class LambdaAdapter implements Function1 {
       }
       case 23: {
          LinkedHashMap map = (LinkedHashMap)this.target;
-         MatchResult match = (MatchResult)arg;
+         RegexMatch match = (RegexMatch)arg;
          ContributionDay day = null;
          match.getClass();
-         String element = match.getValue();
+         String element = match.matcher.group();
          element.getClass();
          // Returns null when the element carries no day id. The two id groups give the map key,
          // and they are passed to ContributionDay in reverse order.
-         MatchResult idMatch = RegexUtil.find(ContributionParser.dayIdPattern, element);
+         RegexMatch idMatch = RegexUtil.find(ContributionParser.dayIdPattern, element);
          if (idMatch != null) {
-            int first = Integer.parseInt((String)idMatch.getGroupValues().get(1));
-            int second = Integer.parseInt((String)idMatch.getGroupValues().get(2));
-            MatchResult levelMatch = RegexUtil.find(ContributionParser.dayLevelPattern, element);
+            int first = Integer.parseInt((String)((GroupList)idMatch.groupValues()).get(1));
+            int second = Integer.parseInt((String)((GroupList)idMatch.groupValues()).get(2));
+            RegexMatch levelMatch = RegexUtil.find(ContributionParser.dayLevelPattern, element);
             String levelText;
             int level;
-            if (levelMatch != null && (levelText = (String)levelMatch.getGroupValues().get(1)) != null) {
+            if (levelMatch != null && (levelText = (String)((GroupList)levelMatch.groupValues()).get(1)) != null) {
                level = Integer.parseInt(levelText);
             } else {
                // A missing level counts as 0, and any level is clamped to 0..4.
@@ -379,10 +372,10 @@ public final class LambdaAdapter implements Function1 {
                label = "";
             }
 
-            MatchResult countMatch = RegexUtil.find(ContributionParser.totalPattern, label);
+            RegexMatch countMatch = RegexUtil.find(ContributionParser.totalPattern, label);
             int count;
             if (countMatch != null) {
-               String countText = (String)countMatch.getGroupValues().get(1);
+               String countText = (String)((GroupList)countMatch.groupValues()).get(1);
                if (countText != null) {
                   Integer parsed;
                   // "No" means 0. Commas are stripped, so "1,234" becomes 1234, and unparseable
@@ -415,16 +408,16 @@ public final class LambdaAdapter implements Function1 {
          // fired is shared through ToggleFlags, so only the first call across all holders resumes;
          // later calls do nothing.
          if (ToggleFlags.fired.compareAndSet(false, true)) {
-            resumable.resume(Unit.INSTANCE);
+            resumable.resume(UnitValue.INSTANCE);
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 25: {
          ViewState state = (ViewState)this.target;
          AnimatedFloat value = (AnimatedFloat)arg;
          IconButtonRowFactory.refresh(state);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 26: {
          DrawHolder holder = (DrawHolder)this.target;
@@ -436,7 +429,7 @@ public final class LambdaAdapter implements Function1 {
             block.invoke(canvas, (OwnerRef)scope.getDrawContext().layer);
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 27: {
          ActionHolder holder = (ActionHolder)this.target;
@@ -448,7 +441,7 @@ public final class LambdaAdapter implements Function1 {
             listener.invoke(event);
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 28: {
          ScrollTarget scrollTarget = (ScrollTarget)this.target;
@@ -462,7 +455,7 @@ public final class LambdaAdapter implements Function1 {
          IncreasedVariantsView view = (IncreasedVariantsView)this.target;
          AnimatedFloat value = (AnimatedFloat)arg;
          VariantLabels.updateVisibility(view);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       }
    }

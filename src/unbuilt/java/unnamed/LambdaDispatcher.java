@@ -1,32 +1,16 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-
 import com.renrimex.segmenteddisplay.app.FourteenSegmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ButtonColors;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
 
 /**
  * Shared two-argument callback that picks its behaviour by case index and works on one
  * captured object.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements BiCallback {
 
     // Selects the branch taken in invoke()
     public final int caseIndex;
@@ -37,7 +21,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Always selects case 19, which ignores both arguments; the state argument is not stored.
      */
-    public LambdaDispatcher(RotateViaSwipeStyle style, MutableState unusedState) {
+    public LambdaDispatcher(RotateViaSwipeStyle style, MutableState2 unusedState) {
         this.caseIndex = 19;
         this.captured = style;
     }
@@ -65,12 +49,12 @@ public final class LambdaDispatcher implements Function2 {
 
             case 0: {
                 DemoState state = (DemoState) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
                 // Composable cases run their body only when the composer accepts the changed
                 // flags. Otherwise they call skipToGroupEnd so the group is still closed and the
                 // earlier output is kept.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComponent.make(
                             state.key,
                             null,
@@ -79,76 +63,76 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
                 ActionItem item = (ActionItem) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 // Forwarding cases ignore arg2 and pass ChangedFlags.update(1) instead of the
                 // caller's flags.
                 UiHelpers.itemContent(item, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Card with a round icon box and the "Magic Cue" title
             case 2: {
                 ScrollPosition scrollState = (ScrollPosition) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CornerShape shape = CornerShapes.rounded(16.0F);
-                    Modifier base = Modifier.companion;
-                    Modifier bordered = BorderModifiers.border(
-                            ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), 1.0F, Color2.OUTLINE, shape);
-                    ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+                    Modifier2 base = Modifier2.companion;
+                    UiModifier bordered = BorderModifiers.border(
+                            ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), shape), 1.0F, Color2.OUTLINE, shape);
+                    CompositionKey themeKey = ThemeLocals.THEME;
                     long surfaceColor = ((ThemeValues) composer.consume(themeKey)).colors.surface;
                     BasicShape rectangle = ShapeConstants.RECTANGLE;
-                    Modifier cardModifier = PaddingModifiers.paddingXY(
+                    UiModifier cardModifier = PaddingModifiers.paddingXY(
                             ScrollModifiers.scroll(
                                     BackgroundModifiers.background(surfaceColor, bordered, rectangle),
                                     scrollState, false, false, 14),
                             16.0F, ScaleUtils.scaledDp(16.0F, composer));
                     float spacing = ScaleUtils.scaledDp(10.0F, composer);
-                    MeasurePolicy columnPolicy = ColumnPolicies.create(
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(
                             new SpacedArrangement(spacing, true, new SpacingAlignment(10)), LayoutConstants.START, composer, 0);
-                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    Function0 constructor = NodeFactories.CONSTRUCTOR;
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap columnLocals = composer.currentCompositionLocalScope();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the
                     // current node is reused and the setters below update it.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     // Setters run in the order measure policy, locals, key hash, modifier. The row
                     // and the box below follow the same order.
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = LayoutConstants.SET_LOCALS;
+                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnKeyBoxed = columnKey;
-                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, columnKeyBoxed);
                     // Pending updates are applied after the key hash is set and before the
                     // modifier is set.
                     NodeUpdater.applyPendingUpdates(composer);
-                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     // The column opened here stays open until the last end(true) in this case.
                     NodeUpdater.set(setModifier, composer, columnModifier);
 
-                    Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     // Row spacing is a fixed 8 dp, while the column gap is scaled from 10 dp.
-                    MeasurePolicy rowPolicy = RowPolicies.create(
+                    RowPolicy rowPolicy = RowPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(10)), centerVertically, composer, 54);
-                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.currentCompositionLocalScope();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -158,17 +142,17 @@ public final class LambdaDispatcher implements Function2 {
                     KeyHashHelper.updateKeyHash(rowKey, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
 
-                    Modifier circleClip = ClipModifiers.clip(base, CornerShapes.CIRCLE);
-                    Modifier iconBackground = PaddingModifiers.padding(
+                    UiModifier circleClip = ClipModifiers.clip(base, CornerShapes.CIRCLE);
+                    UiModifier iconBackground = PaddingModifiers.padding(
                             BackgroundModifiers.background(
                                     ((ThemeValues) composer.consume(themeKey)).colors.primary, circleClip, rectangle),
                             6.0F);
-                    MeasurePolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
-                    int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
+                    BoxPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
+                    int boxKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap boxLocals = composer.currentCompositionLocalScope();
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -178,10 +162,10 @@ public final class LambdaDispatcher implements Function2 {
                     KeyHashHelper.updateKeyHash(boxKey, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     IconView.icon(IconCache.getIcon(), null,
-                            SizeKt.size(base, ScaleUtils.scaledDp(18.0F, composer)), 0L, composer, 48, 8);
+                            SizeModifiers.size(base, ScaleUtils.scaledDp(18.0F, composer)), 0L, composer, 48, 8);
                     // Closes the icon box, so the title text that follows is added to the row
                     // beside it.
-                    composer.endNode();
+                    composer.end(true);
 
                     TextComponent.make(
                             "Magic Cue",
@@ -192,42 +176,42 @@ public final class LambdaDispatcher implements Function2 {
                             composer, 6, 0, 131070);
                     // Closes the row. The last end(true) below closes the column, and every
                     // startNode above has exactly one matching end(true).
-                    composer.endNode();
+                    composer.end(true);
                     GroupHelper.closeGroup(0, composer);
                     GroupHelper.closeGroup(0, composer);
                     GroupHelper.closeGroup(0, composer);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 3: {
                 ComposeHolder holder = (ComposeHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 holder.Content(ChangedFlags.update(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 4: {
                 PreviewHolder preview = (PreviewHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 preview.Content(ChangedFlags.update(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 5: {
                 NodeInfo info = (NodeInfo) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 ComposeUtils5.contentLabel(info, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Drag handler: moves the dragged item once the offset passes half its size
             case 6: {
                 DragController controller = (DragController) captured;
-                PointerInputChange touch = (PointerInputChange) arg1;
+                TouchPoint touch = (TouchPoint) arg1;
                 PointerOffset pos = (PointerOffset) arg2;
                 touch.consume();
                 DragFields dragState = controller.dragState;
@@ -235,8 +219,8 @@ public final class LambdaDispatcher implements Function2 {
                 float dy = Float.intBitsToFloat((int) (pos.packedValue & 0xFFFFFFFFL));
 
                 FloatCell offsetCell = dragState.dragOffset;
-                MutableState items = dragState.items;
-                Object dragged = ((MutableState) dragState.draggedItem).getValue();
+                MutableState2 items = dragState.items;
+                Object dragged = ((MutableCell) dragState.draggedItem).getValue();
 
                 if (dragged != null) {
                     offsetCell.set(offsetCell.get() + dy);
@@ -251,7 +235,7 @@ public final class LambdaDispatcher implements Function2 {
 
                     // This is -1 when the dragged item is no longer in the list. In that case only
                     // the offset is updated.
-                    int fromIndex = ((List) ((MutableState) items).getValue()).indexOf(dragged);
+                    int fromIndex = ((List) ((MutableCell) items).getValue()).indexOf(dragged);
 
                     if (fromIndex >= 0) {
                         // Example: itemSize 100 and offset 60 give direction 1. The item moves to
@@ -270,13 +254,13 @@ public final class LambdaDispatcher implements Function2 {
                         int targetIndex = fromIndex + direction;
                         // check bounds
                         if (direction != 0 && targetIndex >= 0
-                                && targetIndex < ((List) ((MutableState) items).getValue()).size()) {
-                            ArrayList newList = ListUtils.toMutableList((List) ((MutableState) items).getValue());
+                                && targetIndex < ((List) ((MutableCell) items).getValue()).size()) {
+                            ArrayList newList = ListUtils.toMutableList((List) ((MutableCell) items).getValue());
                             // Removing first and then inserting at fromIndex plus or minus 1 swaps
                             // the item with its neighbour.
                             newList.remove(fromIndex);
                             newList.add(targetIndex, dragged);
-                            ((MutableState) items).setValue(newList);
+                            ((MutableCell) items).setValue(newList);
                             offsetCell.set(offsetCell.get() - direction * itemSize);
                         }
                     }
@@ -284,13 +268,13 @@ public final class LambdaDispatcher implements Function2 {
 
                 // Runs on every event, whether or not an item was dragged or moved.
                 AppUtils2.clearFocus(controller);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 7: {
                 SliderRangeTracker tracker = (SliderRangeTracker) captured;
                 tracker.updateValues((Float) arg1, (Float) arg2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 8: {
@@ -326,14 +310,14 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 9: {
                 RatioOption option = (RatioOption) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComponent.make(
                             option.key,
                             null,
@@ -342,14 +326,14 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 10: {
                 IconSpec spec = (IconSpec) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComponents.plainIcon(
                             MiscUtils.DEFAULT_ICON,
                             null,
@@ -365,14 +349,14 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 11: {
                 CropTypeOption choice = (CropTypeOption) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComponent.make(
                             choice.key,
                             null,
@@ -381,7 +365,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Formats "name - value", preferring the override when present
@@ -398,65 +382,65 @@ public final class LambdaDispatcher implements Function2 {
 
             case 13: {
                 SlotContent slot = (SlotContent) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     slot.content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Activity content: six remembered states, a surface and a launched effect
             case 14: {
                 FourteenSegmentActivity activity = (FourteenSegmentActivity) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
                 int stability = FourteenSegmentActivity.STABILITY;
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 Integer zero = 0;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The six remembered values are read in a fixed order, each from the next
                     // slot. Adding, removing or reordering one shifts the rest. An empty slot
                     // starts a new state holding 0.
                     Object value = composer.rememberedValue();
-                    Object empty = Sentinels.EMPTY;
+                    EmptyTag empty = Sentinels.EMPTY;
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState firstState = (MutableState) value;
+                    MutableState2 firstState = (MutableState2) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState secondState = (MutableState) value;
+                    MutableState2 secondState = (MutableState2) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState thirdState = (MutableState) value;
+                    MutableState2 thirdState = (MutableState2) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState fourthState = (MutableState) value;
+                    MutableState2 fourthState = (MutableState2) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState fifthState = (MutableState) value;
+                    MutableState2 fifthState = (MutableState2) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
                         value = androidx.compose.runtime.d.l(zero);
                         composer.updateRememberedValue(value);
                     }
-                    MutableState sixthState = (MutableState) value;
+                    MutableState2 sixthState = (MutableState2) value;
                     SurfaceComponents.surface(
                             null,
                             null,
@@ -496,16 +480,16 @@ public final class LambdaDispatcher implements Function2 {
 
             case 15: {
                 ThemeLambda cb = (ThemeLambda) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ShapeToken shapeToken = ButtonTokens.SHAPE;
                     long containerColor = Color2.CONTAINER;
-                    ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+                    CompositionKey themeKey = ThemeLocals.THEME;
                     long fadedPrimary = Color2.withAlpha(
                             ((ThemeValues) composer.consume(themeKey)).colors.primary, 0.92F, 0.0F, 0.0F, 0.0F, 14);
                     long clear = Color2.CLEAR;
-                    ButtonColors defaults = ButtonTokens.defaultColors(((ThemeValues) composer.consume(themeKey)).colors);
+                    ButtonColorSet defaults = ButtonTokens.defaultColors(((ThemeValues) composer.consume(themeKey)).colors);
                     // Replaces every colour slot but the last: CONTAINER, then primary at 0.92
                     // alpha, then three clear ones. The disabled colour from the defaults is kept.
                     ButtonColorSet finalColors = defaults.copy(containerColor, fadedPrimary, clear, clear, clear, defaults.disabledColor);
@@ -515,41 +499,41 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 16: {
                 ImageCropper cropper = (ImageCropper) captured;
-                PointerInputChange touch = (PointerInputChange) arg1;
+                TouchPoint touch = (TouchPoint) arg1;
                 // The touch is consumed before the cropper sees the position.
                 touch.consume();
                 cropper.onDrag(touch.position);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 17: {
                 ContentHost host = (ContentHost) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 host.Content(ChangedFlags.update(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 18: {
                 PointerListener listener = (PointerListener) captured;
                 // Only arg2 is read, and its packed offset goes to onSeek unchanged.
                 listener.onSeek(((PointerOffset) arg2).packedValue);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Drag deltas are ignored here
             case 19: {
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Cancels the running job and launches a new one for the gesture
             case 20: {
                 CoroutineHolder holder = (CoroutineHolder) captured;
-                PointerInputChange touch = (PointerInputChange) arg1;
+                TouchPoint touch = (TouchPoint) arg1;
                 PointerOffset pixelsPos = (PointerOffset) arg2;
                 touch.consume();
                 Job2 job = holder.job;
@@ -561,14 +545,14 @@ public final class LambdaDispatcher implements Function2 {
                 CoroutineLauncher.launch(
                         holder.getCoroutineScope(), null,
                         new CoroutineTask(holder, pixelsPos, null, 19), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 21: {
                 StyledHolder styled = (StyledHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComponent.make(
                             styled.content,
                             null,
@@ -577,14 +561,14 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 22: {
                 LabelHolder labelHolder = (LabelHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComponent.make(
                             labelHolder.label,
                             null,
@@ -593,40 +577,40 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 23: {
                 IconHolder iconHolder = (IconHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 IconCache.render(iconHolder, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 24: {
                 PreviewHolder preview = (PreviewHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 preview.Content(ChangedFlags.update(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 25: {
                 HeaderContent header = (HeaderContent) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 header.Content(ChangedFlags.update(1), composer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 26: {
                 LocalsHolder locals = (LocalsHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.startProviders(locals, composer.getCurrentCompositionLocalMap(), null, false);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.startProviders(locals, composer.currentCompositionLocalScope(), null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             // Range over the whole text, reversed when requested
@@ -648,7 +632,7 @@ public final class LambdaDispatcher implements Function2 {
                 ValueRef collected = new ValueRef();
                 // The table walk and the resolve calls both run while lookup.lock is held.
                 synchronized (lookup.lock) {
-                    MutableScatterMap map = lookup.entries;
+                    KeyMap map = lookup.entries;
                     DispatchLambda3 visitor = new DispatchLambda3(changedSet, lookup, collected, 10);
                     MiscUtils.checkArity(1, visitor);
 
@@ -693,24 +677,24 @@ public final class LambdaDispatcher implements Function2 {
                     if (pending != null) {
                         int sizeList = pending.size();
                         for (int idx = 0; idx < sizeList; idx++) {
-                            ((Candidate) pending.get(idx)).resolve(Unit.INSTANCE);
+                            ((Candidate) pending.get(idx)).resolve(UnitValue.INSTANCE);
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
                 // Every caseIndex above 28 or below 0 lands here.
                 PopupHolder popup = (PopupHolder) captured;
-                Composer composer = (Composer) arg1;
+                ComposerHandle composer = (ComposerHandle) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RoundShape shape = ShapeTokens.shapeFor(6, composer);
                     BoxLayout.box(
                             IndicationModifiers.indication(
                                     ClipModifiers.clip(
-                                            UiHelpers.withTag(Modifier.companion, "indicatorRipple"),
+                                            UiHelpers.withTag(Modifier2.companion, "indicatorRipple"),
                                             ShapeTokens.shapeFor(6, composer)),
                                     popup,
                                     RippleFactory.create(false, 0.0F, 0L, shape, 247)),
@@ -718,7 +702,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

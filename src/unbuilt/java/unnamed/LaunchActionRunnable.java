@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Launches an AnimatedValueJob on $scope for $state and $i. $kind selects the job variant.
  */
 public final class LaunchActionRunnable implements Function0 {
     public final int $kind;
-    public final CoroutineScope $scope;
+    public final CoroutineScope2 $scope;
     public final AnimatedIntValue $state;
     public final int $i;
 
-    public LaunchActionRunnable(CoroutineScope scope, AnimatedIntValue state, int i, int kind) {
+    public LaunchActionRunnable(CoroutineScope2 scope, AnimatedIntValue state, int i, int kind) {
         this.$kind = kind;
         this.$scope = scope;
         this.$state = state;
@@ -22,7 +18,7 @@ public final class LaunchActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
+        UnitValue a = UnitValue.a;
         switch ($kind) {
             case 0:
                 ComposeUtils4.M(this.$scope, null, new AnimatedValueJob(this.$state, this.$i, null, 0), 3);

@@ -1,21 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function2;
-
 /**
  * One class serves two composables, selected by variant. Variant 0 (the boolean-first constructor)
  * draws ChipBuilder.chip; variant 1 draws PasswordIcons.bubble. firstExtra and secondExtra hold
  * different types per variant and are cast in n, so swapping them causes a ClassCastException.
  */
-public final class LayoutDispatcher implements Function2 {
+public final class LayoutDispatcher implements jc3 {
     public final int variant;
-    public final Function0 action;
-    public final Modifier modifier;
+    public final tb3 action;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final ShapeFactory shape;
     public final long firstValue;
@@ -23,11 +16,11 @@ public final class LayoutDispatcher implements Function2 {
     public final Object firstExtra;
     public final float amount;
     public final Object secondExtra;
-    public final ComposableLambda content;
+    public final ea1 content;
     public final int changed;
     public final int defaults;
 
-    public LayoutDispatcher(Function0 action, Modifier modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, MutableInteractionSource animationProgress, ComposableLambda content, int i, int i2) {
+    public LayoutDispatcher(tb3 action, Modifier4 modifier4, boolean z, ShapeFactory shapeFactory, long j, long j2, kf0 tailOffset, float f, EventFlowHub animationProgress, ea1 content, int i, int i2) {
         // This constructor's extras are a kf0 tail offset and an EventFlowHub; firstValue and
         // secondValue feed the bubble.
         this.variant = 1;
@@ -46,7 +39,7 @@ public final class LayoutDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int i = this.variant;
         a29 unit = a29.a;
         int changed = this.changed;
@@ -57,7 +50,7 @@ public final class LayoutDispatcher implements Function2 {
                 {
                     EdgeInsets contentPadding = (EdgeInsets) obj3;
                     ArrangementSpec arrangement = (ArrangementSpec) obj4;
-                    Composer composer = (Composer) obj;
+                    ed3 composer = (ed3) obj;
                     ((Integer) obj2).getClass();
                     // Bit 1 is ORed in before spreading so the restarted chip call is forced. The
                     // same rule applies in the other branch.
@@ -71,8 +64,8 @@ public final class LayoutDispatcher implements Function2 {
             default:
                 {
                     kf0 tailOffset = (kf0) obj3;
-                    MutableInteractionSource animationProgress = (MutableInteractionSource) obj4;
-                    Composer composer = (Composer) obj;
+                    EventFlowHub animationProgress = (EventFlowHub) obj4;
+                    ed3 composer = (ed3) obj;
                     ((Integer) obj2).getClass();
                     int iSpreadBits = ComposeUtils3.spreadBits(changed | 1);
                     PasswordIcons.bubble(this.action, this.modifier, this.enabled, this.shape, this.firstValue, this.secondValue, tailOffset, this.amount, animationProgress, this.content, composer, iSpreadBits, this.defaults);
@@ -81,7 +74,7 @@ public final class LayoutDispatcher implements Function2 {
         }
     }
 
-    public LayoutDispatcher(boolean z, Function0 action, Modifier modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ComposableLambda content, int i, int i2) {
+    public LayoutDispatcher(boolean z, tb3 action, Modifier4 modifier4, long j, EdgeInsets edgeInsets, ArrangementSpec arrangementSpec, ShapeFactory shapeFactory, long j2, float f, ea1 content, int i, int i2) {
         // This constructor's extras are EdgeInsets padding and an ArrangementSpec, matching the
         // casts in case 0.
         this.variant = 0;

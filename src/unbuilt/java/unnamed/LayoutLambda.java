@@ -1,22 +1,16 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 /**
  * Layout lambda whose constructor fixes kind. Kind 0 emits one item per range element, kind 1
  * places anchored pieces, and kind 2 places items in a row followed by dividers and indicators,
  * then may start an animation.
  */
-public final class LayoutLambda implements Function1 {
+public final class LayoutLambda implements vb3 {
     public final int kind;
     public final int offset;
     public final int index;
@@ -44,7 +38,7 @@ public final class LayoutLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         int kind = this.kind;
         int index = this.index;
         int offset = this.offset;
@@ -62,10 +56,10 @@ public final class LayoutLambda implements Function1 {
                 {
                     qz3 range = (qz3) firstValue;
                     rn0 rich = (rn0) secondValue;
-                    Function0 function0 = (Function0) thirdValue;
-                    Function0 function1 = (Function0) fourthValue;
+                    tb3 function0 = (tb3) thirdValue;
+                    tb3 function1 = (tb3) fourthValue;
                     g73 params = (g73) fifthValue;
-                    Function1 function3 = (Function1) sixthValue;
+                    vb3 function3 = (vb3) sixthValue;
                     pv1 handleState = (pv1) seventhValue;
                     lv1 handleState2 = (lv1) eighthValue;
 
@@ -94,7 +88,7 @@ public final class LayoutLambda implements Function1 {
                     }
 
                     YearPickerItemContent itemContent = new YearPickerItemContent(range, rich, function0, function1, this.offset, params, this.index, function3, handleState, handleState2);
-                    rd4.f(scope, size, new ComposableLambdaImpl(-1895584772, true, itemContent));
+                    rd4.f(scope, size, new ea1(-1895584772, true, itemContent));
                     return unit;
                 }
             case 1:
@@ -111,7 +105,7 @@ public final class LayoutLambda implements Function1 {
 
 
 
-                    Placeable.PlacementScope e = (Placeable.PlacementScope) value;
+                    e06 e = (e06) value;
 
 
                     float c = params.c;
@@ -160,14 +154,14 @@ public final class LayoutLambda implements Function1 {
                 {
                     ArrayList items = (ArrayList) firstValue;
                     b18 measurer = (b18) secondValue;
-                    Function2 content = (Function2) thirdValue;
+                    jc3 content = (jc3) thirdValue;
                     w27 specHolder = (w27) fourthValue;
                     rl1 constraints = (rl1) fifthValue;
                     zl6 counter = (zl6) sixthValue;
                     zl6 counter2 = (zl6) seventhValue;
-                    ComposableLambda lambda = (ComposableLambda) eighthValue;
+                    ea1 lambda = (ea1) eighthValue;
 
-                    Placeable.PlacementScope e = (Placeable.PlacementScope) value;
+                    e06 e = (e06) value;
 
                     ArrayList list1 = new ArrayList();
                     int size = items.size();
@@ -197,7 +191,7 @@ public final class LayoutLambda implements Function1 {
                     ActionBarDelegate indicatorContent = new ActionBarDelegate(lambda, list1, 3);
 
 
-                    List indicators = measurer.H(new ComposableLambdaImpl(-43203918, true, indicatorContent), p68.Indicator);
+                    List indicators = measurer.H(new ea1(-43203918, true, indicatorContent), p68.Indicator);
                     int size2 = indicators.size();
                     int i2 = 0;
                     while (i2 < size2) {
@@ -244,7 +238,7 @@ public final class LayoutLambda implements Function1 {
         }
     }
 
-    public LayoutLambda(int offset, ArrayList list, b18 measurer, Function2 content, w27 specHolder, int index, rl1 constraints, zl6 counter, zl6 counter2, ComposableLambda lambda) {
+    public LayoutLambda(int offset, ArrayList list, b18 measurer, jc3 content, w27 specHolder, int index, rl1 constraints, zl6 counter, zl6 counter2, ea1 lambda) {
         this.kind = 2;
         this.offset = offset;
         this.first = list;
@@ -258,7 +252,7 @@ public final class LayoutLambda implements Function1 {
         this.eighth = lambda;
     }
 
-    public LayoutLambda(qz3 range, rn0 rich, Function0 function0, Function0 function1, int offset, g73 params, int index, Function1 function3, pv1 handleState, lv1 handleState2) {
+    public LayoutLambda(qz3 range, rn0 rich, tb3 function0, tb3 function1, int offset, g73 params, int index, vb3 function3, pv1 handleState, lv1 handleState2) {
         this.kind = 0;
         this.first = range;
         this.second = rich;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ public final class LayoutMeasurePolicy implements ColorPainter2 {
             Iterator iterator = measurables.iterator();
 
             while(iterator.hasNext()) {
-               placeables.add(((Measurable)iterator.next()).measure(ConstraintOps.withBounds(constraints, 0, itemMaxWidth, 0, 0, 13)));
+               placeables.add(((Density2)iterator.next()).measure(ConstraintOps.withBounds(constraints, 0, itemMaxWidth, 0, 0, 13)));
             }
 
             int maxWidth = ConstraintOps.maxWidth(constraints);
@@ -88,13 +87,13 @@ public final class LayoutMeasurePolicy implements ColorPainter2 {
          return result;
       }
       case 1: {
-         Anchor first = ((Measurable)measurables.get(0)).measure(constraints);
+         Anchor first = ((Density2)measurables.get(0)).measure(constraints);
          int gap = scope.toPx(16.0F);
          ValueHolder secondHolder = new ValueHolder();
          int width;
          int height;
          if (measurables.size() > 1) {
-            Anchor second = ((Measurable)measurables.get(1)).measure(constraints);
+            Anchor second = ((Density2)measurables.get(1)).measure(constraints);
             secondHolder.value = second;
             ((IntStateCell)payload).writeValue(second.height);
             width = Math.max(((Anchor)secondHolder.value).width, first.width);
@@ -120,17 +119,17 @@ public final class LayoutMeasurePolicy implements ColorPainter2 {
          // The start thumb, end thumb and track slots must all be present. Whichever search fails
          // first throws.
          for (int startIndex = 0; startIndex < startSize; startIndex++) {
-            Measurable startMeasurable = (Measurable)measurables.get(startIndex);
+            Density2 startMeasurable = (Density2)measurables.get(startIndex);
             if (LayoutIds.getLayoutId(startMeasurable) == SliderSlot.STARTTHUMB) {
                Anchor startPlaceable = startMeasurable.measure(constraints);
                int endSize = measurables.size();
                for (int endIndex = 0; endIndex < endSize; endIndex++) {
-                  Measurable endMeasurable = (Measurable)measurables.get(endIndex);
+                  Density2 endMeasurable = (Density2)measurables.get(endIndex);
                   if (LayoutIds.getLayoutId(endMeasurable) == SliderSlot.ENDTHUMB) {
                      Anchor endPlaceable = endMeasurable.measure(constraints);
                      int trackSize = measurables.size();
                      for (int trackIndex = 0; trackIndex < trackSize; trackIndex++) {
-                        Measurable trackMeasurable = (Measurable)measurables.get(trackIndex);
+                        Density2 trackMeasurable = (Density2)measurables.get(trackIndex);
                         if (LayoutIds.getLayoutId(trackMeasurable) == SliderSlot.TRACK) {
                            // The track leaves half of each thumb's width free
                            Anchor trackPlaceable = trackMeasurable.measure(ConstraintOps.withBounds(OffsetUtil.offsetX(-(startPlaceable.width + endPlaceable.width) / 2, 0, 2, constraints), 0, 0, 0, 0, 11));
@@ -202,7 +201,7 @@ public final class LayoutMeasurePolicy implements ColorPainter2 {
                   throw PathShapes.newConfigBuilder("Collection contains no element matching the predicate.");
                }
 
-               Measurable measurable = (Measurable)measurables.get(index);
+               Density2 measurable = (Density2)measurables.get(index);
                if (EqualityChecks.equalsNullSafe(LayoutIds.getLayoutId(measurable), "text")) {
                   textPlaceable = measurable.measure(ConstraintOps.withBounds(constraints, 0, 0, 0, 0, 11));
                   break;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function2;
-
 /**
  * kind 0 treats target as a LayoutNode. Any other kind treats it as an AndroidComposeView, and a
  * mismatched target throws ClassCastException on the cast.
@@ -95,7 +90,7 @@ public final class LayoutNodeDelegate extends AnimationRunner {
     public float resolveFloat(PropertyKey key, float leafValue) {
         switch (kind) {
             case 0:
-                Function2 computeFn = key.computeFn;
+                SuspendFunction2 computeFn = key.computeFn;
                 if (computeFn != null) {
                     leafValue = ((Number) computeFn.invoke(this, leafValue)).floatValue();
                 } else {
@@ -129,7 +124,7 @@ public final class LayoutNodeDelegate extends AnimationRunner {
                             }
 
                             currentNode = (LayoutNode) lookupNode.value;
-                            Function2 lookupCompute = currentNode.lookupCompute;
+                            SuspendFunction2 lookupCompute = currentNode.lookupCompute;
                             boolean shouldCompute = false;
                             // Computation runs only when lookupCompute and lookupCondition both
                             // exist and the condition accepts the key.

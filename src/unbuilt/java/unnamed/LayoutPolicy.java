@@ -1,19 +1,14 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutPolicy implements ColorPainter2 {
     public final CoroutineContextHolder coroutineScope;
-    public final MutableState anchors;
+    public final MutableState2 anchors;
     public final FloatState progress;
 
-    public LayoutPolicy(CoroutineContextHolder coroutineScope, MutableState anchors2, FloatState progress) {
+    public LayoutPolicy(CoroutineContextHolder coroutineScope, MutableState2 anchors2, FloatState progress) {
         this.coroutineScope = coroutineScope;
         this.anchors = anchors2;
         this.progress = progress;
@@ -33,17 +28,17 @@ public final class LayoutPolicy implements ColorPainter2 {
         while (i < size) {
             // measureChild returns the next index. The loop ends only because that value advances
             // past i.
-            i = ImageVectorHelper.measureChild((Measurable) measurables.get(i), childConstraints, placeables, i, 1);
+            i = ImageVectorHelper.measureChild((Density2) measurables.get(i), childConstraints, placeables, i, 1);
         }
         if (placeables.isEmpty()) {
             maxWidth = null;
         } else {
-            maxWidth = ((Placeable) placeables.get(0)).width;
+            maxWidth = ((Anchor) placeables.get(0)).width;
             int size2 = placeables.size() - 1;
             if (1 <= size2) {
                 int i2 = 1;
                 while (true) {
-                    Integer num = ((Placeable) placeables.get(i2)).width;
+                    Integer num = ((Anchor) placeables.get(i2)).width;
                     if (maxWidth.compareTo(num) < 0) {
                         maxWidth = num;
                     }
@@ -59,12 +54,12 @@ public final class LayoutPolicy implements ColorPainter2 {
         int width = maxWidth != null ? maxWidth.intValue() : 0;
         Integer maxHeight = null;
         if (!placeables.isEmpty()) {
-            maxHeight = ((Placeable) placeables.get(0)).height;
+            maxHeight = ((Anchor) placeables.get(0)).height;
             int size3 = placeables.size() - 1;
             if (1 <= size3) {
                 int i3 = 1;
                 while (true) {
-                    Integer num4 = ((Placeable) placeables.get(i3)).height;
+                    Integer num4 = ((Anchor) placeables.get(i3)).height;
                     if (maxHeight.compareTo(num4) < 0) {
                         maxHeight = num4;
                     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how dispatch reads the value out of source. The getters return the same field on
@@ -9,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutSpec implements MeasureResult2 {
 
-    public final Function1 onChange;
+    public final vb3 onChange;
     public final HorizontalArrangement source;
     public final int start;
     public final int count;
     public final Map map;
-    public final Function1 onDone;
+    public final vb3 onDone;
 
     public final int kind;
 
-    public LayoutSpec(int start, int count, Map map, Function1 onDone, Function1 onChange, HorizontalArrangement source, int kind) {
+    public LayoutSpec(int start, int count, Map map, vb3 onDone, vb3 onChange, HorizontalArrangement source, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.source = source;
@@ -56,7 +55,7 @@ public final class LayoutSpec implements MeasureResult2 {
     public final void dispatch() {
         int kind = this.kind;
         HorizontalArrangement source = this.source;
-        Function1 onChange = this.onChange;
+        vb3 onChange = this.onChange;
         // Kind 0 needs source to be an ImageHost and kind 1 or any other kind needs a ViewHost. A
         // source of the wrong type throws ClassCastException.
         switch (kind) {
@@ -72,7 +71,7 @@ public final class LayoutSpec implements MeasureResult2 {
     }
 
     @Override
-    public final Function1 getOnDone() {
+    public final vb3 getOnDone() {
         switch (kind) {
             case 0: return onDone;
             default: return onDone;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class LazyCardItemContent {
     public final Object item;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,10 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.SavedStateViewModelFactory;
 
 /**
  * Lazy supplier whose result depends on mode. The target is cast to a different type in each mode.
@@ -41,7 +36,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 Object value = seekContext.stateHolder.getValue();
                 SeekPhase seekPhase = SeekPhase.PostExit;
                 // True only when both stateHolder and phaseState are PostExit.
-                return value == seekPhase && ((MutableState) seekContext.phaseState).getValue() == seekPhase ? true : z;
+                return value == seekPhase && ((MutableCell) seekContext.phaseState).getValue() == seekPhase ? true : z;
             }
             case 1:
                 return (List) this.target;
@@ -161,7 +156,7 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
             }
             case 12:
                 // True whenever the cell holds any non-null value.
-                return (Integer) ((MutableState) ((Source) this.target).state).getValue() != null ? true : z;
+                return (Integer) ((MutableCell) ((Source) this.target).state).getValue() != null ? true : z;
             case 13:
                 CardBuilder.build((CardConfig) this.target);
                 return UnitValue.INSTANCE;

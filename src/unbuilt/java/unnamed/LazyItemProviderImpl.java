@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * A provider whose equality and hash depend only on itemContentFactory.
@@ -42,8 +39,8 @@ public final class LazyItemProviderImpl implements androidx.compose.foundation.l
       $composer.startRestartGroup(-462424778);
       // Each argument gets its own flag pair, with the larger value meaning changed: index 4 or 2,
       // key 32 or 16, this 256 or 128.
-      int dirty = $changed | ($composer.changed(index) ? 4 : 2) | ($composer.changedInstance(key) ? 32 : 16) | ($composer.changed(this) ? 256 : 128);
-      if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      int dirty = $changed | ($composer.changedInt(index) ? 4 : 2) | ($composer.changedInstance(key) ? 32 : 16) | ($composer.changed(this) ? 256 : 128);
+      if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // Reorders the flags for the callee: the key's flags shift into the first slot and the
          // index's flags into the second. For example, key changed (32) becomes 4, and index
          // changed (4) becomes 32.
@@ -53,9 +50,9 @@ public final class LazyItemProviderImpl implements androidx.compose.foundation.l
       }
 
       // When a restart scope exists, it reruns Item with the same index, key and $changed.
-      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+      RequestController scopeUpdateScope = $composer.currentRecomposeScope();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.updateScope(new ShapeCardRecompose(index, $changed, 7, this, key));
+         scopeUpdateScope.block = new ShapeCardRecompose(index, $changed, 7, this, key);
       }
 
    }

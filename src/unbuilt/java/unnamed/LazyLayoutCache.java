@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public final class LazyLayoutCache {
 
     public final ItemPresenter state;
     public final LazySlotsProvider itemProvider;
-    public final MutableScatterMap cache;
+    public final KeyMap cache;
 
     public LazyLayoutCache(ItemPresenter state, LazySlotsProvider itemProvider) {
         this.state = state;
         this.itemProvider = itemProvider;
         long[] emptyKeys = Keys2.emptyKeys;
-        this.cache = new MutableScatterMap();
+        this.cache = new KeyMap();
     }
 
     /**
@@ -24,14 +19,14 @@ public final class LazyLayoutCache {
      * so later matching calls get the same instance.
      */
     public final SuspendFunction2 composableLambda(int index, Object key, Object contentType) {
-        MutableScatterMap cache = this.cache;
+        KeyMap cache = this.cache;
         ContentSlot slot = (ContentSlot) cache.get(key);
         if (slot != null && slot.index == index && ComposeScreensKt.equalsNullSafe(slot.value, contentType)) {
             ComposableLambda content = slot.content;
             if (content == null) {
                 LazyLayoutCache owner = slot.owner;
                 ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(0, owner, slot);
-                content = ComposableLambdaKt.composableLambdaInstance(818252804, true, wrapper);
+                content = new ComposableLambda(818252804, true, wrapper);
                 slot.content = content;
             }
             return content;
@@ -42,7 +37,7 @@ public final class LazyLayoutCache {
         ComposableLambda content = newSlot.content;
         if (content == null) {
             ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(0, this, newSlot);
-            return newSlot.content = ComposableLambdaKt.composableLambdaInstance(818252804, true, wrapper);
+            return newSlot.content = new ComposableLambda(818252804, true, wrapper);
         }
         return content;
     }

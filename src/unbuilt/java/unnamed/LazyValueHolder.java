@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 /**
  * Computes its size lazily on first read and then keeps it in observable state.
  */
@@ -27,10 +26,10 @@ public final class LazyValueHolder implements ClockProvider {
         }
         StateHolder state = this.valueState;
         state.getClass();
-        return ((PackedSize) ((MutableState) state).getValue()).packed;
+        return ((PackedSize) ((MutableCell) state).getValue()).packed;
     }
 
     public final boolean isVisible() {
-        return (Boolean) ((MutableState) this.visibleState).getValue();
+        return (Boolean) ((MutableCell) this.visibleState).getValue();
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.veldatia.repos.compose.model.Library;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 shows the about section, 1 the header row, and 2 the version badge. Any other caseId
  * shows the license badge.
  */
-public final class LibraryDetailsContent implements Function2 {
+public final class LibraryDetailsContent implements jc3 {
     public final int $caseId;
     public final Library $library;
 
@@ -19,7 +16,7 @@ public final class LibraryDetailsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object n(Object object, Object object2) {
         int n = this.$caseId;
         a29 unit = a29.a;
         c75 group = c75.t;
@@ -40,7 +37,7 @@ public final class LibraryDetailsContent implements Function2 {
                 // When uz7.s0 holds for the description, the placeholder text is shown instead.
                 String text = uz7.s0(description) ? "No description available" : description;
                 hx7 theme = f05.a;
-                TextStyle style = ((d05) composer.l(theme)).b.k;
+                ch8 style = ((d05) composer.l(theme)).b.k;
                 xf8.b(text, null, ((d05) composer.l(theme)).a.q, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, style, composer, 0, 0, 131066);
                 return unit;
@@ -56,7 +53,7 @@ public final class LibraryDetailsContent implements Function2 {
                 zu6 rowPolicy = yu6.a(h05.a, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 ow5 localMap = composer.n();
-                Modifier rowModifier = l7.A(composer, group);
+                f75 rowModifier = l7.A(composer, group);
                 // Node setup order: k0 opens the node, then m creates it while inserting or t0
                 // reuses it. After that come the measure policy, local map, key hash and modifier.
                 // The column below repeats this order.
@@ -80,14 +77,14 @@ public final class LibraryDetailsContent implements Function2 {
                 sw6.J(setModifier, composer, rowModifier);
                 String name = library.name;
                 hx7 theme = f05.a;
-                TextStyle avatarStyle = ((d05) composer.l(theme)).b.m;
+                ch8 avatarStyle = ((d05) composer.l(theme)).b.m;
                 AppUtils2.LibraryAvatar(name, gf7.b("library-avatar-".concat(name), composer), 36.0F, avatarStyle,
                         composer, 384, 0);
                 gy6.d(composer, mj7.t(group, 12.0F));
                 s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 ow5 columnLocalMap = composer.n();
-                Modifier columnModifier = l7.A(composer, group);
+                f75 columnModifier = l7.A(composer, group);
                 composer.k0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -100,14 +97,14 @@ public final class LibraryDetailsContent implements Function2 {
                 kk1.q(columnKeyHash, composer, setKeyHash, composer);
                 sw6.J(setModifier, composer, columnModifier);
                 String title = library.name;
-                TextStyle titleStyle = ((d05) composer.l(theme)).b.h;
+                ch8 titleStyle = ((d05) composer.l(theme)).b.h;
                 x83 titleWeight = x83.E;
                 long titleColor = ((d05) composer.l(theme)).a.o;
                 // The test tag uses library.name, the same value shown as the title.
                 xf8.b(title, gf7.b("library-name-".concat(name), composer), titleColor, null, 0L, null, titleWeight, null,
                         0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
                 String subtitle = library.subtitle;
-                TextStyle subtitleStyle = ((d05) composer.l(theme)).b.l;
+                ch8 subtitleStyle = ((d05) composer.l(theme)).b.l;
                 xf8.b(subtitle, null, o11.c(((d05) composer.l(theme)).a.o, 0.7F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 // Each s(true) closes one open node: first the column, then the row. Removing

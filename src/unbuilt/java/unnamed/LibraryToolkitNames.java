@@ -1,21 +1,17 @@
 package unnamed;
 
 import com.veldatia.repos.compose.model.LibraryToolkit;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class LibraryToolkitNames {
     /**
      * Shared toolkit state starts as null until something sets it.
      */
-    public static final MutableStateFlow toolkitState = StateFlowKt.MutableStateFlow(null);
-    public static final StateFlow toolkitStateRef = FlowKt.asStateFlow(toolkitState);
+    public static final MutableValue toolkitState = StateUtils.mutableStateOf(null);
+    public static final FlowDelegate2 toolkitStateRef = new FlowDelegate2(toolkitState);
 
     public static String toDisplayName(LibraryToolkit toolkit) {
         toolkit.getClass();
-        // Ordinals 0 and 2 both show "Views". Any other ordinal throws NoWhenBranchMatchedException.
+        // Ordinals 0 and 2 both show "Views". Any other ordinal is reported and yields null.
         switch (toolkit.ordinal()) {
             case 1:
                 return "Compose";

@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Kind 0 forwards each event to a function and kind 1 resets a state on resume. Kind 2 updates
@@ -28,7 +25,7 @@ public final class LifecycleEventDispatcher implements LifecycleObserver {
                 return;
             }
             case 1: {
-                MutableState renderState = (MutableState) target;
+                MutableState2 renderState = (MutableState2) target;
                 if (event == LifecycleEvent.ON_RESUME) {
                     // The state is set back to 0 on every ON_RESUME and left alone for other
                     // events.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 
@@ -151,7 +150,7 @@ public abstract class LinkedNode {
         CalendarMonth2 month = ((CalendarSource) this.lastChild).monthOf(millis);
         // Months outside the year range are ignored and leave the displayed month unchanged.
         if (((IntRange) this.parent).contains(month.year)) {
-            ((MutableState) ((MutableState) this.next)).setValue(month);
+            ((MutableCell) ((MutableState2) this.next)).setValue(month);
         }
     }
 }

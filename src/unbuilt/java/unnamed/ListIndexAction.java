@@ -2,33 +2,30 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one index-based action to listState. Kinds 0, 1 and 4 store the index, 6 stores it
  * wrapped, and 5 reads one element. The remaining kinds move the item one place and return whether
  * it moved.
  */
-public final class ListIndexAction implements Function0 {
+public final class ListIndexAction implements tb3 {
     public final int kind;
     public final int index;
-    public final MutableState listState;
+    public final MutableState2 listState;
 
-    public ListIndexAction(int index, MutableState listState, int kind) {
+    public ListIndexAction(int index, MutableState2 listState, int kind) {
         this.kind = kind;
         this.index = index;
         this.listState = listState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ArrayList list;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int i = this.index;
-        MutableState listState = this.listState;
+        MutableState2 listState = this.listState;
         switch (this.kind) {
             case 0:
                 listState.setValue(i);

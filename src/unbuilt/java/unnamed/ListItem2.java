@@ -4,8 +4,6 @@ public final class ListItem2 {
     public final int itemId;
     public final String text;
     public final int size;
-    /** The item id again, as the animated list reads it for the item's key. */
-    public final int key;
 
     /**
      * Argument order (id, size, text) differs from field order. Swapping id and size still
@@ -13,7 +11,6 @@ public final class ListItem2 {
      */
     public ListItem2(int id, int size, String text) {
         this.itemId = id;
-        this.key = id;
         this.text = text;
         this.size = size;
     }

@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 adds one entry per item; any other id adds items.size() list items in one call.
@@ -26,7 +20,7 @@ public final class ListItemAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.id;
         SnapshotStateList expandedStates = this.expandedStates;
         List items = this.items;
@@ -41,17 +35,17 @@ public final class ListItemAction implements Function1 {
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    Pair pair = (Pair) obj2;
-                    String str = (String)pair.getFirst();
+                    ColorStop pair = (ColorStop) obj2;
+                    String str = (String)pair.first;
                     // Each item must be a ColorStop with a String first and a ChipStyleKey second;
                     // its position selects its entry in expandedStates.
-                    RuleBuilder.addPair(ComposableLambdaKt.composableLambdaInstance(106422596, true, new ExpandedStateItem(expandedStates, index, (ChipStyleKey)pair.getSecond(), str)), PreviewHelpers.defaultEntry);
+                    RuleBuilder.addPair(new ComposableLambda(106422596, true, new ExpandedStateItem(expandedStates, index, (ChipStyleKey)pair.second, str)), PreviewHelpers.defaultEntry);
                     index = i2;
                 }
                 return unitValue;
             default:
                 DemoLazyListScope demoLazyListScope = (DemoLazyListScope) obj;
-                DemoLazyListScope.addItems(demoLazyListScope, items.size(), null, ComposableLambdaKt.composableLambdaInstance(1451502632, true, new ComposableLambda2(1, expandedStates, items)), 6);
+                DemoLazyListScope.addItems(demoLazyListScope, items.size(), null, new ComposableLambda(1451502632, true, new ComposableLambda2(1, expandedStates, items)), 6);
                 return unitValue;
         }
     }

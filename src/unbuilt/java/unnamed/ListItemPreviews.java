@@ -1,17 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one list-demo preview chosen by index; every branch returns UnitValue.INSTANCE.
  */
-public final class ListItemPreviews implements Function2 {
+public final class ListItemPreviews implements jc3 {
     public final int index;
 
     public ListItemPreviews(int index) {
@@ -20,188 +12,188 @@ public final class ListItemPreviews implements Function2 {
 
     // Each index renders one preview block.
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         int index = this.index;
         // Read once for all branches: colorScheme is used only in 15 and 26, catalog in 0, 15 and
         // 26, and emptyMarker in the remembered slots.
         ColorScheme2 colorScheme = ColorLookup.nodeFactory;
-        Modifier.Companion catalog = ColorCatalog.instance;
-        Object emptyMarker = ComposerConstants.empty;
-        Unit unit = Unit.INSTANCE;
+        ColorCatalog catalog = ColorCatalog.instance;
+        EmptyTag emptyMarker = ComposerConstants.empty;
+        UnitValue unit = UnitValue.INSTANCE;
         // Indices 0 to 28 each have a case; any other value, negative ones included, falls to
         // default.
         switch (index) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 // A null changedArg fails on unboxing, and any non-Integer fails the cast.
                 int flags = (Integer) changedArg;
                 // The second argument is false only when the low two bits of flags are binary 10,
                 // e.g. flags 2 or 6; 0, 1 and 3 give true. When X returns false, only a0 runs and
                 // nothing is drawn.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Full width, with 12f spacing on both axes of the flow layout.
-                    Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
+                    Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     fd0 alignment = ColorTokens.rowAlignment;
                     ComposeDemoUtils2.flowLayout(modifier, new SpacedArrangement(12.0f, true, new BorderSpec(0, alignment)),
                         new SpacedArrangement(12.0f, true, new Logger2(10)), null, 0, 0,
                         IconTokens.flowItems, composer, 1573302, 56);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 // Returned whether or not anything was drawn.
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     // PlaceholderState(14) is built only when the slot read returns the empty
-                    // marker; any other value is used as is and cast to Function0, so a value of another
+                    // marker; any other value is used as is and cast to tb3, so a value of another
                     // type fails the cast.
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
                     // Odd cases 1 to 13 pair a remembered PlaceholderState with a card variant.
                     // Cases 7 and 13 use outlined, which takes one more null argument and
                     // different trailing ints.
-                    CardBuilder.standard((Function0) rememberedValue, null, false, null, null,
+                    CardBuilder.standard((tb3) rememberedValue, null, false, null, null,
                         IconTokens.standardContent, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Even cases 2 to 12 all make this identical call.
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
-                    CardBuilder.filled((Function0) rememberedValue, null, false, null, null,
+                    CardBuilder.filled((tb3) rememberedValue, null, false, null, null,
                         IconTokens.filledContent, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
-                    CardBuilder.tonal((Function0) rememberedValue, null, false, null, null,
+                    CardBuilder.tonal((tb3) rememberedValue, null, false, null, null,
                         IconTokens.tonalContent, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
-                    CardBuilder.outlined((Function0) rememberedValue, null, false, null, null, null,
+                    CardBuilder.outlined((tb3) rememberedValue, null, false, null, null, null,
                         IconTokens.outlinedContent, composer, 12582918, 126);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
                     // Same card call as case 1, but with secondStandardContent.
-                    CardBuilder.standard((Function0) rememberedValue, null, false, null, null,
+                    CardBuilder.standard((tb3) rememberedValue, null, false, null, null,
                         IconTokens.secondStandardContent, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
-                    Function0 fn = (Function0) rememberedValue;
+                    tb3 fn = (tb3) rememberedValue;
                     // This scheme comes from ThemeLocal.current, not from the colorScheme local
                     // above.
-                    ThemeColors scheme = ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme;
+                    ColorSchemeCore scheme = ((ThemeValues) composer.l(ThemeLocal.current)).colorScheme;
                     QuadLong cached = scheme.cachedColors;
                     long bg;
                     // cachedColors is built on first use and written back to the scheme, so later
@@ -211,72 +203,72 @@ public final class ListItemPreviews implements Function2 {
                         ColorHelper.resolve(scheme, 18), bg, Color2.copy(ColorHelper.resolve(scheme, 17), 0.38f, 0.0f, 0.0f, 0.0f, 14))) : cached,
                         null, IconTokens.coloredStandardContent, composer, 1572870, 54);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StarShapeBuilder.draw(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new PlaceholderState(14);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
-                    CardBuilder.outlined((Function0) rememberedValue, null, false, null, null, null,
+                    CardBuilder.outlined((tb3) rememberedValue, null, false, null, null, null,
                         IconTokens.secondOutlinedContent, composer, 12582918, 126);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // The text cases 14, 19 to 25, 27, 28 and default differ only in the string;
                     // the trailing 6, 0 and 262142 stay the same.
                     StepLogger.text("Lists", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
                     // Cases 15 and 26 set up one layout node inline: values are read first, then
                     // the S branch runs, then the five updates in this order, then the items, and
                     // s(true) comes last.
-                    MeasurePolicy rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
+                    s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
                     // The key hash comes from composer.T and is boxed below for its update call.
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ModifierHelper.resolve(composer, modifier);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    Modifier4 modifier1 = ModifierHelper.resolve(composer, modifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
+                    composer.k0();
                     // The branch on composer.S picks m(colorScheme) or t0(); both continue into
                     // the same updates.
-                    if (composer.getInserting()) {
-                        composer.createNode(colorScheme);
+                    if (composer.S) {
+                        composer.m(colorScheme);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ComposeProvider.update(ColorTokens.setMeasurePolicy, composer, rowScope);
                     ComposeProvider.update(ColorTokens.setLocalMap, composer, localMap);
@@ -297,154 +289,154 @@ public final class ListItemPreviews implements Function2 {
                     PlaceholderDemo.divider(0.0f, 0, 7, 0L, composer, null);
                     // Remembered the same way as the PlaceholderState slots; the stored state
                     // starts as Boolean.TRUE and goes into ToggleSectionContent with 13.
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.S();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.q0(rememberedValue);
                     }
-                    MutableState toggled = (MutableState) rememberedValue;
+                    MutableState2 toggled = (MutableState2) rememberedValue;
                     ChipDemo.item(null, false, null, ComposeDemoUtils.rememberLambdaUnkeyed(
                         -1305358297, new ToggleSectionContent(toggled, 13), composer), null,
                         ComposableSingletons.toggleSupport, null, null, null, null, null,
                         ComposableSingletons.toggleHeadline, composer, 199680, 2007);
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Back icon labelled "Back".
                     ChipLayout.icon(FloatStateUpdater.backIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Cases 17 and 18 call PaddingBuilder with 0 and 6 respectively.
                     PaddingBuilder.content(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     PaddingBuilder.preview(6, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Swipe left to dismiss", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("One line", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Supporting text", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Two lines", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("OVERLINE", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Supporting text that explains the item", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Three lines", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier modifier = ModifierSizes.fillWidth(catalog, 1.0f);
-                    MeasurePolicy rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    Modifier4 modifier = ModifierSizes.fillWidth(catalog, 1.0f);
+                    s61 rowScope = RowBuilder.measurePolicy(ComposeDemoUtils.overlayLayer1,
                         ColorTokens.columnAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ModifierHelper.resolve(composer, modifier);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    Modifier4 modifier1 = ModifierHelper.resolve(composer, modifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(colorScheme);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(colorScheme);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ComposeProvider.update(ColorTokens.setMeasurePolicy, composer, rowScope);
                     ComposeProvider.update(ColorTokens.setLocalMap, composer, localMap);
@@ -464,46 +456,46 @@ public final class ListItemPreviews implements Function2 {
                     ChipDemo.item(null, false, null, null, ComposableSingletons.threeLineOverline,
                         ComposableSingletons.threeLineSupport, null, null, null, null, null,
                         ComposableSingletons.threeLineHeadline, composer, 221184, 1999);
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("10:00", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     StepLogger.text("Online", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                ed3 composer = (ed3) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
                     // Also reached by any index outside 0 to 28.
                     StepLogger.text("Jordan Blake", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,9 +11,9 @@ public final class ListMoveAction implements Function0 {
     public final int kind;
     public final int column;
     public final int row;
-    public final MutableState items;
+    public final MutableState2 items;
 
-    public ListMoveAction(int i, int i2, MutableState mutableState2, int i3) {
+    public ListMoveAction(int i, int i2, MutableState2 mutableState2, int i3) {
         this.kind = i3;
         this.column = i;
         this.row = i2;
@@ -26,7 +23,7 @@ public final class ListMoveAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean z = false;
-        MutableState mutableState2 = this.items;
+        MutableState2 mutableState2 = this.items;
         int i = this.row;
         int i2 = this.column;
         switch (this.kind) {

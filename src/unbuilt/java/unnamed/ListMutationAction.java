@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One edit on a snapshot list, chosen by kind; every kind returns Unit. The guarded kinds check
  * the size first, so they do nothing on a list that is too short instead of throwing.
  */
-public final class ListMutationAction implements Function0 {
+public final class ListMutationAction implements tb3 {
     public final SnapshotStateList list;
     public final int kind;
 
@@ -22,7 +19,7 @@ public final class ListMutationAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit x = Unit.INSTANCE;
+        UnitValue x = UnitValue.value;
         int kind = this.kind;
         SnapshotStateList list = this.list;
         switch (kind) {

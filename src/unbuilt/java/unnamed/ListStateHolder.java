@@ -3,19 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 public final class ListStateHolder {
 
     public final ListBox stateList;
-    public final MutableState items;
+    public final MutableState2 items;
 
     /**
      * Items are deduplicated by key first, and every item starts as Present. stateList and items
      * share the same list.
      */
-    public ListStateHolder(Function1 block, List list) {
+    public ListStateHolder(BlockFunction block, List list) {
         list.getClass();
         block.getClass();
         ListBox holder = new ListBox(8);

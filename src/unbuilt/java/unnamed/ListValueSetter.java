@@ -1,25 +1,21 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine frame for a two-argument suspend function. Mode is copied into every new frame and
  * picks a switch branch, but both branches run the same steps.
  */
-public final class ListValueSetter extends CoroutineStateFrame implements Function2<Object, Object, Object> {
+public final class ListValueSetter extends CoroutineStateFrame implements SuspendFunction2 {
     public final ExpandableItem owner;
     public final ReadyState collector;
     public final ArrayList items;
     public final int mode;
 
     public ListValueSetter(ExpandableItem slot, ReadyState target, ArrayList values, Continuation continuation, int mode) {
-        // The arity 2 passed to the base matches invoke, which takes a scope and a continuation.
+        // The arity 2 passed to the base matches n, which takes a scope and a continuation.
         super(2, continuation);
         this.mode = mode;
         this.owner = slot;
@@ -28,27 +24,27 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object n(Object o, Object o2) {
         ListValueSetter created;
         int mode = this.mode;
-        Unit result = UnitValue.value;
-        CoroutineScope scope = (CoroutineScope) o;
+        UnitValue result = UnitValue.value;
+        CoroutineScope2 scope = (CoroutineScope2) o;
         Continuation continuation = (Continuation) o2;
         switch (mode) {
             case 0:
                 // Each call makes a fresh frame bound to the given continuation and runs it at
                 // once with Unit as the resumed value.
-                created = (ListValueSetter) this.create(scope, continuation);
+                created = (ListValueSetter) this.q(scope, continuation);
                 break;
             default:
-                created = (ListValueSetter) this.create(scope, continuation);
+                created = (ListValueSetter) this.q(scope, continuation);
         }
-        created.invokeSuspend(result);
+        created.v(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation q(Object o, Continuation continuation) {
         Continuation created;
         switch (this.mode) {
             case 0:
@@ -63,9 +59,9 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
 
     // Publishes the collected items as the owner's new ready state.
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object v(Object o) {
         int mode = this.mode;
-        Unit x = UnitValue.value;
+        UnitValue x = UnitValue.value;
         ArrayList items = this.items;
         ExpandableItem state = this.owner;
         switch (mode) {
@@ -73,16 +69,16 @@ public final class ListValueSetter extends CoroutineStateFrame implements Functi
                 // This check runs before the state write, so if it throws, backingState keeps its
                 // old value.
                 ComposeHelpers.throwIfError(o);
-                MutableState backing = state.backingState;
+                MutableState2 backing = state.backingState;
                 // A new ReadyState is built on every run, so each write stores a distinct object.
                 ReadyState changeEvent = new ReadyState(items);
-                ((MutableState) backing).setValue(changeEvent);
+                ((MutableCell) backing).setValue(changeEvent);
                 return x;
             default:
                 ComposeHelpers.throwIfError(o);
-                MutableState backing2 = state.backingState;
+                MutableState2 backing2 = state.backingState;
                 ReadyState changeEvent2 = new ReadyState(items);
-                ((MutableState) backing2).setValue(changeEvent2);
+                ((MutableCell) backing2).setValue(changeEvent2);
                 return x;
         }
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * index selects which body runs, so renumbering the cases changes what every existing instance
  * returns.
@@ -32,14 +27,14 @@ public final class LocalDefaults2 implements Function0 {
             case 5:
                 // This case has a side effect: it sends an "Add clicked" event and returns Unit.
                 FrameClockProvider.instance.frameClock.send(new AnimatorTag(13, ClickSource.DEFAULT, "Add clicked"));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 return 4;
             case 7:
                 return androidx.compose.runtime.d.g(70.0f);
             case 8:
-                ((MutableState) StateHolder.state).setValue(DefaultState.INITIAL);
-                return Unit.INSTANCE;
+                ((MutableCell) StateHolder.state).setValue(DefaultState.INITIAL);
+                return UnitValue.INSTANCE;
             case 9:
                 return new ColorLookup(2);
             case 10:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class LocalToScreenFunction extends FunctionReference2 implements Function1 {
     public LocalToScreenFunction(TextFieldModifierNode node) {
         super(1, ConstantsUtil.class, "localToScreen",

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Lookahead-pass delegate of a layout coordinator. It owns the lookahead measure result, position
@@ -14,7 +11,7 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
     public final LayoutCoordinator layoutNode;
     public final AlignmentLinesTracker alignmentLinesOwner;
     public LinkedHashMap lookaheadLines;
-    public MeasureResult measureResult;
+    public MeasureResult2 measureResult;
     public long position;
     public final ObserverNode snapshotObserver;
 
@@ -31,7 +28,7 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
      * Width goes in the high 32 bits and height in the low 32. For example, 100x40 becomes (100 <<
      * 32) | 40. A null result gives size 0.
      */
-    public static final void setMeasureResult(LookaheadNodeDelegate delegate, MeasureResult result) {
+    public static final void setMeasureResult(LookaheadNodeDelegate delegate, MeasureResult2 result) {
         if (result != null) {
             int width = result.getWidth();
             delegate.setMeasuredSize(result.getHeight() & 0xffffffffL | (long) width << 32);
@@ -69,8 +66,8 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
         return this.layoutNode.node;
     }
 
-    public final MeasureResult getMeasureResult() {
-        MeasureResult m = this.measureResult;
+    public final MeasureResult2 getMeasureResult() {
+        MeasureResult2 m = this.measureResult;
         if (m != null) return m;
         throw FloatFormatter.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
     }
@@ -110,11 +107,11 @@ public abstract class LookaheadNodeDelegate extends LookaheadPlaceable implement
         getMeasureResult().placeChildren();
     }
 
-    public final LayoutDirection getLayoutDirection() {
+    public final ib4 getLayoutDirection() {
         return this.layoutNode.node.layoutDirection;
     }
 
-    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+    public final void placeAt(long position, float zIndex, vb3 layerBlock) {
         setPosition(position);
         // While placing for alignment, only the position is recorded and children are not placed.
         if (isPlacingForAlignment) return;

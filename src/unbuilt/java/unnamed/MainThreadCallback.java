@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.jvm.functions.Function1;
-public final class MainThreadCallback extends LambdaBase implements Function1 {
+public final class MainThreadCallback extends LambdaBase implements vb3 {
    public final int kind;
    public final MainThreadHandler owner;
 
@@ -27,7 +25,7 @@ public final class MainThreadCallback extends LambdaBase implements Function1 {
       final MainThreadHandler owner = this.owner;
       switch (kind) {
          case 0:
-            final Function0 callback = (Function0)it;
+            final tb3 callback = (tb3)it;
             if (ComposeScreensKt.equalsNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                callback.invoke();
             } else {

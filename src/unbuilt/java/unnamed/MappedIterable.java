@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the iterator: 0 iterates a CharSequence, 1 transforms, and anything else generates.
@@ -12,7 +10,7 @@ public final class MappedIterable implements ItemSequence {
     public final Object source;
     public final ComposeModifier transform;
 
-    public MappedIterable(CharSequence source, Function2 transform) {
+    public MappedIterable(CharSequence source, SuspendFunction2 transform) {
         this.kind = 0;
         // Forces a NullPointerException here for a null source.
         source.getClass();

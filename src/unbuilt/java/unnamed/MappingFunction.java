@@ -1,22 +1,15 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.IntRect;
 
 /**
  * The body is chosen by kind. Each cast throws ClassCastException when value does not match the
  * type that kind expects.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements vb3 {
 
     public final int kind;
 
@@ -25,10 +18,10 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        a29 unit = a29.a;
         switch (kind) {
             case 0:
                 // Integer division truncates toward zero: 47 gives 1, and -5 gives 0.
@@ -46,21 +39,21 @@ public final class MappingFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                LazyListScope listScope = (LazyListScope) value;
+                jg4 listScope = (jg4) value;
                 listScope.getClass();
-                LazyListScope.g(listScope, 30, null, ae.g1, 6);
+                jg4.g(listScope, 30, null, ae.g1, 6);
                 return unit;
             }
             case 4: {
-                LazyListScope listScope = (LazyListScope) value;
+                jg4 listScope = (jg4) value;
                 listScope.getClass();
-                LazyListScope.g(listScope, 25, null, wz.O0, 6);
+                jg4.g(listScope, 25, null, wz.O0, 6);
                 return unit;
             }
             case 5: {
-                LazyListScope listScope = (LazyListScope) value;
+                jg4 listScope = (jg4) value;
                 listScope.getClass();
-                LazyListScope.g(listScope, 40, null, dh0.Y0, 6);
+                jg4.g(listScope, 40, null, dh0.Y0, 6);
                 return unit;
             }
             case 6: {
@@ -68,13 +61,13 @@ public final class MappingFunction implements Function1 {
                 return ((zt7) ly4.a.get(position)).a;
             }
             case 7: {
-                LazyListScope listScope = (LazyListScope) value;
+                jg4 listScope = (jg4) value;
                 listScope.getClass();
-                LazyListScope.g(listScope, 25, null, wz.s1, 6);
+                jg4.g(listScope, 25, null, wz.s1, 6);
                 return unit;
             }
             case 8:
-                ((Placeable.PlacementScope) value).getClass();
+                ((e06) value).getClass();
                 return unit;
             case 9: {
                 b55 inputs = (b55) value;
@@ -82,10 +75,10 @@ public final class MappingFunction implements Function1 {
                 // inputs.b. For example, 300 against 1080 / 2 = 540 picks a55.c.
                 wd9 lastPosition = (int) (inputs.a.a() >> 32) < (int) (inputs.b >> 32) / 2 ? a55.c : a55.d;
                 List positions = a5.S(new y45[]{a55.a, a55.b, lastPosition});
-                IntRect anchorBounds = inputs.a;
+                rz3 anchorBounds = inputs.a;
                 long packedSize = inputs.b;
                 int menuWidth = (int) (inputs.c >> 32);
-                LayoutDirection layoutDirection = inputs.d;
+                ib4 layoutDirection = inputs.d;
                 // One result per position, in list order.
                 sa5 results = new sa5(positions.size());
                 int count = positions.size();
@@ -101,7 +94,7 @@ public final class MappingFunction implements Function1 {
                 long packedSize = inputs.b;
                 xd9 lastPosition = anchorTop < (int) (packedSize & 0xffffffffL) / 2 ? a55.h : a55.i;
                 List positions = a5.S(new z45[]{a55.e, a55.f, a55.g, lastPosition});
-                IntRect anchorBounds = inputs.a;
+                rz3 anchorBounds = inputs.a;
                 int menuHeight = (int) (inputs.c & 0xffffffffL);
                 sa5 results = new sa5(positions.size());
                 int count = positions.size();
@@ -111,10 +104,10 @@ public final class MappingFunction implements Function1 {
                 return results;
             }
             case 11:
-                o97.s((SemanticsPropertyReceiver) value, 1);
+                o97.s((r97) value, 1);
                 return unit;
             case 12:
-                o97.s((SemanticsPropertyReceiver) value, 3);
+                o97.s((r97) value, 3);
                 return unit;
             case 13: {
                 vf7 sheetValue = (vf7) value;
@@ -122,10 +115,10 @@ public final class MappingFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 14:
-                o97.z((SemanticsPropertyReceiver) value);
+                o97.z((r97) value);
                 return unit;
             case 15: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                r97 receiver = (r97) value;
                 r74[] properties = o97.a;
                 receiver.b(n97.y, unit);
                 return unit;
@@ -151,7 +144,7 @@ public final class MappingFunction implements Function1 {
                 return item.a;
             }
             case 21:
-                o97.s((SemanticsPropertyReceiver) value, 4);
+                o97.s((r97) value, 4);
                 return unit;
             case 22: {
                 jj2 state = (jj2) value;
@@ -159,7 +152,7 @@ public final class MappingFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 23:
-                o97.z((SemanticsPropertyReceiver) value);
+                o97.z((r97) value);
                 return unit;
             case 24: {
                 li4 job = ((jh5) value).a;

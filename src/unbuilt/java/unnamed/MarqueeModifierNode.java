@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.DrawModifierNode;
-import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.unit.Constraints;
-import kotlinx.coroutines.Job;
-
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.animation.core.Animatable;
-
 /**
  * Scrolls its content sideways when the content is wider than the container. It draws the content
  * twice, a spacing apart, so the loop has no gap, and can fade both edges.
@@ -192,7 +177,7 @@ public final class MarqueeModifierNode extends ModifierNode implements DrawModif
 
     @Override
     public final void onDetach() {
-        Job job = animationJob;
+        JobHandle job = animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -209,7 +194,7 @@ public final class MarqueeModifierNode extends ModifierNode implements DrawModif
         if (!isAttached || velocityPx <= 0.0F) {
             return;
         }
-        Job job = animationJob;
+        JobHandle job = animationJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,18 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.DrawerState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.IntState;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Demo composables plus the fixed drawer entries, in the order Email, Photo, Audio.
@@ -30,7 +18,7 @@ public abstract class MaterialDemoScreens {
         if (photoIcon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long fillColor = ColorDefaults.DEFAULT;
-            SolidColor fill = SolidColors.of(fillColor);
+            SolidBrush fill = new SolidBrush(fillColor);
             IconPathBuilder path = new IconPathBuilder(4, (byte) 0);
             path.moveTo(19.0F, 5.0F);
             path.verticalLineToRelative(14.0F);
@@ -66,7 +54,7 @@ public abstract class MaterialDemoScreens {
         demoItems = CollectionsKt.listOf(items);
     }
 
-    public static final void DemoScaffold(List items, boolean enabled, Function1 onNavigationDrawerItemClick, Modifier modifier, Modifier innerModifier, Composer composer, int changed, int defaults) {
+    public static final void DemoScaffold(List items, boolean enabled, Function1 onNavigationDrawerItemClick, Modifier4 modifier, Modifier4 innerModifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1134348085);
         // Bit 0 forces recomposition; each parameter then takes three bits. Example: items adds 4
         // if changed or 2 if not, enabled 32 or 16, the callback 256 or 128, modifier 2048 or
@@ -74,7 +62,7 @@ public abstract class MaterialDemoScreens {
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onNavigationDrawerItemClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         int innerModifierDefault = defaults & 16;
         int dirtyAll;
-        Modifier resolvedModifier;
+        Modifier4 resolvedModifier;
         if (innerModifierDefault != 0) {
             // When innerModifier is defaulted, both of its bits are set. Under the 9363 mask only
             // 8192 survives, which reads as unchanged.
@@ -86,8 +74,8 @@ public abstract class MaterialDemoScreens {
         }
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the unchanged value of all five parameters. The body
         // is skipped only when every parameter is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
-            Modifier effectiveModifier = innerModifierDefault != 0 ? Modifier.Companion : resolvedModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+            Modifier4 effectiveModifier = innerModifierDefault != 0 ? ModifierCompanion.Default : resolvedModifier;
             // Remembered slots are read in call order, so the order of the rememberedValue calls
             // must stay the same across compositions.
             Object objRememberedValue = composer.rememberedValue();
@@ -118,11 +106,11 @@ public abstract class MaterialDemoScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
+        RequestController scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block re-invokes with the original changed and defaults but the resolved
             // inner modifier, so a recomposition reuses the same inputs.
-            scopeEndRestartGroup.updateScope(new ComposeLambda11(items, enabled, onNavigationDrawerItemClick, modifier, resolvedModifier, changed, defaults));
+            scopeEndRestartGroup.block = new ComposeLambda11(items, enabled, onNavigationDrawerItemClick, modifier, resolvedModifier, changed, defaults);
         }
     }
 
@@ -130,7 +118,7 @@ public abstract class MaterialDemoScreens {
         composer.startRestartGroup(1380082671);
         // With no parameters, the body runs whenever changed is nonzero and is skipped only on a
         // plain zero call.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
@@ -146,15 +134,15 @@ public abstract class MaterialDemoScreens {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             IntState fabVisible = (IntState) objRememberedValue3;
-            Pair[] positions = new Pair[4];
+            ColorStop[] positions = new ColorStop[4];
             FabPosition start = new FabPosition(0);
-            positions[0] = new Pair("Start", start);
+            positions[0] = new ColorStop("Start", start);
             FabPosition center = new FabPosition(1);
-            positions[1] = new Pair("Center", center);
+            positions[1] = new ColorStop("Center", center);
             FabPosition end = new FabPosition(2);
-            positions[2] = new Pair("End", end);
+            positions[2] = new ColorStop("End", end);
             FabPosition endOverlay = new FabPosition(3);
-            positions[3] = new Pair("EndOverlay", endOverlay);
+            positions[3] = new ColorStop("EndOverlay", endOverlay);
             List positionList = CollectionsKt.listOf(positions);
             ListState listState = ListStates.rememberListState(0, 0, 3, composer);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -165,18 +153,18 @@ public abstract class MaterialDemoScreens {
             ValueHolder valueHolder = (ValueHolder) objRememberedValue4;
             // The bar is expanded when the FAB switch is off or the list-derived value is false.
             boolean expanded = !(Boolean) fabVisible.getValue() || !(Boolean) valueHolder.getValue();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier4 fillWidth = ModifierSizes.fillMaxWidth(companion, 1.0F);
             RowScope rowScope = RowBuilder.build(ComposeDemoUtils.overlayLayer1, ColorTokens.CenterVertically, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4Resolve = ModifierHelper.resolve(composer, fillWidth);
+            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            Modifier4 modifier4Resolve = ModifierHelper.resolve(composer, fillWidth);
             ComposeDebugHelper.Constructor.getClass();
             // Each startReusableNode here is closed by a later composer.end(true). The Row ends
             // after the Text, and the Box and the outer Row end at the close.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 colorValue = ColorLookup.NodeFactory;
+            boolean inserting = composer.inserting;
+            ColorValue colorValue = ColorLookup.NodeFactory;
             if (inserting) {
                 composer.createNode(colorValue);
             } else {
@@ -189,7 +177,7 @@ public abstract class MaterialDemoScreens {
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, modifier4Resolve);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(10));
-            Modifier modifier4Padding = PaddingBuilder.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier4 modifier4Padding = PaddingBuilder.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new StateToggleLambda(scrollBehavior, 8);
@@ -199,7 +187,7 @@ public abstract class MaterialDemoScreens {
             // changes, since it indexes into that list.
             DpSizes.Card(modifier4Padding, null, null, arrangement, null, null, false, null, (Function1) objRememberedValue5, composer, 805330950, 494);
             SpacedArrangement arrangement2 = new SpacedArrangement(8.0F, true, new AlignmentLambda(10));
-            Modifier modifier4Padding2 = PaddingBuilder.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier4 modifier4Padding2 = PaddingBuilder.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean zChanged = composer.changed(positionList);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == empty) {
@@ -208,11 +196,11 @@ public abstract class MaterialDemoScreens {
             }
             DpSizes.Card(modifier4Padding2, null, null, arrangement2, null, null, false, null, (Function1) objRememberedValue6, composer, 24582, 494);
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Start, composer, 48);
-            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4Resolve2 = ModifierHelper.resolve(composer, companion);
+            int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+            Modifier4 modifier4Resolve2 = ModifierHelper.resolve(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(colorValue);
             } else {
                 composer.useNode();
@@ -232,17 +220,17 @@ public abstract class MaterialDemoScreens {
             // any other value "Hide on scroll".
             String str = (ScrollBehavior) scrollBehavior.getValue() == ScrollBehavior.EXTENDED ? "Collapse on scroll" : "Hide on scroll";
             TextStyle3 textStyle3 = ((ThemeValues) composer.consume(ThemeLocal.LocalTheme)).typography.bodyLarge;
-            Modifier modifier4Padding3 = PaddingBuilder.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier4 modifier4Padding3 = PaddingBuilder.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ValueHolder selectedHolder = selectedIndex;
             StepLogger.Text(str, modifier4Padding3, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131068);
-            composer.endNode();
-            Modifier modifier4Padding4 = PaddingBuilder.padding(ModifierSizes.width(ModifierSizes.fillMaxWidth(companion, 1.0F), 280.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            composer.end(true);
+            Modifier4 modifier4Padding4 = PaddingBuilder.padding(ModifierSizes.width(ModifierSizes.fillMaxWidth(companion, 1.0F), 280.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColorPainter2 colorPainter2BoxMeasurePolicy = BoxBuilder.Box(ColorTokens.TopStart, false);
-            int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4Resolve3 = ModifierHelper.resolve(composer, modifier4Padding4);
+            int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
+            Modifier4 modifier4Resolve3 = ModifierHelper.resolve(composer, modifier4Padding4);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(colorValue);
             } else {
                 composer.useNode();
@@ -253,18 +241,18 @@ public abstract class MaterialDemoScreens {
             ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, modifier4Resolve3);
             // selectedIndex must stay within 0..3, the four entries of positionList; its
             // FabPosition value is passed to Tab.
-            int fabPosition = ((FabPosition) ((Pair) positionList.get(((Number) selectedHolder.getValue()).intValue())).value).value;
+            int fabPosition = ((FabPosition) ((ColorStop) positionList.get(((Number) selectedHolder.getValue()).intValue())).value).value;
             AutofillHelper.Tab(null, null, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-2007125364, new ValidationContent(expanded, scrollBehavior, 2), composer), fabPosition, 0L, 0L, null,
                     ComposeDemoUtils.rememberLambdaUnkeyed(1536805572, new ListStateContent(22, listState), composer), composer, 805330944, 463);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope requestController = composer.endRestartGroup();
+        RequestController requestController = composer.endRestartGroup();
         if (requestController != null) {
             // The restart block recomposes this screen with the same changed flags.
-            requestController.updateScope(new UpdateLambda(changed, 15));
+            requestController.block = new UpdateLambda(changed, 15);
         }
     }
 
@@ -272,15 +260,15 @@ public abstract class MaterialDemoScreens {
         composer.startRestartGroup(-1807282509);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
         // Example: content unchanged and not forced gives dirty & 3 == 2, so the body is skipped.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AutofillHelper.Tab(null, ComposeDemoUtils.rememberLambdaUnkeyed(1977902967, new SectionLambda(3, content), composer), null, null, null, 0, 0L, 0L, null, PreviewHelpers.composableLambda101, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope requestController = composer.endRestartGroup();
+        RequestController requestController = composer.endRestartGroup();
         if (requestController != null) {
             // On restart, content is captured again so the same lambda is recomposed.
-            requestController.updateScope(new SectionLambda(changed, 4, content));
+            requestController.block = new SectionLambda(changed, 4, content);
         }
     }
 

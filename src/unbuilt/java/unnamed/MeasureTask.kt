@@ -8,15 +8,6 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import unnamed.CoroutineStateFrame as CoroutineLambda
-import androidx.compose.ui.geometry.Rect as Bounds
-import androidx.lifecycle.Lifecycle.State as LifecycleStage
-import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 /**
  * Several coroutine bodies merged into one class; [caseIndex] selects which body runs.

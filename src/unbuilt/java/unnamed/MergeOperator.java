@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.saveable.SaverScope;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several two-argument operations picked by opcode. The constants cover 0 to 5,
  * and any other opcode behaves like 5.
  */
-public final class MergeOperator implements Function2 {
+public final class MergeOperator implements SuspendFunction2 {
     public static final MergeOperator NOOP_ZERO = new MergeOperator(0);
     public static final MergeOperator NOOP_ONE = new MergeOperator(1);
     public static final MergeOperator NOOP_TWO = new MergeOperator(2);
@@ -39,7 +36,7 @@ public final class MergeOperator implements Function2 {
                 int num4 = ((Number) p1).intValue();
                 return null;
             case 4:
-                SaverScope textContext = (SaverScope) p0;
+                TextContext textContext = (TextContext) p0;
                 long color = ((Color2) p1).packedValue;
                 // A packed value of 16 yields Boolean.FALSE, anything else an ARGB Integer, so
                 // callers must accept both types.

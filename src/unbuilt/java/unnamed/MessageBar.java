@@ -1,23 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import kotlin.time.DurationUnit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.ColorProducer;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.time.Duration;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton holding the message bar's style constants and its composable pieces. Each composable
@@ -27,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 public final class MessageBar {
     public static final MessageBar INSTANCE = new MessageBar();
     public static final long DefaultDuration;
-    public static final RoundedCornerShape Shape;
+    public static final ShapeValue Shape;
     public static final float ContentSpacing;
     public static final long ContainerColor;
     public static final long ContentColor;
     public static final long ActionColor;
     public static final long ActionContentColor;
     public static final float IconSize;
-    public static final RoundedCornerShape SmallShape;
+    public static final ShapeValue SmallShape;
 
     static {
         DurationCompanion durationCompanion = Duration.u;
-        DurationUnit unit = TimeUnit2.MILLISECONDS;
+        TimeUnit2 unit = TimeUnit2.MILLISECONDS;
         // The 2000 ms and 8000 ms durations are computed and then dropped. Only the 4000 ms value
         // is kept, as DefaultDuration.
         ComposeHelpers2.toDuration(2000, unit);
@@ -63,55 +44,55 @@ public final class MessageBar {
      * argument is not applied when the row is drawn.
      */
     public final void Surface(Function0 onDismissRequest, Modifier modifier, ShapeToken shape, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(1616717259);
+        composer.i0(1616717259);
         // Flags use three bits per parameter: 0xE for onDismissRequest, 0x70 for modifier, 0x380
         // for shape, 0x1C00 for content and 0xE000 for this. 0x30 is always set in the modifier
         // slot. A slot the caller leaves at zero becomes 4 if the composer check returns true, and
         // 2 otherwise.
-        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.j(onDismissRequest) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= (composer.changed(shape) ? 0x100 : 0x80);
+            dirty |= (composer.h(shape) ? 0x100 : 0x80);
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= (composer.changedInstance(content) ? 0x800 : 0x400);
+            dirty |= (composer.j(content) ? 0x800 : 0x400);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (composer.changed(this) ? 0x4000 : 0x2000);
+            dirty |= (composer.h(this) ? 0x4000 : 0x2000);
         }
         Modifier resultModifier;
         // The second branch runs only when every slot holds 2 and bit 1 is clear. Example:
         // 0x2|0x30|0x80|0x400|0x2000 = 0x24B2, and 0x24B2 & 0x2493 = 0x2492 = 9362.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier companion = Modifier.Companion;
+        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColorValue companion = ColorValue.INSTANCE;
             Modifier sized = ModifierSizes.withMinSize(companion, 64.0F, 0.0F, 2);
             Modifier background = ModifierBackground.background(Color2.FOREGROUND, sized, SmallShape);
             // The dismiss lambda is rebuilt only when the onDismissRequest slot holds exactly 4 or
             // nothing is cached yet. Otherwise the cached instance is reused.
             boolean clickChanged = (dirty & 14) == 4;
-            Object onClick = composer.rememberedValue();
+            Object onClick = composer.S();
             if (clickChanged || onClick == InternalValue.EMPTY) {
                 onClick = new ActionLambda(12, onDismissRequest);
-                composer.updateRememberedValue(onClick);
+                composer.q0(onClick);
             }
             // Padding comes after the size, background and click modifiers. The padding area
             // therefore stays inside the colored, clickable surface.
             Modifier clickable = PaddingBuilder.padding(IconTokens.clickable(background, false, null, null, (Function0) onClick, 15), shape);
             BoxMeasurePolicy arrangement = ComposeDemoUtils.DEFAULT_ARRANGEMENT;
-            Alignment.Vertical verticalAlignment = ColorTokens.ROW_VERTICAL_ALIGNMENT;
+            VerticalAlignment verticalAlignment = ColorTokens.ROW_VERTICAL_ALIGNMENT;
             // Keeps the content slot and adds the constant 0x1B0. Only the content bits survive
             // the shift in the content call.
             int contentChanged = dirty & 0x1C00 | 0x1B0;
             RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.n();
             Modifier materialized = ModifierHelper.materialize(composer, clickable);
             ComposeDebugHelper.INSTANCE.getClass();
             // Insert a new row node or reuse the existing one
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ColorLookup.NODE_FACTORY);
+            composer.k0();
+            if (composer.S) {
+                composer.m(ColorLookup.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer, measurePolicy);
             FloatFormatter.updateCompositeKey(composer, localMap, ColorTokens.SET_COMPOSITE_HASH, hashCode, composer);
@@ -121,17 +102,17 @@ public final class MessageBar {
             // 0x800|0x1B0 = 0x9B0, 0x9B0 >> 6 = 0x26, 0x26 & 0x70 = 0x20, and 0x20 | 6 = 0x26.
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.d(RowContentScope.INSTANCE, composer, contentFlags);
-            composer.endNode();
-            // When the row is drawn, the restart callback receives Modifier.Companion in place of
+            composer.s(true);
+            // When the row is drawn, the restart callback receives ColorValue.INSTANCE in place of
             // the caller's modifier.
             resultModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableRestart(this, onDismissRequest, resultModifier, shape, content, changed));
+            scopeUpdateScope.callback = new ComposableRestart(this, onDismissRequest, resultModifier, shape, content, changed);
         }
     }
 
@@ -139,34 +120,34 @@ public final class MessageBar {
      * Draws the action button for `messageState`, or nothing when there is no action.
      */
     public final void ActionContent(MessageState messageState, Composer composer, int changed) {
-        composer.startRestartGroup(1438921192);
+        composer.i0(1438921192);
         int dirty = (changed & 6) == 0 ? (composer.h(messageState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.changed(this) ? 0x20 : 16);
+            dirty |= (composer.h(this) ? 0x20 : 16);
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             Object action = messageState.action;
             // A null action draws nothing but still sets the restart callback below.
             if (action == null) {
-                composer.startReplaceGroup(-1167257192);
-                composer.endReplaceGroup();
+                composer.g0(-1167257192);
+                composer.s(false);
             } else {
                 // Only MessageAction is supported. Any other type logs an error and returns before
                 // the restart block, so no callback is set on this path.
                 if (!(action instanceof MessageAction)) {
-                    composer.startReplaceGroup(-176189225);
-                    composer.endReplaceGroup();
+                    composer.g0(-176189225);
+                    composer.s(false);
                     Logger2.error(FloatFormatter.concat("Please provide a custom action slot to display this type: ", ReflectionHelper.classOf(action.getClass()).simpleName()));
                     return;
                 }
-                composer.startReplaceGroup(-1167210382);
+                composer.g0(-1167210382);
                 // The click lambda is rebuilt when the messageState slot holds 4 or when
                 // composer.j(action) is true.
-                boolean invalid = (dirty & 14) == 4 | composer.changedInstance(action);
-                Object cacheValue = composer.rememberedValue();
+                boolean invalid = (dirty & 14) == 4 | composer.j(action);
+                Object cacheValue = composer.S();
                 if (invalid || cacheValue == InternalValue.EMPTY) {
                     cacheValue = new ActionClick(1, action, messageState);
-                    composer.updateRememberedValue(cacheValue);
+                    composer.q0(cacheValue);
                 }
                 // Shifts the `this` slot by 9 into Surface's 0xE000 slot. 0xD80 fills the shape
                 // and content slots so Surface does not re-check them. Example: 0x20 << 9 =
@@ -174,14 +155,14 @@ public final class MessageBar {
                 this.Surface((Function0) cacheValue, null,
                         new ShapeToken(8.0F, 4.0F, 8.0F, 4.0F), ComposeDemoUtils.rememberLambda(1799497447,
                                 new ComposeRenderLambda(14, action), composer), composer, (dirty << 9) & 0xE000 | 0xD80);
-                composer.endReplaceGroup();
+                composer.s(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MessageBarRestart(this, messageState, changed, 2));
+            scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 2);
         }
     }
 
@@ -189,8 +170,8 @@ public final class MessageBar {
         Function2 setModifier = ColorTokens.SET_MODIFIER;
         Function2 setCompositeHash = ColorTokens.SET_COMPOSITE_HASH;
         Function2 setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
-        Alignment alignment = ColorTokens.BOX_ALIGNMENT;
-        composer.startRestartGroup(1179203819);
+        BoxAlignment alignment = ColorTokens.BOX_ALIGNMENT;
+        composer.i0(1179203819);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(messageState) ? 4 : 2) | changed;
@@ -199,31 +180,31 @@ public final class MessageBar {
         }
         // Only messageState (mask 6) is tracked here. The second branch runs when the low two bits
         // equal 2.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             long tint = ((Color2) composer.l(DefaultSpecs.CONTENT_COLOR)).value;
             // Ordinal 0 draws nothing. Ordinals 1 to 4 draw the Success, Info, Warning and Error
             // icons, each boxed with 16 of padding on one side, at IconSize and tinted with the
             // current content color.
             switch (messageState.type.ordinal()) {
                 case 0: {
-                    composer.startReplaceGroup(1123603733);
-                    composer.endReplaceGroup();
+                    composer.g0(1123603733);
+                    composer.s(false);
                     break;
                 }
                 case 1: {
-                    composer.startReplaceGroup(1123651256);
-                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    composer.g0(1123651256);
+                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.n();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -256,26 +237,26 @@ public final class MessageBar {
                         TypographyProvider.checkCircle = imageVector;
                     }
                     ComposeHelpers2.IconWithLabel(imageVector, "Success",
-                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
+                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.s(true);
+                    composer.s(false);
                     break;
                 }
                 case 2: {
-                    composer.startReplaceGroup(1124062626);
-                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    composer.g0(1124062626);
+                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.n();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -284,26 +265,26 @@ public final class MessageBar {
                     // Info and Error both draw SequenceIndexHelper.statusIcon(); only the label
                     // differs.
                     ComposeHelpers2.IconWithLabel(SequenceIndexHelper.statusIcon(), "Info",
-                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
+                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.s(true);
+                    composer.s(false);
                     break;
                 }
                 case 3: {
-                    composer.startReplaceGroup(1124467548);
-                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    composer.g0(1124467548);
+                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.n();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
@@ -334,36 +315,36 @@ public final class MessageBar {
                         WarningIconHolder.icon = imageVector;
                     }
                     ComposeHelpers2.IconWithLabel(imageVector, "Warning",
-                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
+                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.s(true);
+                    composer.s(false);
                     break;
                 }
                 case 4: {
-                    composer.startReplaceGroup(1124876097);
-                    Modifier padded = PaddingBuilder.paddingSides(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    composer.g0(1124876097);
+                    Modifier padded = PaddingBuilder.paddingSides(ColorValue.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.n();
                     Modifier materialized = ModifierHelper.materialize(composer, padded);
                     ComposeDebugHelper.INSTANCE.getClass();
-                    Function0 nodeFactory = ColorLookup.NODE_FACTORY;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    NodeFactory nodeFactory = ColorLookup.NODE_FACTORY;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     ComposeProvider.setComposerValue(setMeasurePolicy, composer, measurePolicy);
                     FloatFormatter.updateCompositeKey(composer, localMap, setCompositeHash, hashCode, composer);
                     ComposeProvider.applyPendingUpdates(composer);
                     ComposeProvider.setComposerValue(setModifier, composer, materialized);
                     ComposeHelpers2.IconWithLabel(SequenceIndexHelper.statusIcon(), "Error",
-                            ModifierSizes.withSize(Modifier.Companion, MessageBar.IconSize),
+                            ModifierSizes.withSize(ColorValue.INSTANCE, MessageBar.IconSize),
                             new HeaderEffect(tint, 5), composer, 432, 56);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.s(true);
+                    composer.s(false);
                     break;
                 }
                 // Any ordinal beyond 4 throws, so a new message type needs its own case here.
@@ -372,11 +353,11 @@ public final class MessageBar {
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MessageBarRestart(this, messageState, changed, 0));
+            scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 0);
         }
     }
 
@@ -384,26 +365,26 @@ public final class MessageBar {
      * Draws the message text in the current content color.
      */
     public final void MessageText(MessageState messageState, Composer composer, int changed) {
-        composer.startRestartGroup(-1217365475);
+        composer.i0(-1217365475);
         int dirty = (changed & 6) == 0 ? (composer.h(messageState) ? 4 : 2) | changed : changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             long color = ((Color2) composer.l(DefaultSpecs.CONTENT_COLOR)).value;
             // toString() is called directly, so `message` must not be null.
             String text = messageState.message.toString();
             // The color producer is rebuilt only when the color changes or nothing is cached yet.
-            boolean colorChanged = composer.changed(color);
-            Object cacheValue = composer.rememberedValue();
+            boolean colorChanged = composer.g(color);
+            Object cacheValue = composer.S();
             if (colorChanged || cacheValue == InternalValue.EMPTY) {
                 cacheValue = new ColorLambda(color, 4);
-                composer.updateRememberedValue(cacheValue);
+                composer.q0(cacheValue);
             }
             TextComposables.basicText(text, null, null, 0, false, 0, 0, (ColorProducer) cacheValue, null, composer, 0, 766);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RequestController scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MessageBarRestart(this, messageState, changed, 1));
+            scopeUpdateScope.callback = new MessageBarRestart(this, messageState, changed, 1);
         }
     }
 }

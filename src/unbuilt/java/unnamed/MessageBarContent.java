@@ -1,18 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two renderers in one function object, chosen by variant. Variant 0 draws the info bar demo
  * body, and any other value delegates to the full screen. Each constructor fixes the variant, so
  * it never changes after creation.
  */
-public final class MessageBarContent implements Function2 {
+public final class MessageBarContent implements TwoArgFunction {
     public final int variant;
     public final InfoBarViewModel viewModel;
 
@@ -35,10 +28,10 @@ public final class MessageBarContent implements Function2 {
                 // With flags equal to 2, bit 0 is 0 and (2 & 3) != 2 is false. The skip branch
                 // must call skipToGroupEnd so the slot table stays aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier fillModifier = SizeModifiers.fillMaxSize;
+                    Modifier3 fillModifier = SizeModifiers.fillMaxSize;
                     BoxLayoutPolicy boxPolicy = BoxAlignment.policyFor(ComposeNodeKeys.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap colorValue = composer.currentLocalMap();
+                    ColorValue colorValue = composer.currentLocalMap();
                     Modifier2 then = ModifierFactory.materialize(composer, fillModifier);
                     UiNodeFactory.companion.getClass();
                     composer.startReusableNode();
@@ -71,9 +64,9 @@ public final class MessageBarContent implements Function2 {
                     // The column fills the width and scrolls with listState. Its height is bounded
                     // to the range 16 to 128.
                     Modifier2 scrollModifier = AnimatedDrawer.heightRange(ScrollHelpers.createScrollModifierWithReverse(modifierNodeProvider.transform(widthModifier, contentAlignment), listState, false, false, 14), 16.0f, 128.0f);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposableLambdas.overlayLayer1, ComposeNodeKeys.columnAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap colorValue2 = composer.currentLocalMap();
+                    ColorValue colorValue2 = composer.currentLocalMap();
                     Modifier2 then2 = ModifierFactory.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -87,7 +80,7 @@ public final class MessageBarContent implements Function2 {
                     ComposeNodeSetter.setComposerValue(modifierKey, composer, then2);
                     Modifier2 fieldModifier = SizeModifiers.fillWidthFraction(companionModifier, 1.0f);
                     InfoBarViewModel infoBarViewModel = this.viewModel;
-                    MutableState mutableState = infoBarViewModel.message;
+                    MutableState2 mutableState = infoBarViewModel.message;
                     ComputedState timeoutLabel = infoBarViewModel.timeoutLabel;
                     ComputedState actionLabel = infoBarViewModel.actionLabel;
                     ComputedState typeLabel = infoBarViewModel.typeLabel;
@@ -105,15 +98,15 @@ public final class MessageBarContent implements Function2 {
                         composer.updateRememberedValue(textChange);
                         object0 = textChange;
                     }
-                    FunctionReferenceImpl onTextChange = (FunctionReferenceImpl) object0;
+                    FunctionReference2 onTextChange = (FunctionReference2) object0;
                     TextStyle2 textStyle = TextStyle2.copy((TextStyle2) composer.consume(TextDemo.localStyle), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                    TextInputField.content(string, (Function1) onTextChange, fieldModifier, false, textStyle, ComposableSlots.messageLabel, null, null, null, 0, 0, null, null, composer, 1573248);
+                    TextInputField.content(string, (BlockFunction) onTextChange, fieldModifier, false, textStyle, ComposableSlots.messageLabel, null, null, null, 0, 0, null, null, composer, 1573248);
                     Modifier2 rowModifier = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     HorizontalSpacing rowArrangement = ComposableLambdas.lightPalette4;
                     VerticalAlign rowAlignment = ComposeNodeKeys.rowAlignment;
                     RowPolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap colorValue3 = composer.currentLocalMap();
+                    ColorValue colorValue3 = composer.currentLocalMap();
                     Modifier2 then3 = ModifierFactory.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -134,7 +127,7 @@ public final class MessageBarContent implements Function2 {
                     Modifier2 rowModifier2 = AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowPolicy rowMeasurePolicy2 = ButtonLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap colorValue4 = composer.currentLocalMap();
+                    ColorValue colorValue4 = composer.currentLocalMap();
                     Modifier2 then4 = ModifierFactory.materialize(composer, rowModifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -163,7 +156,7 @@ public final class MessageBarContent implements Function2 {
                                 19);
                         composer.updateRememberedValue(object1);
                     }
-                    DemoSection.button((Producer) (FunctionReferenceImpl) object1, alignedButton, false, null, null, null, null, null, ComposableSlots.showButtonContent, composer, 805306368, 508);
+                    DemoSection.button((Producer) (FunctionReference2) object1, alignedButton, false, null, null, null, null, null, ComposableSlots.showButtonContent, composer, 805306368, 508);
                     LayoutIdUtil.separator(AnimatedDrawer.paddingDefaults(companionModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13).then(new TextFieldParams(alignment2)), composer, 0);
                     // Closes the scrolling column. The two info bars that follow are children of
                     // the outer box, not of the column.
@@ -188,7 +181,7 @@ public final class MessageBarContent implements Function2 {
                         object2 = dismiss;
                     }
                     FlowLauncher.infoBar(barModifier, infoBarMessage, 0.0f, null, 0.0f, 0L, 0L, 0L, 0, null, typeValue, null, actionValue,
-                            null, infoBarStyle, null, 0, 0, false, (Producer) (FunctionReferenceImpl) object2, composer, 64);
+                            null, infoBarStyle, null, 0, 0, false, (Producer) (FunctionReference2) object2, composer, 64);
                     Modifier2 customBarModifier = modifierNodeProvider.transform(AnimatedDrawer.paddingAll(companionModifier, 16.0f), (PlacementAlignment) positionLabel.getValue());
                     CustomInfoBarMessage customMessage = (CustomInfoBarMessage) ((ObservableState) infoBarViewModel.actionState).getValue();
                     ComposableSlot customIcon = ComposableSlots.customIcon;
@@ -204,7 +197,7 @@ public final class MessageBarContent implements Function2 {
                         object3 = customDismiss;
                     }
                     FlowLauncher.customInfoBar(customBarModifier, customMessage, 0.0f, null, customIcon, typeValue2, null, actionValue2, null, infoBarStyle2, null, 0, 0,
-                            false, (Producer) (FunctionReferenceImpl) object3, composer, 196608, 0, 31388);
+                            false, (Producer) (FunctionReference2) object3, composer, 196608, 0, 31388);
                     // Closes the outer box node opened before the column. Every startReusableNode
                     // in this branch must be matched by one end(true), or the node tree goes out
                     // of step.

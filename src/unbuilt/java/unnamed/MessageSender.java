@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sends message lists through the host's formatter to sink. The scheme field is always
@@ -18,11 +17,11 @@ public final class MessageSender {
     public final TypeScale type;
     public final MotionSpec motion;
     public final ColorScheme2 scheme;
-    public final Function1 sink;
+    public final vb3 sink;
     public final MessageStore store;
     public final ef8 sheet;
 
-    public MessageSender(bj4 host, MessageStore messageStore, ef8 sheet, boolean expanded, boolean enabled, ShapeSpec shapeSpec, PaletteSpec paletteSpec, TypeScale typeScale, MotionSpec motionSpec, Function1 sink, int limit) {
+    public MessageSender(bj4 host, MessageStore messageStore, ef8 sheet, boolean expanded, boolean enabled, ShapeSpec shapeSpec, PaletteSpec paletteSpec, TypeScale typeScale, MotionSpec motionSpec, vb3 sink, int limit) {
         ColorScheme2 defaultScheme = ComposeExtensionsKt.DEFAULT_SCHEME;
         this.host = host;
         this.store = messageStore;

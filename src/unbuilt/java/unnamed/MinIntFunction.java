@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
+public final class MinIntFunction extends FunctionReference2 implements TwoArgFunction {
     /**
      * A shared reference to ComposeDemoUtils.min taking two ints.
      */

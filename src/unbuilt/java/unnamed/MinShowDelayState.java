@@ -1,28 +1,22 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds a value on screen for at least minShowTimeMillis; a launched job handles the delayed
  * switches.
  */
 public final class MinShowDelayState {
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final long minShowTimeMillis;
     public final long delayMillis;
-    public final Function0 clock;
+    public final tb3 clock;
     public boolean visible;
     public long startTimeMillis;
     public SupervisorHandler job;
     public Object pendingValue;
     public boolean pendingFlag;
-    public final MutableState visibleState;
+    public final MutableState2 visibleState;
 
-    public MinShowDelayState(CoroutineScope scope, long minShowTimeMillis, long delayMillis, Function0 clock) {
+    public MinShowDelayState(CoroutineScope2 scope, long minShowTimeMillis, long delayMillis, tb3 clock) {
         scope.getClass();
         this.scope = scope;
         this.minShowTimeMillis = minShowTimeMillis;
@@ -46,13 +40,13 @@ public final class MinShowDelayState {
         // through.
         if (valid != this.visible) {
             if (!valid) {
-                long elapsed = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
+                long elapsed = ((Number) this.clock.a()).longValue() - this.startTimeMillis;
                 // The minimum show time has already passed, so the new value can be shown at once.
                 if (this.minShowTimeMillis - elapsed <= 0) {
                     return value;
                 }
             }
-            return ((MutableState) this.visibleState).getValue();
+            return ((MutableCell) this.visibleState).getValue();
         }
         return value;
     }
@@ -60,8 +54,8 @@ public final class MinShowDelayState {
     public final void update(Object newValue, boolean valid) {
         newValue.getClass();
         this.pendingValue = newValue;
-        CoroutineScope scope = this.scope;
-        MutableState visibleState = this.visibleState;
+        CoroutineScope2 scope = this.scope;
+        MutableState2 visibleState = this.visibleState;
 
         if (valid) {
             // wasPending stops repeated valid updates from launching a second job while the value
@@ -71,14 +65,14 @@ public final class MinShowDelayState {
 
             // Already visible: cancel any pending job and publish the new value at once.
             if (this.visible) {
-                Job job = this.job;
+                JobHandle job = this.job;
                 if (job != null) {
                     job.cancel(null);
                 }
                 this.job = null;
-                ((MutableState) visibleState).setValue(newValue);
+                ((MutableCell) visibleState).setValue(newValue);
             } else if (!wasPending) {
-                Job job = this.job;
+                JobHandle job = this.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -94,19 +88,19 @@ public final class MinShowDelayState {
 
             // Never shown: nothing has to stay up, so publish immediately.
             if (!this.visible) {
-                Job job = this.job;
+                JobHandle job = this.job;
                 if (job != null) {
                     job.cancel(null);
                 }
                 this.job = null;
-                ((MutableState) visibleState).setValue(newValue);
+                ((MutableCell) visibleState).setValue(newValue);
             } else {
-                long elapsed = ((Number) this.clock.invoke()).longValue() - this.startTimeMillis;
+                long elapsed = ((Number) this.clock.a()).longValue() - this.startTimeMillis;
                 // Example: min 500, elapsed 200 gives remaining 300 and schedules a job; elapsed
                 // 600 hides at once with the pending value.
                 long remaining = this.minShowTimeMillis - elapsed;
 
-                Job job = this.job;
+                JobHandle job = this.job;
                 if (remaining <= 0) {
                     if (job != null) {
                         job.cancel(null);
@@ -114,7 +108,7 @@ public final class MinShowDelayState {
                     this.job = null;
 
                     this.visible = false;
-                    ((MutableState) visibleState).setValue(this.pendingValue);
+                    ((MutableCell) visibleState).setValue(this.pendingValue);
                 } else if (job == null || !job.isActive()) {
                     this.job = ComposeUtils4.launchCoroutineWithDefaults(scope, null,
                             new ParticleSpawnLambda(remaining, this, null, 1),

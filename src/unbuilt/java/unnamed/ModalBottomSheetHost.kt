@@ -1,4 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -15,23 +14,6 @@ import java.nio.ByteOrder
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.Composer as ed3
-import androidx.compose.ui.Modifier as f75
-import androidx.compose.runtime.internal.ComposableLambda as ea1
-import androidx.compose.ui.graphics.vector.ImageVector as jt3
-import androidx.compose.ui.graphics.Shape as sc7
-import unnamed.ThemeValues as d05
-import kotlin.ranges.IntRange as qz3
-import androidx.compose.ui.unit.LayoutDirection as ib4
-import androidx.compose.foundation.layout.PaddingValues as zq5
-import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as lv5
-import androidx.compose.ui.layout.MeasureScope as x05
-import androidx.compose.ui.layout.Placeable as f06
-import androidx.compose.ui.layout.MeasureResult as w05
-import androidx.compose.ui.layout.Measurable as q05
-import kotlinx.coroutines.CoroutineScope as zq1
-import androidx.compose.ui.unit.Density as w62
-import androidx.compose.ui.layout.MeasurePolicy as v05
 
 /**
  * Subclasses supply handleCode and handleTypeface. The companion's fields are shared by every
@@ -754,21 +736,21 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun infoDialog(message: String?, first: Long, second: Long, composer: ed3, changed: Int) {
-            composer.startRestartGroup(504514367)
+            composer.i0(504514367)
             // Each parameter owns a 3-bit slot above bit 0 of dirty. message's slot (bits 1–3)
             // comes only from changed; first adds 32 or 16 and second adds 256 or 128, depending
-            // on composer.changed.
-            val dirty = changed or (if (composer.changed(first)) 32 else 16) or (if (composer.changed(second)) 256 else 128)
+            // on composer.g.
+            val dirty = changed or (if (composer.g(first)) 32 else 16) or (if (composer.g(second)) 256 else 128)
             // 0x93 keeps bit 0 and the lowest bit of each slot. The second argument is false only
             // when bit 0 is clear and all three slots hold the lower of their two values (2 + 16 +
             // 128 = 146).
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                var dismiss = composer.rememberedValue()
+            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+                var dismiss = composer.S()
                 // The dismiss lambda is created once and stored; later passes read the stored one
                 // back.
                 if (dismiss === di1.a) {
                     dismiss = sf8(14)
-                    composer.updateRememberedValue(dismiss)
+                    composer.q0(dismiss)
                 }
                 gv0.i(
                     false, dismiss as tb3, h05.u(424337032, ve1(message, 21), composer), null, false,
@@ -776,9 +758,9 @@ abstract class ModalBottomSheetHost {
                     composer, 1573302, 32696
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 // The restart lambda receives the original changed, not dirty.
                 restartScope.d = xx4(message, first, second, changed)
@@ -796,21 +778,21 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(-359814548)
-            val base = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
+            composer.i0(-359814548)
+            val base = changed or (if (composer.h(label)) 4 else 2) or (if (composer.f(value)) 32 else 16)
             val rangeBits: Int
             var currentRange = range
             // Bit 4 of defaults means range was not supplied; its slot is then fixed at 128.
             if ((defaults and 4) == 0) {
-                rangeBits = if (composer.changedInstance(range)) 256 else 128
+                rangeBits = if (composer.j(range)) 256 else 128
             } else {
                 rangeBits = 128
             }
-            var dirty = base or rangeBits or (if (composer.changed(enabled)) 16384 else 8192)
-            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            var dirty = base or rangeBits or (if (composer.i(enabled)) 16384 else 8192)
+            if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+                composer.c0()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.a0()
                     if ((defaults and 4) != 0) {
                         dirty = dirty and 0x380.inv()
                     }
@@ -821,16 +803,16 @@ abstract class ModalBottomSheetHost {
                     // substituted.
                     dirty = dirty and 0x380.inv()
                 }
-                composer.endDefaults()
+                composer.t()
                 val columnPolicy = r61.a(h05.c, gn2.G, composer, 0)
-                val keyHash = composer.compositeKeyHashCode.hashCode()
-                val locals = composer.currentCompositionLocalMap
+                val keyHash = composer.T.hashCode()
+                val locals = composer.n()
                 val materialized = l7.A(composer, c75.t)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(cc4.m0)
+                composer.k0()
+                if (composer.S) {
+                    composer.m(cc4.m0)
                 } else {
-                    composer.useNode()
+                    composer.t0()
                 }
                 sw6.J(gn2.a0, composer, columnPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -839,7 +821,7 @@ abstract class ModalBottomSheetHost {
                 sw6.J(gn2.Y, composer, materialized)
                 xf8.b(
                     "$label: $value", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.consume(f05.a) as d05).b.n, composer, 0, 0, 131070
+                    (composer.l(f05.a) as d05).b.n, composer, 0, 0, 131070
                 )
                 val sliderValue = value.toFloat()
                 // The !! throws when range is null and the default was not substituted above. The
@@ -847,24 +829,24 @@ abstract class ModalBottomSheetHost {
                 val rangeStart = currentRange!!.t
                 val rangeEnd = currentRange.u
                 val valueRange = my0(rangeStart, rangeEnd)
-                var onChange = composer.rememberedValue()
+                var onChange = composer.S()
                 if (onChange === di1.a) {
                     onChange = kz5(onValueChange, 4)
-                    composer.updateRememberedValue(onChange)
+                    composer.q0(onChange)
                 }
                 mm7.c(
                     sliderValue, onChange as vb3, null, enabled, valueRange, 0, null, null, null, composer,
                     (dirty shr 3) and 0x1c00, 484
                 )
-                composer.endNode()
+                composer.s(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 // The restart passes currentRange, so a substituted default comes back as an
                 // explicit value while defaults still carries bit 4.
-                restartScope.updateScope(r72(label, value, currentRange, onValueChange, enabled, changed, defaults))
+                restartScope.d = r72(label, value, currentRange, onValueChange, enabled, changed, defaults)
             }
         }
 
@@ -886,10 +868,10 @@ abstract class ModalBottomSheetHost {
             selected: Boolean,
             enabled: Boolean
         ) {
-            composer.startRestartGroup(531301519)
-            var dirty = (if (composer.changed(selected)) 4 else 2) or changed or (if (composer.changed(text)) 32 else 16)
+            composer.i0(531301519)
+            var dirty = (if (composer.i(selected)) 4 else 2) or changed or (if (composer.h(text)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.j(onClick)) 256 else 128)
             }
             // Bit 8 of defaults marks enabled as not supplied; enabled is then forced to true and
             // its slot fixed at 0xc00.
@@ -897,26 +879,26 @@ abstract class ModalBottomSheetHost {
             val dirtyAll: Int = if (enabledDefault != 0) {
                 dirty or 0xc00
             } else {
-                dirty or (if (composer.changed(enabled)) 2048 else 1024)
+                dirty or (if (composer.i(enabled)) 2048 else 1024)
             }
             var isEnabled = enabled
-            if (composer.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
+            if (composer.X(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
                 val colors: tk0
                 if (selected) {
-                    composer.startReplaceGroup(1049288979)
+                    composer.g0(1049288979)
                     val colorScheme = f05.a
                     colors = uk0.b(
-                        (composer.consume(colorScheme) as d05).a.h, (composer.consume(colorScheme) as d05).a.i, 0L,
+                        (composer.l(colorScheme) as d05).a.h, (composer.l(colorScheme) as d05).a.i, 0L,
                         composer, 12
                     )
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 } else {
-                    composer.startReplaceGroup(1049511838)
+                    composer.g0(1049511838)
                     colors = uk0.a(composer)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 }
                 v3.i(
                     onClick, null, isEnabled, null, colors, null, null, null, null,
@@ -924,11 +906,11 @@ abstract class ModalBottomSheetHost {
                     ((dirtyAll shr 6) and 0xe) or 0x30000000 or ((dirtyAll shr 3) and 0x380), 490
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.updateScope(nw6(selected, text, onClick, isEnabled, changed, defaults))
+                restartScope.d = nw6(selected, text, onClick, isEnabled, changed, defaults)
             }
         }
 
@@ -940,11 +922,11 @@ abstract class ModalBottomSheetHost {
             if ((defaults and 1) != 0) {
                 skipPartiallyExpanded = false
             }
-            var confirm = composer.rememberedValue()
+            var confirm = composer.S()
             // The confirm lambda is built once and reused on every later call.
             if (confirm === di1.a) {
                 confirm = av4(13)
-                composer.updateRememberedValue(confirm)
+                composer.q0(confirm)
             }
             val confirmValueChange = confirm as vb3
             val expanded = vf7.Expanded
@@ -958,17 +940,17 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun navigationTopBar(content: tb3, composer: ed3, changed: Int) {
-            composer.startRestartGroup(-2084184751)
-            val dirty = changed or (if (composer.changedInstance(content)) 4 else 2)
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            composer.i0(-2084184751)
+            val dirty = changed or (if (composer.j(content)) 4 else 2)
+            if (composer.X(dirty and 1, (dirty and 3) != 2)) {
                 k39.b(
                     null, h05.u(1936725269, ux4(13, content), composer), null, null, null, 0, 0L, 0L, null,
                     ry1.H0, composer, 805306416, 509
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = ux4(changed, 14, content)
             }
@@ -979,37 +961,37 @@ abstract class ModalBottomSheetHost {
             // The state is rebuilt on the first call or when source or config read as changed. The
             // controller is rebuilt whenever the state instance changes, so a new config always
             // yields a new controller.
-            val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4) or
-                    composer.changed(config)
-            var state = composer.rememberedValue()
+            val invalid = (((changed and 0xe) xor 6) > 4 && composer.h(source) || (changed and 6) == 4) or
+                    composer.h(config)
+            var state = composer.S()
             val empty = di1.a
             if (invalid || state === empty) {
                 state = lj1(config.a, config, source)
-                composer.updateRememberedValue(state)
+                composer.q0(state)
             }
             val layoutState = state as lj1
-            val stateChanged = composer.changed(layoutState)
-            var controller = composer.rememberedValue()
+            val stateChanged = composer.h(layoutState)
+            var controller = composer.S()
             if (stateChanged || controller === empty) {
                 controller = zp5(layoutState, fv7())
-                composer.updateRememberedValue(controller)
+                composer.q0(controller)
             }
             return controller as zp5
         }
 
         @JvmStatic
         fun alternateNavigationTopBar(content: tb3, composer: ed3, changed: Int) {
-            composer.startRestartGroup(392230969)
-            val dirty = changed or (if (composer.changedInstance(content)) 4 else 2)
-            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            composer.i0(392230969)
+            val dirty = changed or (if (composer.j(content)) 4 else 2)
+            if (composer.X(dirty and 1, (dirty and 3) != 2)) {
                 k39.b(
                     null, h05.u(24200445, ry4(10, content), composer), null, null, null, 0, 0L, 0L, null,
                     wz.b1, composer, 805306416, 509
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = ry4(changed, 11, content)
             }
@@ -1061,9 +1043,9 @@ abstract class ModalBottomSheetHost {
             changed1: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(1904798512)
+            composer.i0(1904798512)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed
+                (if (composer.j(onDismissRequest)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1072,12 +1054,12 @@ abstract class ModalBottomSheetHost {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.h(modifier)) 32 else 16)
             }
             var currentState = sheetState
             if ((changed and 0x180) == 0) {
                 val stateBits: Int = if ((defaults and 4) == 0) {
-                    if (composer.changed(sheetState)) 256 else 128
+                    if (composer.h(sheetState)) 256 else 128
                 } else {
                     128
                 }
@@ -1105,7 +1087,7 @@ abstract class ModalBottomSheetHost {
             val dirty1: Int = if (dragHandleDefault != 0) {
                 3078
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.changedInstance(dragHandle)) 4 else 2)
+                changed1 or (if (composer.j(dragHandle)) 4 else 2)
             } else {
                 changed1
             }
@@ -1117,11 +1099,11 @@ abstract class ModalBottomSheetHost {
             var currentGestures = gesturesEnabled
             var currentInsets = windowInsets
             var currentProperties = properties
-            if (composer.shouldExecute((0x12492493 and dirty3) != 306783378 || ((dirty1 or 0x190) and 0x493) != 1170, dirty3 and 1)) {
-                composer.startDefaults()
+            if (composer.X(dirty3 and 1, (0x12492493 and dirty3) != 306783378 || ((dirty1 or 0x190) and 0x493) != 1170)) {
+                composer.c0()
                 val dirtyAfter: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.a0()
                     currentInsets = windowInsets
                     currentProperties = properties
                     dirtyAfter = (if ((defaults and 4) != 0) dirty3 and 0x380.inv() else dirty3) and 0x8e00e3ff.toInt()
@@ -1151,12 +1133,12 @@ abstract class ModalBottomSheetHost {
                     currentInsets = defaultInsets
                     currentGestures = true
                 }
-                composer.endDefaults()
-                var scopeValue = composer.rememberedValue()
+                composer.t()
+                var scopeValue = composer.S()
                 val empty = di1.a
                 if (scopeValue === empty) {
                     scopeValue = gg1.e0(composer)
-                    composer.updateRememberedValue(scopeValue)
+                    composer.q0(scopeValue)
                 }
                 // One coroutine scope is created on the first pass and reused afterwards.
                 val coroutineScope = scopeValue as zq1
@@ -1164,27 +1146,27 @@ abstract class ModalBottomSheetHost {
                 // The hide lambda is rebuilt when the sheet state, the coroutine scope or
                 // onDismissRequest changed. dg0 variant 2 goes into the sheet content and variant
                 // 3 to sw4.f.
-                val hideInvalid = (stateBits > 256 && composer.changed(currentState) || (dirtyAfter and 0x180) == 256) or
-                        composer.changedInstance(coroutineScope)
+                val hideInvalid = (stateBits > 256 && composer.h(currentState) || (dirtyAfter and 0x180) == 256) or
+                        composer.j(coroutineScope)
                 val dismissBits = dirtyAfter and 0xe
                 val animateInvalid = hideInvalid or (dismissBits == 4)
-                var animateToDismiss = composer.rememberedValue()
+                var animateToDismiss = composer.S()
                 if (animateInvalid || animateToDismiss === empty) {
                     animateToDismiss = dg0(currentState, coroutineScope, onDismissRequest, 2)
-                    composer.updateRememberedValue(animateToDismiss)
+                    composer.q0(animateToDismiss)
                 }
                 val hideSheet = animateToDismiss as tb3
                 val stateChanged: Boolean
-                if ((stateBits <= 256 || !composer.changed(currentState)) && (dirtyAfter and 0x180) != 256) {
+                if ((stateBits <= 256 || !composer.h(currentState)) && (dirtyAfter and 0x180) != 256) {
                     stateChanged = false
                 } else {
                     stateChanged = true
                 }
-                val settleInvalid = stateChanged or composer.changedInstance(coroutineScope) or (dismissBits == 4)
-                var settleToDismiss = composer.rememberedValue()
+                val settleInvalid = stateChanged or composer.j(coroutineScope) or (dismissBits == 4)
+                var settleToDismiss = composer.S()
                 if (settleInvalid || settleToDismiss === empty) {
                     settleToDismiss = dg0(currentState, coroutineScope, onDismissRequest, 3)
-                    composer.updateRememberedValue(settleToDismiss)
+                    composer.q0(settleToDismiss)
                 }
                 sw4.f(
                     settleToDismiss as tb3, currentContent, currentProperties,
@@ -1201,24 +1183,24 @@ abstract class ModalBottomSheetHost {
                 )
                 // The extra effect is installed only when the state's anchors include Expanded.
                 if (currentState!!.e.c().c(vf7.Expanded)) {
-                    composer.startReplaceGroup(748189566)
+                    composer.g0(748189566)
                     val showInvalid =
-                        !((stateBits <= 256 || !composer.changed(currentState)) && (dirtyAfter and 0x180) != 256)
-                    var showEffect = composer.rememberedValue()
+                        !((stateBits <= 256 || !composer.h(currentState)) && (dirtyAfter and 0x180) != 256)
+                    var showEffect = composer.S()
                     if (showInvalid || showEffect === empty) {
                         showEffect = gu(currentState, null, 15)
-                        composer.updateRememberedValue(showEffect)
+                        composer.q0(showEffect)
                     }
                     gg1.C(showEffect as jc3, composer, currentState)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 } else {
-                    composer.startReplaceGroup(748547058)
-                    composer.endReplaceGroup()
+                    composer.g0(748547058)
+                    composer.s(false)
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = q65(
                     onDismissRequest, currentModifier, currentState, currentMaxWidth, currentGestures, currentShape,
@@ -1245,7 +1227,7 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(331386280)
+            composer.i0(331386280)
             var dirty = changed or 0x96
             val headerDefault = defaults and 8
             var currentHeader = header
@@ -1253,17 +1235,17 @@ abstract class ModalBottomSheetHost {
             if (headerDefault != 0) {
                 dirty = changed or 0xc96
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(header)) 2048 else 1024)
+                dirty = dirty or (if (composer.j(header)) 2048 else 1024)
             }
             val dirtyAll = dirty or 0x2000
             var currentColor = color
             var currentContentColor = contentColor
             val currentModifier: f75?
             val currentInsets: he9?
-            if (composer.shouldExecute((0x12493 and dirtyAll) != 74898, dirtyAll and 1)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            if (composer.X(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
+                composer.c0()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.a0()
                     currentModifier = modifier
                     currentInsets = insets
                 } else {
@@ -1275,18 +1257,18 @@ abstract class ModalBottomSheetHost {
                     currentModifier = c75.t
                     currentInsets = sideInsets
                 }
-                composer.endDefaults()
+                composer.t()
                 l28.a(
                     currentModifier, null, currentColor, currentContentColor, 0.0f, 0.0f, null,
                     h05.u(-812545661, jd1(currentInsets, currentHeader, content, 1), composer), composer,
                     12582918, 114
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
                 currentModifier = modifier
                 currentInsets = insets
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = x94(
                     currentModifier, currentColor, currentContentColor, currentHeader, currentInsets, content,
@@ -1507,19 +1489,19 @@ abstract class ModalBottomSheetHost {
             composer: ed3,
             changed: Int
         ) {
-            composer.startRestartGroup(-1620317701)
-            val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
+            composer.i0(-1620317701)
+            val dirty = changed or (if (composer.i(selected)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or
                     0x6586c00
             var currentModifier = modifier
             var currentColors = colors
             var isEnabled = enabled
             var showLabel = alwaysShowLabel
-            if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            if (composer.X(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+                composer.c0()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.a0()
                 } else {
-                    val colorScheme = (composer.consume(f05.a) as d05).a
+                    val colorScheme = (composer.l(f05.a) as d05).a
                     // Default colors are built once per color scheme and cached on colorScheme.I0.
                     var defaultColors = colorScheme.I0
                     if (defaultColors == null) {
@@ -1539,7 +1521,7 @@ abstract class ModalBottomSheetHost {
                 val remembered = pb4.g(253276704, composer)
                 val empty = di1.a
                 val interactionSource = (if (remembered === empty) pb4.d(composer) else remembered) as va5
-                composer.endReplaceGroup()
+                composer.s(false)
                 val animationSpec = op4.b0(3, composer)
                 val styledIcon = h05.u(
                     206057749,
@@ -1548,29 +1530,29 @@ abstract class ModalBottomSheetHost {
                 )
                 val styledLabel: ea1?
                 if (label == null) {
-                    composer.startReplaceGroup(254194272)
-                    composer.endReplaceGroup()
+                    composer.g0(254194272)
+                    composer.s(false)
                     styledLabel = null
                 } else {
-                    composer.startReplaceGroup(254194273)
+                    composer.g0(254194273)
                     styledLabel = h05.u(
                         -2056532825, sw1(currentColors, selected, isEnabled, animationSpec, label, 2), composer
                     )
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 }
                 val itemModifier = mj7.v(
                     mj7.b(vf1.U(currentModifier, selected, interactionSource, null, isEnabled, qt6(4), onClick), 0.0f, 56.0f, 1),
                     80.0f, 0.0f, 2
                 )
                 val boxPolicy = ki0.d(gn2.y, true)
-                val keyHash = composer.compositeKeyHashCode.hashCode()
-                val locals = composer.currentCompositionLocalMap
+                val keyHash = composer.T.hashCode()
+                val locals = composer.n()
                 val materialized = l7.A(composer, itemModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(cc4.m0)
+                composer.k0()
+                if (composer.S) {
+                    composer.m(cc4.m0)
                 } else {
-                    composer.useNode()
+                    composer.t0()
                 }
                 sw6.J(gn2.a0, composer, boxPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -1582,57 +1564,57 @@ abstract class ModalBottomSheetHost {
                 val iconAnimation = uj.b(if (selected) 1.0f else 0.0f, op4.b0(3, composer), null, composer, 0, 28)
                 val labelTarget = if (selected) 1.0f else 0.0f
                 val labelAnimation = uj.b(labelTarget, op4.b0(1, composer), null, composer, 0, 28)
-                val density = composer.consume(zi1.h) as w62
-                val densityChanged = composer.changed(density)
-                var offsetValue = composer.rememberedValue()
+                val density = composer.l(zi1.h) as w62
+                val densityChanged = composer.h(density)
+                var offsetValue = composer.S()
                 if (densityChanged || offsetValue === empty) {
                     // The indicator offset lambda captures density and is rebuilt when density
                     // changes.
                     offsetValue = ab(density, 1)
-                    composer.updateRememberedValue(offsetValue)
+                    composer.q0(offsetValue)
                 }
                 val indicatorOffset = offsetValue as tb3
-                val rippleInvalid = composer.changed(interactionSource) or composer.changed(indicatorOffset)
-                var rippleValue = composer.rememberedValue()
+                val rippleInvalid = composer.h(interactionSource) or composer.h(indicatorOffset)
+                var rippleValue = composer.S()
                 if (rippleInvalid || rippleValue === empty) {
                     rippleValue = pw4(interactionSource, indicatorOffset)
-                    composer.updateRememberedValue(rippleValue)
+                    composer.q0(rippleValue)
                 }
                 val offsetInteractions = rippleValue as pw4
                 val indicatorShape: sc7
                 if (label != null) {
-                    composer.startReplaceGroup(-1825536046)
+                    composer.g0(-1825536046)
                     indicatorShape = xd7.c(6, composer)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 } else {
-                    composer.startReplaceGroup(-1825440690)
+                    composer.g0(-1825440690)
                     indicatorShape = xd7.c(6, composer)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 }
                 val indicatorRipple = h05.u(455696046, jf4(20, indicatorShape, offsetInteractions), composer)
                 val indicator = h05.u(2137606782, m45(iconAnimation, currentColors, indicatorShape, 5), composer)
-                val iconChanged = composer.changed(iconAnimation)
-                var iconProgress = composer.rememberedValue()
+                val iconChanged = composer.h(iconAnimation)
+                var iconProgress = composer.S()
                 if (iconChanged || iconProgress === empty) {
                     iconProgress = dd2(iconAnimation, 13)
-                    composer.updateRememberedValue(iconProgress)
+                    composer.q0(iconProgress)
                 }
                 val iconProgressProvider = iconProgress as tb3
-                val labelChanged = composer.changed(labelAnimation)
-                var labelProgress = composer.rememberedValue()
+                val labelChanged = composer.h(labelAnimation)
+                var labelProgress = composer.S()
                 if (labelChanged || labelProgress === empty) {
                     labelProgress = dd2(labelAnimation, 12)
-                    composer.updateRememberedValue(labelProgress)
+                    composer.q0(labelProgress)
                 }
                 navigationBarItemLayout(
                     indicatorRipple, indicator, styledIcon, styledLabel, showLabel, iconProgressProvider,
                     labelProgress as tb3, composer, 25014
                 )
-                composer.endNode()
+                composer.s(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = xf5(
                     selected, onClick, icon, currentModifier, isEnabled, label, showLabel, currentColors, changed
@@ -1662,31 +1644,31 @@ abstract class ModalBottomSheetHost {
             composer: ed3,
             changed: Int
         ) {
-            composer.startRestartGroup(-759267492)
+            composer.i0(-759267492)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(indicatorRipple)) 4 else 2) or changed
+                (if (composer.j(indicatorRipple)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(indicator)) 32 else 16)
+                dirty = dirty or (if (composer.j(indicator)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInstance(icon)) 256 else 128)
+                dirty = dirty or (if (composer.j(icon)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(label)) 2048 else 1024)
+                dirty = dirty or (if (composer.j(label)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(alwaysShowLabel)) 16384 else 8192)
+                dirty = dirty or (if (composer.i(alwaysShowLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(iconProgress)) 131072 else 65536)
+                dirty = dirty or (if (composer.j(iconProgress)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(labelProgress)) 1048576 else 524288)
+                dirty = dirty or (if (composer.j(labelProgress)) 1048576 else 524288)
             }
-            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            if (composer.X(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val zIndex = tf1(10)
                 val root = c75.t
                 val layoutModifier = bg1.m0(root, zIndex)
@@ -1695,23 +1677,23 @@ abstract class ModalBottomSheetHost {
                 // as changed in dirty.
                 val policyInvalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x380000) == 1048576) or
                         (showLabelBits == 16384)
-                var policyValue = composer.rememberedValue()
+                var policyValue = composer.S()
                 val empty = di1.a
                 if (policyInvalid || policyValue === empty) {
                     policyValue = bf5(labelProgress, label, alwaysShowLabel, 1)
-                    composer.updateRememberedValue(policyValue)
+                    composer.q0(policyValue)
                 }
                 val measurePolicy = policyValue as v05
-                val keyHash = composer.compositeKeyHashCode.hashCode()
-                val locals = composer.currentCompositionLocalMap
+                val keyHash = composer.T.hashCode()
+                val locals = composer.n()
                 val materialized = l7.A(composer, layoutModifier)
-                composer.startReusableNode()
-                val inserting = composer.inserting
+                composer.k0()
+                val inserting = composer.S
                 val nodeFactory = cc4.m0
                 if (inserting) {
-                    composer.createNode(nodeFactory)
+                    composer.m(nodeFactory)
                 } else {
-                    composer.useNode()
+                    composer.t0()
                 }
                 val setMeasurePolicy = gn2.a0
                 sw6.J(setMeasurePolicy, composer, measurePolicy)
@@ -1729,14 +1711,14 @@ abstract class ModalBottomSheetHost {
                 val iconModifier = zf1.k0(root, "icon")
                 val center = gn2.u
                 val iconPolicy = ki0.d(center, false)
-                val iconKeyHash = composer.compositeKeyHashCode.hashCode()
-                val iconLocals = composer.currentCompositionLocalMap
+                val iconKeyHash = composer.T.hashCode()
+                val iconLocals = composer.n()
                 val iconMaterialized = l7.A(composer, iconModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory)
+                composer.k0()
+                if (composer.S) {
+                    composer.m(nodeFactory)
                 } else {
-                    composer.useNode()
+                    composer.t0()
                 }
                 sw6.J(setMeasurePolicy, composer, iconPolicy)
                 sw6.J(setLocals, composer, iconLocals)
@@ -1744,25 +1726,25 @@ abstract class ModalBottomSheetHost {
                 sw6.J(setModifier, composer, iconMaterialized)
                 kk1.p((dirty shr 6) and 0xe, icon, composer, true)
                 if (label != null) {
-                    composer.startReplaceGroup(773116085)
+                    composer.g0(773116085)
                     val labelModifier = zf1.k0(root, "label")
                     // The label's alpha lambda depends only on alwaysShowLabel and iconProgress.
                     val alphaInvalid = (showLabelBits == 16384) or ((dirty and 0x70000) == 131072)
-                    var alphaValue = composer.rememberedValue()
+                    var alphaValue = composer.S()
                     if (alphaInvalid || alphaValue === empty) {
                         alphaValue = ve5(alwaysShowLabel, iconProgress, 1)
-                        composer.updateRememberedValue(alphaValue)
+                        composer.q0(alphaValue)
                     }
                     val labelLayer = gg1.h0(labelModifier, alphaValue as vb3)
                     val labelPolicy = ki0.d(center, false)
-                    val labelKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val labelLocals = composer.currentCompositionLocalMap
+                    val labelKeyHash = composer.T.hashCode()
+                    val labelLocals = composer.n()
                     val labelMaterialized = l7.A(composer, labelLayer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    composer.k0()
+                    if (composer.S) {
+                        composer.m(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.t0()
                     }
                     sw6.J(setMeasurePolicy, composer, labelPolicy)
                     sw6.J(setLocals, composer, labelLocals)
@@ -1770,14 +1752,14 @@ abstract class ModalBottomSheetHost {
                     sw6.J(setModifier, composer, labelMaterialized)
                     ro4.u((dirty shr 9) and 0xe, label, composer, true, false)
                 } else {
-                    composer.startReplaceGroup(773387087)
-                    composer.endReplaceGroup()
+                    composer.g0(773387087)
+                    composer.s(false)
                 }
-                composer.endNode()
+                composer.s(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = we5(
                     indicatorRipple, indicator, icon, label, alwaysShowLabel, iconProgress, labelProgress, changed, 1
@@ -1815,90 +1797,90 @@ abstract class ModalBottomSheetHost {
             changed1: Int,
             changed2: Int
         ) {
-            composer.startRestartGroup(1533319304)
+            composer.i0(1533319304)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
+                (if (composer.h(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(selectionColors)) 32 else 16)
+                dirty = dirty or (if (composer.h(selectionColors)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(cellCount)) 256 else 128)
+                dirty = dirty or (if (composer.f(cellCount)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInstance(cells)) 2048 else 1024)
+                dirty = dirty or (if (composer.j(cells)) 2048 else 1024)
             }
             val unchanged5 = 8192
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
+                dirty = dirty or (if (composer.h(placeholder)) 16384 else 8192)
             }
             val unchanged6 = 65536
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changed(isError)) 131072 else 65536)
+                dirty = dirty or (if (composer.i(isError)) 131072 else 65536)
             }
             val unchanged7 = 524288
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.changed(cellSpacing)) 1048576 else 524288)
+                dirty = dirty or (if (composer.f(cellSpacing)) 1048576 else 524288)
             }
             val unchanged8 = 4194304
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.changed(cellRadius)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.f(cellRadius)) 8388608 else 4194304)
             }
             val unchanged9 = 33554432
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.changed(config)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.h(config)) 67108864 else 33554432)
             }
             val unchanged10 = 268435456
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.changedInstance(focusRequesters)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.j(focusRequesters)) 536870912 else 268435456)
             }
             var dirty1: Int = if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.changed(enabled)) 4 else 2)
+                changed1 or (if (composer.i(enabled)) 4 else 2)
             } else {
                 changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(visualTransformation)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.h(visualTransformation)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(onValueChange)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.j(onValueChange)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(arrangement)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.h(arrangement)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
                 // layoutDirection must be non-null; its ordinal is what gets compared.
-                dirty1 = dirty1 or (if (composer.changed(layoutDirection!!.ordinal)) 16384 else unchanged5)
+                dirty1 = dirty1 or (if (composer.f(layoutDirection!!.ordinal)) 16384 else unchanged5)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(onDone)) 131072 else unchanged6)
+                dirty1 = dirty1 or (if (composer.j(onDone)) 131072 else unchanged6)
             }
             if ((changed1 and 0x180000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(onGo)) 1048576 else unchanged7)
+                dirty1 = dirty1 or (if (composer.j(onGo)) 1048576 else unchanged7)
             }
             if ((changed1 and 0xc00000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(onNext)) 8388608 else unchanged8)
+                dirty1 = dirty1 or (if (composer.j(onNext)) 8388608 else unchanged8)
             }
             if ((changed1 and 0x6000000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(onPrevious)) 67108864 else unchanged9)
+                dirty1 = dirty1 or (if (composer.j(onPrevious)) 67108864 else unchanged9)
             }
             if ((changed1 and 0x30000000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(onSearch)) 536870912 else unchanged10)
+                dirty1 = dirty1 or (if (composer.j(onSearch)) 536870912 else unchanged10)
             }
             var dirty2: Int = if ((changed2 and 6) == 0) {
-                changed2 or (if (composer.changedInstance(onSend)) 4 else 2)
+                changed2 or (if (composer.j(onSend)) 4 else 2)
             } else {
                 changed2
             }
             if ((changed2 and 0x30) == 0) {
-                dirty2 = dirty2 or (if (composer.changed(cellStyle)) 32 else 16)
+                dirty2 = dirty2 or (if (composer.h(cellStyle)) 32 else 16)
             }
-            val dirty2All = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.changedInstance(cellContent)) 256 else 128) else dirty2
-            if (composer.shouldExecute(
-                    flags = dirty and 1,
-                    parametersChanged = (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
+            val dirty2All = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.j(cellContent)) 256 else 128) else dirty2
+            if (composer.X(
+                    dirty and 1,
+                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
                             (dirty2All and 0x93) != 146
                 )
             ) {
@@ -1916,9 +1898,9 @@ abstract class ModalBottomSheetHost {
                     composer, 56
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = al5(
                     modifier, selectionColors, cellCount, cells, placeholder, isError, cellSpacing, cellRadius, config,
@@ -1957,28 +1939,28 @@ abstract class ModalBottomSheetHost {
         ) {
             // placeholder is config.e and must hold at most one character.
             val placeholder = config.e
-            composer.startRestartGroup(-557196670)
-            val base = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(config)) 256 else 128)
+            composer.i0(-557196670)
+            val base = changed or (if (composer.h(value)) 4 else 2) or (if (composer.h(config)) 256 else 128)
             val modifierDefault = defaults and 8
             val withModifier: Int
             var currentModifier = modifier
             if (modifierDefault != 0) {
                 withModifier = base or 0xc00
             } else {
-                withModifier = base or (if (composer.changed(modifier)) 2048 else 1024)
+                withModifier = base or (if (composer.h(modifier)) 2048 else 1024)
             }
             val errorDefault = defaults and 0x10
             val withError: Int = if (errorDefault != 0) {
                 withModifier or 0x6000
             } else {
-                withModifier or (if (composer.changed(isError)) 16384 else 8192)
+                withModifier or (if (composer.i(isError)) 16384 else 8192)
             }
             var withRadius = 0x30000 or withError
             val radiusDefault = defaults and 0x40
             if (radiusDefault != 0) {
                 withRadius = 0x1b0000 or withError
             } else if ((changed and 0x180000) == 0) {
-                withRadius = withRadius or (if (composer.changed(cellRadius)) 1048576 else 524288)
+                withRadius = withRadius or (if (composer.f(cellRadius)) 1048576 else 524288)
             }
             val withDone = withRadius or 0xc00000
             val goDefault = defaults and 0x100
@@ -1988,7 +1970,7 @@ abstract class ModalBottomSheetHost {
             if (goDefault != 0) {
                 withGo = withRadius or 0x6c00000
             } else {
-                withGo = withDone or (if (composer.changedInstance(onGo)) 67108864 else 33554432)
+                withGo = withDone or (if (composer.j(onGo)) 67108864 else 33554432)
             }
             val dirty = withGo or 0x30000000
             val dirty1Base = changed1 or 0xdb6
@@ -1996,7 +1978,7 @@ abstract class ModalBottomSheetHost {
             val withStyle: Int = if (styleDefault != 0) {
                 changed1 or 0x6db6
             } else {
-                dirty1Base or (if (composer.changed(cellStyle)) 16384 else 8192)
+                dirty1Base or (if (composer.h(cellStyle)) 16384 else 8192)
             }
             var dirty1 = withStyle or 0x580000
             val contentDefault = defaults and 0x40000
@@ -2004,7 +1986,7 @@ abstract class ModalBottomSheetHost {
             if (contentDefault != 0) {
                 dirty1 = withStyle or 0x6580000
             } else if ((changed1 and 0x6000000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(cellContent)) 67108864 else unchangedInstance)
+                dirty1 = dirty1 or (if (composer.j(cellContent)) 67108864 else unchangedInstance)
             }
             var currentIsError = isError
             var currentSpacing = cellSpacing
@@ -2018,13 +2000,13 @@ abstract class ModalBottomSheetHost {
             val currentArrangement: qv?
             val currentDirection: ib4?
             val currentStyle: gs7?
-            if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922, dirty and 1)) {
-                composer.startDefaults()
+            if (composer.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
+                composer.c0()
                 var rootModifier: f75 = c75.t
                 val empty = di1.a
                 val dirtyAfter: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.a0()
                     currentDone = onDone
                     currentNext = onNext
                     currentSearch = onSearch
@@ -2042,54 +2024,54 @@ abstract class ModalBottomSheetHost {
                         currentIsError = false
                     }
                     currentRadius = if (radiusDefault != 0) 6 else currentRadius
-                    var doneValue = composer.rememberedValue()
+                    var doneValue = composer.S()
                     if (doneValue === empty) {
                         doneValue = sf8(14)
-                        composer.updateRememberedValue(doneValue)
+                        composer.q0(doneValue)
                     }
                     currentDone = doneValue as tb3
                     if (goDefault != 0) {
-                        var goValue = composer.rememberedValue()
+                        var goValue = composer.S()
                         if (goValue === empty) {
                             goValue = sf8(14)
-                            composer.updateRememberedValue(goValue)
+                            composer.q0(goValue)
                         }
                         currentGo = goValue as tb3
                     }
-                    var nextValue = composer.rememberedValue()
+                    var nextValue = composer.S()
                     if (nextValue === empty) {
                         nextValue = sf8(14)
-                        composer.updateRememberedValue(nextValue)
+                        composer.q0(nextValue)
                     }
                     currentNext = nextValue as tb3
-                    var previousValue = composer.rememberedValue()
+                    var previousValue = composer.S()
                     if (previousValue === empty) {
                         previousValue = sf8(14)
-                        composer.updateRememberedValue(previousValue)
+                        composer.q0(previousValue)
                     }
                     currentPrevious = previousValue as tb3
-                    var searchValue = composer.rememberedValue()
+                    var searchValue = composer.S()
                     if (searchValue === empty) {
                         searchValue = sf8(14)
-                        composer.updateRememberedValue(searchValue)
+                        composer.q0(searchValue)
                     }
                     currentSearch = searchValue as tb3
-                    var sendValue = composer.rememberedValue()
+                    var sendValue = composer.S()
                     if (sendValue === empty) {
                         sendValue = sf8(14)
-                        composer.updateRememberedValue(sendValue)
+                        composer.q0(sendValue)
                     }
                     currentSend = sendValue as tb3
                     currentStyle = if (styleDefault != 0) null else cellStyle
                     val defaultArrangement = h05.a
-                    currentDirection = composer.consume(zi1.n) as ib4
+                    currentDirection = composer.l(zi1.n) as ib4
                     dirtyAfter = dirty1 and 0xfe3fffff.toInt()
                     currentSpacing = 8
                     currentContent = if (contentDefault != 0) pi9.J1 else currentContent
                     currentArrangement = defaultArrangement
                     isEnabled = true
                 }
-                composer.endDefaults()
+                composer.t()
                 // Both single-character rules are checked after defaults are resolved. An early
                 // return here also skips the restart assignment at the end.
                 if (placeholder.length > 1) {
@@ -2103,18 +2085,18 @@ abstract class ModalBottomSheetHost {
                 val shakeEffect = config.l
                 val shakeOffset: sj?
                 if (shakeEffect == null) {
-                    composer.startReplaceGroup(603905660)
-                    composer.endReplaceGroup()
+                    composer.g0(603905660)
+                    composer.s(false)
                     shakeOffset = null
                 } else {
-                    composer.startReplaceGroup(603905661)
-                    var animatable = composer.rememberedValue()
+                    composer.g0(603905661)
+                    var animatable = composer.S()
                     if (animatable === empty) {
                         animatable = k14.a(0.0f)
-                        composer.updateRememberedValue(animatable)
+                        composer.q0(animatable)
                     }
                     shakeOffset = animatable as sj
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 }
                 val obscureText = config.d
                 val count = config.c
@@ -2123,7 +2105,7 @@ abstract class ModalBottomSheetHost {
                 // Cells are rebuilt when value or isError read as changed in dirty; a change of
                 // config alone keeps the old cells.
                 val cellsInvalid = (valueBits == 4) or ((dirty and 0xe000) == 16384)
-                var cellsValue = composer.rememberedValue()
+                var cellsValue = composer.S()
                 if (cellsInvalid || cellsValue === empty) {
                     // While in error with config.j set, every cell shows the fill character
                     // instead of the typed value.
@@ -2148,12 +2130,12 @@ abstract class ModalBottomSheetHost {
                         chars[position] = cell
                     }
                     cellsValue = androidx.compose.runtime.d.l(chars)
-                    composer.updateRememberedValue(cellsValue)
+                    composer.q0(cellsValue)
                 }
                 val cellsState = cellsValue as wb5
-                val keyboard = composer.consume(zi1.i) as w63
-                val countChanged = composer.changed(count)
-                var requestersValue = composer.rememberedValue()
+                val keyboard = composer.l(zi1.i) as w63
+                val countChanged = composer.f(count)
+                var requestersValue = composer.S()
                 // One focus requester per cell, rebuilt whenever count changes.
                 if (countChanged || requestersValue === empty) {
                     val requesters = ArrayList<g73>(count)
@@ -2161,72 +2143,72 @@ abstract class ModalBottomSheetHost {
                     for (position in 0 until count) {
                         requesters.add(g73())
                     }
-                    composer.updateRememberedValue(requestersValue)
+                    composer.q0(requestersValue)
                 }
                 val focusRequesters = requestersValue as List<*>
-                var colorsValue = composer.rememberedValue()
+                var colorsValue = composer.S()
                 if (colorsValue === empty) {
                     val transparent = o11.m
                     colorsValue = wg8(transparent, transparent)
-                    composer.updateRememberedValue(colorsValue)
+                    composer.q0(colorsValue)
                 }
                 val selectionColors = colorsValue as wg8
-                val obscureChanged = composer.changed(obscureText)
-                var transformationValue = composer.rememberedValue()
+                val obscureChanged = composer.h(obscureText)
+                var transformationValue = composer.S()
                 if (obscureChanged || transformationValue === empty) {
                     // An empty obscureText selects cf8.C; otherwise yu5 gets its first character.
                     transformationValue = if (obscureText.length == 0) cf8.C else yu5(uz7.k0(obscureText))
-                    composer.updateRememberedValue(transformationValue)
+                    composer.q0(transformationValue)
                 }
                 val visualTransformation = transformationValue as ea9
                 val unit = a29.a
                 if (manageFocus) {
-                    composer.startReplaceGroup(605385198)
-                    val focusInvalid = (valueBits == 4) or composer.changedInstance(focusRequesters)
-                    var focusEffect = composer.rememberedValue()
+                    composer.g0(605385198)
+                    val focusInvalid = (valueBits == 4) or composer.j(focusRequesters)
+                    var focusEffect = composer.S()
                     if (focusInvalid || focusEffect === empty) {
                         focusEffect = nk(value, focusRequesters, null, 22)
-                        composer.updateRememberedValue(focusEffect)
+                        composer.q0(focusEffect)
                     }
                     gg1.C(focusEffect as jc3, composer, unit)
                 } else {
-                    composer.startReplaceGroup(598615232)
+                    composer.g0(598615232)
                 }
-                composer.endReplaceGroup()
+                composer.s(false)
                 if (currentIsError) {
-                    composer.startReplaceGroup(605624704)
-                    val shakeInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(focusRequesters) or composer.changedInstance(shakeOffset)
-                    var shakeLaunch = composer.rememberedValue()
+                    composer.g0(605624704)
+                    val shakeInvalid = ((dirty and 0x380) == 256) or composer.j(focusRequesters) or composer.j(shakeOffset)
+                    var shakeLaunch = composer.S()
                     if (shakeInvalid || shakeLaunch === empty) {
                         shakeLaunch = tf(config, focusRequesters, onValueChange, shakeOffset, null, 21)
-                        composer.updateRememberedValue(shakeLaunch)
+                        composer.q0(shakeLaunch)
                     }
                     gg1.C(shakeLaunch as jc3, composer, unit)
                 } else {
-                    composer.startReplaceGroup(598615232)
+                    composer.g0(598615232)
                 }
-                composer.endReplaceGroup()
+                composer.s(false)
                 if (shakeOffset != null) {
-                    composer.startReplaceGroup(606115496)
-                    val offsetChanged = composer.changedInstance(shakeOffset)
-                    var offsetBlock = composer.rememberedValue()
+                    composer.g0(606115496)
+                    val offsetChanged = composer.j(shakeOffset)
+                    var offsetBlock = composer.S()
                     if (offsetChanged || offsetBlock === empty) {
                         offsetBlock = n23(shakeOffset, 6)
-                        composer.updateRememberedValue(offsetBlock)
+                        composer.q0(offsetBlock)
                     }
                     rootModifier = gg1.h0(rootModifier, offsetBlock as vb3)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 } else {
-                    composer.startReplaceGroup(606269008)
-                    composer.endReplaceGroup()
+                    composer.g0(606269008)
+                    composer.s(false)
                 }
                 // modifier may be null only when bit 8 of defaults is set; the !! throws
                 // otherwise.
                 val fieldModifier = currentModifier!!.I(rootModifier)
                 val cellValues = cellsState.value as CharArray
-                val handlerInvalid = composer.changed(cellsState) or composer.changed(obscureText) or composer.changed(count) or
-                        composer.changedInstance(focusRequesters) or composer.changed(placeholderChar) or composer.changedInstance(keyboard)
-                var handlerValue = composer.rememberedValue()
+                val handlerInvalid = composer.h(cellsState) or composer.h(obscureText) or composer.f(count) or
+                        composer.j(focusRequesters) or composer.c(placeholderChar) or composer.j(keyboard)
+                var handlerValue = composer.S()
                 val handlerCount: Int
                 if (!handlerInvalid && handlerValue !== empty) {
                     handlerCount = count
@@ -2236,7 +2218,7 @@ abstract class ModalBottomSheetHost {
                         obscureText, handlerCount, onValueChange, focusRequesters, placeholderChar, cellsState,
                         keyboard
                     )
-                    composer.updateRememberedValue(handlerValue)
+                    composer.q0(handlerValue)
                 }
                 val handleChange = handlerValue as jc3
                 val shifted = dirty shl 3
@@ -2250,7 +2232,7 @@ abstract class ModalBottomSheetHost {
                     6 or ((dirtyAfter shr 9) and 0x70) or ((dirtyAfter shr 18) and 0x380)
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
                 currentDone = onDone
                 currentNext = onNext
                 currentPrevious = onPrevious
@@ -2260,7 +2242,7 @@ abstract class ModalBottomSheetHost {
                 currentSend = onSend
                 currentStyle = cellStyle
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = yk5(
                     value, onValueChange, config, currentModifier, currentIsError, currentSpacing, currentRadius,
@@ -2273,33 +2255,33 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun coloredCanvas(value: Int, changed: Int, color: Long, composer: ed3, modifier: f75) {
-            composer.startRestartGroup(-1015278973)
+            composer.i0(-1015278973)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.changed(color)) 4 else 2) or changed
+                (if (composer.g(color)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(value)) 32 else 16)
+                dirty = dirty or (if (composer.f(value)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.h(modifier)) 256 else 128)
             }
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
                 // The draw block is rebuilt only when color or value read as changed.
                 val drawInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                var drawBlock = composer.rememberedValue()
+                var drawBlock = composer.S()
                 if (drawInvalid || drawBlock === di1.a) {
                     drawBlock = gr5(value, 0, color)
-                    composer.updateRememberedValue(drawBlock)
+                    composer.q0(drawBlock)
                 }
                 k7.e(modifier, drawBlock as vb3, composer, (dirty shr 6) and 0xe)
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.updateScope(u71(value, changed, color, modifier))
+                restartScope.d = u71(value, changed, color, modifier)
             }
         }
 
@@ -2321,8 +2303,8 @@ abstract class ModalBottomSheetHost {
             composer: ed3,
             changed: Int
         ) {
-            composer.startRestartGroup(530033224)
-            val dirty = changed or (if (composer.changed(day)) 4 else 2) or 0x10 or (if (composer.changed(month)) 2048 else 1024) or
+            composer.i0(530033224)
+            val dirty = changed or (if (composer.f(day)) 4 else 2) or 0x10 or (if (composer.f(month)) 2048 else 1024) or
                     0x36480000
             var currentRange = dayRange
             var currentSelected = selectedTextStyle
@@ -2331,10 +2313,10 @@ abstract class ModalBottomSheetHost {
             var currentSpacing = itemSpacing
             var currentPadding = itemPadding
             var currentVisible = visibleItems
-            if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
+            if (composer.X(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.c0()
+                if ((changed and 1) != 0 && !composer.D()) {
+                    composer.a0()
                 } else {
                     // Values used in this branch: days 1–31, spacing 12, padding 10, two visible
                     // items.
@@ -2356,7 +2338,7 @@ abstract class ModalBottomSheetHost {
                     currentPadding = 10.0f
                     currentVisible = 2
                 }
-                composer.endDefaults()
+                composer.t()
                 val clampedDay = ao4.x(day, ao4.E(currentRange), ao4.M(currentRange))
                 // month is bounded by 1 and months.size, so it is treated as 1-based. Visible
                 // items are bounded by 1 and 5.
@@ -2384,9 +2366,9 @@ abstract class ModalBottomSheetHost {
                     composer, 25008
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = ky5(
                     day, currentRange, onDayChange, month, months, onMonthChange, currentSelected, currentStyle,
@@ -2397,11 +2379,11 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun appRoot(content: ea1, composer: ed3, changed: Int) {
-            composer.startRestartGroup(-34648287)
-            if ((changed and 0xb) == 2 && composer.skipping) {
-                composer.skipToGroupEnd()
+            composer.i0(-34648287)
+            if ((changed and 0xb) == 2 && composer.G()) {
+                composer.a0()
             } else {
-                composer.startReplaceableGroup(1729797275)
+                composer.h0(1729797275)
                 val storeOwner = ur4.a(composer)
                 if (storeOwner == null) {
                     // Without a store owner this returns after qj2.m and skips the restart
@@ -2411,9 +2393,9 @@ abstract class ModalBottomSheetHost {
                 }
                 val extras = if (storeOwner is dk3) storeOwner.d() else tr1.b
                 val model = tx6.O(gm6.a(u56::class.java), storeOwner, null, null, extras, composer)
-                composer.endReplaceGroup()
+                composer.s(false)
                 val viewModel = model as u56
-                val lifecycle = (composer.consume(LocalLifecycleOwner) as qj4).a()
+                val lifecycle = (composer.l(LocalLifecycleOwner) as qj4).a()
                 val dispatcherOwner = nr4.a(composer)
                 if (dispatcherOwner == null) {
                     qj2.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
@@ -2422,16 +2404,16 @@ abstract class ModalBottomSheetHost {
                 val dispatcher = dispatcherOwner.c()
                 gg1.i(lifecycle, k54(lifecycle, dispatcher, viewModel, 15), composer)
                 val flagState = androidx.compose.runtime.d.a(viewModel.f().d, false, null, composer, 56, 2)
-                val registry = composer.consume(ny6.a) as ly6
-                composer.startReplaceableGroup(-1752756713)
-                val registryChanged = composer.changed(registry)
-                var holderValue = composer.rememberedValue()
+                val registry = composer.l(ny6.a) as ly6
+                composer.h0(-1752756713)
+                val registryChanged = composer.h(registry)
+                var holderValue = composer.S()
                 if (registryChanged || holderValue === di1.a) {
                     holderValue = vy6("root", registry)
-                    composer.updateRememberedValue(holderValue)
+                    composer.q0(holderValue)
                 }
                 val rootHolder = holderValue as vy6
-                composer.endReplaceGroup()
+                composer.s(false)
                 val flag = flagState.value as Boolean
                 gg1.C(nk(viewModel, flagState, null, 24), composer, flag)
                 val providers = arrayOf(
@@ -2442,7 +2424,7 @@ abstract class ModalBottomSheetHost {
                 )
                 l3.s(providers, h05.k(-397913119, cd(1, content), composer), composer, 56)
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = av(content, changed, 17)
             }
@@ -2450,17 +2432,17 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun fullWidthTextButton(text: String, onClick: tb3, composer: ed3, changed: Int) {
-            composer.startRestartGroup(-1192935078)
-            val dirty = (if (composer.changed(text)) 4 else 2) or changed
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            composer.i0(-1192935078)
+            val dirty = (if (composer.h(text)) 4 else 2) or changed
+            if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
                 v3.i(
                     onClick, mj7.d(c75.t, 1.0f), false, null, null, null, null, null, null,
                     h05.u(81355626, ib0(text, 23), composer), composer, 805306422, 508
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = rg3(text, onClick, changed, 3)
             }
@@ -2468,29 +2450,29 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun provideSharedScopes(modifier: f75, content: ea1, composer: ed3, changed: Int) {
-            composer.startRestartGroup(790527681)
+            composer.i0(790527681)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
+                (if (composer.h(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+                dirty = dirty or (if (composer.j(content)) 32 else 16)
             }
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                var targetValue = composer.rememberedValue()
+            if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
+                var targetValue = composer.S()
                 val empty = di1.a
                 // The target holder and its setter are created once, and the setter closes over
                 // that same holder.
                 if (targetValue === empty) {
                     targetValue = androidx.compose.runtime.d.k(null, cp2.N)
-                    composer.updateRememberedValue(targetValue)
+                    composer.q0(targetValue)
                 }
                 val targetState = targetValue as wb5
-                var setterValue = composer.rememberedValue()
+                var setterValue = composer.S()
                 if (setterValue === empty) {
                     setterValue = r06(targetState, 0)
-                    composer.updateRememberedValue(setterValue)
+                    composer.q0(setterValue)
                 }
                 val onTargetChange = setterValue as tb3
                 val transition = i7.H(h05.E, composer, 6)
@@ -2501,9 +2483,9 @@ abstract class ModalBottomSheetHost {
                     composer, 56
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = ai(modifier, content, changed, 7)
             }
@@ -2511,32 +2493,32 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun sharedScopesHost(modifier: f75, content: ea1, composer: ed3, changed: Int) {
-            composer.startRestartGroup(155925518)
+            composer.i0(155925518)
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
+                (if (composer.h(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+                dirty = dirty or (if (composer.j(content)) 32 else 16)
             }
-            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val hasTransition = composer.consume(ma8.a) != null
-                val hasScope = composer.consume(ma8.b) != null
+            if (composer.X(dirty and 1, (dirty and 0x13) != 18)) {
+                val hasTransition = composer.l(ma8.a) != null
+                val hasScope = composer.l(ma8.b) != null
                 // Only what is missing gets provided. With both present it is a plain box; with
                 // only the transition, v3.s; with only the scope, m32.d; with neither,
                 // provideSharedScopes sets up both.
                 if (hasTransition && hasScope) {
-                    composer.startReplaceGroup(-1977187922)
+                    composer.g0(-1977187922)
                     val boxPolicy = ki0.d(gn2.u, true)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.T.hashCode()
+                    val locals = composer.n()
                     val materialized = l7.A(composer, modifier)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(cc4.m0)
+                    composer.k0()
+                    if (composer.S) {
+                        composer.m(cc4.m0)
                     } else {
-                        composer.useNode()
+                        composer.t0()
                     }
                     sw6.J(gn2.a0, composer, boxPolicy)
                     sw6.J(gn2.Z, composer, locals)
@@ -2544,25 +2526,25 @@ abstract class ModalBottomSheetHost {
                     sw6.F(composer)
                     sw6.J(gn2.Y, composer, materialized)
                     content.n(composer, (dirty shr 3) and 0xe)
-                    composer.endNode()
-                    composer.endReplaceGroup()
+                    composer.s(true)
+                    composer.s(false)
                 } else if (hasTransition) {
-                    composer.startReplaceGroup(-1976997706)
+                    composer.g0(-1976997706)
                     v3.s(modifier, content, composer, dirty and 0x7e)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 } else if (hasScope) {
-                    composer.startReplaceGroup(-1976846922)
+                    composer.g0(-1976846922)
                     m32.d(modifier, content, composer, dirty and 0x7e)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 } else {
-                    composer.startReplaceGroup(-1976716505)
+                    composer.g0(-1976716505)
                     provideSharedScopes(modifier, content, composer, dirty and 0x7e)
-                    composer.endReplaceGroup()
+                    composer.s(false)
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = ai(modifier, content, changed, 6)
             }
@@ -2570,22 +2552,22 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun checkboxRow(changed: Int, onCheckedChange: tb3, composer: ed3, text: String, checked: Boolean) {
-            composer.startRestartGroup(-287541997)
-            val dirty = changed or (if (composer.changed(checked)) 4 else 2) or (if (composer.changed(text)) 32 else 16) or
-                    (if (composer.changedInstance(onCheckedChange)) 256 else 128)
-            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            composer.i0(-287541997)
+            val dirty = changed or (if (composer.i(checked)) 4 else 2) or (if (composer.h(text)) 32 else 16) or
+                    (if (composer.j(onCheckedChange)) 256 else 128)
+            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
                 val root = c75.t
                 val rowModifier = dg1.U(f40.l(mj7.d(root, 1.0f), false, null, null, onCheckedChange, 15), 0.0f, 2.0f, 1)
                 val verticalAlignment = gn2.E
                 val rowPolicy = yu6.a(h05.a, verticalAlignment, composer, 48)
-                val keyHash = composer.compositeKeyHashCode.hashCode()
-                val locals = composer.currentCompositionLocalMap
+                val keyHash = composer.T.hashCode()
+                val locals = composer.n()
                 val materialized = l7.A(composer, rowModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(cc4.m0)
+                composer.k0()
+                if (composer.S) {
+                    composer.m(cc4.m0)
                 } else {
-                    composer.useNode()
+                    composer.t0()
                 }
                 sw6.J(gn2.a0, composer, rowPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -2594,18 +2576,18 @@ abstract class ModalBottomSheetHost {
                 sw6.J(gn2.Y, composer, materialized)
                 val shifted = dirty shr 3
                 sw4.l(checked, onCheckedChange, null, false, null, composer, (dirty and 0xe) or (shifted and 0x70), 60)
-                val textStyle = (composer.consume(f05.a) as d05).b.k
+                val textStyle = (composer.l(f05.a) as d05).b.k
                 xf8.b(
                     text, dg1.W(root, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composer, (shifted and 0xe) or 0x30, 0, 131068
                 )
-                composer.endNode()
+                composer.s(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.updateScope(jz0(checked, text, onCheckedChange, changed))
+                restartScope.d = jz0(checked, text, onCheckedChange, changed)
             }
         }
 
@@ -2624,32 +2606,32 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(1812409442)
+            composer.i0(1812409442)
             var dirty = changed or 6
             val paddingDefault = defaults and 2
             var currentPadding = padding
             if (paddingDefault != 0) {
                 dirty = changed or 0x36
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(padding)) 32 else 16)
+                dirty = dirty or (if (composer.h(padding)) 32 else 16)
             }
-            var dirtyAll = dirty or (if (composer.changedInstance(content)) 256 else 128)
+            var dirtyAll = dirty or (if (composer.j(content)) 256 else 128)
             val radiusDefault = defaults and 0x10
             if (radiusDefault != 0) {
                 dirtyAll = dirtyAll or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.changed(radius)) 16384 else 8192)
+                dirtyAll = dirtyAll or (if (composer.e(radius)) 16384 else 8192)
             }
             val depthDefault = defaults and 0x20
             if (depthDefault != 0) {
                 dirtyAll = dirtyAll or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirtyAll = dirtyAll or (if (composer.changed(depth)) 131072 else 65536)
+                dirtyAll = dirtyAll or (if (composer.e(depth)) 131072 else 65536)
             }
             var currentRadius = radius
             var currentDepth = depth
             val resultModifier: f75?
-            if (composer.shouldExecute((0x2492493 and dirtyAll) != 38347922, dirtyAll and 1)) {
+            if (composer.X(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
                 // Values used when not passed: padding 24 on every side, radius 25, depth 16.
                 // cardSurface uses depth 8.
                 if (paddingDefault != 0) {
@@ -2669,10 +2651,10 @@ abstract class ModalBottomSheetHost {
                 )
                 resultModifier = root
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
                 resultModifier = modifier
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = tj6(
                     resultModifier, currentPadding, content, shape, currentRadius, currentDepth, color, contentColor,
@@ -2694,24 +2676,24 @@ abstract class ModalBottomSheetHost {
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(-1377781738)
+            composer.i0(-1377781738)
             var dirty = changed or 6
             val radiusDefault = defaults and 4
             if (radiusDefault != 0) {
                 dirty = changed or 0x186
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(radius)) 256 else 128)
+                dirty = dirty or (if (composer.e(radius)) 256 else 128)
             }
             val depthDefault = defaults and 8
             if (depthDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(depth)) 2048 else 1024)
+                dirty = dirty or (if (composer.e(depth)) 2048 else 1024)
             }
             var currentRadius = radius
             var currentDepth = depth
             val resultModifier: f75?
-            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            if (composer.X(dirty and 1, (0x92493 and dirty) != 599186)) {
                 if (radiusDefault != 0) {
                     currentRadius = 25.0f
                 }
@@ -2725,10 +2707,10 @@ abstract class ModalBottomSheetHost {
                 )
                 resultModifier = root
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
                 resultModifier = modifier
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = uj6(
                     resultModifier, shape, currentRadius, currentDepth, color, elevation, content, changed, defaults
@@ -2738,9 +2720,9 @@ abstract class ModalBottomSheetHost {
 
         @JvmStatic
         fun weightedButton(changed: Int, onClick: tb3, composer: ed3, text: String, enabled: Boolean) {
-            composer.startRestartGroup(1815575972)
-            val dirty = (if (composer.changed(text)) 32 else 16) or changed or (if (composer.changed(enabled)) 2048 else 1024)
-            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            composer.i0(1815575972)
+            val dirty = (if (composer.h(text)) 32 else 16) or changed or (if (composer.i(enabled)) 2048 else 1024)
+            if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (!(1.0f > 0.0)) {
                     fx3.a("invalid weight; must be greater than zero")
                 }
@@ -2750,69 +2732,69 @@ abstract class ModalBottomSheetHost {
                     0x30000006 or ((dirty shr 3) and 0x380), 504
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.updateScope(jz0(text, onClick, enabled, changed))
+                restartScope.d = jz0(text, onClick, enabled, changed)
             }
         }
 
         @JvmStatic
         fun colorPicker(modifier: f75?, onColorChange: vb3, composer: ed3, changed: Int) {
             val zero: Float = 0.0f
-            composer.startRestartGroup(1907599689)
+            composer.i0(1907599689)
             var dirty = changed or 6
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(10.0f)) 32 else 16)
+                dirty = dirty or (if (composer.e(10.0f)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(80.0f)) 256 else 128)
+                dirty = dirty or (if (composer.e(80.0f)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(true)) 2048 else 1024)
+                dirty = dirty or (if (composer.i(true)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
+                dirty = dirty or (if (composer.i(true)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changed(true)) 131072 else 65536)
+                dirty = dirty or (if (composer.i(true)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.changed(true)) 1048576 else 524288)
+                dirty = dirty or (if (composer.i(true)) 1048576 else 524288)
             }
             val dirtyAll = if ((0xc00000 and changed) == 0) {
-                dirty or (if (composer.changedInstance(onColorChange)) 8388608 else 4194304)
+                dirty or (if (composer.j(onColorChange)) 8388608 else 4194304)
             } else {
                 dirty
             }
             val resultModifier: f75?
-            if (composer.shouldExecute((0x492493 and dirtyAll) != 4793490, dirtyAll and 1)) {
-                val density = composer.consume(zi1.h) as w62
-                var strokeValue = composer.rememberedValue()
+            if (composer.X(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
+                val density = composer.l(zi1.h) as w62
+                var strokeValue = composer.S()
                 val empty = di1.a
                 // Stroke width and thumb radius are converted from 10 and 80 through density once
                 // and are not recomputed if density changes.
                 if (strokeValue === empty) {
                     strokeValue = density.t0(10.0f)
-                    composer.updateRememberedValue(strokeValue)
+                    composer.q0(strokeValue)
                 }
                 val strokeWidth = (strokeValue as Number).toFloat()
-                var thumbValue = composer.rememberedValue()
+                var thumbValue = composer.S()
                 if (thumbValue === empty) {
                     thumbValue = density.t0(80.0f)
-                    composer.updateRememberedValue(thumbValue)
+                    composer.q0(thumbValue)
                 }
                 val thumbRadius = (thumbValue as Number).toFloat()
-                var radiusValue = composer.rememberedValue()
+                var radiusValue = composer.S()
                 if (radiusValue === empty) {
                     radiusValue = androidx.compose.runtime.d.l(zero)
-                    composer.updateRememberedValue(radiusValue)
+                    composer.q0(radiusValue)
                 }
                 val radius = radiusValue as wb5
                 // The gradient is rebuilt whenever the stored radius changes.
-                val radiusChanged = composer.changed((radius.value as Number).toFloat())
-                var gradientValue = composer.rememberedValue()
+                val radiusChanged = composer.e((radius.value as Number).toFloat())
+                var gradientValue = composer.S()
                 if (radiusChanged || gradientValue === empty) {
                     // With r = radius.value, the brush is centered at (2r, r) with radius r (dx =
                     // r, dy = 0) and a second value of r - strokeWidth/2. r = 100 with a stroke of
@@ -2829,50 +2811,50 @@ abstract class ModalBottomSheetHost {
                         (radius.value as Number).toFloat() - strokeWidth / 2.0f, hh0.Edge
                     )
                     gradientValue = androidx.compose.runtime.d.l(ck5(brush))
-                    composer.updateRememberedValue(gradientValue)
+                    composer.q0(gradientValue)
                 }
                 val gradient = gradientValue as wb5
-                var hueValue = composer.rememberedValue()
+                var hueValue = composer.S()
                 if (hueValue === empty) {
                     val transparent = o11.g
                     hueValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.updateRememberedValue(hueValue)
+                    composer.q0(hueValue)
                 }
                 val hueColor = hueValue as wb5
-                var wheelValue = composer.rememberedValue()
+                var wheelValue = composer.S()
                 if (wheelValue === empty) {
                     val transparent = o11.g
                     wheelValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.updateRememberedValue(wheelValue)
+                    composer.q0(wheelValue)
                 }
                 val wheelColor = wheelValue as wb5
-                var saturatedValue = composer.rememberedValue()
+                var saturatedValue = composer.S()
                 if (saturatedValue === empty) {
                     val transparent = o11.g
                     saturatedValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.updateRememberedValue(saturatedValue)
+                    composer.q0(saturatedValue)
                 }
                 val saturatedColor = saturatedValue as wb5
-                var shadedValue = composer.rememberedValue()
+                var shadedValue = composer.S()
                 if (shadedValue === empty) {
                     val transparent = o11.g
                     shadedValue = androidx.compose.runtime.d.l(o11(transparent))
-                    composer.updateRememberedValue(shadedValue)
+                    composer.q0(shadedValue)
                 }
                 val shadedColor = shadedValue as wb5
-                var saturationValue = composer.rememberedValue()
+                var saturationValue = composer.S()
                 if (saturationValue === empty) {
                     saturationValue = androidx.compose.runtime.d.l(zero)
-                    composer.updateRememberedValue(saturationValue)
+                    composer.q0(saturationValue)
                 }
                 val saturation = saturationValue as wb5
-                var brightnessValue = composer.rememberedValue()
+                var brightnessValue = composer.S()
                 if (brightnessValue === empty) {
                     brightnessValue = androidx.compose.runtime.d.l(zero)
-                    composer.updateRememberedValue(brightnessValue)
+                    composer.q0(brightnessValue)
                 }
                 val brightness = brightnessValue as wb5
-                val alphaRemembered = composer.rememberedValue()
+                val alphaRemembered = composer.S()
                 val alphaValue = if (alphaRemembered === empty) ro4.i(1.0f, composer) else alphaRemembered
                 // The keys hold the current hue, saturation, brightness and alpha. The callback
                 // lambda itself is rebuilt only when onColorChange reads as changed.
@@ -2884,13 +2866,13 @@ abstract class ModalBottomSheetHost {
                 keys[2] = (brightness.value as Number).toFloat()
                 keys[3] = (alpha.value as Number).toFloat()
                 val callbackChanged = (0x1c00000 and dirtyAll) == 8388608
-                var colorEffect = composer.rememberedValue()
+                var colorEffect = composer.S()
                 if (callbackChanged || colorEffect === empty) {
                     colorEffect = os6(
                         onColorChange, hueColor, saturation, saturatedColor, brightness, shadedColor, alpha,
                         wheelColor, null
                     )
-                    composer.updateRememberedValue(colorEffect)
+                    composer.q0(colorEffect)
                 }
                 gg1.F(keys, colorEffect as jc3, composer)
                 val intrinsic = f14.Max
@@ -2899,14 +2881,14 @@ abstract class ModalBottomSheetHost {
                 val verticalArrangement = h05.c
                 val horizontalAlignment = gn2.G
                 val columnPolicy = r61.a(verticalArrangement, horizontalAlignment, composer, 0)
-                val keyHash = composer.compositeKeyHashCode.hashCode()
-                val locals = composer.currentCompositionLocalMap
+                val keyHash = composer.T.hashCode()
+                val locals = composer.n()
                 val materialized = l7.A(composer, columnModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(cc4.m0)
+                composer.k0()
+                if (composer.S) {
+                    composer.m(cc4.m0)
                 } else {
-                    composer.useNode()
+                    composer.t0()
                 }
                 sw6.J(gn2.a0, composer, columnPolicy)
                 sw6.J(gn2.Z, composer, locals)
@@ -2914,68 +2896,68 @@ abstract class ModalBottomSheetHost {
                 sw6.F(composer)
                 sw6.J(gn2.Y, composer, materialized)
                 val wheelModifier = mj7.o(root, 200.0f)
-                var sizeBlock = composer.rememberedValue()
+                var sizeBlock = composer.S()
                 if (sizeBlock === empty) {
                     sizeBlock = nr5(radius, 26)
-                    composer.updateRememberedValue(sizeBlock)
+                    composer.q0(sizeBlock)
                 }
                 val sizedModifier = xf1.N(wheelModifier, sizeBlock as vb3)
-                val gradientChanged = composer.changed(gradient)
-                var tapBlock = composer.rememberedValue()
+                val gradientChanged = composer.h(gradient)
+                var tapBlock = composer.S()
                 if (gradientChanged || tapBlock === empty) {
                     tapBlock = gb(strokeWidth, radius, gradient, hueColor, 5)
-                    composer.updateRememberedValue(tapBlock)
+                    composer.q0(tapBlock)
                 }
                 val inputModifier = tn4.I(sizedModifier, tapBlock as vb3)
-                val drawInvalid = ((dirtyAll and 0x380000) == 1048576) or composer.changed(gradient)
-                var drawBlock = composer.rememberedValue()
+                val drawInvalid = ((dirtyAll and 0x380000) == 1048576) or composer.h(gradient)
+                var drawBlock = composer.S()
                 if (drawInvalid || drawBlock === empty) {
                     drawBlock = ns6(strokeWidth, thumbRadius, radius, wheelColor, hueColor, gradient)
-                    composer.updateRememberedValue(drawBlock)
+                    composer.q0(drawBlock)
                 }
                 k7.e(inputModifier, drawBlock as vb3, composer, 0)
-                composer.startReplaceGroup(-1223767812)
+                composer.g0(-1223767812)
                 gy6.d(composer, mj7.f(root, 16.0f))
                 val white = o11.f
                 // Each slider runs from a fixed start color to the output of the previous stage:
                 // white to hue, black to saturated, transparent to shaded.
                 val saturationColors = a5.S(arrayOf(o11(white), o11((hueColor.value as o11).a)))
-                var saturationBlock = composer.rememberedValue()
+                var saturationBlock = composer.S()
                 if (saturationBlock === empty) {
                     saturationBlock = nr5(saturation, 27)
-                    composer.updateRememberedValue(saturationBlock)
+                    composer.q0(saturationBlock)
                 }
                 v3.l(saturationColors, saturationBlock as vb3, composer, 48)
-                composer.endReplaceGroup()
-                composer.startReplaceGroup(-1223467112)
+                composer.s(false)
+                composer.g0(-1223467112)
                 gy6.d(composer, mj7.f(root, 16.0f))
                 val black = o11.b
                 val brightnessColors = a5.S(arrayOf(o11(black), o11((saturatedColor.value as o11).a)))
-                var brightnessBlock = composer.rememberedValue()
+                var brightnessBlock = composer.S()
                 if (brightnessBlock === empty) {
                     brightnessBlock = nr5(brightness, 28)
-                    composer.updateRememberedValue(brightnessBlock)
+                    composer.q0(brightnessBlock)
                 }
                 v3.l(brightnessColors, brightnessBlock as vb3, composer, 48)
-                composer.endReplaceGroup()
-                composer.startReplaceGroup(-1223258854)
+                composer.s(false)
+                composer.g0(-1223258854)
                 gy6.d(composer, mj7.f(root, 16.0f))
                 val transparent = o11.m
                 val alphaColors = a5.S(arrayOf(o11(transparent), o11((shadedColor.value as o11).a)))
-                var alphaBlock = composer.rememberedValue()
+                var alphaBlock = composer.S()
                 if (alphaBlock === empty) {
                     alphaBlock = nr5(alpha, 29)
-                    composer.updateRememberedValue(alphaBlock)
+                    composer.q0(alphaBlock)
                 }
                 v3.l(alphaColors, alphaBlock as vb3, composer, 48)
-                composer.endReplaceGroup()
-                composer.endNode()
+                composer.s(false)
+                composer.s(true)
                 resultModifier = root
             } else {
-                composer.skipToGroupEnd()
+                composer.a0()
                 resultModifier = modifier
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = xo0(resultModifier, onColorChange, changed, 4)
             }
@@ -3034,68 +3016,6 @@ abstract class ModalBottomSheetHost {
                 return max
             }
             return value
-        }
-
-        // The names the Java callers use for members above.
-
-        /** radioButtonCheckedIcon (ComponentCatalog's radio icon). */
-        @JvmStatic
-        fun getRadioButtonIcon(): jt3 = radioButtonCheckedIcon()
-
-        /** infiniteDurationOfSign (ProgressHandler, for a start mark that is infinite). */
-        @JvmStatic
-        fun infiniteOf(value: Long): Long = infiniteDurationOfSign(value)
-
-        /** durationBetween(end, start) (ProgressHandler's elapsed time). */
-        @JvmStatic
-        fun since(end: Long, start: Long): Long = durationBetween(end, start)
-
-        /** resolveColorAttr (ElevationOverlayConfig). */
-        @JvmStatic
-        fun resolveColor(context: Context, attributeResId: Int, defaultValue: Int): Int =
-            resolveColorAttr(context, attributeResId, defaultValue)
-
-        /** navigationBarItemLayout, with the same arguments (its restart lambda, ComposableInvoker3). */
-        @JvmStatic
-        fun show(
-            indicatorRipple: ea1,
-            indicator: ea1,
-            icon: ea1,
-            label: jc3?,
-            alwaysShowLabel: Boolean,
-            iconProgress: tb3,
-            labelProgress: tb3,
-            composer: ed3,
-            changed: Int
-        ) {
-            navigationBarItemLayout(indicatorRipple, indicator, icon, label, alwaysShowLabel, iconProgress, labelProgress, composer, changed)
-        }
-
-        /** modalBottomSheet, with the same arguments (CropScreens). */
-        @JvmStatic
-        fun sheet(
-            onDismissRequest: tb3,
-            modifier: f75?,
-            sheetState: uf7?,
-            sheetMaxWidth: Float,
-            gesturesEnabled: Boolean,
-            shape: sc7?,
-            containerColor: Long,
-            contentColor: Long,
-            scrimColor: Long,
-            dragHandle: jc3?,
-            windowInsets: jc3?,
-            properties: r65?,
-            content: ea1,
-            composer: ed3,
-            changed: Int,
-            changed1: Int,
-            defaults: Int
-        ) {
-            modalBottomSheet(
-                onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
-                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults
-            )
         }
     }
 }

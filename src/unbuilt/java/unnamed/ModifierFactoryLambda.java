@@ -1,12 +1,5 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * One class serves two lambdas. The constructor chosen fixes m_nDimm and what primary and
  * secondary hold, and d casts them to match.
@@ -17,14 +10,14 @@ public final class ModifierFactoryLambda implements kc3 {
     public final Object secondary;
     public final boolean flag;
 
-    public ModifierFactoryLambda(boolean flag, MutableIntState xOffsetState, MutableIntState yOffsetState) {
+    public ModifierFactoryLambda(boolean flag, kr7 xOffsetState, kr7 yOffsetState) {
         this.m_nDimm = 0;
         this.primary = xOffsetState;
         this.secondary = yOffsetState;
         this.flag = flag;
     }
 
-    public ModifierFactoryLambda(rd8 rowState, boolean flag, MutableInteractionSource interactionSource) {
+    public ModifierFactoryLambda(rd8 rowState, boolean flag, EventFlowHub interactionSource) {
         this.m_nDimm = 1;
         this.primary = rowState;
         this.flag = flag;
@@ -35,16 +28,16 @@ public final class ModifierFactoryLambda implements kc3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.m_nDimm) {
             case 0: {
-                MutableIntState orientationXOffsetState = (MutableIntState) this.primary;
-                MutableIntState orientationYOffsetState = (MutableIntState) this.secondary;
+                kr7 orientationXOffsetState = (kr7) this.primary;
+                kr7 orientationYOffsetState = (kr7) this.secondary;
                 HorizontalArrangement layoutScope = (HorizontalArrangement) obj;
-                Measurable measurable = (Measurable) obj2;
+                Density2 measurable = (Density2) obj2;
                 Millis constraints = (Millis) obj3;
                 long j = constraints.a;
                 // Both sizes come from the offset states combined with the incoming constraints.
-                int width = OffsetUtil.g(orientationXOffsetState.getIntValue(), j);
+                int width = OffsetUtil.g(orientationXOffsetState.q(), j);
                 long j1 = constraints.a;
-                int height = OffsetUtil.f(orientationYOffsetState.getIntValue(), j1);
+                int height = OffsetUtil.f(orientationYOffsetState.q(), j1);
                 // With flag set, min and max width both equal the computed width, which fixes it;
                 // otherwise the incoming width bounds stay. Height may range from 0 up to the
                 // computed height.
@@ -57,9 +50,9 @@ public final class ModifierFactoryLambda implements kc3 {
 
             default: {
                 rd8 rowState = (rd8) this.primary;
-                MutableState orientationState = rowState.f;
-                MutableInteractionSource receiveStrokes = (MutableInteractionSource) this.secondary;
-                Modifier qualifier = (Modifier) obj;
+                MutableState2 orientationState = rowState.f;
+                EventFlowHub receiveStrokes = (EventFlowHub) this.secondary;
+                Modifier4 qualifier = (Modifier4) obj;
                 ed3 composer = (ed3) obj2;
                 ((Number) obj3).intValue();
                 // Opens a group that s(false) closes before returning, so every path in between
@@ -79,7 +72,7 @@ public final class ModifierFactoryLambda implements kc3 {
                     value = new ContentDispatchFunction(6, rowState);
                     composer.q0(value);
                 }
-                MutableState focused = androidx.compose.runtime.d.o((Function1) value, composer);
+                MutableState2 focused = androidx.compose.runtime.d.o((vb3) value, composer);
                 Object draggable = composer.S();
                 // Created only on first composition; later passes reuse it even if rowState
                 // changes.
@@ -100,7 +93,7 @@ public final class ModifierFactoryLambda implements kc3 {
                 io5 orientation = (io5) orientationState.getValue();
                 // Scrolling is off when flag is false or when rowState.b reads exactly 0.
                 boolean enabled = this.flag && rowState.b.q() != 0.0f;
-                Modifier scrollableModifier = ScrollPhysics.scrollableModifier(ModifierCompanion.t,
+                Modifier4 scrollableModifier = ScrollPhysics.scrollableModifier(ModifierCompanion.t,
                         scrollableHolder, orientation, enabled, reversed, receiveStrokes, 160);
                 composer.s(false);
                 return scrollableModifier;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Chainable modifier element. then joins two nodes, and reduce folds an operation from initial.
  */
@@ -12,5 +10,5 @@ public interface ModifierNode {
 
    ModifierNode then(ModifierNode other);
 
-   Object reduce(Function2 operation, Object initial);
+   Object reduce(SuspendFunction2 operation, Object initial);
 }

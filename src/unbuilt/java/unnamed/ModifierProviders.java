@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 public abstract class ModifierProviders {
     public static final SwipeToDismissTag LocalModifierFactory = new SwipeToDismissTag(new SelectorLambda(7));
 
@@ -10,9 +7,9 @@ public abstract class ModifierProviders {
      * A null behavior, or one that supplies no modifier, gets wrapped in a new SourceModifier,
      * which may hold null. Otherwise the behavior's own modifier is chained on directly.
      */
-    public static final Modifier applyModifier(Modifier modifier, FlingBehavior behavior) {
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier source;
+    public static final Modifier4 applyModifier(Modifier4 modifier, FlingBehavior behavior) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier4 source;
         if (behavior == null || (source = behavior.modifier()) == null) {
             source = companion;
         }
@@ -29,7 +26,7 @@ public abstract class ModifierProviders {
         // Both branches close the replace group opened above, so the group structure stays
         // balanced.
         if (settings == null) {
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             boolean changed = composer.changed(settings);
             Object remembered = composer.rememberedValue();
@@ -41,7 +38,7 @@ public abstract class ModifierProviders {
                 remembered = created;
             }
             obj = (FlingBehavior)remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         }
         return obj;
     }

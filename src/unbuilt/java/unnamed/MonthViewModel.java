@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 

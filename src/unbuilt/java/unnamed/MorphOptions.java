@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
 import java.util.Locale;
 
 /**
@@ -32,7 +30,7 @@ public final class MorphOptions {
             morphEasing = new DefaultMorphEasing();
         }
         if ((i & 2) != 0) {
-            Duration.Companion companion = hl2.u;
+            gl2 companion = hl2.u;
             j = ComposeHelpers2.durationOfInt(400, TimeUnit2.MILLISECONDS);
         }
         if ((i & 4) != 0) {
@@ -86,7 +84,7 @@ public final class MorphOptions {
         if ((obj instanceof MorphOptions) && ComposeScreensKt.equalsNullSafe(this.easing, (morphOptions = (MorphOptions) obj).easing)) {
             long j = this.durationMillis;
             long j2 = morphOptions.durationMillis;
-            Duration.Companion companion = hl2.u;
+            gl2 companion = hl2.u;
             if (j != j2 || this.scale != morphOptions.scale || this.numbers != morphOptions.numbers || !ComposeScreensKt.equalsNullSafe(this.locale, morphOptions.locale) || !ComposeScreensKt.equalsNullSafe(this.cursorIndex, morphOptions.cursorIndex) || this.segmentation != morphOptions.segmentation || this.sizeMode != morphOptions.sizeMode || this.snap != morphOptions.snap || !ComposeScreensKt.equalsNullSafe(this.clip, morphOptions.clip) || this.debug != morphOptions.debug || this.maxSegments != morphOptions.maxSegments) {
                 return false;
             }
@@ -100,7 +98,7 @@ public final class MorphOptions {
         // easing, locale, segmentation, sizeMode and clip are hashed without null checks, so they
         // must be non-null; only cursorIndex may be null.
         int i = this.easing.hashCode() * 31;
-        Duration.Companion companion = hl2.u;
+        gl2 companion = hl2.u;
         int combined = Hashing.combine(Hashing.combine(MathUtils.hashIntLong(i, 31, this.durationMillis), 31, this.scale), 31, this.numbers);
         int i1 = (this.locale.hashCode() + combined) * 31;
         Integer num = this.cursorIndex;

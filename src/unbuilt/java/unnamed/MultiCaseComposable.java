@@ -1,19 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * One class serves three call sites. The constructor used fixes mode to 0, 1 or 2, and invoke
  * casts the shared Object fields back to that constructor's types.
  */
-public final class MultiCaseComposable implements Function2 {
+public final class MultiCaseComposable implements SuspendFunction2 {
 
     public final int flags;
 
@@ -25,7 +16,7 @@ public final class MultiCaseComposable implements Function2 {
     public final Object typography;
     public final Object colors;
     public final Object fourth;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final ComposeModifier third;
     public final int count;
     public final boolean enabled;
@@ -38,8 +29,8 @@ public final class MultiCaseComposable implements Function2 {
      * Mode 0 is rendered by ChipComposables.render. The field names do not match what is stored
      * here; invoke's casts show the real types.
      */
-    public MultiCaseComposable(boolean enabled, Function0 first, ComposableLambda second,
-            Modifier modifier, boolean fullWidth, Function2 content, Function2 third,
+    public MultiCaseComposable(boolean enabled, tb3 first, ea1 second,
+            Modifier4 modifier, boolean fullWidth, SuspendFunction2 content, SuspendFunction2 third,
             ShapeFactory options, y67 fourth, z67 colors, PaneShape typography,
             qv insets, PageItem tonalColors, int flags, int count) {
         this.mode = 0;
@@ -63,10 +54,10 @@ public final class MultiCaseComposable implements Function2 {
     /**
      * Mode 1 draws a clickable ChipCore itself and skips drawing when the composer says so.
      */
-    public MultiCaseComposable(Modifier modifier, Function2 content, ToggleState first,
-            ef8 second, Function1 third, boolean enabled, TextStyle3 fourth,
+    public MultiCaseComposable(Modifier4 modifier, SuspendFunction2 content, ToggleState first,
+            ef8 second, vb3 third, boolean enabled, TextStyle3 fourth,
             ContentPadding colors, g84 typography, boolean fullWidth, int flags,
-            int count, Resolver insets, MutableInteractionSource tonalColors, ShapeFactory options) {
+            int count, Resolver insets, EventFlowHub tonalColors, ShapeFactory options) {
         this.mode = 1;
         this.modifier = modifier;
         this.content = content;
@@ -88,10 +79,10 @@ public final class MultiCaseComposable implements Function2 {
     /**
      * Mode 2 forwards to UiUtils.TextField. Any mode value other than 0 or 1 also takes this path.
      */
-    public MultiCaseComposable(df8 first, String second, Function2 content,
-            Resolver modifier, Function2 third, Function2 fourth, boolean enabled,
+    public MultiCaseComposable(df8 first, String second, SuspendFunction2 content,
+            Resolver modifier, SuspendFunction2 third, SuspendFunction2 fourth, boolean enabled,
             boolean fullWidth, SheetState2 colors, PageItem tonalColors, ShapeFactory options,
-            ColorScheme3 typography, Function2 insets, int flags, int count) {
+            ColorScheme3 typography, SuspendFunction2 insets, int flags, int count) {
         this.mode = 2;
         this.first = first;
         this.second = second;
@@ -131,16 +122,16 @@ public final class MultiCaseComposable implements Function2 {
         Object l = this.first;
         switch (i) {
             case 0: {
-                Function0 lambda = (Function0) l;
-                ComposableLambda lambda2 = (ComposableLambda) s;
-                Modifier mod0 = (Modifier) cc;
-                Function2 sf2 = (Function2) ic;
+                tb3 lambda = (tb3) l;
+                ea1 lambda2 = (ea1) s;
+                Modifier4 mod0 = (Modifier4) cc;
+                SuspendFunction2 sf2 = (SuspendFunction2) ic;
                 y67 bc = (y67) fl;
                 z67 be = (z67) cp;
                 PaneShape ps = (PaneShape) tp;
                 qv arr = (qv) ins;
                 PageItem pi = (PageItem) sp;
-                Composer comp = (Composer) p1;
+                ed3 comp = (ed3) p1;
                 ((Integer) p2).intValue();
                 // Sets the lowest bit of the stored flags before passing them on. For example,
                 // flags 6 become 7 before spreadBits is applied.
@@ -150,39 +141,39 @@ public final class MultiCaseComposable implements Function2 {
                 return retUnit;
             }
             case 1: {
-                Modifier mod1 = (Modifier) cc;
+                Modifier4 mod1 = (Modifier4) cc;
                 ToggleState state1 = (ToggleState) l;
                 ef8 shape1 = (ef8) s;
-                Function1 fn1 = (Function1) ic;
+                vb3 fn1 = (vb3) ic;
                 TextStyle3 ts1 = (TextStyle3) fl;
                 ContentPadding cp1 = (ContentPadding) cp;
                 g84 typo1 = (g84) tp;
                 Resolver resolver1 = (Resolver) ins;
-                MutableInteractionSource eph1 = (MutableInteractionSource) sp;
-                Composer comp2 = (Composer) p1;
+                EventFlowHub eph1 = (EventFlowHub) sp;
+                ed3 comp2 = (ed3) p1;
                 int ibits = ((Integer) p2).intValue();
                 // Draws only when comp2.X allows it; otherwise a0 runs. For example, ibits 2 gives
                 // X(0, false) and ibits 3 gives X(1, true).
-                if (comp2.shouldExecute((ibits & 3) != 2, ibits & 1)) {
+                if (comp2.X(ibits & 1, (ibits & 3) != 2)) {
                     ClickHandler ch1 = new ClickHandler(0);
-                    Function2 inner1 = this.content;
+                    SuspendFunction2 inner1 = this.content;
                     // Clicks are enabled only when content is non-null, so a null content leaves
                     // the chip unclickable.
-                    Modifier mod2 = PasswordIcons.clickable(mod1, inner1 == null ? false : z, ch1, comp2);
+                    Modifier4 mod2 = PasswordIcons.clickable(mod1, inner1 == null ? false : z, ch1, comp2);
                     ErrorHelper.showError(Strings.default_error_message, comp2);
                     // Fixes the chip at 280 by 56, whatever size the incoming modifier asked for.
-                    Modifier mod3 = ModifierSizes.sized(mod2, 280.0f, 56.0f);
-                    SolidColor brush1 = SolidColors.of(state1.color);
+                    Modifier4 mod3 = ModifierSizes.sized(mod2, 280.0f, 56.0f);
+                    ls7 brush1 = new ls7(state1.color);
                     boolean enabled1 = this.enabled;
                     boolean fullWidth1 = this.fullWidth;
-                    ComposableLambda content1 = ComposeDemoUtils.rememberLambdaUnkeyed(
+                    ea1 content1 = ComposeDemoUtils.rememberLambdaUnkeyed(
                             674541106, new TextFieldContent(shape1, enabled1, fullWidth1, resolver1, eph1,
                                     inner1, state1, this.options), comp2);
                     ChipCore.render(shape1, fn1, mod3, enabled1, false, ts1, cp1, typo1,
                             fullWidth1, this.flags, this.count, resolver1, null, eph1, brush1,
                             content1, comp2, 0, 196608, 4096);
                 } else {
-                    comp2.skipToGroupEnd();
+                    comp2.a0();
                 }
                 return retUnit;
             }
@@ -190,13 +181,13 @@ public final class MultiCaseComposable implements Function2 {
                 df8 state2 = (df8) l;
                 String str1 = (String) s;
                 Resolver resolver2 = (Resolver) cc;
-                Function2 inner2 = (Function2) ic;
-                Function2 trailing2 = (Function2) fl;
+                SuspendFunction2 inner2 = (SuspendFunction2) ic;
+                SuspendFunction2 trailing2 = (SuspendFunction2) fl;
                 SheetState2 ss2 = (SheetState2) cp;
                 PageItem pi2 = (PageItem) sp;
                 ColorScheme3 cs2 = (ColorScheme3) tp;
-                Function2 label2 = (Function2) ins;
-                Composer comp3 = (Composer) p1;
+                SuspendFunction2 label2 = (SuspendFunction2) ins;
+                ed3 comp3 = (ed3) p1;
                 ((Integer) p2).intValue();
                 // Only flags gets its lowest bit forced. count is passed through spreadBits
                 // unchanged.

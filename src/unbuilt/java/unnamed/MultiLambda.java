@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.EnterExitState;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-
 /**
  * One class serves several two-argument lambdas. stateIndex picks the body, and captured is cast
  * to whatever that body expects.
@@ -34,9 +29,9 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             // True only when both phases are PostExit and the captured transition is no longer
             // running.
             case 0: {
-                EnterExitState p0 = (EnterExitState) o;
-                EnterExitState p1 = (EnterExitState) o2;
-                EnterExitState end = EnterExitState.PostExit;
+                TransitionPhase p0 = (TransitionPhase) o;
+                TransitionPhase p1 = (TransitionPhase) o2;
+                TransitionPhase end = TransitionPhase.PostExit;
                 if (p0 == end && p1 == end) {
                     return (boolean) !((Easing2) captured).transition.isRunning;
                 }
@@ -44,7 +39,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the sections render with spreadBits(1).
             case 1: {
-                Composer p1 = (Composer) o;
+                ComposeContext p1 = (ComposeContext) o;
                 ((Number) o2).intValue();
                 ComposeUtils6.renderSections((SectionHost) captured, p1, ColumnGroup.spreadBits(1));
                 return UnitResult.INSTANCE;
@@ -52,20 +47,20 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             // Drag handler for reordering. The event is consumed so nothing else handles the drag.
             case 2: {
                 EventRecord p0 = (EventRecord) o;
-                long offset = OffsetBoxes.unbox(o2);
+                long offset = ((PackedOffset) o2).packed;
                 p0.getClass();
                 p0.consume();
                 SwipeState2 state = ((ReorderHandle) captured).state;
                 SimpleMutex mutex = state.mutex;
                 EdgeScroller flinger = state.scroller;
                 LazyStateWrapper listState = state.listState;
-                MutableState anchoredDraggableState = state.dragOffset;
+                MutableState2 anchoredDraggableState = state.dragOffset;
 
                 // Adds each delta to the stored offset, so the state holds the total drag since
                 // the start.
-                long oldValue = OffsetBoxes.unbox(((SnapshotValue) anchoredDraggableState).getValue());
-                long updatedOffset = OffsetBoxes.plus(oldValue, offset);
-                Offset pOffset = OffsetBoxes.box(updatedOffset);
+                long oldValue = ((PackedOffset) ((SnapshotValue) anchoredDraggableState).getValue()).packed;
+                long updatedOffset = PackedOffset.plus(oldValue, offset);
+                PackedOffset pOffset = new PackedOffset(updatedOffset);
                 ((SnapshotValue) anchoredDraggableState).setValue(pOffset);
 
                 // Edge scrolling and target search run only while an item is being dragged.
@@ -76,7 +71,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     // key's item offset.
                     long initialVisibleRectOfTarget = state.itemOffset(state.toLayoutIndex(state.currentKey()));
                     long j4 = d.offset();
-                    long itemStart = OffsetBoxes.plus(
+                    long itemStart = PackedOffset.plus(
                             OffsetPacking.of(
                                     (float) (int) (j4 >> 32),
                                     (float) (int) (j4 & 4294967295L)
@@ -85,8 +80,8 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     );
                     // The item's end corner is its start plus its size.
                     long itemSize = SizeConversions.toSize(d.size());
-                    float itemEndX = SizeBits.width(itemSize) + OffsetBoxes.xOf(itemStart);
-                    float itemEndY = SizeBits.height(itemSize) + OffsetBoxes.yOf(itemStart);
+                    float itemEndX = SizeBits.width(itemSize) + PackedOffset.getX(itemStart);
+                    float itemEndY = SizeBits.height(itemSize) + PackedOffset.getY(itemStart);
                     long itemEnd = OffsetPacking.of(itemEndX, itemEndY);
 
                     LayoutInfoVariant layoutInfo = listState.layoutInfo();
@@ -120,13 +115,13 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     }
                     long targetWindowVisibleWithoutPadding;
                     if (t2 == 1) {
-                        targetWindowVisibleWithoutPadding = OffsetBoxes.minus(itemEnd, state.dragOrigin);
+                        targetWindowVisibleWithoutPadding = PackedOffset.minus(itemEnd, state.dragOrigin);
                     } else {
                         if (t2 != 0) {
                             Logger2.unreachable();
                             return null;
                         }
-                        targetWindowVisibleWithoutPadding = OffsetBoxes.plus(itemStart, state.dragOrigin);
+                        targetWindowVisibleWithoutPadding = PackedOffset.plus(itemStart, state.dragOrigin);
                     }
 
                     Axis orientation = state.orientation();
@@ -159,7 +154,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     } else {
                         overflowing_padding_offset = ComposeUtils3.spreadBits(0, paddingShift);
                     }
-                    long j10 = OffsetBoxes.plus(
+                    long j10 = PackedOffset.plus(
                             targetWindowVisibleWithoutPadding,
                             OffsetPacking.of((float) (int) (overflowing_padding_offset >> 32),
                             (float) (int) (overflowing_padding_offset & 4294967295L)));
@@ -239,7 +234,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
             }
             // The int argument is read but unused; the content renders with spreadBits(7).
             default: {
-                Composer p1 = (Composer) o;
+                ComposeContext p1 = (ComposeContext) o;
                 ((Number) o2).intValue();
                 ContentRenderer.render((ContentLambda) captured, p1, ColumnGroup.spreadBits(7));
                 return UnitResult.INSTANCE;

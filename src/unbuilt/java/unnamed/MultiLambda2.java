@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.Color;
 
 import android.view.MotionEvent;
 
@@ -9,15 +7,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts state, other and extra to its
@@ -55,7 +44,7 @@ public final class MultiLambda2 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object extra = this.extra;
       float param = this.param;
       Object other = this.other;
@@ -66,7 +55,7 @@ public final class MultiLambda2 implements Function1 {
          SliderRangeTracker tracker = (SliderRangeTracker) extra;
          FloatRef lastVelocity = (FloatRef) other;
          AnimationState animation = (AnimationState) arg;
-         MutableState current = (MutableState) animation.value;
+         MutableCell current = (MutableCell) animation.value;
          // A crossing means lastValue and the current value lie on opposite sides of param.
          // Landing exactly on param does not count as a crossing.
          if (((Number) current.getValue()).floatValue() < param && lastValue.element > param
@@ -121,7 +110,7 @@ public final class MultiLambda2 implements Function1 {
       case 2: {
          Density3 density = (Density3) state;
          Map cells = (Map) other;
-         MutableState selected = (MutableState) extra;
+         MutableState2 selected = (MutableState2) extra;
          Offset offset = (Offset) arg;
          // Cells are param + 2 dp square. The offset holds x as float bits in its high 32 bits and
          // y in its low 32 bits.
@@ -130,7 +119,7 @@ public final class MultiLambda2 implements Function1 {
          // x in (-20, 20) gives column 0. A key with no entry stores null as the selection.
          int column = (int) (Float.intBitsToFloat((int) (offset.packed >> 32)) / cellSize);
          int row = (int) (Float.intBitsToFloat((int) (offset.packed & 0xffffffffL)) / cellSize);
-         selected.setValue(cells.get(new Pair(Integer.valueOf(column), Integer.valueOf(row))));
+         selected.setValue(cells.get(new ColorStop(Integer.valueOf(column), Integer.valueOf(row))));
          return unit;
       }
       case 3: {
@@ -176,7 +165,7 @@ public final class MultiLambda2 implements Function1 {
             // param scales the whole ring. Weights 1 and 3 sweep 90 and 270 degrees at param 1,
             // and 45 and 135 at param 0.5.
             float sweep = weight * param * 360.0F / total;
-            Canvas canvas = scope.getDrawContext().canvas();
+            CanvasHolder canvas = scope.getDrawContext().canvas();
             long size = scope.getSize();
             int widthBits = (int) (size >> 32);
             float width = Float.intBitsToFloat(widthBits);
@@ -199,9 +188,9 @@ public final class MultiLambda2 implements Function1 {
          return unit;
       }
       case 5: {
-         ValueHolder radius = (MutableState) state;
-         MutableState thumb = (MutableState) other;
-         MutableState color = (MutableState) extra;
+         ValueHolder radius = (MutableState2) state;
+         MutableState2 thumb = (MutableState2) other;
+         MutableState2 color = (MutableState2) extra;
          MotionEvent event = (MotionEvent) arg;
          int action = event.getAction();
          // ACTION_DOWN or ACTION_MOVE
@@ -216,7 +205,7 @@ public final class MultiLambda2 implements Function1 {
             float dx = x - center;
             float dy = y - center;
             float distance = (float) Math.sqrt(dy * dy + dx * dx);
-            Pair hue = ComposeUtils4.hueToColorStop(degrees / 360.0);
+            ColorStop hue = ComposeUtils4.hueToColorStop(degrees / 360.0);
             double fraction = ((Number) hue.fraction).doubleValue();
             int segment = ((HueSegment) hue.colorMode).ordinal();
             // red starts at 0 because segments 2 and 3 never assign it. Each segment fixes one
@@ -267,7 +256,7 @@ public final class MultiLambda2 implements Function1 {
             StateUpdates.assign(IconCache.clampToCircle(event.getX(), event.getY(), distance,
                   ((Number) radius.getValue()).floatValue() - param / 2.0F, ClampMode.Edge), thumb);
             long packed = ColorPacking.rgba(red, green, blue, 255);
-            color.setValue(ColorBoxes.box(packed));
+            color.setValue(new ColorValue(packed));
          }
 
          // Every event, handled or not, returns TRUE.

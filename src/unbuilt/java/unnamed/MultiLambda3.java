@@ -1,17 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 /**
  * One class backs four lambdas. The constructor fixes kind, and kind picks the branch in b. The
  * fields hold different types for each kind, so the casts in b must match the constructor that was
  * used.
  */
-public final class MultiLambda3 implements Function1 {
+public final class MultiLambda3 implements vb3 {
     public final int kind;
     public final Object left;
     public final Object right;
@@ -23,7 +20,7 @@ public final class MultiLambda3 implements Function1 {
      * Kind 1 sets accessibility semantics: a click action, a labelled action and, when enabled,
      * the list.
      */
-    public MultiLambda3(Function0 left, Function0 right, String label, boolean enabled, ArrayList callback) { // 1
+    public MultiLambda3(tb3 left, tb3 right, String label, boolean enabled, ArrayList callback) { // 1
         this.kind = 1;
         this.left = left;
         this.right = right;
@@ -35,7 +32,7 @@ public final class MultiLambda3 implements Function1 {
     /**
      * Kind 0 fills a list scope with two header items followed by the demo items.
      */
-    public MultiLambda3(boolean enabled, Function0 left, Function0 right, Function0 label, Function1 callback) { // 0
+    public MultiLambda3(boolean enabled, tb3 left, tb3 right, tb3 label, vb3 callback) { // 0
         this.kind = 0;
         this.enabled = enabled;
         this.left = left;
@@ -70,7 +67,7 @@ public final class MultiLambda3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object callback = this.callback;
@@ -81,10 +78,10 @@ public final class MultiLambda3 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Function0 first = (Function0) left;
-                    Function0 second = (Function0) right;
-                    Function0 third = (Function0) label;
-                    Function1 callbackFn = (Function1) callback;
+                    tb3 first = (tb3) left;
+                    tb3 second = (tb3) right;
+                    tb3 third = (tb3) label;
+                    vb3 callbackFn = (vb3) callback;
                     ListContentScope scope = (ListContentScope) o;
                     scope.getClass();
                     // The item calls run in display order, so both headers come before the demo
@@ -92,7 +89,7 @@ public final class MultiLambda3 implements Function1 {
                     ListContentScope.item(scope, new MonthFormatter(27), IconTokens.headerContent, 5);
                     MonthFormatter formatter2 = new MonthFormatter(28);
                     GalleryDemoContent content = new GalleryDemoContent(enabled, first, second, third);
-                    ListContentScope.item(scope, formatter2, new ComposableLambdaImpl(-1967522966, true, content), 5);
+                    ListContentScope.item(scope, formatter2, new ea1(-1967522966, true, content), 5);
                     List items = DemoItems.items;
                     ItemKeySelector keySelector = new ItemKeySelector(11);
                     // The count is read from DemoItems.items on every call, so changes to that
@@ -101,13 +98,13 @@ public final class MultiLambda3 implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(24, keySelector, items);
                     ItemContentLambda itemContent = new ItemContentLambda(29, items);
                     MonthItemContent monthItem = new MonthItemContent(items, callbackFn, 9);
-                    scope.items(size, key, itemContent, new ComposableLambdaImpl(-1942245546, true, monthItem));
+                    scope.items(size, key, itemContent, new ea1(-1942245546, true, monthItem));
                     return unit;
                 }
             case 1:
                 {
-                    Function0 first = (Function0) left;
-                    Function0 second = (Function0) right;
+                    tb3 first = (tb3) left;
+                    tb3 second = (tb3) right;
                     String text = (String) label;
                     ArrayList list = (ArrayList) callback;
                     MenuHolder holder = (MenuHolder) o;

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.StateRecord;
-import androidx.compose.runtime.snapshots.Snapshot;
-
-public abstract class MutableIntState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState {
+public abstract class MutableIntState extends StateObjectBase implements ChangeableState, ValueHolder, MutableState2 {
     public IntRecord firstRecord;
 
     @Override
@@ -73,14 +68,5 @@ public abstract class MutableIntState extends StateObjectBase implements Changea
     public final String toString() {
         // Shows the current value and this object's hash.
         return ReferenceHashUtils.concat(((IntRecord) SnapshotKt.current(this.firstRecord)).value, this.hashCode(), "MutableIntState(value=", ")@");
-    }
-
-    // The callers' names for getIntValue and setIntValue.
-    public final int readValue() {
-        return getIntValue();
-    }
-
-    public final void writeValue(final int value) {
-        setIntValue(value);
     }
 }

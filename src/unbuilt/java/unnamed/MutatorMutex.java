@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class MutatorMutex {
     public final AtomicReference currentMutation = new AtomicReference<>(null);
@@ -35,11 +33,11 @@ public final class MutatorMutex {
         }
     }
 
-    public final Object mutate(cc5 interactionMode, Function1 function1, Continuation continuation) {
+    public final Object mutate(cc5 interactionMode, vb3 function1, Continuation continuation) {
         return a5.C(new jp2(interactionMode, this, function1, null, 6), continuation);
     }
 
-    public final Object mutateWith(Object receiver, cc5 interactionMode, Function2 function2, o28 continuation) {
+    public final Object mutateWith(Object receiver, cc5 interactionMode, jc3 function2, o28 continuation) {
         return a5.C(new gc5(interactionMode, this, function2, receiver, null), continuation);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * Base for entries pairing an icon and label with composable content.
  */

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public class NamedState {
-    public final MutableState nameState;
+    public final MutableState2 nameState;
     public final ObserverRegistry observers;
 
     public NamedState(String initName) {

@@ -1,43 +1,79 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import android.os.Bundle;
 import android.util.Log;
-
-import androidx.navigation.NavController;
 
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.CountryPickerWithOutlinedTextFieldDestination;
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.CountryPickerWithoutTextFieldDestination;
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.MainScreenDestination;
 import com.veldatia.repos.compose.model.Library;
-import com.veldatia.repos.compose.navigation.NavRoutes;
+import com.veldatia.repos.compose.navigation.NavRoutes$Category;
+import com.veldatia.repos.compose.navigation.NavRoutes$Main;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3AppBarRow;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3AppBars;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Badges;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3ButtonGroup;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Buttons;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Cards;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Carousel;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Checkbox;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Chips;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Color;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3DateTime;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Dialogs;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Divider;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Elevation;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Fab;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3FloatingToolbar;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3IconButtons;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Lists;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3LoadingIndicator;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Menus;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Motion;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Navigation;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Progress;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3PullToRefresh;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Radio;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Search;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3SegmentedButtons;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Shapes;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Sheets;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Sliders;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Snackbar;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3SplitButton;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Switch;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Tabs;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3TextFields;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Toolbars;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Tooltips;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3Typography;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3VerticalFloatingToolbar;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3WavyProgress;
+import com.veldatia.repos.compose.navigation.NavRoutes$Material3WideNavigationRail;
+import com.veldatia.repos.compose.navigation.NavRoutes$SkillCollection;
 
 import io.github.fenremex.declarativeSnackbar.BottomNavigationScreen;
 import io.github.fenremex.declarativeSnackbar.LocalSnackbarScreen;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object whose behaviour is chosen by index. Each case casts the argument to a
  * different type, so the index and the argument's type must agree or the cast throws
  * ClassCastException.
  */
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements DocReconstructor {
   /** Selects which behaviour this instance runs. */
   public final int index;
 
-  public final NavController navController;
+  public final DocReconstructor2 navController;
 
   /**
    * The value picks the case in invoke. Any value outside 0 to 12 runs the default case, which
    * expects a RouteItem.
    */
-  public NavRouteHandler(NavController navController, int value) {
+  public NavRouteHandler(DocReconstructor2 navController, int value) {
     this.index = value;
     this.navController = navController;
   }
@@ -53,23 +89,23 @@ public final class NavRouteHandler implements Function1 {
         // Cases 0, 2, 3, 7 and 8 all open a library the same way, and each needs a Library
         // argument.
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 1: {
         final CategoryArgument categoryArgument = (CategoryArgument) startDestination;
         int value = categoryArgument.categoryId;
         // Only the category id is carried into the route. Any other field of the argument is
         // dropped.
-        DocReconstructor2.navigate(navController, new NavRoutes.Category(value));
-        return Unit.INSTANCE;
+        DocReconstructor2.navigate(navController, new NavRoutes$Category(value));
+        return UnitValue.INSTANCE;
       }
       case 2: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 3: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 4: {
         // The toolkit state is updated before the back stack is searched. The update therefore
@@ -77,7 +113,7 @@ public final class NavRouteHandler implements Function1 {
         final SharedState navigateTo = LibraryToolkitNames.toolkitState;
         navigateTo.update(null, (String) startDestination);
         // Pops the back stack down to the main route, collecting the navigators of the entries above it
-        final String studyDocument = navController.routeOf(NavRoutes.Main.INSTANCE);
+        final String studyDocument = navController.routeOf(NavRoutes$Main.INSTANCE);
         // Stays false when the stack is empty, when no entry matches, or when the pop reports
         // false. Only a true result triggers the back stack refresh below.
         boolean trailingEntry = false;
@@ -153,7 +189,7 @@ public final class NavRouteHandler implements Function1 {
         if (trailingEntry != false) {
           navController.updateBackStack();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 5: {
         // The label must equal one of these strings exactly, including case, spaces and
@@ -162,206 +198,206 @@ public final class NavRouteHandler implements Function1 {
         final String p0 = (String) startDestination;
         switch (p0) {
           case "Color": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Color.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Color.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Typography": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Typography.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Typography.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Shapes": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Shapes.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Shapes.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Elevation": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Elevation.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Elevation.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Motion": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Motion.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Motion.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Navigation": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Navigation.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Navigation.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Badges": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Badges.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Badges.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Tooltips": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Tooltips.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Tooltips.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Snackbar": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Snackbar.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Snackbar.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Search": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Search.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Search.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Divider": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Divider.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Divider.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Radio button": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Radio.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Radio.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Checkbox": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Checkbox.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Checkbox.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Switch": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Switch.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Switch.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Loading & progress": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Progress.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Progress.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Wavy Progress Indicators": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3WavyProgress.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3WavyProgress.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Loading Indicator": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3LoadingIndicator.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3LoadingIndicator.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Pull-to-Refresh": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3PullToRefresh.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3PullToRefresh.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Cards": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Cards.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Cards.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Lists": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Lists.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Lists.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Sheets": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Sheets.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Sheets.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Toolbars": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Toolbars.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Toolbars.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Dialogs": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Dialogs.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Dialogs.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Date & time pickers": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3DateTime.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3DateTime.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Text fields": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3TextFields.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3TextFields.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Sliders": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Sliders.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Sliders.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Menus": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Menus.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Menus.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Chips": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Chips.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Chips.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Carousel": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Carousel.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Carousel.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Icon buttons": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3IconButtons.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3IconButtons.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Segmented buttons": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3SegmentedButtons.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3SegmentedButtons.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Buttons": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Buttons.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Buttons.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Split Button": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3SplitButton.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3SplitButton.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Tabs": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Tabs.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Tabs.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Button Group": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3ButtonGroup.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3ButtonGroup.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "App bars": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3AppBars.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3AppBars.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Floating Toolbar": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3FloatingToolbar.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3FloatingToolbar.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Floating action button": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3Fab.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3Fab.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Vertical Floating Toolbar": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3VerticalFloatingToolbar.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3VerticalFloatingToolbar.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "Wide Navigation Rail": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3WideNavigationRail.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3WideNavigationRail.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           case "App Bar Row": {
-            DocReconstructor2.navigate(navController, NavRoutes.Material3AppBarRow.INSTANCE);
-            return Unit.INSTANCE;
+            DocReconstructor2.navigate(navController, NavRoutes$Material3AppBarRow.INSTANCE);
+            return UnitValue.INSTANCE;
           }
           default: {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
         }
       }
       case 6: {
         // The repository's name becomes the skill collection argument as is.
         final String skillName = ((RepoRef) startDestination).getName();
-        DocReconstructor2.navigate(navController, new NavRoutes.SkillCollection(skillName));
-        return Unit.INSTANCE;
+        DocReconstructor2.navigate(navController, new NavRoutes$SkillCollection(skillName));
+        return UnitValue.INSTANCE;
       }
       case 7: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 8: {
         LibraryNavigation.openLibrary(navController, (Library) startDestination);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 9: {
         // Registers three destinations on the given builder, keyed by destination class. Only the
         // first gets a new block bound to this controller. The other two use shared blocks that
         // take no controller.
         final DestinationGraphBuilder graphBuilder = (DestinationGraphBuilder) startDestination;
-        final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1811260084, true, new RouteContent(navController, 18));
+        final ComposableBlock composableLambda = new ComposableBlock(-1811260084, true, new RouteContent(navController, 18));
         final NavigatorRegistry registry = graphBuilder.registry;
-        graphBuilder.addDestination(new ComposeDestination((ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class)), ClassRefs.forClass(MainScreenDestination.class), composableLambda));
-        final ComposableLambda withoutTextField = PreviewHelpers.composableLambda38;
+        graphBuilder.addDestination(new ComposeDestination((ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class)), ClassRefs.forClass(MainScreenDestination.class), composableLambda));
+        final ComposableBlock withoutTextField = PreviewHelpers.composableLambda38;
         // The navigator is looked up again for each destination, always with the same class key.
-        final ComposeNavigator composeNavigatorC = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
+        final ScreenNavigator composeNavigatorC = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
         final ComposeDestination composeDestination = new ComposeDestination(composeNavigatorC, ClassRefs.forClass(CountryPickerWithoutTextFieldDestination.class), withoutTextField);
         graphBuilder.addDestination(composeDestination);
-        final ComposableLambda outlinedTextField = PreviewHelpers.composableLambda39;
-        final ComposeNavigator composeNavigatorD = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
+        final ComposableBlock outlinedTextField = PreviewHelpers.composableLambda39;
+        final ScreenNavigator composeNavigatorD = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
         final ComposeDestination composeDestination2 = new ComposeDestination(composeNavigatorD, ClassRefs.forClass(CountryPickerWithOutlinedTextFieldDestination.class), outlinedTextField);
         graphBuilder.addDestination(composeDestination2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 10: {
         // Registers two destinations keyed by screen class. Each gets its own block bound to this
@@ -370,48 +406,48 @@ public final class NavRouteHandler implements Function1 {
         // The number passed with the controller differs for every route in cases 9 to 12 (18 to
         // 29). Reusing one number would give two routes the same content object setup.
         final RouteContent routeContent = new RouteContent(navController, 19);
-        final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-70146827, true, routeContent);
+        final ComposableBlock composableLambda2 = new ComposableBlock(-70146827, true, routeContent);
         final NavigatorRegistry registry = docReconstructor3.registry;
-        final ComposeNavigator composeNavigatorC3 = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
+        final ScreenNavigator composeNavigatorC3 = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
         final ComposeDestination destination3 = new ComposeDestination(composeNavigatorC3, ClassRefs.forClass(BottomNavigationScreen.class), composableLambda2);
         docReconstructor3.addDestination(destination3);
         final RouteContent routeContent2 = new RouteContent(navController, 20);
-        final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(985014316, true, routeContent2);
-        final ComposeNavigator composeNavigatorC4 = (ComposeNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ComposeNavigator.class));
+        final ComposableBlock composableLambda3 = new ComposableBlock(985014316, true, routeContent2);
+        final ScreenNavigator composeNavigatorC4 = (ScreenNavigator) registry.getNavigator(ComposeUtils3.kotlinClass(ScreenNavigator.class));
         final ComposeDestination destination4 = new ComposeDestination(composeNavigatorC4, ClassRefs.forClass(LocalSnackbarScreen.class), composableLambda3);
         docReconstructor3.addDestination(destination4);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 11: {
         final DestinationGraphBuilder builder2 = (DestinationGraphBuilder) startDestination;
         // Routes here are keyed by plain strings. Anything that navigates within this graph must
         // use these exact names.
-        FontCallback.composable(builder2, "home", new ComposableLambdaImpl(-1583265487, true, new RouteContent(navController, 21)));
-        FontCallback.composable(builder2, "playground", new ComposableLambdaImpl(-162617830, true, new RouteContent(navController, 22)));
-        FontCallback.composable(builder2, "presets", new ComposableLambdaImpl(91771577, true, new RouteContent(navController, 23)));
-        FontCallback.composable(builder2, "comparison", new ComposableLambdaImpl(346160984, true, new RouteContent(navController, 24)));
-        FontCallback.composable(builder2, "snapDemo", new ComposableLambdaImpl(600550391, true, new RouteContent(navController, 25)));
-        FontCallback.composable(builder2, "adaptiveDemo", new ComposableLambdaImpl(854939798, true, new RouteContent(navController, 26)));
-        FontCallback.composable(builder2, "pagerDemo", new ComposableLambdaImpl(1109329205, true, new RouteContent(navController, 27)));
-        FontCallback.composable(builder2, "squishyDemo", new ComposableLambdaImpl(1363718612, true, new RouteContent(navController, 28)));
-        return Unit.INSTANCE;
+        FontCallback.composable(builder2, "home", new ComposableBlock(-1583265487, true, new RouteContent(navController, 21)));
+        FontCallback.composable(builder2, "playground", new ComposableBlock(-162617830, true, new RouteContent(navController, 22)));
+        FontCallback.composable(builder2, "presets", new ComposableBlock(91771577, true, new RouteContent(navController, 23)));
+        FontCallback.composable(builder2, "comparison", new ComposableBlock(346160984, true, new RouteContent(navController, 24)));
+        FontCallback.composable(builder2, "snapDemo", new ComposableBlock(600550391, true, new RouteContent(navController, 25)));
+        FontCallback.composable(builder2, "adaptiveDemo", new ComposableBlock(854939798, true, new RouteContent(navController, 26)));
+        FontCallback.composable(builder2, "pagerDemo", new ComposableBlock(1109329205, true, new RouteContent(navController, 27)));
+        FontCallback.composable(builder2, "squishyDemo", new ComposableBlock(1363718612, true, new RouteContent(navController, 28)));
+        return UnitValue.INSTANCE;
       }
       case 12: {
         final DestinationGraphBuilder builder3 = (DestinationGraphBuilder) startDestination;
         // The route name "home" also appears in case 11. The two only collide if the same builder
         // is passed to both cases.
-        FontCallback.composable(builder3, "home", new ComposableLambdaImpl(-269327638, true, new RouteContent(navController, 29)));
+        FontCallback.composable(builder3, "home", new ComposableBlock(-269327638, true, new RouteContent(navController, 29)));
         // These two routes use ExampleContent with its own numbers 0 and 1, not the RouteContent
         // sequence.
-        FontCallback.composable(builder3, "example_one", new ComposableLambdaImpl(846969043, true, new ExampleContent(navController, 0)));
-        FontCallback.composable(builder3, "example_two", new ComposableLambdaImpl(1896838258, true, new ExampleContent(navController, 1)));
-        return Unit.INSTANCE;
+        FontCallback.composable(builder3, "example_one", new ComposableBlock(846969043, true, new ExampleContent(navController, 0)));
+        FontCallback.composable(builder3, "example_two", new ComposableBlock(1896838258, true, new ExampleContent(navController, 1)));
+        return UnitValue.INSTANCE;
       }
       default: {
         final RouteItem routeItem = (RouteItem) startDestination;
         // The route string is passed unchanged, with null and 6 as fixed extra arguments.
         DocReconstructor2.navigateToRoute(navController, routeItem.route, null, 6);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

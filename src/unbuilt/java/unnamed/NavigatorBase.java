@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavigatorState;
 import java.util.List;
 import java.util.ListIterator;
 

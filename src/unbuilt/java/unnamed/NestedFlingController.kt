@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
-import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 
 class NestedFlingController(
     var scrollState: ScrollState2,

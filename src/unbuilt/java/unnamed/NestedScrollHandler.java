@@ -9,5 +9,5 @@ public interface NestedScrollHandler {
         return 0.0f;
     }
 
-    void onPreScroll(Density3 density, int spacingPx, int[] itemCount, int[] mode);
+    void onPreScroll(Density2 density, int spacingPx, int[] itemCount, int[] mode);
 }

@@ -12,12 +12,9 @@ import java.util.Map;
 public final class NetworkHeaders {
     public static final NetworkHeaders EMPTY;
     public final Map headers;
-    /** The same map, under the name NetworkResponse's hash reads it. */
-    public final Map values;
 
     public NetworkHeaders(Map headers) {
         this.headers = headers;
-        this.values = headers;
     }
 
     public final String getContentType() {

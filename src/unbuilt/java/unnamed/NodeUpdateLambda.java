@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 binds the controller and config, kind 1 sets the listener, and any other kind posts an
  * action.
  */
-public final class NodeUpdateLambda implements Function2 {
+public final class NodeUpdateLambda implements SuspendFunction2 {
   public final int kind;
 
   public final NodeBinding binding;
@@ -23,7 +22,7 @@ public final class NodeUpdateLambda implements Function2 {
     switch (k) {
       default: {
         ColorLookup interop = (ColorLookup) p2;
-        Function2 action = (Function2) p3;
+        SuspendFunction2 action = (SuspendFunction2) p3;
         NodeController controller3 = binding.getController();
         String name = controller3.name;
         // The posted action carries the controller's current name.

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.ui.Modifier;
 
 public final class NodeVisitor {
    public final int kind;
-   public final Modifier.Node target;
+   public final BaseNode target;
 
-   public NodeVisitor(Modifier.Node target, int kind) {
+   public NodeVisitor(BaseNode target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -18,7 +17,7 @@ public final class NodeVisitor {
     */
    public final void dispatch() {
       int kind = this.kind;
-      Modifier.Node target = this.target;
+      BaseNode target = this.target;
       switch(kind) {
       case 0:
          CardBuilder.update((CardContent)target);

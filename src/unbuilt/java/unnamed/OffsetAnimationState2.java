@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.FloatState;
-
 public final class OffsetAnimationState2 {
     public LaunchedJob animationJob;
     public final EdgeInsets horizontalAnimator;
@@ -12,7 +7,7 @@ public final class OffsetAnimationState2 {
     public final DragScroll2DConfig decay;
     public final FloatState offsetX;
     public final FloatState offsetY;
-    public final MutableState isAnimating;
+    public final MutableState2 isAnimating;
 
     public OffsetAnimationState2(EdgeInsets a, EdgeInsets b, DragScroll2DConfig c) {
         this.horizontalAnimator = a;
@@ -41,14 +36,14 @@ public final class OffsetAnimationState2 {
     public final void reset() {
         Job g = this.animationJob;
         if (g != null) {
-            g.cancel(null);
+            g.c(null);
         }
         this.offsetX.u(0.0f);
         this.offsetY.u(0.0f);
-        ((MutableState) this.isAnimating).setValue(Boolean.FALSE);
+        ((MutableCell) this.isAnimating).setValue(Boolean.FALSE);
     }
 
-    public final void fling(CoroutineScope zq) {
+    public final void fling(CoroutineScope2 zq) {
         zq.getClass();
         FloatState offsetXState = this.offsetX;
         // Fling speed is the offset's length. Below 1 nothing happens, and isAnimating is left as
@@ -60,9 +55,9 @@ public final class OffsetAnimationState2 {
         // Any running job is cancelled first, so only one animation writes the offsets.
         Job g = this.animationJob;
         if (g != null) {
-            g.cancel(null);
+            g.c(null);
         }
-        ((MutableState) this.isAnimating).setValue(Boolean.TRUE);
+        ((MutableCell) this.isAnimating).setValue(Boolean.TRUE);
         // Unit direction: offset (3, 4) gives length 5 and direction (0.6, 0.8). The early return
         // means the length is always at least 1 here.
         float fQ = fSqrt > 0.0f ? offsetXState.q() / fSqrt : 0.0f;
@@ -76,10 +71,10 @@ public final class OffsetAnimationState2 {
     public final void stopAndReset() {
         Job g = this.animationJob;
         if (g != null) {
-            g.cancel(null);
+            g.c(null);
         }
         this.offsetX.u(0.0f);
         this.offsetY.u(0.0f);
-        ((MutableState) this.isAnimating).setValue(Boolean.FALSE);
+        ((MutableCell) this.isAnimating).setValue(Boolean.FALSE);
     }
 }

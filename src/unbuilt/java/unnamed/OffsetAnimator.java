@@ -1,12 +1,9 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 /**
  * Kind 0 reports e as a rounded integer offset; any other kind applies a drag delta.
  */
-public final class OffsetAnimator implements Function1 {
+public final class OffsetAnimator implements vb3 {
     public final int kind;
     public final q48 state;
 
@@ -16,7 +13,7 @@ public final class OffsetAnimator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         int kind = this.kind;
         q48 state = this.state;
         switch (kind) {
@@ -35,7 +32,7 @@ public final class OffsetAnimator implements Function1 {
                     float clamped = ComposeHelpers.coerceInFloat(target, state.k, state.l);
                     // Overshoot is how far target lies outside k..l, and zero inside.
                     float overshoot = target - clamped;
-                    FloatConfig config = (FloatConfig) ((MutableState) state.o).getValue();
+                    FloatConfig config = (FloatConfig) ((MutableCell) state.o).getValue();
                     float resistance = 0.0F;
                     if (config != null) {
                         float factor;

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.Modifier as f75
 
 class OffsetFlingConnection(
     val orientation: Int,

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class OffsetSupplier implements Function0 {
+public final class OffsetSupplier implements tb3 {
 
     public final int kind;
     public final AnimatedIntValue state;
@@ -13,7 +11,7 @@ public final class OffsetSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 	float sum;
 	int index = kind;
 	vs5 current = state;

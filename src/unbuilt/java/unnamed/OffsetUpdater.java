@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Adds a float delta to the holder's current offset.
  */
@@ -17,7 +14,7 @@ public final class OffsetUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object0) {
+    public final Object b(Object object0) {
         // Both kinds behave the same. A null argument throws on unboxing, and a non-Float argument
         // throws ClassCastException.
         switch(this.kind) {
@@ -25,13 +22,13 @@ public final class OffsetUpdater implements Function1 {
                 float f = (Float) object0;
                 OffsetState state = this.holder.state();
                 state.setOffset(state.offset.getFloat() + f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 float f1 = (Float) object0;
                 OffsetState state1 = this.holder.state();
                 state1.setOffset(state1.offset.getFloat() + f1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

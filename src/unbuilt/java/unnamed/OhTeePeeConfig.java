@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 /**
  * Settings for a row of input cells. equals, hashCode and toString cover every field plus a fixed
  * elevation of 0.
  */
 public final class OhTeePeeConfig {
-  public final Modifier cellModifier;
+  public final Modifier4 cellModifier;
 
   public final long cursorColor;
 
@@ -31,7 +30,7 @@ public final class OhTeePeeConfig {
   public final AnimationConfig errorAnimationConfig;
 
   public OhTeePeeConfig(
-      Modifier cellModifier,
+      Modifier4 cellModifier,
       long cursorColor,
       int cellsCount,
       String obscureText,

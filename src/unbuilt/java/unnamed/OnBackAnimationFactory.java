@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.window.OnBackAnimationCallback;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public abstract class OnBackAnimationFactory {
     /**

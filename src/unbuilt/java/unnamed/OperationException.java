@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.collection.IntList;
 
 /**
  * Failure of op number opIndex, carrying source, target and context; the message lists the lines

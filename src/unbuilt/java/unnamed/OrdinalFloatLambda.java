@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.EnterExitState;
-
-import kotlin.jvm.functions.Function1;
-public final class OrdinalFloatLambda extends BaseLambda implements Function1 {
+public final class OrdinalFloatLambda extends BaseLambda implements Callback1 {
     public final int kind;
 
     public final EnterSpec first;
@@ -33,7 +30,7 @@ public final class OrdinalFloatLambda extends BaseLambda implements Function1 {
                 // Ordinal 0 uses first's fade, defaulting to 1, and ordinal 1 is always 1. Ordinal
                 // 2 uses second's fade, falling back to defaults.defaultAlpha rather than 1. Any
                 // other ordinal returns null after unreachable().
-                switch (((EnterExitState) obj).ordinal()) {
+                switch (((TransitionPhase) obj).ordinal()) {
                     case 0:
                         FadeSpec fadeSpec = this.first.data.fade;
                         if (fadeSpec != null) {
@@ -60,7 +57,7 @@ public final class OrdinalFloatLambda extends BaseLambda implements Function1 {
                 f = null;
                 // Same mapping for scale, with defaults.defaultScale as the fallback for ordinal
                 // 2.
-                switch (((EnterExitState) obj).ordinal()) {
+                switch (((TransitionPhase) obj).ordinal()) {
                     case 0:
                         ScaleSpec scaleSpec = this.first.data.scale;
                         if (scaleSpec != null) {

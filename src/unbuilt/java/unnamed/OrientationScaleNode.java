@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class OrientationScaleNode extends ComposeBase implements tb4 {
-    public Function0 fraction;
+    public tb3 fraction;
     public float animatedScale;
     public ScaleOrientation orientation;
     public final Animatable3 owner;
@@ -14,7 +12,7 @@ public final class OrientationScaleNode extends ComposeBase implements tb4 {
      * The scale starts at 0.4. The animated offset starts at 0, so nothing is shifted before the
      * first animation.
      */
-    public OrientationScaleNode(Function0 fraction, ScaleOrientation orientation) {
+    public OrientationScaleNode(tb3 fraction, ScaleOrientation orientation) {
         this.fraction = fraction;
         this.animatedScale = 0.4f;
         this.orientation = orientation;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Holds the result, the state and a collector across suspensions of StateMachine.suspendCollect.
  */

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Outline;
 
 public final class OutlineSpec implements OutlineShape {
     public final boolean reverse;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable whose kind picks the action: 0 drains the owner's pending tasks, 1 finishes a delayed
@@ -28,7 +27,7 @@ public final class OwnerTask implements Runnable {
                 try {
                     // Run the queued tasks, newest first, until none are left
                     while (!placementScope$AlignmentCallbackImpl.isEmpty()) {
-                        ((Function0) placementScope$AlignmentCallbackImpl.removeLast()).invoke();
+                        ((Function0) placementScope$AlignmentCallbackImpl.removeLast()).get();
                     }
                     return;
                 } finally {

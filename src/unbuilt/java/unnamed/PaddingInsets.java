@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Fixed padding in dp for each side. Left and right stay on their physical sides whatever the
  * layout direction, since the direction argument is never read.
  */
-public final class PaddingInsets implements WindowInsets {
+public final class PaddingInsets implements PaddingValues {
     public final float bottom;
     public final float left;
     public final float right;
@@ -25,23 +21,23 @@ public final class PaddingInsets implements WindowInsets {
      * Each side converts separately through the density, so 4 dp at density 1.5 gives 6 px.
      */
     @Override
-    public final int getBottom(Density density3) {
-        return Bridges5.roundDpToPx(density3, this.bottom);
+    public final int calculateBottomPadding(Density3 density3) {
+        return density3.roundToPx(this.bottom);
     }
 
     @Override
-    public final int getLeft(Density density3, LayoutDirection layoutDirection) {
-        return Bridges5.roundDpToPx(density3, this.left);
+    public final int calculateLeftPadding(Density3 density3, LayoutDirection layoutDirection) {
+        return density3.roundToPx(this.left);
     }
 
     @Override
-    public final int getRight(Density density3, LayoutDirection layoutDirection) {
-        return Bridges5.roundDpToPx(density3, this.right);
+    public final int calculateRightPadding(Density3 density3, LayoutDirection layoutDirection) {
+        return density3.roundToPx(this.right);
     }
 
     @Override
-    public final int getTop(Density density3) {
-        return Bridges5.roundDpToPx(density3, this.top);
+    public final int calculateTopPadding(Density3 density3) {
+        return density3.roundToPx(this.top);
     }
 
     public final boolean equals(Object obj) {

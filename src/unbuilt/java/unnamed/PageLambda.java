@@ -1,12 +1,5 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
@@ -24,15 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 /**
  * One callable that serves many unrelated behaviours. caseIndex picks the branch in b, and stateU
  * to stateY hold that branch's captured values, with types that differ per branch. A field may be
  * read only as the type its branch expects.
  */
-public final class PageLambda implements Function1 {
+public final class PageLambda implements vb3 {
     public final int caseIndex;
     public final Object stateV;
     public final Object stateW;
@@ -111,14 +101,14 @@ public final class PageLambda implements Function1 {
                 String percentText = new BigDecimal(percent).setScale(2, RoundingMode.HALF_EVEN).floatValue() + "%";
                 String label = dataPoint.label;
                 long color = dataPoint.color;
-                MutableState colorState = androidx.compose.runtime.d.l(new o11(color));
+                wb5 colorState = androidx.compose.runtime.d.l(new o11(color));
                 String key = dataPoint.key;
                 newSlices.add(new Slice(label, startAngle, startPoint, endAngle, endPoint, percentText, colorState, key));
                 startAngle = endAngle;
             }
             slices.addAll(newSlices);
             for (Slice slice : (List<Slice>) i11.S0(slices)) {
-                long color = ((o11) ((MutableState) slice.colorState).getValue()).a;
+                long color = ((o11) ((pr7) slice.colorState).getValue()).a;
                 float endAngle = slice.endAngle;
                 int blendMode = chartConfig.style.blendMode;
                 // Every slice is filled from the top (-90°) through its own end angle, not from
@@ -189,14 +179,14 @@ public final class PageLambda implements Function1 {
         wj7 screenState = (wj7) this.stateW;
         jc3 screenActions = (jc3) this.stateX;
         Context context = (Context) this.stateY;
-        LazyListScope listScope = (LazyListScope) obj;
+        jg4 listScope = (jg4) obj;
         listScope.getClass();
         HeaderContentLambda header = new HeaderContentLambda(screenState, commitsState, screenActions, 24);
         // Item keys within this list must stay unique. The fixed strings here must not clash with
         // the keys KeyLambda makes for skill items.
-        jg4.e(listScope, "header", new ComposableLambdaImpl(2083971990, true, header), 2);
+        jg4.e(listScope, "header", new ea1(2083971990, true, header), 2);
         TitleContentLambda skillsTitle = new TitleContentLambda(9, skillsState);
-        jg4.e(listScope, "skillsTitle", new ComposableLambdaImpl(-2069895091, true, skillsTitle), 2);
+        jg4.e(listScope, "skillsTitle", new ea1(-2069895091, true, skillsTitle), 2);
         LoadState skills = (LoadState) skillsState.t;
         LoadingState loading = LoadingState.INSTANCE;
         // Each section has one of three states: loading, error or success. Any other state stops
@@ -205,7 +195,7 @@ public final class PageLambda implements Function1 {
             jg4.e(listScope, "skillsLoading", HctMath.skillsLoadingContent, 2);
         } else if (skills instanceof ErrorState) {
             ErrorContentLambda errorContent = new ErrorContentLambda(skills, skillsState, 0);
-            jg4.e(listScope, "skillsError", new ComposableLambdaImpl(-1356102281, true, errorContent), 2);
+            jg4.e(listScope, "skillsError", new ea1(-1356102281, true, errorContent), 2);
         } else {
             if (!(skills instanceof SuccessState)) {
                 qj2.g();
@@ -217,7 +207,7 @@ public final class PageLambda implements Function1 {
             KeyLambda keyLambda = new KeyLambda(3, keyMapper, items);
             ListContentLambda contentType = new ListContentLambda(12, items);
             IndexedComposable itemContent = new IndexedComposable(items, screenState, screenActions, 6);
-            listScope.f(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+            listScope.f(size, keyLambda, contentType, new ea1(802480018, true, itemContent));
         }
         // The commits title is always added, whatever state the skills section is in, so the
         // sections keep a fixed order.
@@ -227,14 +217,14 @@ public final class PageLambda implements Function1 {
             jg4.e(listScope, "commitsLoading", HctMath.commitsLoadingContent, 2);
         } else if (commits instanceof ErrorState) {
             ErrorContentLambda errorContent = new ErrorContentLambda(commits, commitsState, 1);
-            jg4.e(listScope, "commitsError", new ComposableLambdaImpl(-856451602, true, errorContent), 2);
+            jg4.e(listScope, "commitsError", new ea1(-856451602, true, errorContent), 2);
         } else {
             if (!(commits instanceof SuccessState)) {
                 qj2.g();
                 return null;
             }
             PlaygroundLambda commitsContent = new PlaygroundLambda(16, commits, context);
-            jg4.e(listScope, "commits", new ComposableLambdaImpl(-96317363, true, commitsContent), 2);
+            jg4.e(listScope, "commits", new ea1(-96317363, true, commitsContent), 2);
         }
         return a29.a;
     }
@@ -307,8 +297,8 @@ public final class PageLambda implements Function1 {
         bm6 entries = (bm6) this.stateU;
         LocalDate minDate = (LocalDate) this.stateV;
         LocalDate maxDate = (LocalDate) this.stateW;
-        MutableState selectedDate = (MutableState) this.stateX;
-        Function1 onDaySelect = (Function1) this.stateY;
+        wb5 selectedDate = (wb5) this.stateX;
+        vb3 onDaySelect = (vb3) this.stateY;
         int selectedIndex = (Integer) obj;
         Iterator iterator = ((Iterable) entries.t).iterator();
         Object candidate;
@@ -354,7 +344,7 @@ public final class PageLambda implements Function1 {
                 // The index is looked up from the selected date after the range check, so a
                 // rejected day reports the index of the day still selected. A non-null reply from
                 // onDaySelect overrides that index.
-                Number result = (Integer) onDaySelect.invoke(new DayOfMonth((LocalDate) selectedDate.getValue(), dayIndex));
+                Number result = (Integer) onDaySelect.b(new DayOfMonth((LocalDate) selectedDate.getValue(), dayIndex));
                 if (result != null) {
                     return result.intValue();
                 }
@@ -383,7 +373,7 @@ public final class PageLambda implements Function1 {
      * listed, including one above 15, runs the date-change branch.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int index = this.caseIndex;
         boolean handled = false;
         a29 unit = a29.a;
@@ -400,7 +390,7 @@ public final class PageLambda implements Function1 {
                     uf nodeHolder = (uf) stateV;
                     ut3 paintHolder = (ut3) stateW;
                     g78 graphics = (g78) stateX;
-                    Function1 callback = (Function1) stateY;
+                    vb3 callback = (vb3) stateY;
                     cj4 drawState = (cj4) obj;
                     vi4 node = nodeHolder.a;
                     drawState.h = value;
@@ -417,10 +407,10 @@ public final class PageLambda implements Function1 {
             case 1:
                 {
                     f56 popup = (f56) stateU;
-                    Function0 onDismiss = (Function0) stateV;
+                    tb3 onDismiss = (tb3) stateV;
                     n56 properties = (n56) stateW;
                     String testTag = (String) stateX;
-                    LayoutDirection layoutDirection = (LayoutDirection) stateY;
+                    ib4 layoutDirection = (ib4) stateY;
                     zb2 effectScope = (zb2) obj;
                     // The popup view is attached before n receives the dismiss callback,
                     // properties, tag and layout direction. The returned i5 wraps the same popup.
@@ -434,7 +424,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List bars = (List) stateX;
-                    State selected = (MutableState) stateY;
+                    kw7 selected = (wb5) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -599,10 +589,10 @@ public final class PageLambda implements Function1 {
             case 3:
                 {
                     List bars = (List) stateU;
-                    Function1 onSelect = (Function1) stateY;
+                    vb3 onSelect = (vb3) stateY;
                     ArrayList labels = (ArrayList) stateV;
                     ArrayList values = (ArrayList) stateW;
-                    MutableState selected = (MutableState) stateX;
+                    wb5 selected = (wb5) stateX;
                     ck5 tap = (ck5) obj;
                     Iterator iterator = bars.iterator();
                     ht5 bar;
@@ -640,8 +630,8 @@ public final class PageLambda implements Function1 {
                 }
             case 4:
                 {
-                    CoroutineScope scope = (CoroutineScope) stateU;
-                    MutableState expanded = (MutableState) stateV;
+                    zq1 scope = (zq1) stateU;
+                    wb5 expanded = (wb5) stateV;
                     xg4 listState = (xg4) stateW;
                     qz3 range = (qz3) stateX;
                     CalendarMonth2 month = (CalendarMonth2) stateY;
@@ -661,14 +651,14 @@ public final class PageLambda implements Function1 {
                     xl6 cancelled = (xl6) stateY;
                     mn animationScope = (mn) obj;
                     animationScope.getClass();
-                    MutableState valueState = animationScope.e;
+                    wb5 valueState = animationScope.e;
                     try {
                         // Each animation frame scrolls only by the change since the last frame.
                         // lastValue is moved to the new animated value whether or not the scroll
                         // used all of it.
-                        float delta = ((Number) ((MutableState) valueState).getValue()).floatValue() - lastValue.t;
+                        float delta = ((Number) ((pr7) valueState).getValue()).floatValue() - lastValue.t;
                         float applied = scrollScope.a(delta);
-                        lastValue.t = ((Number) ((MutableState) valueState).getValue()).floatValue();
+                        lastValue.t = ((Number) ((pr7) valueState).getValue()).floatValue();
                         consumed.t += Math.abs(applied);
                         velocity.t = ((Number) animationScope.b()).floatValue();
                         // More than half a pixel left unconsumed ends the fling. A delta of 10
@@ -692,7 +682,7 @@ public final class PageLambda implements Function1 {
                     ArrayList values = (ArrayList) stateV;
                     ArrayList labels = (ArrayList) stateW;
                     List points = (List) stateX;
-                    State selected = (MutableState) stateY;
+                    kw7 selected = (wb5) stateY;
                     li2 drawScope = (li2) obj;
                     drawScope.getClass();
                     drawScope.getClass();
@@ -899,17 +889,17 @@ public final class PageLambda implements Function1 {
                 }
             case 7:
                 {
-                    Function1 onSelected = (Function1) stateY;
+                    vb3 onSelected = (vb3) stateY;
                     ArrayList items = (ArrayList) stateU;
                     zl6 currentIndex = (zl6) stateV;
                     RotateViaSwipeStyle swipeStyle = (RotateViaSwipeStyle) stateW;
-                    Function1 onStateChange = (Function1) stateX;
+                    vb3 onStateChange = (vb3) stateX;
                     sj animatable = (sj) obj;
                     // When the two values read from the animatable are equal, the item at
                     // currentIndex is reported as selected. Otherwise only the ROTATING state is
                     // reported.
-                    if (((Number) animatable.e()).floatValue() == ((Number) ((MutableState) animatable.e).getValue()).floatValue()) {
-                        onSelected.invoke(items.get(currentIndex.t));
+                    if (((Number) animatable.e()).floatValue() == ((Number) ((pr7) animatable.e).getValue()).floatValue()) {
+                        onSelected.b(items.get(currentIndex.t));
                         swipeStyle.getClass();
                     } else {
                         onStateChange.b(RotationState.ROTATING);
@@ -951,7 +941,7 @@ public final class PageLambda implements Function1 {
                     Iterable slices = (List) stateV;
                     Iterable dataPoints = (List) stateW;
                     am6 center = (am6) stateX;
-                    Function1 onSelect = (Function1) stateY;
+                    vb3 onSelect = (vb3) stateY;
                     ck5 tap = (ck5) obj;
                     float dxSquared = (float) Math.pow(Float.intBitsToFloat((int) (tap.a >> 32))
                             - Float.intBitsToFloat((int) (center.t >> 32)), 2.0);
@@ -1002,10 +992,10 @@ public final class PageLambda implements Function1 {
             case 11:
                 {
                     RatingBarConfig config = (RatingBarConfig) stateU;
-                    LayoutDirection layoutDirection = (LayoutDirection) stateV;
-                    Function1 onRatingChange = (Function1) stateY;
-                    Function1 onRatingChanged = (Function1) stateW;
-                    State barSize = (MutableState) stateX;
+                    ib4 layoutDirection = (ib4) stateV;
+                    vb3 onRatingChange = (vb3) stateY;
+                    vb3 onRatingChanged = (vb3) stateW;
+                    kw7 barSize = (wb5) stateX;
                     MotionEvent event = (MotionEvent) obj;
                     event.getClass();
                     // Only ACTION_DOWN changes the rating. The lambda still returns true for every
@@ -1020,12 +1010,12 @@ public final class PageLambda implements Function1 {
                         ((RatingBarStyle) config.style).getClass();
                         float rating = ao4.w(h05.w(rawRating), 0.0F, 5.0F);
                         // In right-to-left layouts the rating is mirrored, so a 2 becomes 3.
-                        if (layoutDirection == LayoutDirection.Rtl) {
+                        if (layoutDirection == ib4.Rtl) {
                             rating = 5.0F - rating;
                         }
                         // Both callbacks get the same value in this order.
-                        onRatingChange.invoke(rating);
-                        onRatingChanged.invoke(rating);
+                        onRatingChange.b(rating);
+                        onRatingChanged.b(rating);
                     }
                     return Boolean.TRUE;
                 }
@@ -1035,11 +1025,11 @@ public final class PageLambda implements Function1 {
                 return drawIndicator(obj);
             case 14:
                 {
-                    CoroutineScope scope = (CoroutineScope) stateU;
-                    Function1 onSelect = (Function1) stateY;
+                    zq1 scope = (zq1) stateU;
+                    vb3 onSelect = (vb3) stateY;
                     xg4 listState = (xg4) stateV;
-                    Function0 onScrolled = (Function0) stateW;
-                    MutableState state = (MutableState) stateX;
+                    tb3 onScrolled = (tb3) stateW;
+                    wb5 state = (wb5) stateX;
                     int selectedIndex = (Integer) obj;
                     k7.M(scope, null, new SuspendLaunchTask(onSelect, selectedIndex, listState, onScrolled, state, null), 3);
                     return unit;
@@ -1050,9 +1040,9 @@ public final class PageLambda implements Function1 {
                 {
                     LocalDateTime minDateTime = (LocalDateTime) stateU;
                     LocalDateTime maxDateTime = (LocalDateTime) stateV;
-                    Function1 onChange = (Function1) stateY;
+                    vb3 onChange = (vb3) stateY;
                     List years = (List) stateW;
-                    MutableState selected = (MutableState) stateX;
+                    wb5 selected = (wb5) stateX;
                     DatedCount change = (DatedCount) obj;
                     change.getClass();
                     boolean isDay = change instanceof DayOfMonth;
@@ -1111,7 +1101,7 @@ public final class PageLambda implements Function1 {
     /**
      * Used for the swipe rotation callback, case 7. stateX holds onStateChange.
      */
-    public PageLambda(Function1 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, Function1 onStateChange, MutableState state) {
+    public PageLambda(vb3 onSelected, ArrayList items, zl6 currentIndex, RotateViaSwipeStyle swipeStyle, vb3 onStateChange, wb5 state) {
         this.caseIndex = 7;
         this.stateY = onSelected;
         this.stateU = items;
@@ -1124,7 +1114,7 @@ public final class PageLambda implements Function1 {
      * Used for pie chart taps, case 10. slices and radius must be the same objects that
      * drawPieChart fills.
      */
-    public PageLambda(PieChartScope chartScope, yl6 radius, List slices, List dataPoints, am6 center, Function1 onSelect) {
+    public PageLambda(PieChartScope chartScope, yl6 radius, List slices, List dataPoints, am6 center, vb3 onSelect) {
         this.caseIndex = 10;
         this.stateU = radius;
         this.stateV = slices;
@@ -1148,7 +1138,7 @@ public final class PageLambda implements Function1 {
     /**
      * The callback always goes to stateY, whatever its position in the argument list.
      */
-    public PageLambda(Object first, Function1 callback, Object second, Object third, MutableState state, int caseIndex) {
+    public PageLambda(Object first, vb3 callback, Object second, Object third, wb5 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateY = callback;
@@ -1161,7 +1151,7 @@ public final class PageLambda implements Function1 {
      * Same fields as the constructor above with a different argument order. The callback is the
      * third argument here.
      */
-    public PageLambda(Object first, Object second, Function1 callback, Object third, MutableState state, int caseIndex) {
+    public PageLambda(Object first, Object second, vb3 callback, Object third, wb5 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateU = first;
         this.stateV = second;

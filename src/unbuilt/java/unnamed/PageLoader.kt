@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
-import androidx.compose.foundation.interaction.DragInteraction.Start as PageRequest
-
 /**
  * A null hub makes these no-ops; the Unchecked variants require a non-null hub.
  */

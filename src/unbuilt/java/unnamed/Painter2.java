@@ -1,22 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.graphics.SolidColor;
 import android.app.Activity;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -29,28 +13,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.CanvasHolder;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class Painter2 {
 
     /**
      * Cached icons
      */
-    public static ImageVector defaultIcon;
-    public static ImageVector newReleasesIcon;
-    public static ImageVector paletteIcon;
-    public static ImageVector personIcon;
-    public static ImageVector fallbackIcon;
+    public static jt3 defaultIcon;
+    public static jt3 newReleasesIcon;
+    public static jt3 paletteIcon;
+    public static jt3 personIcon;
+    public static jt3 fallbackIcon;
 
     /**
      * Calls the action for every non-empty paragraph that starts before the end of the given range.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, Function1 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, BlockFunction action) {
         // Starts at the paragraph that holds the range start (TextOffset.g), so earlier paragraphs
         // are never visited.
         int index = findParagraphIndex(TextOffset.g(textRange), paragraphs);
@@ -64,7 +42,7 @@ public abstract class Painter2 {
             }
             // A paragraph whose start equals its end holds no text and is skipped.
             if (paragraph.b != paragraph.c) {
-                action.invoke(paragraph);
+                action.b(paragraph);
             }
         }
     }
@@ -81,10 +59,10 @@ public abstract class Painter2 {
         return null;
     }
 
-    public static final ImageVector getNewReleasesIcon() {
+    public static final jt3 getNewReleasesIcon() {
         // The icon is built on the first call and stored in newReleasesIcon; every later call
         // returns that same instance.
-        ImageVector imageVector = Painter2.newReleasesIcon;
+        jt3 imageVector = Painter2.newReleasesIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -92,7 +70,7 @@ public abstract class Painter2 {
         // range.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
-        SolidColor fill = SolidColors.of(Color2.b);
+        ls7 fill = new ls7(Color2.b);
         PathBuilder2 pathBuilder = DrawHelpers.b(23.0F, 12.0F, -2.44F, -2.78F);
         pathBuilder.t(0.34F, -3.68F);
         pathBuilder.t(-3.61F, -0.82F);
@@ -146,8 +124,8 @@ public abstract class Painter2 {
         return Painter2.newReleasesIcon = builder.e();
     }
 
-    public static final ImageVector getPaletteIcon() {
-        ImageVector imageVector = Painter2.paletteIcon;
+    public static final jt3 getPaletteIcon() {
+        jt3 imageVector = Painter2.paletteIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -155,7 +133,7 @@ public abstract class Painter2 {
         int defaultFillType = VectorDefaults.a;
         long color;
         // The color is kept so the four dots below use the same fill as the outline.
-        SolidColor fill = SolidColors.of(color = Color2.b);
+        ls7 fill = new ls7(color = Color2.b);
         PathBuilder2 pathBuilder = Concat.f(12.0F, 22.0F);
         pathBuilder.m(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
         pathBuilder.x(6.49F, 2.0F, 12.0F, 2.0F);
@@ -180,51 +158,51 @@ public abstract class Painter2 {
         pathBuilder.l();
         ImageVectorBuilder.d(builder, pathBuilder.b, 0, fill, null, 1.0F, 0, 2, 1.0F);
 
-        SolidColor fill1 = SolidColors.of(color);
+        ls7 fill1 = new ls7(color);
         // Each dot repeats the same relative steps and differs only in its start point: (6.5,
         // 11.5), (9.5, 7.5), (14.5, 7.5) and (17.5, 11.5).
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new hv5(6.5F, 11.5F));
         arrayList.add(new pv5(-1.5F, 0.0F));
-        arrayList.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList, 0, fill1, null, 1.0F, 0, 2, 1.0F);
 
-        SolidColor fill2 = SolidColors.of(color);
+        ls7 fill2 = new ls7(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new hv5(9.5F, 7.5F));
         arrayList2.add(new pv5(-1.5F, 0.0F));
-        arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList2.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList2.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList2, 0, fill2, null, 1.0F, 0, 2, 1.0F);
 
-        SolidColor fill3 = SolidColors.of(color);
+        ls7 fill3 = new ls7(color);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new hv5(14.5F, 7.5F));
         arrayList3.add(new pv5(-1.5F, 0.0F));
-        arrayList3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList3.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList3.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList3, 0, fill3, null, 1.0F, 0, 2, 1.0F);
 
-        SolidColor fill4 = SolidColors.of(color);
+        ls7 fill4 = new ls7(color);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new hv5(17.5F, 11.5F));
         arrayList4.add(new pv5(-1.5F, 0.0F));
-        arrayList4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        arrayList4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        arrayList4.add(new lv5(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        arrayList4.add(new lv5(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.d(builder, arrayList4, 0, fill4, null, 1.0F, 0, 2, 1.0F);
 
         return Painter2.paletteIcon = builder.e();
     }
 
-    public static final ImageVector getPersonIcon() {
-        ImageVector imageVector = Painter2.personIcon;
+    public static final jt3 getPersonIcon() {
+        jt3 imageVector = Painter2.personIcon;
         if (imageVector != null) {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
-        SolidColor fill = SolidColors.of(Color2.b);
+        ls7 fill = new ls7(Color2.b);
         PathBuilder2 pathBuilder = Concat.f(12.0F, 12.0F);
         pathBuilder.n(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         pathBuilder.y(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -253,26 +231,26 @@ public abstract class Painter2 {
         return radius >>> 32 == (0xffffffffL & radius) && radius == rr.f && radius == rr.g && radius == rr.h;
     }
 
-    public static final float measureCharWidth(ColorSet2 style, Composer composer) {
+    public static final float measureCharWidth(ColorSet2 style, ed3 composer) {
         style.getClass();
         // Takes the low 32 bits of field c as an int before scaling by 0.6; for example, 40
         // becomes 24.0.
         return (float) ((int) (TextMeasuring.a(ComposeProvider.G(0, 1, composer), " \n ", style.b(), 1020).c & 0xffffffffL) * 0.6);
     }
 
-    public static Modifier withTapHandler(Modifier modifier, Function1 onTap) {
+    public static Modifier2 withTapHandler(Modifier2 modifier, BlockFunction onTap) {
         return ModifierFactory.t(modifier, new LambdaWrapperIndexed(onTap, 4));
     }
 
-    public static final ButtonContent rememberCachedBoundsHolder(Composer composer) {
+    public static final ButtonContent rememberCachedBoundsHolder(ed3 composer) {
         Object[] inputs = new Object[0];
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.S();
         // The producer is remembered once per slot and reused on later compositions.
         if (remembered == ComposerConstants.a) {
             remembered = new DemoPagerFactory(14);
-            composer.updateRememberedValue(remembered);
+            composer.q0(remembered);
         }
-        Function0 init = (Function0) remembered;
+        Producer init = (Producer) remembered;
         return (ButtonContent) AppHelpers.m0(inputs, ButtonContent.b, init, composer, 384);
     }
 
@@ -307,90 +285,90 @@ public abstract class Painter2 {
         return new EasingHolder(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final Object withFrameNanos(Function1 onFrame, Continuation2 continuation) {
+    public static final Object withFrameNanos(BlockFunction onFrame, Continuation2 continuation) {
         return requireMonotonicFrameClock(continuation.s()).a(new FrameLambda(onFrame, 1), continuation);
     }
 
-    public static final void ColoredSurfaceCard(AnimatedShapeSource source, long color, Composer composer, int changed) {
-        composer.startRestartGroup(-1353562852);
-        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+    public static final void ColoredSurfaceCard(AnimatedShapeSource source, long color, ed3 composer, int changed) {
+        composer.i0(-1353562852);
+        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.g(color) ? 32 : 16);
         boolean colorDirty = true;
         // Each parameter owns a 3-bit slot in dirty. The slot holds 4 when its value changed and 2
         // when it did not. Source sits in bits 1-3 (mask 0xe) and color in bits 4-6 (0x70). Mask
         // 0x13 keeps bit 0 plus the low bit pair of each slot. It equals 18 (0b10010) only when
         // both slots read "same" and bit 0 is clear, and that is the one case in which the body is
         // skipped.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.a;
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.S();
+            EmptyMarker empty = ComposerConstants.a;
             if (remembered == empty) {
                 NativePath created = PathFactory.a();
                 remembered = created;
                 created.q(1);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             NativePath path = (NativePath) remembered;
-            Object rememberedTarget = composer.rememberedValue();
+            Object rememberedTarget = composer.S();
             if (rememberedTarget == empty) {
                 rememberedTarget = androidx.compose.runtime.d.d(new li4(16, source));
-                composer.updateRememberedValue(rememberedTarget);
+                composer.q0(rememberedTarget);
             }
-            State progress = AnimationStateHelper.b(((Number) ((State) rememberedTarget).getValue()).floatValue(),
+            BooleanState progress = AnimationStateHelper.b(((Number) ((BooleanState) rememberedTarget).getValue()).floatValue(),
                 ButtonDemo.b0(3, composer), null, composer, 0, 28);
             int sourceBits = dirty & 0xe;
             // A sourceBits value of 4 means source changed. The remembered action is rebuilt only
             // then or on first composition.
             int sourceChanged = sourceBits != 4 ? 0 : 1;
-            Object rememberedAction = composer.rememberedValue();
+            Object rememberedAction = composer.S();
             if (sourceChanged != 0 || rememberedAction == empty) {
                 rememberedAction = new ha6(1, source);
-                composer.updateRememberedValue(rememberedAction);
+                composer.q0(rememberedAction);
             }
-            Function1 action = (Function1) rememberedAction;
-            Modifier modifier = ModifierSizes.o(BackHandler.wrapWithAction(ColorCatalog.t, action), 16.0F);
+            BlockFunction action = (BlockFunction) rememberedAction;
+            Modifier2 modifier = ModifierSizes.o(BackHandler.wrapWithAction(ColorCatalog.t, action), 16.0F);
             // Uses non-short-circuit | so every composer.h and composer.j call runs on each pass.
             // Each call also records its argument in the slot table, so skipping one would shift
             // the slots read afterwards. The draw block is rebuilt when source, progress, color or
             // path changed.
-            boolean invalid = sourceBits == 4 | composer.changed(progress) | ((dirty & 0x70) != 32 ? false : colorDirty) | composer.changedInstance(path);
-            Object rememberedDraw = composer.rememberedValue();
+            boolean invalid = sourceBits == 4 | composer.h(progress) | ((dirty & 0x70) != 32 ? false : colorDirty) | composer.j(path);
+            Object rememberedDraw = composer.S();
             if (invalid || rememberedDraw == empty) {
                 we0 draw = new we0(source, progress, color, path, 4);
-                composer.updateRememberedValue(draw);
+                composer.q0(draw);
                 rememberedDraw = draw;
             }
-            ComposeUtils4.PaddedBox(modifier, (Function1) rememberedDraw, composer, 0);
+            ComposeUtils4.PaddedBox(modifier, (BlockFunction) rememberedDraw, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
             // The callback reruns this function with the same arguments and the original changed
             // value when the scope is recomposed.
-            scopeUpdate.updateScope(new t5(source, color, changed, 4));
+            scopeUpdate.callback = new t5(source, color, changed, 4);
         }
     }
 
     /**
      * A screen backed by a view model.
      */
-    public static final void ViewModelScreen(Function0 content, Modifier modifier2, ScreenHolder screenHolder, Composer composer, int changed) {
+    public static final void ViewModelScreen(Producer content, Modifier2 modifier2, ScreenHolder screenHolder, ed3 composer, int changed) {
         content.getClass();
-        composer.startRestartGroup(-809571278);
+        composer.i0(-809571278);
         // The 0xb0 bits fix the modifier and holder slots, so only content and bit 0 decide
         // whether the body is skipped.
-        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | 0xb0;
+        int dirty = (composer.j(content) ? 4 : 2) | changed | 0xb0;
         ScreenHolder screenHolder2;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.c0();
             // This branch reuses the passed holder and modifier. The other branch ignores both: it
             // takes the holder from the owner's view model store and the modifier from
             // ColorCatalog.t.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 screenHolder2 = screenHolder;
             } else {
-                composer.startReplaceableGroup(1729797275);
+                composer.h0(1729797275);
                 v89 owner = ViewModelOwnerLocal.a(composer);
                 if (owner == null) {
                     Logger2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -400,68 +378,68 @@ public abstract class Painter2 {
                 // owner gets EmptyExtras.b.
                 ViewModelStoreOwnerData viewModelStoreOwnerData = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).d() : EmptyExtras.b;
                 n89 viewModel = ComposeUtils7.obtainViewModel(ClassRefs.a(ScreenHolder.class), owner, null, null, viewModelStoreOwnerData, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
                 screenHolder2 = (ScreenHolder) viewModel;
                 modifier2 = ColorCatalog.t;
             }
-            composer.endDefaults();
+            composer.t();
             b32 state = screenHolder2.currentState;
             BiasAlignmentSpec alignment = ComposeNodeKeys.v;
             AnimatedContentHelpers.o(state, AnimationFactory.P, null, alignment, null, null,
                 ComposableLambdas.u(-2108622019, new ScreenLambda(modifier2, content, screenHolder2), composer), composer, 1575984, 52);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             screenHolder2 = screenHolder;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenLambda(content, modifier2, screenHolder2, changed));
+            scopeUpdate.callback = new ScreenLambda(content, modifier2, screenHolder2, changed);
         }
     }
 
-    public static final void LoadingSpinnerDemo(Modifier modifier2, Composer composer, int changed) {
-        composer.startRestartGroup(2059561606);
+    public static final void LoadingSpinnerDemo(Modifier2 modifier2, ed3 composer, int changed) {
+        composer.i0(2059561606);
         // OR-ing 6 fixes the modifier slot, so the condition passed to composer.X depends only on
         // bit 0 of changed.
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             SurfaceSpinner.a(48, ComposableLambdas.u(1339412944, new ComposeSampleLambda(17, (byte) 0), composer), composer, false);
             // The passed modifier is replaced with ColorCatalog.t, and that value is what the
             // scope update receives.
             modifier2 = ColorCatalog.t;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ll4(modifier2, changed, 1));
+            scopeUpdate.callback = new ll4(modifier2, changed, 1);
         }
     }
 
     /**
      * Two scrolling ticker rows.
      */
-    public static final void NowPlayingTicker(int changed, Composer composer) {
-        composer.startRestartGroup(-377876633);
+    public static final void NowPlayingTicker(int changed, ed3 composer) {
+        composer.i0(-377876633);
         // This function has no parameters of its own, so only whether changed is non-zero feeds
         // composer.X.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.X(changed & 1, changed != 0)) {
             long darkColor = ColorMath.j(4279310375L);
             long accentColor = ColorMath.j(4284704497L);
             ThemeValues rowPolicy = RowBuilder.a(new SpacedArrangement(8.0F, true, new Logger2(10)), ComposeNodeKeys.G, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
             ColorCatalog modifierBase = ColorCatalog.t;
-            Modifier materialized = ModifierFactory.A(composer, modifierBase);
+            Modifier2 materialized = ModifierFactory.A(composer, modifierBase);
             wh1.e.getClass();
-            composer.startReusableNode();
+            composer.k0();
             // When composer.S is set, a new node comes from NodeFactories.m0; otherwise the
             // existing node is reused. The properties that follow are written in both cases. The
-            // node is closed by composer.endNode() at the end of this branch.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactories.m0);
+            // node is closed by composer.s(true) at the end of this branch.
+            if (composer.S) {
+                composer.m(NodeFactories.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             ComposeProvider.J(ComposeNodeKeys.a0, composer, rowPolicy);
             ComposeProvider.J(ComposeNodeKeys.Z, composer, localMap);
@@ -470,164 +448,164 @@ public abstract class Painter2 {
             ComposeProvider.F(composer);
             ComposeProvider.J(ComposeNodeKeys.Y, composer, materialized);
             long textColor = Color2.f;
-            ProvidableCompositionLocal themeKey = ThemeLocals.a;
-            TextStyle textStyle = ((ThemeHolder) composer.consume(themeKey)).b.k;
-            Modifier fillWidth = ModifierSizes.d(modifierBase, 1.0F);
+            LocalKey themeKey = ThemeLocals.a;
+            TextStyle2 textStyle = ((ThemeHolder) composer.l(themeKey)).b.k;
+            Modifier2 fillWidth = ModifierSizes.d(modifierBase, 1.0F);
             ShapeValue shape = ComposableConstant.w;
             DemoButtonKt.b("Now playing: \"Modifier nodes are the future of Compose APIs\" by The Cookbook",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(darkColor, fillWidth, shape), TickerDirection.RightToLeft, 16.0F, 0L, 22), 0.0F, 8.0F, 1), textColor, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 390, 24576, 114680);
-            TextStyle textStyle2 = ((ThemeHolder) composer.consume(themeKey)).b.k;
+            TextStyle2 textStyle2 = ((ThemeHolder) composer.l(themeKey)).b.k;
             DemoButtonKt.b("Slow ticker LeftToRight ::: Slow ticker LeftToRight ::: Slow ticker LeftToRight",
                     PaddingBuilder.U(ListSlices.K0(ShapeFactory.o(accentColor, ModifierSizes.d(modifierBase, 1.0F), shape), TickerDirection.LeftToRight, 30.0F, darkColor, 4), 0.0F, 8.0F, 1), textColor, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, 390, 24576, 114680);
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new zm4(changed, 13));
+            scopeUpdate.callback = new zm4(changed, 13);
         }
     }
 
-    public static final void ItemLabel(Function0 content, Composer composer, int changed) {
+    public static final void ItemLabel(Producer content, ed3 composer, int changed) {
         content.getClass();
-        composer.startRestartGroup(56572303);
-        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.i0(56572303);
+        int dirty = changed | (composer.j(content) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             ButtonLayout.b(null, ComposableLambdas.u(42569299, new ux4(27, content), composer), null, null, null, 0, 0L, 0L, null, LabelScreenContent.A0, composer, 805306416,
                     509);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ux4(changed, 28, content));
+            scopeUpdate.callback = new ux4(changed, 28, content);
         }
     }
 
-    public static final void SubtitleText(Function0 content, Composer composer, int changed) {
+    public static final void SubtitleText(Producer content, ed3 composer, int changed) {
         content.getClass();
-        composer.startRestartGroup(1924110929);
-        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.i0(1924110929);
+        int dirty = changed | (composer.j(content) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             ButtonLayout.b(null, ComposableLambdas.u(-1892659179, new ry4(29, content), composer), null, null, null, 0, 0L, 0L, null, SubtitleScreenContent.g1, composer,
                     805306416, 509);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new dz4(changed, 0, content));
+            scopeUpdate.callback = new dz4(changed, 0, content);
         }
     }
 
-    public static final void PersonListDemo(Modifier modifier2, Composer composer, int changed) {
-        composer.startRestartGroup(420670473);
+    public static final void PersonListDemo(Modifier2 modifier2, ed3 composer, int changed) {
+        composer.i0(420670473);
         int dirty = changed | 6;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
-            // composer.changed(0) compares a constant, so the init producer is normally created only
+            // composer.f(0) compares a constant, so the init producer is normally created only
             // once per slot.
-            boolean keyChanged = composer.changed(0);
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.a;
+            boolean keyChanged = composer.f(0);
+            Object remembered = composer.S();
+            EmptyMarker empty = ComposerConstants.a;
             if (keyChanged || remembered == empty) {
                 remembered = new x04(20);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            Function0 init = (Function0) remembered;
+            Producer init = (Producer) remembered;
             RepeatableAnimation repeatableAnimation = (RepeatableAnimation) AppHelpers.m0(inputs, RepeatableAnimation.l, init, composer, 0);
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedScope = composer.S();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeExtensionsKt.e0(composer);
-                composer.updateRememberedValue(rememberedScope);
+                composer.q0(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            zq1 coroutineScope = (zq1) rememberedScope;
             List pages = ComposeSampleDataKt.a;
             // The current page's i flag drives the activity effect, so the effect follows page
             // changes. The page index from repeatableAnimation.a.q() must be below pages.size().
             BindActivityEffect(0, composer, ((OnboardingPage) pages.get(repeatableAnimation.a.q())).i);
             int pageCount = pages.size();
-            ComposableLambda indicator = SharedComposables.y1;
-            ComposableLambda pageContent = ComposableLambdas.u(-2127355103, new pg3(9, coroutineScope, repeatableAnimation), composer);
+            ea1 indicator = SharedComposables.y1;
+            ea1 pageContent = ComposableLambdas.u(-2127355103, new pg3(9, coroutineScope, repeatableAnimation), composer);
             ColorCatalog modifierBase = ColorCatalog.t;
             PagerLayouts.m(pageCount, modifierBase, repeatableAnimation, indicator, pageContent, composer, 27696);
             modifier2 = modifierBase;
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ll4(modifier2, changed, 13));
+            scopeUpdate.callback = new ll4(modifier2, changed, 13);
         }
     }
 
-    public static final void PlaceholderCard(int index, int changed, Composer composer, Modifier modifier2) {
-        composer.startRestartGroup(-283895169);
+    public static final void PlaceholderCard(int index, int changed, ed3 composer, Modifier2 modifier2) {
+        composer.i0(-283895169);
         int dirty;
         // A slot is computed only when bits 1-2 of changed are clear. A slot the caller supplied
         // is taken as-is.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(index) ? 4 : 2) | changed;
+            dirty = (composer.f(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier2) ? 32 : 16;
+            dirty |= composer.h(modifier2) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             List items = ComposeScreensKt.a(index);
             ButtonContents.g(ModifierSizes.f(modifier2, 260.0F), CornerShapes.b(24.0F), null, new ElevationSpec(8.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
                     ComposableLambdas.u(-264152719, new or5(index, 0, items), composer), composer, 196608, 20);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new pr5(index, modifier2, changed, 0));
+            scopeUpdate.callback = new pr5(index, modifier2, changed, 0);
         }
     }
 
     /**
      * Spring specification demo screen.
      */
-    public static final void SpringSpecDemo(ListCountHolder countHolder, Composer composer, int changed) {
+    public static final void SpringSpecDemo(ListCountHolder countHolder, ed3 composer, int changed) {
         countHolder.getClass();
-        composer.startRestartGroup(-744693177);
-        int dirty = changed | (composer.changedInstance(countHolder) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object objS = composer.rememberedValue();
-            Object empty = ComposerConstants.a;
+        composer.i0(-744693177);
+        int dirty = changed | (composer.j(countHolder) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            Object objS = composer.S();
+            EmptyMarker empty = ComposerConstants.a;
             if (objS == empty) {
                 objS = androidx.compose.runtime.d.l("Standard");
-                composer.updateRememberedValue(objS);
+                composer.q0(objS);
             }
-            MutableState mutableState2 = (MutableState) objS;
-            Object objS2 = composer.rememberedValue();
+            MutableState2 mutableState2 = (MutableState2) objS;
+            Object objS2 = composer.S();
             if (objS2 == empty) {
                 objS2 = androidx.compose.runtime.d.l("Smooth");
-                composer.updateRememberedValue(objS2);
+                composer.q0(objS2);
             }
-            MutableState mutableState22 = (MutableState) objS2;
-            Object objS3 = composer.rememberedValue();
+            MutableState2 mutableState22 = (MutableState2) objS2;
+            Object objS3 = composer.S();
             if (objS3 == empty) {
                 objS3 = androidx.compose.runtime.d.l(Boolean.FALSE);
-                composer.updateRememberedValue(objS3);
+                composer.q0(objS3);
             }
-            MutableState mutableState23 = (MutableState) objS3;
-            Object objS4 = composer.rememberedValue();
-            MutableState mutableState24 = (MutableState) (objS4 == empty ? HashCombiner.i(0.15F, composer) : objS4);
+            MutableState2 mutableState23 = (MutableState2) objS3;
+            Object objS4 = composer.S();
+            MutableState2 mutableState24 = (MutableState2) (objS4 == empty ? HashCombiner.i(0.15F, composer) : objS4);
             ListState listState = Insets3.a(0, 0, 3, composer);
             SpringFactory springFactoryB = AnimatedSwitch.B(3, composer);
             SpringFactory springFactoryB2 = AnimatedSwitch.B(2, composer);
-            Object objS5 = composer.rememberedValue();
+            Object objS5 = composer.S();
             if (objS5 == empty) {
                 objS5 = androidx.compose.runtime.d.d(new id1(listState, 5));
-                composer.updateRememberedValue(objS5);
+                composer.q0(objS5);
             }
-            State derivedStateOf = (State) objS5;
+            BooleanState derivedStateOf = (BooleanState) objS5;
             String springType = (String) mutableState2.getValue();
             y03 springSpec;
             // The case labels must match the strings stored in the states. Any other string falls
@@ -685,33 +663,33 @@ public abstract class Painter2 {
                     ComposableLambdas.u(-1469844136, new qr5(springFactoryB, springFactoryB2, mutableState2, mutableState22, mutableState23, mutableState24,
                             listState, springSpec, stiffness, derivedStateOf, 0), composer), composer, 805306416, 509);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new z5(countHolder, changed, 10));
+            scopeUpdate.callback = new z5(countHolder, changed, 10);
         }
     }
 
-    public static final void SwitchTile(boolean checked, Function0 onToggle, Modifier modifier2, ButtonContent toggleState, Alignment alignment,
-            ComposableFunction thumb, boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(492221845);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
+    public static final void SwitchTile(boolean checked, Producer onToggle, Modifier2 modifier2, ButtonContent toggleState, AlignmentSpec alignment,
+            ComposableFunction thumb, boolean enabled, float size, ea1 content, ed3 composer, int changed, int defaults) {
+        composer.i0(492221845);
+        int dirty = changed | (composer.i(checked) ? 4 : 2) | (composer.j(onToggle) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             currentModifier = modifier2;
         } else {
             currentModifier = modifier2;
-            dirtyWithModifier = dirty | (composer.changed(modifier2) ? 256 : 128);
+            dirtyWithModifier = dirty | (composer.h(modifier2) ? 256 : 128);
         }
         int stateBits;
         ButtonContent currentState;
         if ((defaults & 8) == 0) {
             currentState = toggleState;
-            if (composer.changed(toggleState)) {
+            if (composer.h(toggleState)) {
                 stateBits = 2048;
             } else {
                 stateBits = 1024;
@@ -729,21 +707,21 @@ public abstract class Painter2 {
             currentThumb = thumb;
         } else if ((changed & 0x30000) == 0) {
             currentThumb = thumb;
-            dirtyAll |= composer.changedInstance(thumb) ? 131072 : 65536;
+            dirtyAll |= composer.j(thumb) ? 131072 : 65536;
         } else {
             currentThumb = thumb;
         }
         int finalDirty = dirtyAll | 0xd80000;
-        Alignment currentAlignment;
+        AlignmentSpec currentAlignment;
         float currentSize;
         boolean currentEnabled;
         // Nine parameters each own a 3-bit slot. Mask 0x2492493 keeps bit 0 and one bit of each
         // slot, and 38347922 (0x2492492) is the pattern where every slot reads "same". The body is
         // skipped only in that case.
-        if (composer.shouldExecute((0x2492493 & finalDirty) != 38347922, finalDirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.X(finalDirty & 1, (0x2492493 & finalDirty) != 38347922)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 // When the state came from a default, its slot (bits 10-12, 0x1c00) is cleared.
                 // This stops the default value from being compared as if the caller had passed it.
                 finalDirty = (defaults & 8) != 0 ? finalDirty & ~0x1c00 : finalDirty;
@@ -762,18 +740,18 @@ public abstract class Painter2 {
                 currentAlignment = topStart;
                 enabled = true;
             }
-            composer.endDefaults();
-            Modifier toggleModifier = currentModifier.then(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
-            MeasurePolicy measurePolicy = BoxAlignment.d(currentAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.A(composer, toggleModifier);
+            composer.t();
+            Modifier2 toggleModifier = currentModifier.I(new SwitchTileElement(checked, onToggle, currentEnabled = enabled, currentState, currentSize = size));
+            v05 measurePolicy = BoxAlignment.d(currentAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            ow5 localMap = composer.n();
+            Modifier2 materialized = ModifierFactory.A(composer, toggleModifier);
             wh1.e.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactories.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(NodeFactories.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             ComposeProvider.J(ComposeNodeKeys.a0, composer, measurePolicy);
             ComposeProvider.J(ComposeNodeKeys.Z, composer, localMap);
@@ -783,74 +761,74 @@ public abstract class Painter2 {
             ComposeProvider.J(ComposeNodeKeys.Y, composer, materialized);
             Integer contentChanged = 54;
             BoxBuilderProvider boxScope = BoxBuilderProvider.a;
-            content.invoke(boxScope, composer, contentChanged);
+            content.d(boxScope, composer, contentChanged);
             // Moves the thumb's slot from bits 16-18 down to bits 4-6, where the thumb block
             // expects its second argument; 6 fills the first slot. Example: 0x20000 >> 12 & 0x70
             // gives 32.
-            currentThumb.invoke(boxScope, composer, finalDirty >> 12 & 0x70 | 6);
-            composer.endNode();
+            currentThumb.d(boxScope, composer, finalDirty >> 12 & 0x70 | 6);
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentAlignment = alignment;
             currentSize = size;
             currentEnabled = enabled;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new sa6(checked, onToggle, currentModifier, currentState, currentAlignment, currentThumb, currentEnabled, currentSize, content,
-                    changed, defaults));
+            scopeUpdate.callback = new sa6(checked, onToggle, currentModifier, currentState, currentAlignment, currentThumb, currentEnabled, currentSize, content,
+                    changed, defaults);
         }
     }
 
     /**
      * Chip group with optional title.
      */
-    public static final void ChipGroupSection(String str, List list, int selectedIndex, Function1 onSelected, Function0 onDismiss, Composer composer,
+    public static final void ChipGroupSection(String str, List list, int selectedIndex, BlockFunction onSelected, Producer onDismiss, ed3 composer,
             int changed) {
         onSelected.getClass();
         onDismiss.getClass();
-        composer.startRestartGroup(-1330666723);
+        composer.i0(-1330666723);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.h(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(list) ? 32 : 16;
+            dirty |= composer.j(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selectedIndex) ? 256 : 128;
+            dirty |= composer.f(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSelected) ? 2048 : 1024;
+            dirty |= composer.j(onSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= composer.j(onDismiss) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ComposableLambda titleContent;
+        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ea1 titleContent;
             if (str == null) {
                 // The two branches use different group keys (656074328 and 656074329). This keeps
                 // their slots in separate groups when the title switches between null and
                 // non-null.
-                composer.startReplaceGroup(656074328);
-                composer.endReplaceGroup();
+                composer.g0(656074328);
+                composer.s(false);
                 titleContent = null;
             } else {
-                composer.startReplaceGroup(656074329);
+                composer.g0(656074329);
                 titleContent = ComposableLambdas.u(1700225829, new gz4(str, 6), composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             }
             ComposeUtils.SwipeCardLayout(onDismiss, SharedComposables.A1, null, null, null, titleContent,
                     ComposableLambdas.u(126910954, new ca(list, selectedIndex, onDismiss, onSelected), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 12 & 0xe | 0x180030, 16284);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new y8(str, list, selectedIndex, onSelected, onDismiss, changed));
+            scopeUpdate.callback = new y8(str, list, selectedIndex, onSelected, onDismiss, changed);
         }
     }
 
@@ -887,24 +865,24 @@ public abstract class Painter2 {
         return uniformRoundRect(rect.a, rect.b, rect.c, rect.d, radiusX, radiusY);
     }
 
-    public static final void MessageBubble(MessageStyle style, String text, MessageType type, Function0 onClick, MessageOptions options, long color,
-            Modifier modifier2, Painter icon, Composer composer, int changed, int defaults) {
-        Painter currentIcon = icon;
+    public static final void MessageBubble(MessageStyle style, String text, MessageType type, Producer onClick, MessageOptions options, long color,
+            Modifier2 modifier2, dt5 icon, ed3 composer, int changed, int defaults) {
+        dt5 currentIcon = icon;
         text.getClass();
         type.getClass();
         onClick.getClass();
-        composer.startRestartGroup(1587766311);
+        composer.i0(1587766311);
         // The icon slot (bits 22-24) is set to 4194304 ("same") when the icon is a default.
         // Otherwise the icon is compared with composer.h or composer.j, depending on bit 0x1000000
         // of changed.
-        int dirty = changed | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(type.ordinal()) ? 256 : 128) | (composer.changedInstance(options) ? 16384 : 8192) | 0x1b0000
-                | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 8388608 : 4194304);
+        int dirty = changed | 6 | (composer.h(text) ? 32 : 16) | (composer.f(type.ordinal()) ? 256 : 128) | (composer.j(options) ? 16384 : 8192) | 0x1b0000
+                | ((defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.h(icon) : composer.j(icon)) ? 8388608 : 4194304);
         MessageStyle currentStyle;
-        Modifier currentModifier;
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        Modifier2 currentModifier;
+        if (composer.X(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 currentStyle = style;
                 currentModifier = modifier2;
                 // 0xfe3fffff clears bits 22-24, the icon slot, when the icon came from a default.
@@ -921,14 +899,14 @@ public abstract class Painter2 {
                     dirty &= 0xfe3fffff;
                 }
             }
-            composer.endDefaults();
+            composer.t();
             int messageSize = MessageDefaults.b;
             PaddingSpec defaultPadding = uk0.a;
             long contentColor;
             ButtonColorSet colors = uk0.b(contentColor = Color2.f, 0L, contentColor, composer, 10);
-            Painter successIcon = ResourcePainters.N(DrawableIds.ss_custom_success, 0, composer);
-            Painter failIcon = ResourcePainters.N(DrawableIds.ss_custom_fail, 0, composer);
-            Painter pinkIcon = ResourcePainters.N(DrawableIds.ss_baby_pink_android, 0, composer);
+            dt5 successIcon = ResourcePainters.N(DrawableIds.ss_custom_success, 0, composer);
+            dt5 failIcon = ResourcePainters.N(DrawableIds.ss_custom_fail, 0, composer);
+            dt5 pinkIcon = ResourcePainters.N(DrawableIds.ss_baby_pink_android, 0, composer);
             PaddingSpec padding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
             x83 fontWeight = x83.E;
             long accentColor = MessageDefaults.a;
@@ -939,25 +917,25 @@ public abstract class Painter2 {
                     dirty << 18 & 0x1c00000 | 0x36041000, dirty >> 9 & 0xe000 | 0x48180 | 0x70000 & dirty << 3, 0, 1165391360,
                     4069);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             currentStyle = style;
             currentModifier = modifier2;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new gv6(currentStyle, text, type, onClick, options, color, currentModifier, currentIcon, changed, defaults));
+            scopeUpdate.callback = new gv6(currentStyle, text, type, onClick, options, color, currentModifier, currentIcon, changed, defaults);
         }
     }
 
     /**
      * Runs an effect on the hosting activity whenever the flag changes.
      */
-    public static final void BindActivityEffect(int changed, Composer composer, boolean enabled) {
-        composer.startRestartGroup(333097935);
-        int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+    public static final void BindActivityEffect(int changed, ed3 composer, boolean enabled) {
+        composer.i0(333097935);
+        int dirty = (composer.i(enabled) ? 4 : 2) | changed;
         boolean enabledChanged = false;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            Object context = composer.l(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // Any context that is not an Activity yields null, and the effect is still keyed and
             // run with that null.
@@ -969,58 +947,58 @@ public abstract class Painter2 {
             Boolean key = enabled;
             // (dirty & 0xe) == 4 means enabled changed. The effect block is rebuilt when enabled
             // or the activity changes.
-            boolean invalid = composer.changedInstance(activity) | ((dirty & 0xe) == 4 ? true : enabledChanged);
-            Object remembered = composer.rememberedValue();
+            boolean invalid = composer.j(activity) | ((dirty & 0xe) == 4 ? true : enabledChanged);
+            Object remembered = composer.S();
             if (invalid || remembered == ComposerConstants.a) {
                 remembered = new q90(activity, enabled, null, 2);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             ComposeExtensionsKt.D(activity, key, (SuspendBlock) remembered, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ze1(changed, 8, enabled));
+            scopeUpdate.callback = new ze1(changed, 8, enabled);
         }
     }
 
     /**
      * Shows content in a popup placed by the given alignment.
      */
-    public static final void ViewBoundContent(Alignment alignment, Modifier modifier2, ComposableLambda content, Composer composer, int changed) {
+    public static final void ViewBoundContent(AlignmentSpec alignment, Modifier2 modifier2, ea1 content, ed3 composer, int changed) {
         alignment.getClass();
-        composer.startRestartGroup(-703863020);
+        composer.i0(-703863020);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(alignment) ? 4 : 2) | changed;
+            dirty = (composer.h(alignment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(0L) ? 256 : 128;
+            dirty |= composer.g(0L) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.j(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x483) != 1154, dirty & 1)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.X(dirty & 1, (dirty & 0x483) != 1154)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
             } else {
                 modifier2 = ColorCatalog.t;
             }
-            composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.t();
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             PopupHost.b(alignment, new PopupOptions(47, 0, false), ComposableLambdas.u(270894903, new jd1(view, alignment, content, 2), composer),
                     composer, dirty & 0xe | 0x6c00);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        Modifier currentModifier = modifier2;
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        Modifier2 currentModifier = modifier2;
+        ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ca(changed, 25, alignment, currentModifier, content));
+            scopeUpdate.callback = new ca(changed, 25, alignment, currentModifier, content);
         }
     }
 
@@ -1035,7 +1013,7 @@ public abstract class Painter2 {
             // shows through.
             nativeCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
             DrawParams drawParams = canvas.t;
-            LayoutDirection layoutDirection = drawParams.b;
+            ib4 layoutDirection = drawParams.b;
             CanvasBridge composeCanvas = CanvasBridges.a(nativeCanvas);
             float width = nativeCanvas.getWidth();
             float height = nativeCanvas.getHeight();
@@ -1046,9 +1024,9 @@ public abstract class Painter2 {
             // The draw params belong to the canvas node and are shared. The previous values are
             // saved here and written back after drawing, so the node's own state is the same
             // afterwards.
-            Density previousDensity = drawParams.a;
-            LayoutDirection previousLayoutDirection = drawParams.b;
-            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
+            Density2 previousDensity = drawParams.a;
+            ib4 previousLayoutDirection = drawParams.b;
+            CanvasHolder previousCanvas = drawParams.c;
             long previousSize = drawParams.d;
 
             // Set state up
@@ -1141,7 +1119,7 @@ public abstract class Painter2 {
         drawContext.r().k();
         try {
             ((TransformHandle) drawContext.u).B(angle, center);
-            li2.S(li, ig, color, alpha, StrokeStyles.stroke(li.t0(2.5F), 0.0F, 0, 0, null, 30), 0, 48);
+            li2.S(li, ig, color, alpha, new StrokeStyle(li.t0(2.5F), 0.0F, 0, 0, null, 30), 0, 48);
         } finally {
             DrawHelpers.w(drawContext, previousSize);
         }
@@ -1159,7 +1137,7 @@ public abstract class Painter2 {
     public static List createSampleColorList() {
         List colors = a5.S(new Integer[]{16572810, 16740973, 16003181, 11832815});
         Timer timer = new Timer2(100L, TimeUnit.MILLISECONDS).a(100);
-        Relative position = new Relative(0.5, 0.3);
+        q56 position = new q56(0.5, 0.3);
         return a5.R(new tu5(0, 360, 0.0F, 30.0F, null, colors, null, position, null, timer, 7073));
     }
 

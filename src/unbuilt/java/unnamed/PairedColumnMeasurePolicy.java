@@ -1,23 +1,19 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
-import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Lays out two columns side by side. Width is max(18dp, widest first-column item) plus an 8dp gap
  * plus the widest second-column item. Height is the tallest second-column item.
  */
 public final class PairedColumnMeasurePolicy implements r95 {
-    public Animatable scrollOffsetState;
+    public Animatable4 scrollOffsetState;
     public Integer cachedOffset = null;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final LayoutHost layoutHost;
 
-    public PairedColumnMeasurePolicy(CoroutineScope scope, LayoutHost layoutHost) {
+    public PairedColumnMeasurePolicy(CoroutineScope2 scope, LayoutHost layoutHost) {
         this.scope = scope;
         this.layoutHost = layoutHost;
     }
@@ -35,15 +31,15 @@ public final class PairedColumnMeasurePolicy implements r95 {
         int i = 0;
         while (i < size) {
             // The loop advances to the index measureAndAdd returns.
-            i = ImageVectorHelper.measureAndAdd((Measurable) list2.get(i), j, arrayList2, i, 1);
+            i = ImageVectorHelper.measureAndAdd((Density2) list2.get(i), j, arrayList2, i, 1);
         }
         // widest placeable of the first column
-        Placeable anchor = null;
+        Anchor anchor = null;
         if (!arrayList2.isEmpty()) {
-            anchor = (Placeable) arrayList2.get(0);
+            anchor = (Anchor) arrayList2.get(0);
             int maxPrimary = anchor.primary;
             for (int k = 1; k < arrayList2.size(); k++) {
-                Placeable candidate = (Placeable) arrayList2.get(k);
+                Anchor candidate = (Anchor) arrayList2.get(k);
                 if (maxPrimary < candidate.primary) {
                     anchor = candidate;
                     maxPrimary = candidate.primary;
@@ -56,15 +52,15 @@ public final class PairedColumnMeasurePolicy implements r95 {
         int size2 = list3.size();
         int i4 = 0;
         while (i4 < size2) {
-            i4 = ImageVectorHelper.measureAndAdd((Measurable) list3.get(i4), j, arrayList3, i4, 1);
+            i4 = ImageVectorHelper.measureAndAdd((Density2) list3.get(i4), j, arrayList3, i4, 1);
         }
         // widest placeable of the second column
-        Placeable anchor2 = null;
+        Anchor anchor2 = null;
         if (!arrayList3.isEmpty()) {
-            anchor2 = (Placeable) arrayList3.get(0);
+            anchor2 = (Anchor) arrayList3.get(0);
             int maxPrimary = anchor2.primary;
             for (int k = 1; k < arrayList3.size(); k++) {
-                Placeable candidate = (Placeable) arrayList3.get(k);
+                Anchor candidate = (Anchor) arrayList3.get(k);
                 if (maxPrimary < candidate.primary) {
                     anchor2 = candidate;
                     maxPrimary = candidate.primary;
@@ -73,12 +69,12 @@ public final class PairedColumnMeasurePolicy implements r95 {
         }
         int secondWidth = anchor2 != null ? anchor2.primary : 0;
         // tallest placeable of the second column
-        Placeable anchor3 = null;
+        Anchor anchor3 = null;
         if (!arrayList3.isEmpty()) {
-            anchor3 = (Placeable) arrayList3.get(0);
+            anchor3 = (Anchor) arrayList3.get(0);
             int maxSecondary = anchor3.secondary;
             for (int k = 1; k < arrayList3.size(); k++) {
-                Placeable candidate = (Placeable) arrayList3.get(k);
+                Anchor candidate = (Anchor) arrayList3.get(k);
                 if (maxSecondary < candidate.secondary) {
                     anchor3 = candidate;
                     maxSecondary = candidate.secondary;
@@ -105,9 +101,9 @@ public final class PairedColumnMeasurePolicy implements r95 {
         if (cachedOffset == null) {
             this.cachedOffset = Integer.valueOf(offset);
         } else {
-            Animatable animatable = this.scrollOffsetState;
+            Animatable4 animatable = this.scrollOffsetState;
             if (animatable == null) {
-                animatable = new Animatable(cachedOffset, PaddingBuilder.TYPE_CONVERTER, null, "Animatable");
+                animatable = new Animatable4(cachedOffset, PaddingBuilder.TYPE_CONVERTER, null, 12);
                 this.scrollOffsetState = animatable;
             }
             // A coroutine is launched on every measure pass while the animatable's current value

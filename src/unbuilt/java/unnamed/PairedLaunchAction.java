@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Each call launches two AnimateRunner coroutines on the same scope. Kind 0 starts runners 0 and
  * 1, and any other kind starts runners 2 and 3.
  */
 public final class PairedLaunchAction implements Function1 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
     public final ZoomPanState state;
 
-    public PairedLaunchAction(CoroutineScope scope, ZoomPanState state, int kind) {
+    public PairedLaunchAction(CoroutineScope2 scope, ZoomPanState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

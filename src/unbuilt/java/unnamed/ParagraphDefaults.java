@@ -8,12 +8,4 @@ public abstract class ParagraphDefaults {
         // Built once at class load around 16 sp default-family text at weight B.
         defaultStyle = new ParagraphStyleValues(null, null, null, new TextStyle3(0L, AutofillHelper.sp(16), fontWeight, null, FontFamilies.Default, AutofillHelper.spFromDouble(0.5d), 0L, null, null, 0, 0, AutofillHelper.sp(24), null, 16645977), null, null, null, 32255);
     }
-
-
-    // TextAlign/TextDirection Unspecified as this copy of the paragraph defaults tests it (textAlign == 0 means
-    // unspecified there).
-    public static final int UNSPECIFIED = 0;
-
-    // resolveParagraphStyleDefaults' DefaultLineHeight: TextUnit.Unspecified packed (unit type 0, value NaN).
-    public static final long DEFAULT_LINE_HEIGHT = 0x7FC00000L;
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Forwards four labels, three tasks and a scope to a composable. Kind 0 calls
@@ -38,13 +37,13 @@ public final class ParamBinder implements BinaryFunction {
       UnitResult result = UnitResult.INSTANCE;
       switch(kind) {
          case 0:
-            Composer composer = (Composer)first;
+            ComposeContext composer = (ComposeContext)first;
             ((Integer)second).intValue();
             // Both branches pass the same fixed flags, whatever second holds.
             AnimationUtils2.animatedLabels(this.labelA, this.labelB, this.labelC, this.labelD, this.stateA, this.stateB, this.stateC, this.scope, composer, ColumnGroup.spreadBits(7));
             break;
          default:
-            Composer contentComposer = (Composer)first;
+            ComposeContext contentComposer = (ComposeContext)first;
             ((Integer)second).intValue();
             CarouselComposables.animatedLabelsContent(this.labelA, this.labelB, this.labelC, this.labelD, this.stateA, this.stateB, this.stateC, this.scope, contentComposer, ColumnGroup.spreadBits(7));
       }

@@ -1,20 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one fixed action on state; state must hold the value type that the chosen case casts
  * to.
  */
-public final class ParamToggleAction implements Function0 {
+public final class ParamToggleAction implements Lambda0 {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ParamToggleAction(MutableState state, int kind) {
+    public ParamToggleAction(MutableState2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +22,7 @@ public final class ParamToggleAction implements Function0 {
         Object obj;
         obj = LoadState.LOADING;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState state2 = this.state;
+        MutableState2 state2 = this.state;
         // Cases 0 and 21 return a value; every other case writes state and returns UnitValue.
         switch (kind) {
             case 0: {

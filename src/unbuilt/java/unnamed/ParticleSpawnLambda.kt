@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import kotlin.time.DurationUnit as TimeUnit2
 
 class ParticleSpawnLambda(
     val target: Any,

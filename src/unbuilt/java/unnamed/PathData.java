@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.graphics.Path;
 
 public final class PathData {
-    public final Path path;
+    public final Path2 path;
     public final int startIndex;
     public final List xPositions;
     public final int endIndex;
 
-    public PathData(Path path2, List list, int i, int i2) {
+    public PathData(Path2 path2, List list, int i, int i2) {
         this.path = path2;
         this.xPositions = list;
         this.startIndex = i;

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function3;
 /**
  * Behaviour depends on variant: 0 and 1 trace a path on the canvas, 2 and any other value compose
  * a gradient box. The long field is read differently per branch.
  */
-public final class PathDrawLambda implements Function3 {
+public final class PathDrawLambda implements ComposableFunction {
     public final int variant;
     public final long size;
 
@@ -24,7 +17,7 @@ public final class PathDrawLambda implements Function3 {
     public final Object invoke(Object canvasObj, Object sizePxObj, Object layoutDirectionObj) {
         int v = this.variant;
 
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         long size = this.size;
@@ -85,8 +78,8 @@ public final class PathDrawLambda implements Function3 {
                 // shouldExecute gets bit 0 of i and whether bits 0 and 4 differ from "bit 4 only".
                 // For example, i = 16 passes (0, false) and i = 17 passes (1, true). If it returns
                 // false, skipToGroupEnd is required to keep the group balanced.
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Modifier shadowed = AnimationUtils2.clip(SizeKt.padding(SizeKt.fillMaxWidth(modifier, 1),
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    Modifier shadowed = AnimationUtils2.clip(SizeModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1),
                             4), ShapeHelper.roundedCorner(2));
                     // In this branch the long field is not unpacked. It is passed whole as the end
                     // colour of the gradient.
@@ -108,8 +101,8 @@ public final class PathDrawLambda implements Function3 {
                 Composer composer = (Composer) sizePxObj;
 
                 int i = ((Integer) layoutDirectionObj).intValue();
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Modifier shadowed = AnimationUtils2.clip(SizeKt.padding(SizeKt.fillMaxWidth(modifier, 1),
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    Modifier shadowed = AnimationUtils2.clip(SizeModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1),
                             4), ShapeHelper.roundedCorner(2));
                     Color2[] gradientColors = new Color2[]{
                             new Color2(Color2.DEFAULT_COLOR),

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.carousel.CarouselState;
 import java.util.ArrayList;
 import java.util.List;
 

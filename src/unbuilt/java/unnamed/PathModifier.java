@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Each method takes a modifier and returns the modifier to use in its place.
  */
 public interface PathModifier {
 
-    Modifier applyDensity(Modifier modifier, TextToken textToken);
+    Modifier4 applyDensity(Modifier4 modifier, TextToken textToken);
 
-    Modifier applyOffset(Modifier modifier, float f, boolean z);
+    Modifier4 applyOffset(Modifier4 modifier, float f, boolean z);
 }

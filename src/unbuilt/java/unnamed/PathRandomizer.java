@@ -13,14 +13,6 @@ public final class PathRandomizer {
     public int index;
     public float offsetX;
     public float offsetY;
-    /**
-     * The emitter's running state as ActionDispatcher5's frame loop keeps it: offset, the seconds
-     * accumulated toward the next particle; elapsed, the ms emitted so far; pending, the number of
-     * particles created so far. All start at zero.
-     */
-    public float offset;
-    public float elapsed;
-    public int pending;
 
     public PathRandomizer(DensityProvider density, float scale, Random random) {
         density.getClass();

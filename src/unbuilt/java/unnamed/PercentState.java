@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-
 public final class PercentState {
 
     /**

@@ -1,20 +1,18 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
 /**
  * Fills a menu holder with a value shown to two decimals and a stepping action. Variant 0 reads
  * series.primary and any other variant reads series.secondary.
  */
-public final class PercentageLabelFunction implements Function1 {
+public final class PercentageLabelFunction implements vb3 {
 
     public final int variant;
     public final boolean enabled;
     public final ScrollState2 series;
     public final FloatRangeSpec labelStyle;
-    public final Function1 formatter;
+    public final vb3 formatter;
 
-    public PercentageLabelFunction(boolean enabled, ScrollState2 seriesState, FloatRangeSpec style, Function1 formatter, int variant) {
+    public PercentageLabelFunction(boolean enabled, ScrollState2 seriesState, FloatRangeSpec style, vb3 formatter, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.series = seriesState;
@@ -23,10 +21,10 @@ public final class PercentageLabelFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Function1 fmt = this.formatter;
+        vb3 fmt = this.formatter;
         FloatRangeSpec style = this.labelStyle;
         ScrollState2 series = this.series;
         boolean enabled = this.enabled;

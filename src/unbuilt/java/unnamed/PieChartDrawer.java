@@ -1,20 +1,14 @@
 package unnamed;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.geometry.Rect;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.Pair;
 
 /**
  * One class serves three callbacks. The constructor used fixes kind and the type held in each
  * Object field, and invoke casts the fields back by kind, so a field must keep its meaning for
  * that kind.
  */
-public final class PieChartDrawer implements Function1 {
+public final class PieChartDrawer implements UnaryFunction {
    public final int kind;
    public final float amount;
    public final Object first;
@@ -67,7 +61,7 @@ public final class PieChartDrawer implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       // Every branch returns this value, except the kind 1 path where no dimension is found.
-      UnitValue uu = Unit.INSTANCE;
+      UnitValue uu = UnitValue.INSTANCE;
 
       switch (this.kind) {
          case 0: {
@@ -79,17 +73,17 @@ public final class PieChartDrawer implements Function1 {
 
             DrawScopeExt draw = (DrawScopeExt) arg;
 
-            Canvas canvas = draw.drawContext().canvas();
+            CanvasHolder canvas = draw.drawContext().canvas();
 
             // first holds the bounds used for the slice line and the layout; second holds the
             // label bounds.
-            Pair s = ColorUtils.computeBounds(draw, draw.size(), slice, arc);
+            ColorStop s = ColorUtils.computeBounds(draw, draw.size(), slice, arc);
 
-            Rect left = (Rect) s.getFirst();
-            Rect right = (Rect) s.getSecond();
+            Rect2 left = (Rect2) s.first;
+            Rect2 right = (Rect2) s.second;
 
             // Spans the same x range as left, from y 0 down to left.top.
-            Rect arcBounds = new Rect(
+            Rect2 arcBounds = new Rect2(
                     left.left,
                     0f,
                     left.right,
@@ -202,7 +196,7 @@ public final class PieChartDrawer implements Function1 {
                           arcOffset,
                           arcSizePacked,
                           0f,
-                          StrokeStyles.stroke(stroke, 0f, labels, 0, null, 26),
+                          new TextStyle2(stroke, 0f, labels, 0, null, 26),
                           colors.blendMode,
                           64
                   );
@@ -239,7 +233,7 @@ public final class PieChartDrawer implements Function1 {
                           arcOffset,
                           arcSizePacked,
                           0f,
-                          StrokeStyles.stroke(stroke, 0f, labels, 0, null, 26),
+                          new TextStyle2(stroke, 0f, labels, 0, null, 26),
                           colors.blendMode,
                           64
                   );
@@ -298,7 +292,7 @@ public final class PieChartDrawer implements Function1 {
 
             AnimationProgress spring = (AnimationProgress) arg;
 
-            MutableState valueHolder = (MutableState) spring.valueState;
+            MutableCell valueHolder = (MutableCell) spring.valueState;
 
             float liveOffset = ((Number) valueHolder.getValue()).floatValue();
 

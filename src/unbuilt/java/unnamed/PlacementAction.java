@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout callback. kind selects the behaviour, and each kind reads anchor and payload as different
  * types.
  */
-public final class PlacementAction implements Function1 {
+public final class PlacementAction implements BlockFunction {
     public final Object anchor;
     public final Object payload;
     public final int size;
@@ -45,7 +39,7 @@ public final class PlacementAction implements Function1 {
             default: {
                 Placeable placeable2 = (Placeable) this.payload;
                 Placeable placeable3 = (Placeable) this.anchor;
-                final Placeable.PlacementScope provider = (Placeable.PlacementScope) object;
+                final ItemProvider provider = (ItemProvider) object;
                 // Centers each item vertically in size. For example, size 40 and height 20 give y
                 // 10. The second item starts at the first item's width plus gap.
                 ItemProvider.placeItemAt(provider, placeable2, 0, (this.size - placeable2.height) / 2);
@@ -72,7 +66,7 @@ public final class PlacementAction implements Function1 {
             case 0: {
                 ArrayList checkable = (ArrayList) this.payload;
                 ScrollableRef scroller = (MeasureScope) this.anchor;
-                Placeable.PlacementScope provider = (Placeable.PlacementScope) object;
+                ItemProvider provider = (ItemProvider) object;
                 int size = checkable.size();
                 int top = 0;
                 for (int i = 0; i < size; ++i) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import android.graphics.BlendMode;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -49,9 +47,9 @@ public abstract class PlatformApis {
     }
 
     /**
-     * view is passed where the platform expects a View.
+     * view is passed where the platform expects a View, so AutofillNode2 must be a View subclass.
      */
-    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(AutofillNode2 view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, scrollBounds, positionInWindow, scrollCaptureCallback);
     }
 

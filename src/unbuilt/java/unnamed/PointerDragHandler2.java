@@ -1,26 +1,23 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerDragHandler2 implements PointerInputEventHandler {
     public final int index;
     public final DragState dragState;
     public final SnapshotStateList pointers;
-    public final MutableState scope;
-    public final CoroutineScope dragCallback;
+    public final MutableState2 scope;
+    public final CoroutineScope2 dragCallback;
     public final Animatable3 operations;
 
     /**
      * The parameter order differs from the field order. The index comes first and selects which
      * gesture detector invoke uses.
      */
-    public PointerDragHandler2(int i, Animatable operations, CoroutineScope dragCallback, MutableState scope, DragState dragState, SnapshotStateList pointers) {
+    public PointerDragHandler2(int i, Animatable3 operations, CoroutineScope2 dragCallback, MutableState2 scope, DragState dragState, SnapshotStateList pointers) {
         this.index = i;
         this.dragState = dragState;
         this.pointers = pointers;

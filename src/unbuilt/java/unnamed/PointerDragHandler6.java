@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs drag detection with start, end, cancel and drag callbacks all built from the same variant.
@@ -13,10 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PointerDragHandler6 implements PointerInputEventHandler {
     public final int variant;
-    public final CoroutineScope dragState;
+    public final CoroutineScope2 dragState;
     public final OffsetAnimationState2 gestureHost;
 
-    public PointerDragHandler6(OffsetAnimationState2 offsetAnimationState2, CoroutineScope coroutineScope2, int variant) {
+    public PointerDragHandler6(OffsetAnimationState2 offsetAnimationState2, CoroutineScope2 coroutineScope2, int variant) {
         this.variant = variant;
         this.gestureHost = offsetAnimationState2;
         this.dragState = coroutineScope2;
@@ -25,9 +22,9 @@ public final class PointerDragHandler6 implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerGestureScope scope, Continuation continuation) {
         int variant = this.variant;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineScope coroutineScope2 = this.dragState;
+        CoroutineScope2 coroutineScope2 = this.dragState;
         OffsetAnimationState2 offsetAnimationState2 = this.gestureHost;
         // Any variant other than 0 or 1 uses the variant-2 callbacks.
         switch (variant) {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * The three kinds are chosen by the constructors, and each constructor assigns the fields with
@@ -43,7 +42,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
       case 0: {
          ScrollerState state = (ScrollerState)first;
          Float start = (Float)second;
-         MutableIntState holder = (MutableIntState)third;
+         IntStateHolder holder = (IntStateHolder)third;
          StateRef ref = (StateRef)last;
          Object result = PointerGestures.awaitEachGesture(scope, new ScrollAnimationBlock(state, start, holder, this.startOffset, this.endOffset, ref, null, 0), continuation);
          // COROUTINE_SUSPENDED is passed through unchanged so the caller resumes later; any other
@@ -83,7 +82,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
       }
    }
 
-   public PointerEventAdapter(ScrollerState first, Float second, MutableIntState third, StateRef startOffset, StateRef endOffset, StateRef last) {
+   public PointerEventAdapter(ScrollerState first, Float second, IntStateHolder third, StateRef startOffset, StateRef endOffset, StateRef last) {
       this.kind = 0;
       this.first = first;
       this.second = second;

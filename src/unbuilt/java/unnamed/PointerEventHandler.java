@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Handles pointer input for one of two gestures, chosen by kind: 0 runs detectTaps, 1 runs
@@ -17,11 +14,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object state;
-    public final MutableState actionScope;
+    public final MutableState2 actionScope;
     public final float threshold;
     public final Object data;
 
-    public PointerEventHandler(Density3 density3, Map map, float f, MutableState mutableState2) {
+    public PointerEventHandler(Density3 density3, Map map, float f, MutableState2 mutableState2) {
         this.kind = 0;
         this.state = density3;
         this.data = map;
@@ -30,7 +27,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope coroutineScope, Continuation continuation) {
+    public final Object invoke(r46 coroutineScope, Continuation continuation) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
@@ -43,7 +40,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 // other result means detection ended, and Unit is returned.
                 return e == coroutineSingletons ? e : unitValue;
             default:
-                Object l = Parallel.detectDrags(coroutineScope, null, null, new DragGestureBody(coroutineScope, (LayoutDirection) obj2, this.actionScope, this.threshold, (FloatRangeSpec) obj), continuation, 7);
+                Object l = Parallel.detectDrags(coroutineScope, null, null, new DragGestureBody(coroutineScope, (ib4) obj2, this.actionScope, this.threshold, (FloatRangeSpec) obj), continuation, 7);
                 return l == coroutineSingletons ? l : unitValue;
         }
     }
@@ -51,7 +48,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     /**
      * Used for kind 1. Here state holds the ib4 value and data the FloatRangeSpec.
      */
-    public PointerEventHandler(LayoutDirection density, MutableState mutableState2, float f, FloatRangeSpec floatRangeSpec) {
+    public PointerEventHandler(ib4 density, MutableState2 mutableState2, float f, FloatRangeSpec floatRangeSpec) {
         this.kind = 1;
         this.state = density;
         this.actionScope = mutableState2;

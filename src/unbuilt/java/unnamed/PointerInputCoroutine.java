@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Pointer gesture handler for a panel; kind 0 versus any other value only changes the variant, 0
@@ -15,14 +12,14 @@ import androidx.compose.animation.core.Animatable;
 public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final int kind;
     public final SnapshotStateList $statusBarPanel;
-    public final MutableState $dotOffset;
+    public final MutableState2 $dotOffset;
     public final ColorHolder $resolvedColor;
-    public final MutableState $dotSize;
-    public final CoroutineScope $totalDurationMs;
-    public final Animatable $alphaAnimation;
-    public final MutableState $isPressed;
+    public final MutableState2 $dotSize;
+    public final CoroutineScope2 $totalDurationMs;
+    public final Animatable4 $alphaAnimation;
+    public final MutableState2 $isPressed;
 
-    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState mutableState2, ColorHolder colorHolder, MutableState mutableState22, CoroutineScope coroutineScope2, Animatable animatable4, MutableState mutableState23, int kind) {
+    public PointerInputCoroutine(SnapshotStateList snapshotStateList, MutableState2 mutableState2, ColorHolder colorHolder, MutableState2 mutableState22, CoroutineScope2 coroutineScope2, Animatable4 animatable4, MutableState2 mutableState23, int kind) {
         this.kind = kind;
         this.$statusBarPanel = snapshotStateList;
         this.$dotOffset = mutableState2;
@@ -38,7 +35,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
         int i = this.kind;
         Object unitValue = UnitValue.INSTANCE;
         ar1 coroutineSingletons = ar1.COROUTINE_SUSPENDED;
-        MutableState mutableState2 = this.$dotOffset;
+        MutableState2 mutableState2 = this.$dotOffset;
         SnapshotStateList snapshotStateList = this.$statusBarPanel;
         switch (i) {
             case 0:

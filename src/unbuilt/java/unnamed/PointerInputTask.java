@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.text.Handle;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single handler type for many gestures: kind picks the routine, and payload must have the type
@@ -90,7 +86,7 @@ implements PointerInputEventHandler {
         return unit;
       }
       case 8: {
-        StateCollectorLambda collector = new StateCollectorLambda((Function1) target, null, 1);
+        StateCollectorLambda collector = new StateCollectorLambda((BlockFunction) target, null, 1);
         result = ((TaskRunner4) pe).run(collector, cont);
         if (result == suspended) return result;
         return unit;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.HistoricalChange;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Turns MotionEvents into pointer changes and gives each pointer id a stable order number, kept

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 resizes and repositions, kind 1 applies the inverse region, and any other kind runs a
  * task on the popup's thread.
  */
-public final class PopupCallbackHandler implements Function1 {
+public final class PopupCallbackHandler implements vb3 {
     public final int kind;
     public final PopupWindowView popup;
 
@@ -19,7 +17,7 @@ public final class PopupCallbackHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         a29 unit = a29.a;
         PopupWindowView popupView = this.popup;
@@ -35,7 +33,7 @@ public final class PopupCallbackHandler implements Function1 {
                 popupView.applyRegion(regionInverse);
                 return unit;
             default:
-                Function0 producer = (Function0) obj;
+                Producer producer = (Producer) obj;
                 Handler handler = popupView.getHandler();
                 // Run directly on the view's own thread, otherwise hand it to the view's handler.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -1,26 +1,17 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Runs one of 29 composable bodies chosen by kind, which is fixed at construction. Every branch
  * returns a29.a. A content value must be paired with a kind that calls the member it expects (n or
  * d).
  */
-public final class PreviewContentLambda implements Function2 {
+public final class PreviewContentLambda implements jc3 {
 
     public final int kind;
 
-    public final ComposableLambda content;
+    public final ea1 content;
 
-    public PreviewContentLambda(int kind, ComposableLambda content) {
+    public PreviewContentLambda(int kind, ea1 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -28,7 +19,7 @@ public final class PreviewContentLambda implements Function2 {
     /**
      * packedValue and shape are not stored. This constructor always yields kind 21.
      */
-    public PreviewContentLambda(long packedValue, Shape shape, ComposableLambda content) {
+    public PreviewContentLambda(long packedValue, sc7 shape, ea1 content) {
         this.kind = 21;
         this.content = content;
     }
@@ -36,23 +27,23 @@ public final class PreviewContentLambda implements Function2 {
     /**
      * The middle int is not stored. Only the third argument sets kind.
      */
-    public PreviewContentLambda(ComposableLambda content, int ignored, int kind) {
+    public PreviewContentLambda(ea1 content, int ignored, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     // Runs the composable body selected by kind.
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object n(Object composerObject, Object changedObject) {
         int kind = this.kind;
         cv6 rowScope = cv6.a;
         float fullAlpha = 1.0F;
         c75 modifier = c75.t;
-        Function0 nodeFactory = cc4.m0;
+        x04 nodeFactory = cc4.m0;
         boolean fallback = false;
         a29 unit = a29.a;
-        ComposableLambda content = this.content;
-        Composer composer = (Composer) composerObject;
+        ea1 content = this.content;
+        ed3 composer = (ed3) composerObject;
         Integer changed = (Integer) changedObject;
         switch (kind) {
             case 0: {
@@ -61,27 +52,27 @@ public final class PreviewContentLambda implements Function2 {
                 // its low two bits differ from 2. For example, changed 2 gives false and changed 3
                 // gives true. When X returns false, the case only calls composer.a0 and runs no
                 // content.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    RoundedCornerShape cornerShape = fu6.b(18.0F);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    eu6 cornerShape = fu6.b(18.0F);
                     // The same cornerShape instance goes to both b6.D and c5.r, so both use one
                     // 18-unit shape.
-                    Modifier baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.consume(f05.a)).a.A, cornerShape);
-                    MeasurePolicy measurePolicy = ki0.d(gn2.u, false);
+                    f75 baseModifier = c5.r(b6.D(mj7.c, cornerShape), 1.0F, ((d05) composer.l(f05.a)).a.A, cornerShape);
+                    v05 measurePolicy = ki0.d(gn2.u, false);
                     // The long composer.T is folded to an int here and later boxed for the gn2.b0
                     // setter.
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, baseModifier);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
                     // Cases 1, 5, 6, 11, 12 and 15 repeat this order: k0, then m or t0, then the
                     // a0, Z and b0 setters, then sw6.F, then Y. Change them together.
-                    composer.startReusableNode();
+                    composer.k0();
                     // nodeFactory is passed to composer.m only when composer.S is true. Otherwise
                     // t0 runs instead.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -93,24 +84,24 @@ public final class PreviewContentLambda implements Function2 {
                     // composer.s(true) directly after content.
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 1: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier baseModifier = dg1.S(mj7.c, 24.0F);
-                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, baseModifier);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    f75 baseModifier = dg1.S(mj7.c, 24.0F);
+                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, baseModifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -120,14 +111,14 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 2: {
                 int intValue = changed;
                 // fallback is always false, so this is the same test as in the other cases.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     cj1 alphaLocal = dm1.a;
                     // The alpha is 0.87 in two situations: composer.l(d61.a).l() is true and
                     // c6.G(contentColor) is at most 0.5, or it is false and c6.G is at least 0.5.
@@ -136,7 +127,7 @@ public final class PreviewContentLambda implements Function2 {
                     l3.r(alphaLocal.a((((a61) composer.l(d61.a)).l() ? !(c6.G(contentColor) > 0.5) : !(c6.G(contentColor) < 0.5)) ? 0.87F : fullAlpha), content, composer,
                             8);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -150,26 +141,26 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 4: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 5: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -180,27 +171,27 @@ public final class PreviewContentLambda implements Function2 {
                     // Case 6 passes rowScope here instead of w61.a. Both use 6 as the last
                     // argument.
                     content.d(w61.a, composer, 6);
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 6: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    Modifier fillModifier = mj7.d(modifier, 1.0F);
+                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    f75 fillModifier = mj7.d(modifier, 1.0F);
                     // This passes 54 to yu6.a, while case 5 passes 0 to r61.a.
-                    MeasurePolicy rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, fillModifier);
+                    zu6 rowPolicy = yu6.a(h05.a, gn2.E, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, fillModifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, rowPolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -209,9 +200,9 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
                     content.d(rowScope, composer, 6);
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -222,70 +213,70 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 8: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Wraps the same content in a kind-9 instance, so that body runs nested inside
                     // yf8.a under the fixed key given to h05.u.
                     yf8.a(((wz8) composer.l(yz8.b)).k, h05.u(-1686273317, new PreviewContentLambda(9, content), composer), composer, 48);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 9: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
-                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    f75 sizeModifier = mj7.a(modifier, 56.0F, 56.0F);
+                    v05 measurePolicy = ki0.d(gn2.y, false);
                     // Unlike the other node cases, the key comes from b6.Q rather than composer.T.
                     // It is written through pb4.t only when composer.S is true or l14.m rejects
                     // the current composer.S() value. sw6.F is not called.
                     int keyHash = b6.Q(composer);
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, sizeModifier);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
-                    Function2 setKeyHash = gn2.b0;
-                    if (composer.getInserting() || !l14.m(composer.rememberedValue(), keyHash)) {
+                    pg1 setKeyHash = gn2.b0;
+                    if (composer.S || !l14.m(composer.S(), keyHash)) {
                         pb4.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 10: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.d(rowScope, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 11: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 11 and 12 are identical. Change both together.
-                    Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
-                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, sizeModifier);
+                    f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
+                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -295,24 +286,24 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 12: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
-                    MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, sizeModifier);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    f75 sizeModifier = mj7.p(modifier, h62.d(40.0F, 40.0F));
+                    v05 measurePolicy = ki0.d(gn2.y, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, sizeModifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -322,7 +313,7 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     kk1.p(0, content, composer, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -338,17 +329,17 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 15: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy measurePolicy = ki0.d(gn2.x, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ow5 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    v05 measurePolicy = ki0.d(gn2.x, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ow5 localMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
                     wh1.e.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, measurePolicy);
                     sw6.J(gn2.Z, composer, localMap);
@@ -358,12 +349,12 @@ public final class PreviewContentLambda implements Function2 {
                     sw6.J(gn2.Y, composer, materialized);
                     // g0 and the first s(false) bracket content.n. The trailing s(true) matches
                     // the closing call in cases 5 and 6.
-                    composer.startReplaceGroup(2096828553);
+                    composer.g0(2096828553);
                     content.n(composer, 0);
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -384,10 +375,10 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 19: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -401,12 +392,12 @@ public final class PreviewContentLambda implements Function2 {
                 // This passes a boxed Integer, where cases 4, 19, 23, 24 and 27 pass a primitive
                 // 0.
                 Integer zero = 0;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.startReplaceGroup(295024991);
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    composer.g0(295024991);
                     content.n(composer, zero);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -417,29 +408,29 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 23: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 24: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 25: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     Integer zero = 0;
                     content.d(vi0.a, composer, zero);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -452,10 +443,10 @@ public final class PreviewContentLambda implements Function2 {
             }
             case 27: {
                 int intValue = changed;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     content.n(composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }

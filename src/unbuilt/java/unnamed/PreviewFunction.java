@@ -11,10 +11,6 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Pair;
-import kotlin.Unit;
-import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Function of two arguments whose behaviour is picked by variant. Most variants render a preview
@@ -29,7 +25,7 @@ public final class PreviewFunction implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Orders two nodes by their order property, treating a missing value as 0.0, e.g.
@@ -67,7 +63,7 @@ public final class PreviewFunction implements BinaryFunction {
                 }
                 return null;
             case 3:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Preview variants only null-check the changed flags and always pass
                 // ChangedFlags.spreadBits(1).
@@ -77,46 +73,46 @@ public final class PreviewFunction implements BinaryFunction {
                 // Compares field 13 of the two calendars and returns a Boolean.
                 return ((Calendar) obj).get(13) == ((Calendar) obj2).get(13);
             case 5:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are 2, e.g. 2
                 // gives false and 3 gives true. If rendering is refused, the rest of the group is
                 // skipped.
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer2.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = "Shady".toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     PreviewList.styledText(upperCase, null, ColorValue.primaryText, null, AutofillHelper.sp(20), null, TextWeights.Weight100, FontFamilies.allOf(Fonts.createDefaultInstance(FontResources.explodedlayers_bungee_regular, TextWeights.Normal)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261930);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.skipRemaining();
                 }
                 return unitValue;
             case 6:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 TaskDemo.Content(ChangedFlags.spreadBits(1), composer3);
                 return unitValue;
             case 7:
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AnimationDemos.Content(ChangedFlags.spreadBits(1), composer4);
                 return unitValue;
             case 8:
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AnimationDemos.AltContent(ChangedFlags.spreadBits(1), composer5);
                 return unitValue;
             case 9:
-                SaverScope context = (SaverScope) obj;
+                SaverContext context = (SaverContext) obj;
                 // Saves a sheet state; the saver context is not used.
                 return ((SheetStateHolder) obj2).toSaveable();
             case 10:
-                Composer composer6 = (Composer) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PasswordIcons.Content(ChangedFlags.spreadBits(1), composer6);
                 return unitValue;
             case 11:
-                SaverScope saverContext = (SaverScope) obj;
+                SaverContext saverContext = (SaverContext) obj;
                 DrawingState screenState = (DrawingState) obj2;
                 saverContext.getClass();
                 screenState.getClass();
@@ -129,7 +125,7 @@ public final class PreviewFunction implements BinaryFunction {
                 while (it.hasNext()) {
                     // each pair is stored as two packed float pairs
                     Float[] coordinates = new Float[4];
-                    Pair pair = (Pair) it.next();
+                    ColorStop pair = (ColorStop) it.next();
                     long start = pair.start;
                     long end = pair.end;
                     // The high 32 bits hold the first float and the low 32 bits the second, e.g.
@@ -142,7 +138,7 @@ public final class PreviewFunction implements BinaryFunction {
                 }
                 return arrayList;
             case 12:
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 StateUtils.Content(ChangedFlags.spreadBits(1), composer7);
                 return unitValue;
@@ -153,7 +149,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry.getClass();
                 return listEntry.key;
             case 14:
-                Composer composer8 = (Composer) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ProgressDemo.Content(ChangedFlags.spreadBits(1), composer8);
                 return unitValue;
@@ -164,7 +160,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry2.getClass();
                 return listEntry2.key;
             case 16:
-                Composer composer9 = (Composer) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ModifierDemo.Content(ChangedFlags.spreadBits(1), composer9);
                 return unitValue;
@@ -175,7 +171,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry3.getClass();
                 return listEntry3.key;
             case 18:
-                Composer composer10 = (Composer) obj;
+                UiComposer composer10 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AbstractComposeDecoder.ShareMenu(ChangedFlags.spreadBits(1), composer10);
                 return unitValue;
@@ -186,7 +182,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry4.getClass();
                 return listEntry4.key;
             case 20:
-                Composer composer11 = (Composer) obj;
+                UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ButtonDemos.AltContent(ChangedFlags.spreadBits(1), composer11);
                 return unitValue;
@@ -197,7 +193,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry5.getClass();
                 return listEntry5.key;
             case 22:
-                Composer composer12 = (Composer) obj;
+                UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AnimationHelpers.Content(ChangedFlags.spreadBits(1), composer12);
                 return unitValue;
@@ -208,7 +204,7 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry6.getClass();
                 return listEntry6.key;
             case 24:
-                Composer composer13 = (Composer) obj;
+                UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PaddingBuilder.Content(ChangedFlags.spreadBits(1), composer13);
                 return unitValue;
@@ -219,23 +215,23 @@ public final class PreviewFunction implements BinaryFunction {
                 listEntry7.getClass();
                 return listEntry7.key;
             case 26:
-                Composer composer14 = (Composer) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PasswordIcons.AltContent(ChangedFlags.spreadBits(1), composer14);
                 return unitValue;
             case 27:
-                Composer composer15 = (Composer) obj;
+                UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeExtensionsKt.Content(ChangedFlags.spreadBits(1), composer15);
                 return unitValue;
             case 28:
-                Composer composer16 = (Composer) obj;
+                UiComposer composer16 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.Content(ChangedFlags.spreadBits(1), composer16);
                 return unitValue;
             default:
                 // Every variant above 28 runs this preview.
-                Composer composer17 = (Composer) obj;
+                UiComposer composer17 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 StateUtils.AltContent(ChangedFlags.spreadBits(1), composer17);
                 return unitValue;

@@ -1,19 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-
 /**
  * Recomposition entry that calls renderPrimary for case 0, or renderSecondary otherwise, with the
  * captured arguments.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements SuspendFunction2 {
     public final int caseIndex;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final DisplayController controller;
     public final PageItem reader;
     public final OffsetFlingConnection session;
@@ -24,7 +17,7 @@ public final class PreviewLambda implements Function2 {
     /**
      * mode picks the renderer. i2 is kept as index and passed through as the last argument.
      */
-    public PreviewLambda(Modifier modifier4, DisplayController displayController, PageItem pageItem, OffsetFlingConnection connection, ShapeFactory shapeFactory, ComposableLambda composableLambda, int i, int i2, int mode) {
+    public PreviewLambda(Modifier4 modifier4, DisplayController displayController, PageItem pageItem, OffsetFlingConnection connection, ShapeFactory shapeFactory, ComposableLambda composableLambda, int i, int i2, int mode) {
         this.caseIndex = mode;
         this.modifier = modifier4;
         this.controller = displayController;

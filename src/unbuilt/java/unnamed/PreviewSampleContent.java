@@ -1,22 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Preview bodies for a set of samples, chosen by sampleId on each call. Every branch casts the
  * same two arguments, returns UnitValue.INSTANCE, and either emits its content or skips its group.
  */
-public final class PreviewSampleContent implements Function2 {
+public final class PreviewSampleContent implements BlockFunction2 {
     public final int sampleId;
 
     public PreviewSampleContent(int i) {
@@ -28,36 +16,36 @@ public final class PreviewSampleContent implements Function2 {
         int sampleId = this.sampleId;
         // Sentinel compared by identity with rememberedValue() to tell a slot that has nothing
         // stored yet.
-        Object empty = ComposerConstants.EMPTY;
-        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
-        Modifier.Companion modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Ids 0 to 28 each have their own case. Every other value, negatives included, falls
         // through to default.
         switch (sampleId) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Unboxing throws if changedArg is null, and the cast throws if it is not an
                     // Integer. Every case has this precondition.
                     int changed = (Integer) changedArg;
-                    // With changed == 2 the arguments are (false, 0). Any other value in the low
-                    // two bits makes the first argument true. Every case uses this same test.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // With changed == 2 the arguments are (0, false). Any other value in the low
+                    // two bits makes the second argument true. Every case uses this same test.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Full-width column with children 12 apart, aligned to START.
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
+                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
                         // Long.hashCode folds the high half into the low half, so 0x1_0000_0002
                         // becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         // Opens the layout node that composer.end(true) closes, so every child
                         // call in between lands inside this column.
                         composer.startReusableNode();
                         // While inserting, a fresh node is built from nodeFactory. Otherwise the
                         // node already in place is reused.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -76,7 +64,7 @@ public final class PreviewSampleContent implements Function2 {
                         AppBarComposables.largeTopAppBar(AppBarSamples.largeTitle, null, null, AppBarSamples.largeActions, 0.0F, 0.0F, null, null, null, composer, 3078, 502);
                         // Balances startReusableNode. Dropping it would leave the node open and
                         // misalign every group after it.
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         // Leaves whatever this group emitted before in place instead of emitting
                         // it again.
@@ -86,9 +74,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(MenuIcon.get(), "Open drawer", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -97,9 +85,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Small", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -108,9 +96,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The callback is created only when the slot is empty and is then stored,
                         // so later passes reuse the same object.
                         Object onClick = composer.rememberedValue();
@@ -126,9 +114,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(SearchIcon.get(), "Search", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -137,9 +125,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(MoreVertIcon.get(), "More options", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -148,9 +136,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Center-aligned", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -159,9 +147,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Medium", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -170,9 +158,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Large", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,9 +169,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Medium flexible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,9 +180,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("12 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -203,9 +191,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Large flexible", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -214,9 +202,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("12 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,17 +213,17 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Same column and node sequence as case 0. Only the children differ.
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -246,10 +234,10 @@ public final class PreviewSampleContent implements Function2 {
                         NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
                         NodeUpdater.applyUpdates(composer);
                         NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         AppBarComposables.mediumFlexibleTopAppBar(null, AppBarSamples.mediumFlexibleTitle, null, AppBarSamples.mediumFlexibleSubtitle, centerAlign, 0.0F, 0.0F, null, null, composer, 221574);
                         AppBarComposables.largeFlexibleTopAppBar(AppBarSamples.largeFlexibleTitle, null, AppBarSamples.largeFlexibleSubtitle, null, AppBarSamples.largeFlexibleActions, null, 0.0F, 0.0F, null, null, null, composer, 24966, 2026);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -257,9 +245,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Badges", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -268,9 +256,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,9 +267,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badge(null, 0L, 0L, BadgeSamples.badgeLabel, composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -290,9 +278,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("5 unread", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -301,9 +289,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Inbox", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -312,9 +300,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.dotBadge, BadgeSamples.dotAnchor, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -323,9 +311,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.numberBadge, BadgeSamples.numberAnchor, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -334,9 +322,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BadgeComposables.badgedBox(390, BadgeSamples.overflowBadge, BadgeSamples.overflowAnchor, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -345,19 +333,19 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Same node sequence as case 0, but built as a row with children 32 apart
                         // and TOP as the vertical alignment.
-                        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(32.0F, true, new AlignmentLambda(0, centerAlign)), LayoutConstants.TOP, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -371,7 +359,7 @@ public final class PreviewSampleContent implements Function2 {
                         SampleSections.labeled("Dot", BadgeSamples.dotExample, composer, 54);
                         SampleSections.labeled("Number", BadgeSamples.numberExample, composer, 54);
                         SampleSections.labeled("Overflow", BadgeSamples.overflowExample, composer, 54);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -379,9 +367,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Button Group", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -390,9 +378,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -401,9 +389,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextComposables.text("Buttons", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -412,9 +400,9 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(ArrowBackIcon.get(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -423,11 +411,11 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Full-width flow row. Both arrangements use 8 spacing.
                         FlowLayouts.flowRow(fillWidth, new SpacedArrangement(8.0F, true, new AlignmentLambda(0, centerAlign)), new SpacedArrangement(8.0F, true, new DefaultAlignmentLambda(10)), null, 0, 0, ButtonSamples.flowRowContent,
                                 composer, 1573302, 56);
@@ -438,19 +426,19 @@ public final class PreviewSampleContent implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        HorizontalAlign centerAlign = LayoutConstants.CENTER_HORIZONTALLY;
                         // Unlike case 0, the column aligns its children with CENTER_HORIZONTALLY
                         // instead of START.
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), centerAlign, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -477,7 +465,7 @@ public final class PreviewSampleContent implements Function2 {
                         float largeEnd = ButtonSizes.largeEndPadding;
                         ButtonSizeSamples.sizedButton("Large", largeHeight, new EdgePadding(largeStart, largeVertical, largeEnd, largeVertical), composer, 6);
                         ButtonSizeSamples.sizedButton("Extra large", ButtonSizes.extraLargeHeight, new EdgePadding(64.0F, 48.0F, 64.0F, 48.0F), composer, 6);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -485,17 +473,17 @@ public final class PreviewSampleContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Row with a plain modifier and no fillMaxWidth, so it is not stretched to
                         // full width. Children are 12 apart and centered vertically.
-                        MeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new DefaultAlignmentLambda(10)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -511,7 +499,7 @@ public final class PreviewSampleContent implements Function2 {
                         // radius, 6 versus 12, and in label.
                         CornerShape smallShape = CornerShapes.rounded(6, composer);
                         float largeHeight = ButtonSizes.largeHeight;
-                        Modifier firstModifier = SizeKt.heightIn(modifier, largeHeight, 0.0F, 2);
+                        UiModifier firstModifier = SizeModifiers.heightIn(modifier, largeHeight, 0.0F, 2);
                         float largeStart = ButtonSizes.largeStartPadding;
                         float largeVertical = ButtonSizes.largeVerticalPadding;
                         float largeEnd = ButtonSizes.largeEndPadding;
@@ -526,7 +514,7 @@ public final class PreviewSampleContent implements Function2 {
                         }
                         CustomButtons.button((BlockFunction0) firstClick, firstModifier, false, smallShape, null, null, null, firstPadding, null, ButtonSamples.smallCornerLabel, composer, 805306374, 372);
                         CornerShape largeShape = CornerShapes.rounded(12, composer);
-                        Modifier secondModifier = SizeKt.heightIn(modifier, largeHeight, 0.0F, 2);
+                        UiModifier secondModifier = SizeModifiers.heightIn(modifier, largeHeight, 0.0F, 2);
                         EdgePadding secondPadding = new EdgePadding(largeStart, largeVertical, largeEnd, largeVertical);
                         // Second remembered slot, read after the first button. Adding another
                         // remember call between the two shifts which slot this one reads.
@@ -536,7 +524,7 @@ public final class PreviewSampleContent implements Function2 {
                             composer.updateRememberedValue(secondClick);
                         }
                         CustomButtons.button((BlockFunction0) secondClick, secondModifier, false, largeShape, null, null, null, secondPadding, null, ButtonSamples.largeCornerLabel, composer, 805306374, 372);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds many small composable bodies in one class; caseIndex picks which one invoke renders. Each
  * body takes the composer and the changed-bit mask, emits its preview content or skips, and always
  * returns Unit.INSTANCE.
  */
-public final class PreviewScreenContent implements Function2 {
+public final class PreviewScreenContent implements SuspendFunction2 {
     public PreviewScreenContent(int caseIndex) {
         this.caseIndex = caseIndex;
     }
@@ -32,7 +25,7 @@ public final class PreviewScreenContent implements Function2 {
                 // Passes the force bit (bit 0) and whether the two low bits differ from 0b10. For
                 // changed = 2 the second argument is false; for 0, 1 or 3 it is true. When
                 // shouldExecute returns false the body is skipped.
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Delete file?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     // Skipping must still move the composer past this group, so the content
@@ -44,7 +37,7 @@ public final class PreviewScreenContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Sync finished", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +47,7 @@ public final class PreviewScreenContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("This cannot be undone.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +57,7 @@ public final class PreviewScreenContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("42 files were updated.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +67,7 @@ public final class PreviewScreenContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Divider", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +77,7 @@ public final class PreviewScreenContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(ArrowIcons.getIcBack(), "Back", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,8 +87,8 @@ public final class PreviewScreenContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    DividerComposables.placeholderBox(0.0f, 6, 6, 0L, composer, ModifierExt.fillFraction(Modifier.Companion, 1.0f));
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    DividerComposables.placeholderBox(0.0f, 6, 6, 0L, composer, ModifierExt.fillFraction(ModifierCompanion.INSTANCE, 1.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,8 +97,8 @@ public final class PreviewScreenContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    Modifier fillSize = ModifierExt.fillFraction(Modifier.Companion, 1.0f);
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    Modifier fillSize = ModifierExt.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
                     // Reads the primary color from the current ThemeLocal, so this divider
                     // recolors when the theme changes; case 6 passes 0L as the color instead.
                     DividerComposables.placeholderBox(2.0f, 54, 0, ((ThemeValues) composer.consume(ValueReader.ThemeLocal)).colors.primary, composer, fillSize);
@@ -117,21 +110,21 @@ public final class PreviewScreenContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Measure policy for a horizontal row that spaces its children by 12.0. Case
                     // 28 builds the same row with 16.0.
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(12.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
                     // Folds the long key hash to an int as upper 32 bits XOR lower 32 bits; for
                     // example 0x1_0000_0002 becomes 3.
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifier.composedModifier(composer, ModifierCompanion.INSTANCE);
                     // Opens the node group that endGroup(true) below closes. Every child emitted
                     // in between becomes a child of this row.
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.DefaultConstructor);
                     } else {
                         composer.useNode();
@@ -146,12 +139,12 @@ public final class PreviewScreenContent implements Function2 {
                     // Children in order: a labelled button, a 24.0-sized placeholder, then a
                     // second labelled button.
                     ComposeScreensKt.demoButton("Item A", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
-                    Modifier sized = ModifierExt.sized(Modifier.Companion, 24.0f);
+                    Modifier sized = ModifierExt.sized(ModifierCompanion.INSTANCE, 24.0f);
                     DividerComposables.placeholderRow(0.0f, 6, 6, 0L, composer, sized);
                     ComposeScreensKt.demoButton("Item B", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                     // Closes the group opened by startReusableNode. It runs only on the executing
                     // path, never after skipToGroupEnd.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +153,7 @@ public final class PreviewScreenContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Elevation", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +163,7 @@ public final class PreviewScreenContent implements Function2 {
             case 10: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(ArrowIcons.getIcBack(), "Back", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +173,7 @@ public final class PreviewScreenContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Cases 11 to 13 show ToggleSettingsScreen with the flag pairs (true, false),
                     // (true, true) and (false, true); the pair (false, false) has no case.
                     ToggleSettingsScreen.show(true, false, composer, 0x36);
@@ -192,7 +185,7 @@ public final class PreviewScreenContent implements Function2 {
             case 12: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ToggleSettingsScreen.show(true, true, composer, 0x36);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +195,7 @@ public final class PreviewScreenContent implements Function2 {
             case 13: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ToggleSettingsScreen.show(false, true, composer, 0x36);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +205,7 @@ public final class PreviewScreenContent implements Function2 {
             case 14: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Floating action button", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +215,7 @@ public final class PreviewScreenContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(ArrowIcons.getIcBack(), "Back", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +225,7 @@ public final class PreviewScreenContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Compose", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +235,7 @@ public final class PreviewScreenContent implements Function2 {
             case 17: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Image_RelatedKt.getCompose(), "Compose", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +245,7 @@ public final class PreviewScreenContent implements Function2 {
             case 18: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +255,7 @@ public final class PreviewScreenContent implements Function2 {
             case 19: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +265,7 @@ public final class PreviewScreenContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +275,7 @@ public final class PreviewScreenContent implements Function2 {
             case 21: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +285,7 @@ public final class PreviewScreenContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ComposeScreensKt.demoButton("Compose", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +295,7 @@ public final class PreviewScreenContent implements Function2 {
             case 23: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -312,7 +305,7 @@ public final class PreviewScreenContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Reuse the remembered click action, creating it on first composition.
                     Object remembered = composer.rememberedValue();
                     // ComposerDefaults.EMPTY marks a slot that has never been written. Any other
@@ -330,7 +323,7 @@ public final class PreviewScreenContent implements Function2 {
             case 25: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +333,7 @@ public final class PreviewScreenContent implements Function2 {
             case 26: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -350,7 +343,7 @@ public final class PreviewScreenContent implements Function2 {
             case 27: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Add.getAdd(), "Add", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,15 +353,15 @@ public final class PreviewScreenContent implements Function2 {
             case 28: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Same row setup as case 8, but with 16.0 spacing and three clickable surfaces
                     // as children.
                     RowMeasurePolicy policy = FlatItemsHelper.composeRow(new SpacedArrangement(16.0f, true, new HorizontalAligner(10)), ColorTokens.textToken, composer, 0x36);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifier.composedModifier(composer, Modifier.Companion);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifier.composedModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.DefaultConstructor);
                     } else {
                         composer.useNode();
@@ -400,7 +393,7 @@ public final class PreviewScreenContent implements Function2 {
                     }
                     SurfaceComposables.demoSurfaceRowEnd((Function0) remembered2, null, null, 0L, 0L, null, PreviewLambdas.rowEndContent, composer, 0xc00006);
                     // Closes the row node only after all three surfaces have been emitted into it.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +404,7 @@ public final class PreviewScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) param1;
                 int changed = (int) param2;
-                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconComposables.demoIcon(Image_RelatedKt.getCompose(), null, null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ProducerAdapter implements Function0 {
     public final int arity;
     public final DemoTopBarScope source;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.painter.Painter;
-
 /**
  * Painter that fades in to threshold and back out, then jumps to a new position on each frame.
  */
@@ -15,9 +9,9 @@ public final class ProgressAnimation implements ClockListener {
    public final float threshold;
    public final Painter spec;
    public final long color;
-   public final MutableState progress;
+   public final MutableState2 progress;
    public final FloatState velocity;
-   public final MutableState running;
+   public final MutableState2 running;
 
    public ProgressAnimation(long startPosition, float maxValue, long duration, float threshold, Painter spec, long color) {
       spec.getClass();
@@ -82,7 +76,7 @@ public final class ProgressAnimation implements ClockListener {
       float frames = frameTime / 16L;
       // With maxValue 5 and frames 2, the step is 0.1.
       float step = this.maxValue * frames / 100.0F;
-      MutableState running = this.running;
+      MutableState2 running = this.running;
       boolean rising = (Boolean) running.getValue();
       FloatState velocity = this.velocity;
       float next;

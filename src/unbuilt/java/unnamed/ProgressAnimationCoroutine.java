@@ -1,18 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex selects one of two bodies. Case 0 keeps the collector in target; case 1 keeps two
  * FloatCells in target and holder.
  */
-public final class ProgressAnimationCoroutine extends CoroutineStateFrame implements Function2 {
+public final class ProgressAnimationCoroutine extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseIndex;
     public final float factor;
-    public final MutableState mutableState;
+    public final MutableState2 mutableState;
     public Object target;
     public final ValueHolder holder;
 
@@ -20,7 +17,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
      * Case 1: the first cell receives a size-scaled value, the second the percentage read back
      * from it.
      */
-    public ProgressAnimationCoroutine(float f, MutableState mutableState2, FloatCell floatCell, FloatCell floatCell2, Continuation continuation) {
+    public ProgressAnimationCoroutine(float f, MutableState2 mutableState2, FloatCell floatCell, FloatCell floatCell2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.factor = f;
@@ -29,7 +26,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
         this.holder = floatCell2;
     }
 
-    public ProgressAnimationCoroutine(ValueHolder valueHolder, float f, MutableState mutableState2, Continuation continuation) {
+    public ProgressAnimationCoroutine(ValueHolder valueHolder, float f, MutableState2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.holder = valueHolder;
@@ -45,7 +42,7 @@ public final class ProgressAnimationCoroutine extends CoroutineStateFrame implem
                 ((ProgressAnimationCoroutine) create((CollectorWrapper) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((ProgressAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((ProgressAnimationCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }

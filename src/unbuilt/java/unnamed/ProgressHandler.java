@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.EnterExitState;
-import kotlin.jvm.functions.Function1;
-
 import android.os.Bundle;
-import androidx.compose.runtime.State;
 
 /**
  * Kind 0 applies alpha, scale and origin to a layer. Kind 1 picks a pivot for a transition phase.
  * Any other kind sets a flag and then opens a destination.
  */
-public final class ProgressHandler extends LambdaBase implements Function1 {
+public final class ProgressHandler extends LambdaBase implements BlockFunction {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -46,7 +42,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
       case 0: {
          ShaderState layer = (ShaderState)arg;
          SizeAnimationState state = (SizeAnimationState)this.first;
-         State alphaState = (State)this.second;
+         BooleanState alphaState = (BooleanState)this.second;
          // A missing animated value counts as 1, so alpha stays unchanged unless an override
          // applies.
          float alpha = alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0F;
@@ -60,7 +56,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
          }
 
          layer.setAlpha(alpha);
-         State scaleState = (State)this.third;
+         BooleanState scaleState = (BooleanState)this.third;
          float scale = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F;
          boolean scaled = state.isActive() && ((Boolean)((MutableValue)overrides.scaleEnabled).getValue()).booleanValue();
          scale *= scaled ? ((DateState)overrides.scaleValue).getFloat() : 1.0F;
@@ -86,7 +82,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
 
          layer.setScaleX(scale);
          layer.setScaleY(scale);
-         State originState = (State)this.fourth;
+         BooleanState originState = (BooleanState)this.fourth;
          long origin;
          if (originState != null) {
             origin = ((PivotPoint)originState.getValue()).packed;
@@ -107,7 +103,7 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
          return unit;
       }
       case 1: {
-         EnterExitState phase = (EnterExitState)arg;
+         TransitionPhase phase = (TransitionPhase)arg;
          ExitSpec exit = (ExitSpec)this.fourth;
          int ordinal = phase.ordinal();
          PivotPoint pivot = null;
@@ -150,12 +146,5 @@ public final class ProgressHandler extends LambdaBase implements Function1 {
          return unit;
       }
       }
-   }
-
-
-   /** Function1's invoke: the block above under the name its callers invoke it by. */
-   @Override
-   public final Object invoke(Object arg) {
-      return apply(arg);
    }
 }

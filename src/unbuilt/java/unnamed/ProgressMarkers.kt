@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputChange as TouchPoint
-import androidx.compose.animation.core.tween as createTweenSpec
 
 suspend fun TouchPoint.animateProgressMarkers(
     range: ClosedRange<Int>,

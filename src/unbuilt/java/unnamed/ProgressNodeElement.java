@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.node.ModifierNodeElement;
 final class ProgressNodeElement extends ModifierNodeElement<ProgressNode> {
     public final long startTimeMs;
     public final long endTimeMs;

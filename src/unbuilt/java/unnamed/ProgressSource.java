@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ProgressSource implements Function0 {
     public final int mode;
     public final ProgressHolder holder;

@@ -1,23 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableIntState;
 
 /**
- * These composable bodies all read or write the single MutableIntState. caseIndex selects the body,
+ * These composable bodies all read or write the single IntStateHolder. caseIndex selects the body,
  * and any value outside 0 to 9 falls through to the default button.
  */
-public final class QueueStatusLambda implements Function3 {
+public final class QueueStatusLambda implements ComposableFunction3 {
     public final int caseIndex;
-    public final MutableIntState queue;
+    public final IntStateHolder queue;
 
-    public QueueStatusLambda(MutableIntState queue, int caseIndex) {
+    public QueueStatusLambda(IntStateHolder queue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.queue = queue;
     }
@@ -25,18 +18,18 @@ public final class QueueStatusLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int caseIndex = this.caseIndex;
-        Object empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
-        MutableIntState queue = this.queue;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        IntStateHolder queue = this.queue;
         switch (caseIndex) {
             case 0: {
                 ContainerScope scope = (ContainerScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // The body is skipped only when (changed & 0x11) equals 16, meaning bit 4 is set
                 // and bit 0 is clear. The other cases use the same test.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fill = ModifierSizes.FILL_ELEMENT;
                     Object remembered = composer.rememberedValue();
                     // This is remembered without a key, so the setter created on first composition
@@ -54,13 +47,13 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 1: {
                 ContainerScope scope = (ContainerScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The badge appears only for a positive count. Zero or a negative value opens
                     // an empty group under a different key, which keeps the endGroup balanced.
-                    if (queue.getIntValue() > 0) {
+                    if (queue.readValue() > 0) {
                         composer.startReplaceableGroup(1757624248);
                         // The badge content is the case 3 body of this class, which shows the
                         // count as text.
@@ -71,7 +64,7 @@ public final class QueueStatusLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1353668990);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,15 +72,15 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 2: {
                 ContainerScope scope = (ContainerScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A positive count gives a description built by concatCount from "
                     // notifications" and the count. Zero or a negative count gives plain
                     // "Notifications".
                     IconHelper.createIcon(CommonUiHelpers.getNotificationsIcon(),
-                            queue.getIntValue() > 0 ? TextFormat.concatCount(" notifications", queue.getIntValue())
+                            queue.readValue() > 0 ? TextFormat.concatCount(" notifications", queue.readValue())
                                     : "Notifications",
                             null, 0L, composer, 0, 12);
                 } else {
@@ -97,11 +90,11 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 3: {
                 ButtonContentScope scope = (ButtonContentScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    DemoButtonKt.labelText(String.valueOf(queue.getIntValue()), null, 0L, null, 0L, null, null, null, 0L,
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    DemoButtonKt.labelText(String.valueOf(queue.readValue()), null, 0L, null, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,10 +103,10 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 4: {
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = QueueItems.items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -129,7 +122,7 @@ public final class QueueStatusLambda implements Function3 {
                         QueueEntry queueEntry = (QueueEntry) item;
                         // An item is selected when its position equals the queue value, so a value
                         // outside 0 to size-1 selects nothing.
-                        boolean selected = queue.getIntValue() == index;
+                        boolean selected = queue.readValue() == index;
                         // Each item adds one remembered slot, so the slot layout follows the
                         // length of QueueItems.items. The callback is replaced when the index at
                         // that position changes.
@@ -155,13 +148,13 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 5: {
                 IndicatorScope indicatorScope = (IndicatorScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
                 indicatorScope.getClass();
                 // This body has no skip check, so it runs on every invocation. The 44.0F-high
                 // indicator is placed at the position given by the queue value.
-                Modifier modifier = ClipModifiers.clip(PaddingBuilder.paddingOf(
-                        ModifierSizes.height(indicatorScope.indicatorOffset(queue.getIntValue(), false), 44.0F), 6.0F,
+                Modifier4 modifier = ClipModifiers.clip(PaddingBuilder.paddingOf(
+                        ModifierSizes.height(indicatorScope.indicatorOffset(queue.readValue(), false), 44.0F), 6.0F,
                         0.0F, 2), DpFactory.fromInt(50));
                 BoxBuilder.Box(PreviewHelpers.withShape(
                         ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).colors.accentColor, modifier,
@@ -170,11 +163,11 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 6: {
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    int value = queue.getIntValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    int value = queue.readValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateSetter(queue, 25);
@@ -188,11 +181,11 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 7: {
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    int value = queue.getIntValue();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    int value = queue.readValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateSetter(queue, 26);
@@ -206,13 +199,13 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 8: {
                 ItemScope itemScope = (ItemScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = ComposeUtils7.getTextResource(DemoStringIds.param_spline_points, composer);
                     // The int state is widened to float for the slider, whose range is 10 to 500.
-                    float value = queue.getIntValue();
+                    float value = queue.readValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FloatStateSetter(queue, 5);
@@ -227,14 +220,14 @@ public final class QueueStatusLambda implements Function3 {
             }
             case 9: {
                 ButtonContentScope scope = (ButtonContentScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The count is read on every run, so the label follows the current queue
                     // value.
                     DemoButtonKt.labelText(
-                            StringTemplates.wrapCount(queue.getIntValue(), "Overflow a 3-slot queue (dropped: ", ")"),
+                            StringTemplates.wrapCount(queue.readValue(), "Overflow a 3-slot queue (dropped: ", ")"),
                             null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -244,16 +237,16 @@ public final class QueueStatusLambda implements Function3 {
             }
             default: {
                 ItemScope itemScope = (ItemScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateAction(queue, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonViews.button((Function0) remembered, ModifierSizes.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ButtonViews.button((Function0) remembered, ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                             false, null, null, null, SharedLambdas.BUTTON_CONTENT, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
 /**
  * mode, set by the constructor, picks one of two layouts. items and centerContent hold different
  * types in each mode, and b always returns a29.a.
  */
-public final class RadialLayoutFunction implements Function1 {
+public final class RadialLayoutFunction implements vb3 {
     public final int mode;
     public final Object items;
     public final Object centerContent;
@@ -27,7 +26,7 @@ public final class RadialLayoutFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int mode = this.mode;
         a29 unit = a29.a;
         float angleStep = this.angleStep;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
-public final class RadialShaderTask implements Function0 {
+public final class RadialShaderTask implements Producer {
     public final li2 surface;
     public final double scaleX;
     public final double scaleY;
@@ -36,6 +33,6 @@ public final class RadialShaderTask implements Function0 {
         long end = (4294967295L & Float.floatToRawIntBits(lineY)) | (((long) Float.floatToRawIntBits(((Number) this.paint.getValue()).floatValue() * highHalf)) << 32);
         PathEffectImpl pathEffect = shaderContext.brush.toPathEffect();
         li2.drawLineDefaults(scope, operation, start, end, scope.dpToPx(shaderContext.strokeWidth), 0, pathEffect, 0.0f, 464);
-        return Unit.INSTANCE;
+        return a29.a;
     }
 }

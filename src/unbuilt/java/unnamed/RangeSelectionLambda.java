@@ -1,16 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 0 draws the range label and the sheet. Any other kind applies a new selection to range.
  */
-public final class RangeSelectionLambda implements Function2 {
+public final class RangeSelectionLambda implements SuspendFunction2 {
     public final int kind;
     public final DateRangeState range;
     
@@ -27,14 +20,14 @@ public final class RangeSelectionLambda implements Function2 {
                 final int flags = (Integer)p2;
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.value;
                 }
-                final Modifier.Companion companion = Modifier.Companion.companion;
-                final Modifier fillModifier = ModifierSizes.fillMaxWidth(companion, 1.0f);
+                final ModifierCompanion companion = ModifierCompanion.companion;
+                final Modifier4 fillModifier = ModifierSizes.fillMaxWidth(companion, 1.0f);
                 final RowScope rowScope = ComposeDemoUtils.overlayLayer1(ComposeSupport.verticalArrangement, ColorTokens.alignment, composer, 0);
                 final int intValue = Long.hashCode(composer.compoundKeyHash);
                 final PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                final Modifier modifier = ModifierHelper.createModifier(composer, fillModifier);
+                final Modifier4 modifier = ModifierHelper.createModifier(composer, fillModifier);
                 // The node comes from nodeFactory only while inserting. The setters then apply the
                 // measure policy, the locals and the key hash, flush pending updates, and set the
                 // modifier last.
@@ -56,7 +49,7 @@ public final class RangeSelectionLambda implements Function2 {
                 StepLogger.log("From " + ComposeUtils3.formatDate(range.startMillis()) + " to " + ComposeUtils3.formatDate(range.endMillis()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 CalendarDialogsKt.DateRangeSheet(range, ModifierSizes.fillMaxWidth(companion, 1.0f), null, null, null, null, false, null, composer, 221232);
                 composer.setSkipping(true);
-                return Unit.INSTANCE;
+                return UnitValue.value;
             }
             default: {
                 final DateRangeState range2 = this.range;
@@ -67,11 +60,11 @@ public final class RangeSelectionLambda implements Function2 {
                 final Long n2 = (Long)p2;
                 try {
                     range2.setSelection(n, n2);
-                    return Unit.INSTANCE;
+                    return UnitValue.value;
                 }
                 catch (IllegalArgumentException ex) {
                     // an invalid range is ignored
-                    return Unit.INSTANCE;
+                    return UnitValue.value;
                 }
             }
         }

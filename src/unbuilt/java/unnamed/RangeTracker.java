@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.collection.IntList;
-
 /**
  * Tracks a [start, end) window over a tree of packed ranges. insert grows end and delete lowers
  * start, and both rewrite the ranges touching the moved edge.

@@ -3,14 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a request as text inside a coroutine. Kind 0 sends it through GitHubClient.httpClient
  * and any other kind through GitHubSkills.httpConfig. Both handle the response the same way.
  */
-public final class RateLimitFetcher extends CoroutineStateFrame implements Function2 {
+public final class RateLimitFetcher extends CoroutineStateFrame implements SuspendFunction2 {
     public final int kind;
     public final Request store;
 
@@ -20,11 +18,11 @@ public final class RateLimitFetcher extends CoroutineStateFrame implements Funct
         this.store = store;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

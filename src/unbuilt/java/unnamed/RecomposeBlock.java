@@ -1,14 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.Animatable;
-
-public final class RecomposeBlock implements Function2 {
-	public final Animatable shape;
+public final class RecomposeBlock implements SuspendFunction2 {
+	public final Animatable4 shape;
 	public final double radius;
 	public final float elevation;
 	public final float borderWidth;
@@ -18,7 +11,7 @@ public final class RecomposeBlock implements Function2 {
 	public final Function0 exit;
 	public final int changedBits;
 	
-	public RecomposeBlock(Animatable shape, double radius, float elevation, float borderWidth, long duration, ChipStyleKey brush, Function1 enter, Function0 exit, int changedBits) {
+	public RecomposeBlock(Animatable4 shape, double radius, float elevation, float borderWidth, long duration, ChipStyleKey brush, Function1 enter, Function0 exit, int changedBits) {
 		this.shape = shape;
 		this.radius = radius;
 		this.elevation = elevation;
@@ -40,6 +33,6 @@ public final class RecomposeBlock implements Function2 {
 		// The low bit is set before spreading, whatever changedBits holds.
 		int bits = ComposeUtils3.spreadBits(changedBits | 1);
 		AbstractComposeDecoder.composeContent(shape, radius, elevation, borderWidth, duration, brush, enter, exit, state, bits);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 public final class RegistryOwnerState extends BaseViewModel implements LifecycleSource {
 
     /**
      * Each lazy value is created on its first getValue, not at construction.
      */
-    public final Lazy modelHolder = LazyKt.lazy(new DefaultValueProvider(7));
+    public final LazyValue modelHolder = new LazyValue(new DefaultValueProvider(7));
 
-    public final Lazy lifecycleRegistry = LazyKt.lazy(new DefaultValueProvider(8));
+    public final LazyValue lifecycleRegistry = new LazyValue(new DefaultValueProvider(8));
 
-    public final Lazy viewModelStore = LazyKt.lazy(new DefaultValueProvider(9));
+    public final LazyValue viewModelStore = new LazyValue(new DefaultValueProvider(9));
 
     public final ScopeHolder recomposerScope = new ScopeHolder(this, false, 3);
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class RenderWithFlags implements Function2 {
+public final class RenderWithFlags implements jc3 {
     public final int first;
     public final int mode;
     public final int second;
@@ -26,12 +22,12 @@ public final class RenderWithFlags implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int i2 = this.second;
         int i3 = this.first;
-        Composer composer = (Composer) obj;
+        ed3 composer = (ed3) obj;
         // obj2 must be a non-null Integer; it is unboxed, but its value is not used.
         Integer num = (Integer) obj2;
         switch (i) {

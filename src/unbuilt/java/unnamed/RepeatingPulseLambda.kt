@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 suspend fun CoroutineScope2.RepeatingPulseLambda(
     owner: PulseOwner,

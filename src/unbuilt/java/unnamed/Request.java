@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
 
 /** HTTP request. */
 public final class Request {
@@ -103,7 +102,7 @@ public final class Request {
                     throw null;
                 }
 
-                Pair pair = (Pair) obj;
+                ColorStop pair = (ColorStop) obj;
 
                 String name = (String) pair.name;
                 String value = (String) pair.value;

@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Immutable set of options for one image request. Every field is final and stored exactly as
@@ -36,7 +34,7 @@ public final class RequestConfig {
     public final CacheKey diskCacheKey;
     public final CacheKey networkCacheKey;
     public final CacheKey interceptors;
-    public final Lifecycle parameters;
+    public final Observable parameters;
     public final LifecycleOwner lifecycle;
     public final Dispatcher dispatcher;
     public final ImageListener listener;
@@ -71,7 +69,7 @@ public final class RequestConfig {
 			final CacheKey diskCacheKey,
 			final CacheKey networkCacheKey,
 			final CacheKey interceptors,
-			final Lifecycle parameters,
+			final Observable parameters,
 			final LifecycleOwner lifecycle,
 			final Dispatcher dispatcher,
 			final ImageListener listener,

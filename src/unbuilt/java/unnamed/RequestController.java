@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-import kotlin.jvm.functions.Function2;
-
 public final class RequestController {
     public int flags;
     public RequestToken token;
-    public Function2 callback;
+    public SuspendFunction2 callback;
     public int stage;
     public RequestScope scope;
-    public MutableScatterMap listener;
+    public KeyMap listener;
     public RequestOwner parent;
 
     public RequestController(RequestOwner owner) {
@@ -59,7 +56,7 @@ public final class RequestController {
         this.callback = null;
     }
 
-    public final void setCallback(Function2 suspendFunction2) {
+    public final void setCallback(SuspendFunction2 suspendFunction2) {
         this.callback = suspendFunction2;
     }
 

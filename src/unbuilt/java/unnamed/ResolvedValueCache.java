@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Keeps at most one ResolvedValue in a state cell and creates it on the first resolve. The id
  * argument is not kept.
@@ -10,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResolvedValueCache {
     public final SeekContext owner;
     public final DataState registry;
-    public final MutableState cachedValue;
+    public final MutableState2 cachedValue;
 
     public ResolvedValueCache(SeekContext owner, DataState registry, String id) {
         this.owner = owner;
@@ -18,9 +15,9 @@ public final class ResolvedValueCache {
         this.cachedValue = androidx.compose.runtime.d.l(null);
     }
 
-    public final ResolvedValue resolve(Function1 getter, Object oldValue, Result2 editPolicy, Function1 setter) {
-        MutableState state = this.cachedValue;
-        ResolvedValue value = (ResolvedValue)((MutableState)state).getValue();
+    public final ResolvedValue resolve(vb3 getter, Object oldValue, Result2 editPolicy, vb3 setter) {
+        MutableState2 state = this.cachedValue;
+        ResolvedValue value = (ResolvedValue)((MutableCell)state).getValue();
         // Only on the first call: the tracker is built and added to owner.entries once. setter
         // runs twice on the same current state, once for the initial value and once for the
         // converter's start.
@@ -31,7 +28,7 @@ public final class ResolvedValueCache {
             start.reset();
             ResolutionEntry tracker = new ResolutionEntry(this.owner, initial, start, this.registry);
             value = new ResolvedValue(this, tracker, getter, setter);
-            ((MutableState)state).setValue(value);
+            ((MutableCell)state).setValue(value);
             this.owner.entries.add(tracker);
         }
 

@@ -1,16 +1,13 @@
 package unnamed;
-import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Picks the single file of a resource that best fits the given options. */
 public abstract class ResourceResolver {
     public static final ResourceCache DEFAULT = new ResourceCache();
-    public static final ProvidableCompositionLocal fileCache = new LocalKey(new DefaultValueProvider(21));
+    public static final LocalKey fileCache = new LocalKey(new DefaultValueProvider(21));
 
     /**
      * Returns the only candidate left, or throws IllegalStateException when none or several
@@ -51,7 +48,7 @@ public abstract class ResourceResolver {
         int dpi = resolveOptions.config.dpi;
         // Densities at or above the device dpi are tried first, ordered by ResourceComparator(26).
         ArrayList higher = new ArrayList();
-        EnumEntries densities = DensityQualifier.ENTRIES;
+        EnumEntryList densities = DensityQualifier.ENTRIES;
         for (Object density : densities) {
             if (((DensityQualifier) density).dpi >= dpi) {
                 higher.add(density);

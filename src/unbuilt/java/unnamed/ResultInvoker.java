@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind picks which cached value is read for source.
  */
-public final class ResultInvoker implements Function0 {
+public final class ResultInvoker implements tb3 {
     public final int kind;
     public final RepoRef source;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 reads cached skills; 1 and any other value read the cached feed.
         switch (this.kind) {
             case 0: {

@@ -1,25 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.animation.core.TransitionState;
 
 /**
  * One composable lambda class shared by many call sites. kind picks the body and index is the only
  * captured value. Kinds 0–18 each have their own case, and any other kind falls to the default
  * branch.
  */
-public final class ResultItemContent implements Function3 {
+public final class ResultItemContent implements ComposableFunction3 {
     public final int kind;
     public final int index;
 
@@ -47,23 +35,23 @@ public final class ResultItemContent implements Function3 {
                 // getClass() null-checks the scope receiver, so a null scope throws
                 // NullPointerException here before anything is emitted.
                 boxScope2.getClass();
-                // The first argument is false only when flags & 17 is exactly 16. When
+                // The second argument is false only when flags & 17 is exactly 16. When
                 // shouldExecute returns false, nothing is emitted and the group is skipped.
-                if (!composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
+                    Modifier2 modifier2Padding = PaddingBuilder.padding(ModifierSizes.INSTANCE, 12.0F, 0.0F, 2);
                     MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(ComposeNodeKeys.CenterAlignment, false);
-                    int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2MaterializeModifier = ModifierFactory.materialize(composer2, modifier2Padding);
+                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    Modifier2 modifier2MaterializeModifier = ModifierFactory.materialize(composer2, modifier2Padding);
                     ComposeUiNode.Constructor.getClass();
                     // The emission order is fixed: start the node, create it on insertion or reuse
                     // the existing one, then set measure policy, locals and key hash. Pending
                     // updates are applied next, and the modifier is set only after that.
-                    // endNode() closes the node started here.
+                    // endNode(true) closes the node started here.
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(ColorLookup.DEFAULT_VALUE);
                     } else {
                         composer2.useNode();
@@ -76,26 +64,26 @@ public final class ResultItemContent implements Function3 {
                     // The label number is index + 1, so index 0 reads as item 1. Text colour and
                     // the bodyLarge style come from the theme.
                     DemoButtonKt.DemoButton(DrawUtils.stringResource(DemoStringIds.comparison_item, new Object[]{Integer.valueOf(i + 1)}, composer2), null, ((MaterialThemeHolder) composer2.consume(ContentColorLocal.Current)).colors.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer2.consume(ContentColorLocal.Current)).typography.bodyLarge, composer2, 0, 0, 131066);
-                    composer2.endNode();
+                    composer2.endNode(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
-                if (!composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier2PaddingAll = PaddingBuilder.paddingAll(ModifierSizes.INSTANCE, 16.0F);
+                    Modifier2 modifier2PaddingAll = PaddingBuilder.paddingAll(ModifierSizes.INSTANCE, 16.0F);
                     TextToken textToken = ComposeNodeKeys.TextTokenKey;
                     RowMeasurePolicy rowMeasurePolicyCreateRowPolicy = ButtonLayoutHelper.createRowPolicy(ComposeDemoUtils.PackedCenter, textToken, composer3, 48);
-                    int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier2MaterializeModifier2 = ModifierFactory.materialize(composer3, modifier2PaddingAll);
+                    int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
+                    Modifier2 modifier2MaterializeModifier2 = ModifierFactory.materialize(composer3, modifier2PaddingAll);
                     ComposeUiNode.Constructor.getClass();
                     composer3.startNode();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(ColorLookup.DEFAULT_VALUE);
                     } else {
                         composer3.useNode();
@@ -108,25 +96,25 @@ public final class ResultItemContent implements Function3 {
                     // Same shape as kind 0, but laid out in a row with 16 padding on all sides and
                     // bodyMedium text.
                     DemoButtonKt.DemoButton(DrawUtils.stringResource(DemoStringIds.presets_test_item, new Object[]{Integer.valueOf(i + 1)}, composer3), null, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.Current)).colors.contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.Current)).typography.bodyMedium, composer3, 0, 0, 131066);
-                    composer3.endNode();
+                    composer3.endNode(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 BoxScope boxScope4 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
-                if (!composer4.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (!composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
+                    Modifier2 modifier2BackgroundSize = ShapeDrawing.background(Color2.SurfaceColor, ModifierSizes.INSTANCE, ComposableConstant.DefaultShape);
                     MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(ComposeNodeKeys.TopStartAlignment, false);
-                    int iHashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier2MaterializeModifier3 = ModifierFactory.materialize(composer4, modifier2BackgroundSize);
+                    int iHashCode3 = Long.hashCode(composer4.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap3 = composer4.currentCompositionLocalMap();
+                    Modifier2 modifier2MaterializeModifier3 = ModifierFactory.materialize(composer4, modifier2BackgroundSize);
                     ComposeUiNode.Constructor.getClass();
                     composer4.startNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(ColorLookup.DEFAULT_VALUE);
                     } else {
                         composer4.useNode();
@@ -139,44 +127,44 @@ public final class ResultItemContent implements Function3 {
                     // Unlike kinds 0 and 1, the colour and the 12 sp size are fixed here rather
                     // than taken from the theme.
                     DemoButtonKt.DemoButton(Hashing.concat("Item ", i + 1), null, Color2.ContentColor, null, AutofillHelper.toSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
-                    composer4.endNode();
+                    composer4.endNode(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                LazyItemScope demoScope = (LazyItemScope) obj;
+                DemoScope demoScope = (DemoScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 demoScope.getClass();
-                if (!composer5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Kinds 3 and 14 render the same text, and the label uses index itself, not
                     // index + 1.
                     DemoButtonKt.DemoButton(Hashing.concat("Item Count: ", i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                RowScope buttonScope = (RowScope) obj;
+                ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
-                if (!composer6.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (!composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
                     DemoButtonKt.DemoButton(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
-                if (!composer7.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                if (!composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The two branches open groups with different keys. Switching between a
                     // positive and a non-positive index therefore replaces the group instead of
-                    // reusing its slots. Each group is closed by endReplaceableGroup().
+                    // reusing its slots. Each group is closed by endNode(false).
                     if (i > 0) {
                         composer7.startReplaceableGroup(1291486058);
                         // The card content is a nested kind-6 instance for the same index,
@@ -185,38 +173,38 @@ public final class ResultItemContent implements Function3 {
                     } else {
                         composer7.startReplaceableGroup(1371603088);
                     }
-                    composer7.endReplaceableGroup();
+                    composer7.endNode(false);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
-                RowScope buttonScope2 = (RowScope) obj;
+                ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
-                if (!composer8.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (!composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
                     DemoButtonKt.DemoButton(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
-                if (!composer9.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                if (!composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
                     // index must be a valid position in TabLabels.labels, or get throws.
                     IconHelper.ChipIcon((ChipStyleKey) TabLabels.labels.get(i), null, null, 0L, composer9, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
-                RowScope buttonScope3 = (RowScope) obj;
+                ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
-                if (!composer10.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                if (!composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Zero and negative values keep the default label.
@@ -225,13 +213,13 @@ public final class ResultItemContent implements Function3 {
                     }
                     DemoButtonKt.DemoButton(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
-                RowScope buttonScope4 = (RowScope) obj;
+                ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 buttonScope4.getClass();
-                if (!composer11.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                if (!composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
                     if (i > 0) {
@@ -239,7 +227,7 @@ public final class ResultItemContent implements Function3 {
                     }
                     DemoButtonKt.DemoButton(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 TransitionState transitionState = (TransitionState) obj;
                 Composer composer12 = (Composer) obj2;
@@ -263,7 +251,7 @@ public final class ResultItemContent implements Function3 {
                         composer12.updateRememberedValue(objRememberedValue);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue);
-                    composer12.endReplaceableGroup();
+                    composer12.endNode(false);
                 } else if (transitionState.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer12.startReplaceableGroup(109780852);
                     boolean zChanged2 = composer12.changed(i);
@@ -273,14 +261,14 @@ public final class ResultItemContent implements Function3 {
                         composer12.updateRememberedValue(objRememberedValue2);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue2);
-                    composer12.endReplaceableGroup();
+                    composer12.endNode(false);
                 } else {
                     composer12.startReplaceableGroup(280644787);
-                    composer12.endReplaceableGroup();
+                    composer12.endNode(false);
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
                 // Closes the outer group opened above, after whichever inner group was closed.
-                composer12.endReplaceableGroup();
+                composer12.endNode(false);
                 return objCollectResult;
             case 11:
                 TransitionState transitionState2 = (TransitionState) obj;
@@ -297,7 +285,7 @@ public final class ResultItemContent implements Function3 {
                         composer13.updateRememberedValue(objRememberedValue3);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue3);
-                    composer13.endReplaceableGroup();
+                    composer13.endNode(false);
                 } else if (transitionState2.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer13.startReplaceableGroup(695714722);
                     boolean zChanged4 = composer13.changed(i);
@@ -307,13 +295,13 @@ public final class ResultItemContent implements Function3 {
                         composer13.updateRememberedValue(objRememberedValue4);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue4);
-                    composer13.endReplaceableGroup();
+                    composer13.endNode(false);
                 } else {
                     composer13.startReplaceableGroup(1823566595);
-                    composer13.endReplaceableGroup();
+                    composer13.endNode(false);
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
-                composer13.endReplaceableGroup();
+                composer13.endNode(false);
                 return objCollectResult;
             case 12:
                 TransitionState transitionState3 = (TransitionState) obj;
@@ -330,7 +318,7 @@ public final class ResultItemContent implements Function3 {
                         composer14.updateRememberedValue(objRememberedValue5);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue5);
-                    composer14.endReplaceableGroup();
+                    composer14.endNode(false);
                 } else if (transitionState3.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer14.startReplaceableGroup(644775666);
                     boolean zChanged6 = composer14.changed(i);
@@ -340,13 +328,13 @@ public final class ResultItemContent implements Function3 {
                         composer14.updateRememberedValue(objRememberedValue6);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue6);
-                    composer14.endReplaceableGroup();
+                    composer14.endNode(false);
                 } else {
                     composer14.startReplaceableGroup(1129188320);
-                    composer14.endReplaceableGroup();
+                    composer14.endNode(false);
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
-                composer14.endReplaceableGroup();
+                composer14.endNode(false);
                 return objCollectResult;
             case 13:
                 TransitionState transitionState4 = (TransitionState) obj;
@@ -363,7 +351,7 @@ public final class ResultItemContent implements Function3 {
                         composer15.updateRememberedValue(objRememberedValue7);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue7);
-                    composer15.endReplaceableGroup();
+                    composer15.endNode(false);
                 } else if (transitionState4.matches(CardSide.BACK, CardSide.FRONT)) {
                     composer15.startReplaceableGroup(-2107269950);
                     boolean zChanged8 = composer15.changed(i);
@@ -373,25 +361,25 @@ public final class ResultItemContent implements Function3 {
                         composer15.updateRememberedValue(objRememberedValue8);
                     }
                     objCollectResult = ComposeUtils.collectResult((Function1) objRememberedValue8);
-                    composer15.endReplaceableGroup();
+                    composer15.endNode(false);
                 } else {
                     composer15.startReplaceableGroup(-2146175984);
-                    composer15.endReplaceableGroup();
+                    composer15.endNode(false);
                     objCollectResult = ComposeUtils.createEmptyState();
                 }
-                composer15.endReplaceableGroup();
+                composer15.endNode(false);
                 return objCollectResult;
             case 14:
-                LazyItemScope demoScope2 = (LazyItemScope) obj;
+                DemoScope demoScope2 = (DemoScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 demoScope2.getClass();
-                if (!composer16.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                if (!composer16.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
                     DemoButtonKt.DemoButton(Hashing.concat("Item Count: ", i), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 ItemProvider itemProvider = (ItemProvider) obj;
                 Composer composer17 = (Composer) obj2;
@@ -402,14 +390,14 @@ public final class ResultItemContent implements Function3 {
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((intValue14 & 8) == 0 ? composer17.changed(itemProvider) : composer17.changedInstance(itemProvider)) ? 4 : 2;
                 }
-                // The first argument is false only when flags & 19 is exactly 18, meaning the
+                // The second argument is false only when flags & 19 is exactly 18, meaning the
                 // argument was recorded unchanged (2) with bit 16 set and bit 0 clear.
-                if (!composer17.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
+                if (!composer17.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
                     composer17.skipToGroupEnd();
                 } else {
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer17, itemProvider.lambdaFor(i, false));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 List list = (List) obj;
                 Composer composer18 = (Composer) obj2;
@@ -417,17 +405,17 @@ public final class ResultItemContent implements Function3 {
                 if ((intValue15 & 6) == 0) {
                     intValue15 |= ((intValue15 & 8) == 0 ? composer18.changed(list) : composer18.changedInstance(list)) ? 4 : 2;
                 }
-                if (!composer18.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
+                if (!composer18.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
                     composer18.skipToGroupEnd();
                 } else if (i < list.size()) {
                     composer18.startReplaceableGroup(436390614);
-                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer18, ModifierFactory.compose(Modifier.Companion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list.get(i))));
-                    composer18.endReplaceableGroup();
+                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer18, ModifierFactory.compose(ModifierCompanion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list.get(i))));
+                    composer18.endNode(false);
                 } else {
                     composer18.startReplaceableGroup(436548218);
-                    composer18.endReplaceableGroup();
+                    composer18.endNode(false);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 List list2 = (List) obj;
                 Composer composer19 = (Composer) obj2;
@@ -435,14 +423,14 @@ public final class ResultItemContent implements Function3 {
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= ((intValue16 & 8) == 0 ? composer19.changed(list2) : composer19.changedInstance(list2)) ? 4 : 2;
                 }
-                if (!composer19.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
+                if (!composer19.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
                     composer19.skipToGroupEnd();
                 } else {
                     // Unlike kind 16, there is no bounds check here. index must be below
                     // list2.size(), or get throws.
-                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer19, ModifierFactory.compose(Modifier.Companion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list2.get(i))));
+                    ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer19, ModifierFactory.compose(ModifierCompanion.INSTANCE, new ComposeRenderLambda(11, (Placeable) list2.get(i))));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 ItemProvider itemProvider2 = (ItemProvider) obj;
                 Composer composer20 = (Composer) obj2;
@@ -450,12 +438,12 @@ public final class ResultItemContent implements Function3 {
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= ((intValue17 & 8) == 0 ? composer20.changed(itemProvider2) : composer20.changedInstance(itemProvider2)) ? 4 : 2;
                 }
-                if (!composer20.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
+                if (!composer20.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
                     composer20.skipToGroupEnd();
                 } else {
                     ScaffoldState.INSTANCE.Body(0.0F, 3072, 6, 0L, composer20, itemProvider2.lambdaFor(i, false));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ItemProvider itemProvider3 = (ItemProvider) obj;
                 Composer composer21 = (Composer) obj2;
@@ -463,14 +451,14 @@ public final class ResultItemContent implements Function3 {
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= ((intValue18 & 8) == 0 ? composer21.changed(itemProvider3) : composer21.changedInstance(itemProvider3)) ? 4 : 2;
                 }
-                if (!composer21.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
+                if (!composer21.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
                     composer21.skipToGroupEnd();
                 } else {
                     // Unlike kinds 15 and 18, this branch calls BodyAlt with NaN as its first
                     // argument and asks lambdaFor for the true variant.
                     ScaffoldState.INSTANCE.BodyAlt(Float.NaN, 0.0F, 196656, 0L, composer21, itemProvider3.lambdaFor(i, true), null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

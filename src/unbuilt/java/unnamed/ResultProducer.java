@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-
-import kotlin.jvm.functions.Function0;
 
 public final class ResultProducer implements Function0 {
     public final int kind;
@@ -28,7 +25,7 @@ public final class ResultProducer implements Function0 {
                 // u.e.d runs the task that stores the built value in ref. If nothing was stored,
                 // throwUninitialized throws, so the throw null after it is never reached.
                 u.e.d("dataBuilder", f, new UiTask(7, ref, w));
-                Object t = ref.value;
+                Object t = ref.t;
                 if (t != null) {
                     return (TextContextMenuData) t;
                 }
@@ -41,21 +38,21 @@ public final class ResultProducer implements Function0 {
                 ResultProducer uh1 = new ResultProducer(u, v, 2);
                 ObjectRef ref2 = new ObjectRef();
                 u.e.d("positioner", g, new UiTask(7, ref2, uh1));
-                Object t2 = ref2.value;
+                Object t2 = ref2.t;
                 if (t2 != null) {
-                    return (Rect) t2;
+                    return (Rect2) t2;
                 }
                 ComposeScreensKt.throwUninitialized("result");
                 throw null;
             default:
                 Object object = u.c.a();
-                // Only a closed region is used. Otherwise Rect.Companion.getZero() is returned, and the region's
+                // Only a closed region is used. Otherwise Rect2.e is returned, and the region's
                 // origin is mapped through toLocal(0L).
                 Region2 gb = (Region2) (((Region2) object).isClosed() ? object : obj);
                 if (gb != null) {
                     return v.r(gb).q(gb.toLocal(0L));
                 }
-                return Rect.Companion.getZero();
+                return Rect2.e;
         }
     }
 }

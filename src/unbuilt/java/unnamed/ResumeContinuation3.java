@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ResumeContinuation3 extends Continuation2 {
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation4 extends ContinuationImpl {
     public int label;

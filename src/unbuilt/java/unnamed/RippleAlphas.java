@@ -45,6 +45,6 @@ public final class RippleAlphas {
 
     @Override
     public final String toString() {
-        return ImageVectorHelper.startBuilder("RippleAlpha(draggedAlpha=", this.draggedAlpha, ", focusedAlpha=", this.focusedAlpha, ", hoveredAlpha=").append(this.hoveredAlpha).append(", pressedAlpha=").append(this.pressedAlpha).append(")").toString();
+        return ImageVectorHelper.startBuilder("RippleAlpha(draggedAlpha=", this.draggedAlpha, ", focusedAlpha=", this.focusedAlpha, ", hoveredAlpha=") + this.hoveredAlpha + ", pressedAlpha=" + this.pressedAlpha + ")";
     }
 }

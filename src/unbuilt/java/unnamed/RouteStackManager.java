@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
-import kotlin.Pair;
 
 /**
  * Keeps the back stack as an observable list and resolves navigation targets through the route map
@@ -49,21 +48,21 @@ public final class RouteStackManager {
                 }
                 list = ListUtils.plusAll(list, arrayList2);
             }
-            arrayList.add(new Pair(list, route));
+            arrayList.add(new ColorStop(list, route));
         }
         // One (key, route) pair per key of every route
         ArrayList flatMappedRoutes = new ArrayList<>();
-        for (Pair mappedRoute : (Iterable<Pair>) arrayList) {
+        for (ColorStop mappedRoute : (Iterable<ColorStop>) arrayList) {
             Iterable iterable3 = (Iterable) mappedRoute.first;
             ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
             for (Object path : iterable3) {
-                arrayList3.add(new Pair((String) path, mappedRoute.second));
+                arrayList3.add(new ColorStop((String) path, mappedRoute.second));
             }
             ListAppender.addAll(arrayList3, flatMappedRoutes);
         }
         Iterator iterator4 = flatMappedRoutes.iterator();
         while (iterator4.hasNext()) {
-            Pair flatMappedRoute = (Pair) iterator4.next();
+            ColorStop flatMappedRoute = (ColorStop) iterator4.next();
             routeMap.register((String) flatMappedRoute.first, (NamedList) flatMappedRoute.second);
         }
     }

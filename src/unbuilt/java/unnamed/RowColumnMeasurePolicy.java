@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step for four item groups. It uses precomputed offsets and takes the main-axis size
@@ -15,13 +11,13 @@ public final class RowColumnMeasurePolicy implements Function1 {
     public final int totalWidth;
     public final ArrayList endItems;
     public final ModalSheetState orientation;
-    public final Function0 arrangement;
+    public final Producer arrangement;
     public final int spacing;
     public final ArrayList centerItems;
     public final ArrayList bottomItems;
     public final int crossSpacing;
 
-    public RowColumnMeasurePolicy(ArrayList startItems, int totalWidth, ArrayList endItems, ModalSheetState orientation, Function0 arrangement, int spacing, ArrayList centerItems, ArrayList bottomItems, int crossSpacing) {
+    public RowColumnMeasurePolicy(ArrayList startItems, int totalWidth, ArrayList endItems, ModalSheetState orientation, Producer arrangement, int spacing, ArrayList centerItems, ArrayList bottomItems, int crossSpacing) {
         this.startItems = startItems;
         this.totalWidth = totalWidth;
         this.endItems = endItems;
@@ -34,8 +30,8 @@ public final class RowColumnMeasurePolicy implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+    public final Object measure(Object obj) {
+        ItemProvider scope = (ItemProvider) obj;
         ArrayList startItems = this.startItems;
         Integer maxStartWidth = null;
         // Widest start item. An empty list yields 0, not null.

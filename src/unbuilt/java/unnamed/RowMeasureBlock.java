@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -7,13 +6,13 @@ import java.util.ArrayList;
  * Two behaviours share this class, chosen by mode: 0 places the children and reports their
  * centres, 1 adds one lazy item per child.
  */
-public final class RowMeasureBlock implements Function1 {
+public final class RowMeasureBlock implements BlockFunction {
   public final int mode;
   public final int spacing;
   public final ArrayList children;
-  public final Function1 next;
+  public final BlockFunction next;
 
-  public RowMeasureBlock(int spacing, ArrayList children, Function1 next) {
+  public RowMeasureBlock(int spacing, ArrayList children, BlockFunction next) {
     this.mode = 0;
     this.spacing = spacing;
     this.children = children;
@@ -23,7 +22,7 @@ public final class RowMeasureBlock implements Function1 {
   /**
    * Passing children before spacing selects mode 1; the other argument order selects mode 0.
    */
-  public RowMeasureBlock(ArrayList children, int spacing, Function1 next) {
+  public RowMeasureBlock(ArrayList children, int spacing, BlockFunction next) {
     this.mode = 1;
     this.children = children;
     this.spacing = spacing;

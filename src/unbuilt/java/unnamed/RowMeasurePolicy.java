@@ -2,12 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.MeasureScope;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasureResult;
 /**
  * Lays out children in a row. Equality and hashing cover only the arrangement and the alignment,
  * so two instances built from equal values compare equal.
@@ -78,7 +73,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      * by weight.
      */
     @Override
-    public final int minIntrinsicWidth(MeasureScope measurables, List iterator, int i) {
+    public final int minIntrinsicWidth(ScrollableRef measurables, List iterator, int i) {
         int intValue = Integer.valueOf(measurables.roundToPx(this.horizontalArrangement.spacing())).intValue();
         if (iterator.isEmpty()) {
             return 0;
@@ -123,7 +118,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      * Same two-pass split as minIntrinsicWidth, but each child reports its max intrinsic width.
      */
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measurables, List iterator, int i) {
+    public final int maxIntrinsicWidth(ScrollableRef measurables, List iterator, int i) {
         int intValue = Integer.valueOf(measurables.roundToPx(this.horizontalArrangement.spacing())).intValue();
         if (iterator.isEmpty()) {
             return 0;
@@ -162,7 +157,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      * own height when the total is split by weight.
      */
     @Override
-    public final int minIntrinsicHeight(MeasureScope measurables, List iterator, int i) {
+    public final int minIntrinsicHeight(ScrollableRef measurables, List iterator, int i) {
         int intValue = Integer.valueOf(measurables.roundToPx(this.horizontalArrangement.spacing())).intValue();
         if (iterator.isEmpty()) {
             return 0;
@@ -191,7 +186,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
      * Same as minIntrinsicHeight, but using each child's max intrinsic height.
      */
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measurables, List iterator, int i) {
+    public final int maxIntrinsicHeight(ScrollableRef measurables, List iterator, int i) {
         int intValue = Integer.valueOf(measurables.roundToPx(this.horizontalArrangement.spacing())).intValue();
         if (iterator.isEmpty()) {
             return 0;

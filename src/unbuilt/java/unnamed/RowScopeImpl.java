@@ -9,7 +9,4 @@ public final class RowScopeImpl extends ComposeUtils {
     public RowScopeImpl(d5 scope) {
         this.scope = scope;
     }
-
-    /** foundation's RowScope instance (RowScopeInstance): what an inline Row hands its content. */
-    public static final androidx.compose.foundation.layout.RowScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

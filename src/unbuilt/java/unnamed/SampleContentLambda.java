@@ -1,23 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable content bodies for the sample screens; {@code index} selects which one runs.
  */
-public final class SampleContentLambda implements Function3 {
+public final class SampleContentLambda implements ComposableFunction3 {
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own code, and every other
      * value, negative ones included, falls to the default branch. Because it is fixed at
@@ -40,13 +28,13 @@ public final class SampleContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // Every case casts p0 to BoxScope, the receiver of the RoundedCard content (its
-        // matchParentSize sizes the inner layouts). Passing another kind of scope throws
-        // ClassCastException.
+        // The receiver type depends on the index. Cases 0 to 20, 24 and the default branch cast p0
+        // to PageItem, 21 to 23 to ColumnContentScope, and 25 to 28 to BoxContentScope. Passing
+        // the wrong kind of scope throws ClassCastException.
         switch (index) {
             case 0: {
-                BoxScope $this$RoundedCard = (BoxScope) p0;
-                Composer $composer = (Composer) p1;
+                PageItem $this$RoundedCard = (PageItem) p0;
+                UiComposer $composer = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 // Throws NullPointerException here if the receiver is null, before the composer is
                 // touched.
@@ -62,9 +50,9 @@ public final class SampleContentLambda implements Function3 {
                 // set and bit 1 is clear. Example: incoming 16 with an unchanged receiver gives 16
                 // | 2 = 18, so the else branch skips. Incoming 0 gives 2, which is not 18, so the
                 // card is built.
-                if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     // The card takes the size of the receiver.
-                    Modifier modifier$iv = $this$RoundedCard.matchParentSize(Modifier.Companion);
+                    Modifier4 modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
                     // All four values are 16, so every corner gets the same setting.
                     ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
@@ -81,19 +69,19 @@ public final class SampleContentLambda implements Function3 {
                     // on the earlier pass.
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                BoxScope $this$RoundedCard2 = (BoxScope) p0;
-                Composer $composer2 = (Composer) p1;
+                PageItem $this$RoundedCard2 = (PageItem) p0;
+                UiComposer $composer2 = (UiComposer) p1;
                 int $changed2 = ((Integer) p2).intValue();
                 $this$RoundedCard2.getClass();
                 // Same change-state fill-in and skip test as case 0.
                 if (($changed2 & 6) == 0) {
                     $changed2 |= $composer2.changed($this$RoundedCard2) ? 4 : 2;
                 }
-                if ($composer2.shouldExecute(($changed2 & 19) != 18, $changed2 & 1)) {
-                    Modifier modifier$iv2 = $this$RoundedCard2.matchParentSize(Modifier.Companion);
+                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
+                    Modifier4 modifier$iv2 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard2);
                     ShapeToken shape$iv2 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement2 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv2 = $composer2.rememberedValue();
@@ -107,18 +95,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
-                BoxScope $this$RoundedCard3 = (BoxScope) p0;
-                Composer $composer3 = (Composer) p1;
+                PageItem $this$RoundedCard3 = (PageItem) p0;
+                UiComposer $composer3 = (UiComposer) p1;
                 int $changed3 = ((Integer) p2).intValue();
                 $this$RoundedCard3.getClass();
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer3.changed($this$RoundedCard3) ? 4 : 2;
                 }
-                if ($composer3.shouldExecute(($changed3 & 19) != 18, $changed3 & 1)) {
-                    Modifier modifier$iv3 = $this$RoundedCard3.matchParentSize(Modifier.Companion);
+                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
+                    Modifier4 modifier$iv3 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard3);
                     ShapeToken shape$iv3 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement3 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv3 = $composer3.rememberedValue();
@@ -130,18 +118,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                BoxScope $this$RoundedCard4 = (BoxScope) p0;
-                Composer $composer4 = (Composer) p1;
+                PageItem $this$RoundedCard4 = (PageItem) p0;
+                UiComposer $composer4 = (UiComposer) p1;
                 int $changed4 = ((Integer) p2).intValue();
                 $this$RoundedCard4.getClass();
                 if (($changed4 & 6) == 0) {
                     $changed4 |= $composer4.changed($this$RoundedCard4) ? 4 : 2;
                 }
-                if ($composer4.shouldExecute(($changed4 & 19) != 18, $changed4 & 1)) {
-                    Modifier modifier$iv4 = $this$RoundedCard4.matchParentSize(Modifier.Companion);
+                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 19) != 18)) {
+                    Modifier4 modifier$iv4 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard4);
                     ShapeToken shape$iv4 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement4 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv4 = $composer4.rememberedValue();
@@ -153,18 +141,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                BoxScope $this$RoundedCard5 = (BoxScope) p0;
-                Composer $composer5 = (Composer) p1;
+                PageItem $this$RoundedCard5 = (PageItem) p0;
+                UiComposer $composer5 = (UiComposer) p1;
                 int $changed5 = ((Integer) p2).intValue();
                 $this$RoundedCard5.getClass();
                 if (($changed5 & 6) == 0) {
                     $changed5 |= $composer5.changed($this$RoundedCard5) ? 4 : 2;
                 }
-                if ($composer5.shouldExecute(($changed5 & 19) != 18, $changed5 & 1)) {
-                    Modifier modifier$iv5 = $this$RoundedCard5.matchParentSize(Modifier.Companion);
+                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
+                    Modifier4 modifier$iv5 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard5);
                     ShapeToken shape$iv5 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement5 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv5 = $composer5.rememberedValue();
@@ -176,18 +164,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
-                BoxScope $this$RoundedCard6 = (BoxScope) p0;
-                Composer $composer6 = (Composer) p1;
+                PageItem $this$RoundedCard6 = (PageItem) p0;
+                UiComposer $composer6 = (UiComposer) p1;
                 int $changed6 = ((Integer) p2).intValue();
                 $this$RoundedCard6.getClass();
                 if (($changed6 & 6) == 0) {
                     $changed6 |= $composer6.changed($this$RoundedCard6) ? 4 : 2;
                 }
-                if ($composer6.shouldExecute(($changed6 & 19) != 18, $changed6 & 1)) {
-                    Modifier modifier$iv6 = $this$RoundedCard6.matchParentSize(Modifier.Companion);
+                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
+                    Modifier4 modifier$iv6 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard6);
                     ShapeToken shape$iv6 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement6 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv6 = $composer6.rememberedValue();
@@ -199,18 +187,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                BoxScope $this$RoundedCard7 = (BoxScope) p0;
-                Composer $composer7 = (Composer) p1;
+                PageItem $this$RoundedCard7 = (PageItem) p0;
+                UiComposer $composer7 = (UiComposer) p1;
                 int $changed7 = ((Integer) p2).intValue();
                 $this$RoundedCard7.getClass();
                 if (($changed7 & 6) == 0) {
                     $changed7 |= $composer7.changed($this$RoundedCard7) ? 4 : 2;
                 }
-                if ($composer7.shouldExecute(($changed7 & 19) != 18, $changed7 & 1)) {
-                    Modifier modifier$iv7 = $this$RoundedCard7.matchParentSize(Modifier.Companion);
+                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 19) != 18)) {
+                    Modifier4 modifier$iv7 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard7);
                     ShapeToken shape$iv7 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     // Unlike the other cards, this one passes no spaced arrangement, and its two
                     // trailing ints differ as well.
@@ -223,18 +211,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
-                BoxScope $this$RoundedCard8 = (BoxScope) p0;
-                Composer $composer8 = (Composer) p1;
+                PageItem $this$RoundedCard8 = (PageItem) p0;
+                UiComposer $composer8 = (UiComposer) p1;
                 int $changed8 = ((Integer) p2).intValue();
                 $this$RoundedCard8.getClass();
                 if (($changed8 & 6) == 0) {
                     $changed8 |= $composer8.changed($this$RoundedCard8) ? 4 : 2;
                 }
-                if ($composer8.shouldExecute(($changed8 & 19) != 18, $changed8 & 1)) {
-                    Modifier modifier$iv8 = $this$RoundedCard8.matchParentSize(Modifier.Companion);
+                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 19) != 18)) {
+                    Modifier4 modifier$iv8 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard8);
                     ShapeToken shape$iv8 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement7 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv8 = $composer8.rememberedValue();
@@ -248,18 +236,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                BoxScope $this$RoundedCard9 = (BoxScope) p0;
-                Composer $composer9 = (Composer) p1;
+                PageItem $this$RoundedCard9 = (PageItem) p0;
+                UiComposer $composer9 = (UiComposer) p1;
                 int $changed9 = ((Integer) p2).intValue();
                 $this$RoundedCard9.getClass();
                 if (($changed9 & 6) == 0) {
                     $changed9 |= $composer9.changed($this$RoundedCard9) ? 4 : 2;
                 }
-                if ($composer9.shouldExecute(($changed9 & 19) != 18, $changed9 & 1)) {
-                    Modifier modifier$iv9 = $this$RoundedCard9.matchParentSize(Modifier.Companion);
+                if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 19) != 18)) {
+                    Modifier4 modifier$iv9 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard9);
                     ShapeToken shape$iv9 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement8 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv9 = $composer9.rememberedValue();
@@ -271,18 +259,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
-                BoxScope $this$RoundedCard10 = (BoxScope) p0;
-                Composer $composer10 = (Composer) p1;
+                PageItem $this$RoundedCard10 = (PageItem) p0;
+                UiComposer $composer10 = (UiComposer) p1;
                 int $changed10 = ((Integer) p2).intValue();
                 $this$RoundedCard10.getClass();
                 if (($changed10 & 6) == 0) {
                     $changed10 |= $composer10.changed($this$RoundedCard10) ? 4 : 2;
                 }
-                if ($composer10.shouldExecute(($changed10 & 19) != 18, $changed10 & 1)) {
-                    Modifier modifier$iv10 = $this$RoundedCard10.matchParentSize(Modifier.Companion);
+                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 19) != 18)) {
+                    Modifier4 modifier$iv10 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard10);
                     ShapeToken shape$iv10 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement9 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv10 = $composer10.rememberedValue();
@@ -294,18 +282,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
-                BoxScope $this$RoundedCard11 = (BoxScope) p0;
-                Composer $composer11 = (Composer) p1;
+                PageItem $this$RoundedCard11 = (PageItem) p0;
+                UiComposer $composer11 = (UiComposer) p1;
                 int $changed11 = ((Integer) p2).intValue();
                 $this$RoundedCard11.getClass();
                 if (($changed11 & 6) == 0) {
                     $changed11 |= $composer11.changed($this$RoundedCard11) ? 4 : 2;
                 }
-                if ($composer11.shouldExecute(($changed11 & 19) != 18, $changed11 & 1)) {
-                    Modifier modifier$iv11 = $this$RoundedCard11.matchParentSize(Modifier.Companion);
+                if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 19) != 18)) {
+                    Modifier4 modifier$iv11 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard11);
                     ShapeToken shape$iv11 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement10 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv11 = $composer11.rememberedValue();
@@ -317,18 +305,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
-                BoxScope $this$RoundedCard12 = (BoxScope) p0;
-                Composer $composer12 = (Composer) p1;
+                PageItem $this$RoundedCard12 = (PageItem) p0;
+                UiComposer $composer12 = (UiComposer) p1;
                 int $changed12 = ((Integer) p2).intValue();
                 $this$RoundedCard12.getClass();
                 if (($changed12 & 6) == 0) {
                     $changed12 |= $composer12.changed($this$RoundedCard12) ? 4 : 2;
                 }
-                if ($composer12.shouldExecute(($changed12 & 19) != 18, $changed12 & 1)) {
-                    Modifier modifier$iv12 = $this$RoundedCard12.matchParentSize(Modifier.Companion);
+                if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 19) != 18)) {
+                    Modifier4 modifier$iv12 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard12);
                     ShapeToken shape$iv12 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement11 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv12 = $composer12.rememberedValue();
@@ -340,18 +328,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
-                BoxScope $this$RoundedCard13 = (BoxScope) p0;
-                Composer $composer13 = (Composer) p1;
+                PageItem $this$RoundedCard13 = (PageItem) p0;
+                UiComposer $composer13 = (UiComposer) p1;
                 int $changed13 = ((Integer) p2).intValue();
                 $this$RoundedCard13.getClass();
                 if (($changed13 & 6) == 0) {
                     $changed13 |= $composer13.changed($this$RoundedCard13) ? 4 : 2;
                 }
-                if ($composer13.shouldExecute(($changed13 & 19) != 18, $changed13 & 1)) {
-                    Modifier modifier$iv13 = $this$RoundedCard13.matchParentSize(Modifier.Companion);
+                if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 19) != 18)) {
+                    Modifier4 modifier$iv13 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard13);
                     ShapeToken shape$iv13 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement12 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv13 = $composer13.rememberedValue();
@@ -363,18 +351,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
-                BoxScope $this$RoundedCard14 = (BoxScope) p0;
-                Composer $composer14 = (Composer) p1;
+                PageItem $this$RoundedCard14 = (PageItem) p0;
+                UiComposer $composer14 = (UiComposer) p1;
                 int $changed14 = ((Integer) p2).intValue();
                 $this$RoundedCard14.getClass();
                 if (($changed14 & 6) == 0) {
                     $changed14 |= $composer14.changed($this$RoundedCard14) ? 4 : 2;
                 }
-                if ($composer14.shouldExecute(($changed14 & 19) != 18, $changed14 & 1)) {
-                    Modifier modifier$iv14 = $this$RoundedCard14.matchParentSize(Modifier.Companion);
+                if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 19) != 18)) {
+                    Modifier4 modifier$iv14 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard14);
                     ShapeToken shape$iv14 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement13 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv14 = $composer14.rememberedValue();
@@ -386,18 +374,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
-                BoxScope $this$RoundedCard15 = (BoxScope) p0;
-                Composer $composer15 = (Composer) p1;
+                PageItem $this$RoundedCard15 = (PageItem) p0;
+                UiComposer $composer15 = (UiComposer) p1;
                 int $changed15 = ((Integer) p2).intValue();
                 $this$RoundedCard15.getClass();
                 if (($changed15 & 6) == 0) {
                     $changed15 |= $composer15.changed($this$RoundedCard15) ? 4 : 2;
                 }
-                if ($composer15.shouldExecute(($changed15 & 19) != 18, $changed15 & 1)) {
-                    Modifier modifier$iv15 = $this$RoundedCard15.matchParentSize(Modifier.Companion);
+                if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 19) != 18)) {
+                    Modifier4 modifier$iv15 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard15);
                     ShapeToken shape$iv15 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement14 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv15 = $composer15.rememberedValue();
@@ -409,18 +397,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
-                BoxScope $this$RoundedCard16 = (BoxScope) p0;
-                Composer $composer16 = (Composer) p1;
+                PageItem $this$RoundedCard16 = (PageItem) p0;
+                UiComposer $composer16 = (UiComposer) p1;
                 int $changed16 = ((Integer) p2).intValue();
                 $this$RoundedCard16.getClass();
                 if (($changed16 & 6) == 0) {
                     $changed16 |= $composer16.changed($this$RoundedCard16) ? 4 : 2;
                 }
-                if ($composer16.shouldExecute(($changed16 & 19) != 18, $changed16 & 1)) {
-                    Modifier modifier$iv16 = $this$RoundedCard16.matchParentSize(Modifier.Companion);
+                if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 19) != 18)) {
+                    Modifier4 modifier$iv16 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard16);
                     ShapeToken shape$iv16 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement15 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv16 = $composer16.rememberedValue();
@@ -432,18 +420,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
-                BoxScope $this$RoundedCard17 = (BoxScope) p0;
-                Composer $composer17 = (Composer) p1;
+                PageItem $this$RoundedCard17 = (PageItem) p0;
+                UiComposer $composer17 = (UiComposer) p1;
                 int $changed17 = ((Integer) p2).intValue();
                 $this$RoundedCard17.getClass();
                 if (($changed17 & 6) == 0) {
                     $changed17 |= $composer17.changed($this$RoundedCard17) ? 4 : 2;
                 }
-                if ($composer17.shouldExecute(($changed17 & 19) != 18, $changed17 & 1)) {
-                    Modifier modifier$iv17 = $this$RoundedCard17.matchParentSize(Modifier.Companion);
+                if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 19) != 18)) {
+                    Modifier4 modifier$iv17 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard17);
                     ShapeToken shape$iv17 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement16 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv17 = $composer17.rememberedValue();
@@ -455,19 +443,19 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
-                BoxScope $this$RoundedCard18 = (BoxScope) p0;
-                Composer $composer18 = (Composer) p1;
+                PageItem $this$RoundedCard18 = (PageItem) p0;
+                UiComposer $composer18 = (UiComposer) p1;
                 int $changed18 = ((Integer) p2).intValue();
                 $this$RoundedCard18.getClass();
                 if (($changed18 & 6) == 0) {
                     $changed18 |= $composer18.changed($this$RoundedCard18) ? 4 : 2;
                 }
-                if ($composer18.shouldExecute(($changed18 & 19) != 18, $changed18 & 1)) {
+                if ($composer18.shouldExecute($changed18 & 1, ($changed18 & 19) != 18)) {
                     // Five groups of three entries each, 15 samples in all.
-                    Pair[] allTypographySamples = new Pair[5];
+                    ColorStop[] allTypographySamples = new ColorStop[5];
                     TypeEntry[] tArr = new TypeEntry[3];
                     TypeEntry[] tArr2 = new TypeEntry[3];
                     TypeEntry[] tArr3 = new TypeEntry[3];
@@ -480,22 +468,22 @@ public final class SampleContentLambda implements Function3 {
                     tArr5[1] = new TypeEntry("Display Medium", typography.displayMedium, typography.displayMediumEmphasized);
                     tArr5[2] = new TypeEntry("Display Small", typography.displaySmall, typography.displaySmallEmphasized);
                     List samples$iv = ListHelpers.asList(tArr5);
-                    Pair typographyGroup = new Pair("DISPLAY", samples$iv);
+                    ColorStop typographyGroup = new ColorStop("DISPLAY", samples$iv);
                     tArr4[0] = new TypeEntry("Headline Large", typography.headlineLarge, typography.headlineLargeEmphasized);
                     tArr4[1] = new TypeEntry("Headline Medium", typography.headlineMedium, typography.headlineMediumEmphasized);
                     tArr4[2] = new TypeEntry("Headline Small", typography.headlineSmall, typography.headlineSmallEmphasized);
                     List samples$iv2 = ListHelpers.asList(tArr4);
-                    Pair typographyGroup2 = new Pair("HEADLINE", samples$iv2);
+                    ColorStop typographyGroup2 = new ColorStop("HEADLINE", samples$iv2);
                     tArr3[0] = new TypeEntry("Title Large", typography.titleLarge, typography.titleLargeEmphasized);
                     tArr3[1] = new TypeEntry("Title Medium", typography.titleMedium, typography.titleMediumEmphasized);
                     tArr3[2] = new TypeEntry("Title Small", typography.titleSmall, typography.titleSmallEmphasized);
                     List samples$iv3 = ListHelpers.asList(tArr3);
-                    Pair typographyGroup3 = new Pair("TITLE", samples$iv3);
+                    ColorStop typographyGroup3 = new ColorStop("TITLE", samples$iv3);
                     tArr2[0] = new TypeEntry("Body Large", typography.bodyLarge, typography.bodyLargeEmphasized);
                     tArr2[1] = new TypeEntry("Body Medium", typography.bodyMedium, typography.bodyMediumEmphasized);
                     tArr2[2] = new TypeEntry("Body Small", typography.bodySmall, typography.bodySmallEmphasized);
                     List samples$iv4 = ListHelpers.asList(tArr2);
-                    Pair typographyGroup4 = new Pair("BODY", samples$iv4);
+                    ColorStop typographyGroup4 = new ColorStop("BODY", samples$iv4);
                     tArr[0] = new TypeEntry("Label Large", typography.labelLarge, typography.labelLargeEmphasized);
                     tArr[1] = new TypeEntry("Label Medium", typography.labelMedium, typography.labelMediumEmphasized);
                     tArr[2] = new TypeEntry("Label Small", typography.labelSmall, typography.labelSmallEmphasized);
@@ -506,15 +494,15 @@ public final class SampleContentLambda implements Function3 {
                     allTypographySamples[2] = typographyGroup3;
                     allTypographySamples[3] = typographyGroup4;
                     List samples$iv5 = ListHelpers.asList(tArr);
-                    allTypographySamples[4] = new Pair("LABEL", samples$iv5);
+                    allTypographySamples[4] = new ColorStop("LABEL", samples$iv5);
                     List allTypographySamples2 = ListHelpers.asList(allTypographySamples);
-                    Modifier modifier$iv18 = $this$RoundedCard18.matchParentSize(Modifier.Companion);
+                    Modifier4 modifier$iv18 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard18);
                     ShapeToken shape$iv18 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement17 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     // This callback captures the sample list, unlike the fixed callbacks of the
                     // other cards. It must be rebuilt whenever changedList reports a change, or
                     // the card keeps the old list.
-                    boolean changed$iv = $composer18.changed(allTypographySamples2);
+                    boolean changed$iv = $composer18.changedList(allTypographySamples2);
                     Object value$iv18 = $composer18.rememberedValue();
                     // EMPTY covers the first pass, and changed$iv covers later passes whose list
                     // differs.
@@ -526,18 +514,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
-                BoxScope $this$RoundedCard19 = (BoxScope) p0;
-                Composer $composer19 = (Composer) p1;
+                PageItem $this$RoundedCard19 = (PageItem) p0;
+                UiComposer $composer19 = (UiComposer) p1;
                 int $changed19 = ((Integer) p2).intValue();
                 $this$RoundedCard19.getClass();
                 if (($changed19 & 6) == 0) {
                     $changed19 |= $composer19.changed($this$RoundedCard19) ? 4 : 2;
                 }
-                if ($composer19.shouldExecute(($changed19 & 19) != 18, $changed19 & 1)) {
-                    Modifier modifier$iv19 = $this$RoundedCard19.matchParentSize(Modifier.Companion);
+                if ($composer19.shouldExecute($changed19 & 1, ($changed19 & 19) != 18)) {
+                    Modifier4 modifier$iv19 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard19);
                     ShapeToken shape$iv19 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement18 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv19 = $composer19.rememberedValue();
@@ -549,18 +537,18 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
-                BoxScope $this$RoundedCard20 = (BoxScope) p0;
-                Composer $composer20 = (Composer) p1;
+                PageItem $this$RoundedCard20 = (PageItem) p0;
+                UiComposer $composer20 = (UiComposer) p1;
                 int $changed20 = ((Integer) p2).intValue();
                 $this$RoundedCard20.getClass();
                 if (($changed20 & 6) == 0) {
                     $changed20 |= $composer20.changed($this$RoundedCard20) ? 4 : 2;
                 }
-                if ($composer20.shouldExecute(($changed20 & 19) != 18, $changed20 & 1)) {
-                    Modifier modifier$iv20 = $this$RoundedCard20.matchParentSize(Modifier.Companion);
+                if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 19) != 18)) {
+                    Modifier4 modifier$iv20 = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard20);
                     ShapeToken shape$iv20 = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedArrangement horizontalArrangement19 = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
                     Object value$iv20 = $composer20.rememberedValue();
@@ -572,7 +560,7 @@ public final class SampleContentLambda implements Function3 {
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 return renderRoundedCard(p0, p1, p2);
@@ -603,21 +591,21 @@ public final class SampleContentLambda implements Function3 {
             }
             // Reached for 29 and above and for any negative index.
             default: {
-                BoxScope $this$RoundedCard21 = (BoxScope) p0;
-                Composer $composer21 = (Composer) p1;
+                PageItem $this$RoundedCard21 = (PageItem) p0;
+                UiComposer $composer21 = (UiComposer) p1;
                 int $changed21 = ((Integer) p2).intValue();
                 $this$RoundedCard21.getClass();
                 if (($changed21 & 6) == 0) {
                     $changed21 |= $composer21.changed($this$RoundedCard21) ? 4 : 2;
                 }
-                if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
+                if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 19) != 18)) {
                     // Fills the receiver's size with a shadow box drawn in the theme's surface
                     // colour, and puts ConstantsUtil.sampleContent inside it.
-                    BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(Modifier.Companion, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
+                    BoxUtils.drawShadowBox(PaddingBuilder.matchParentSize(ModifierCompanion.instance, $this$RoundedCard21).then(ModifierSizes.companion), null, ((ThemeValues) $composer21.consume(ThemeLocal.localContentColor)).colors.surface, 0L, 0.0f, 0.0f, null, ConstantsUtil.sampleContent, $composer21, 12582912, 122);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -626,15 +614,15 @@ public final class SampleContentLambda implements Function3 {
      * Index 20. Same card setup as cases 0 to 19; only the remembered callback differs.
      */
     private final Object renderRoundedCard(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        PageItem $this$RoundedCard = (PageItem) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$RoundedCard) ? 4 : 2;
         }
-        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            Modifier modifier$iv = $this$RoundedCard.matchParentSize(Modifier.Companion);
+        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+            Modifier4 modifier$iv = PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard);
             ShapeToken shape$iv = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new AdLegacyRenderer(10));
             Object value$iv = $composer.rememberedValue();
@@ -646,7 +634,7 @@ public final class SampleContentLambda implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -654,29 +642,29 @@ public final class SampleContentLambda implements Function3 {
      * for changes, so only bits 1 and 16 of the flags matter.
      */
     private final Object renderItemListOne(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         // Mask 17 keeps bits 1 and 16, and only the result 16 makes the second argument false.
         // Example: flags 16 lead to a skip, while flags 0 or 17 build the row.
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // The list state is remembered, so the scroll position carries over to later passes.
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
-            Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
-            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
+            Modifier4 horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
+            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
             // Long.hashCode xors the high and low 32 bits of the id. For example, an id of
             // 0x100000002 gives 1 ^ 2 = 3.
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             // Opens the node group that endGroup(true) closes at the end of this branch. Every
             // path through the branch must reach that close.
             $composer.startNode();
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and only its values are set again.
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -697,32 +685,32 @@ public final class SampleContentLambda implements Function3 {
             }
             // Closes the replace group first and then the node, the reverse of the order they were
             // opened.
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.endGroup(false);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Index 22; the same row as renderItemListOne.
      */
     private final Object renderItemListTwo(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
-            Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
-            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
+            Modifier4 horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
+            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -738,32 +726,32 @@ public final class SampleContentLambda implements Function3 {
                 MatrixMath.matrixItem(index, 0, $composer, null);
                 index++;
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.endGroup(false);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Index 23; the same row as renderItemListOne.
      */
     private final Object renderItemListThree(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        ColumnContentScope $this$RoundedCard = (ColumnContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             EdgeInsets listState$iv = ComposeUtils2.rememberListState(0, 1, $composer);
-            Modifier horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
-            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
+            Modifier4 horizontalScrollModifier$iv = ComposeUtils2.createScrollModifierWithReverse(ModifierSizes.companion, listState$iv, false, false, 14);
+            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(ComposeDemoUtils.overlayLayer1, ColorTokens.centerArrangement, $composer, 0);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, horizontalScrollModifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -779,12 +767,12 @@ public final class SampleContentLambda implements Function3 {
                 MatrixMath.matrixItem(index, 0, $composer, null);
                 index++;
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
+            $composer.endGroup(false);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -792,24 +780,24 @@ public final class SampleContentLambda implements Function3 {
      * keeps its own remembered expanded flag, so expanding one leaves the other as it was.
      */
     private final Object renderExpandableText(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        PageItem $this$RoundedCard = (PageItem) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$RoundedCard) ? 4 : 2;
         }
-        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             // The chain fills the receiver, then adds horizontal scroll, then adds 16 of padding,
             // which comes after the scroll modifier.
-            Modifier modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse($this$RoundedCard.matchParentSize(Modifier.Companion), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
-            MeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+            Modifier4 modifier$iv = PaddingBuilder.padding(ComposeUtils2.createScrollModifierWithReverse(PaddingBuilder.matchParentSize(ModifierSizes.companion, $this$RoundedCard), ComposeUtils2.rememberListState(0, 1, $composer), false, false, 14), 16.0f);
+            StackMeasurePolicy rowScopeInstance$iv = RowBuilder.row(new SpacedArrangement(24.0f, true, new AdLegacyRenderer(10)), ColorTokens.centerArrangement, $composer, 6);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -819,7 +807,7 @@ public final class SampleContentLambda implements Function3 {
             NodeUpdater.set(ColorTokens.setKeyHash, $composer, Integer.valueOf(hashCode$iv));
             NodeUpdater.applyKeyHash($composer);
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
-            ProvidableCompositionLocal localContentColor = ThemeLocal.localContentColor;
+            LocalKey localContentColor = ThemeLocal.localContentColor;
             StepLogger.text("Tap the text to expand / collapse", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(localContentColor)).typography.labelLarge, $composer, 6, 0, 131070);
             // This branch remembers four values in a fixed order. Adding or skipping a remember
             // between them conditionally would shift which stored value each later call reads
@@ -830,7 +818,7 @@ public final class SampleContentLambda implements Function3 {
                 it$iv = androidx.compose.runtime.d.l(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableState expanded$delegate = (MutableState) it$iv;
+            MutableState2 expanded$delegate = (MutableState2) it$iv;
             // Read on every pass, so a toggle made through the callback shows on the next pass.
             boolean expanded = ((Boolean) expanded$delegate.getValue()).booleanValue();
             Object it$iv2 = $composer.rememberedValue();
@@ -849,9 +837,9 @@ public final class SampleContentLambda implements Function3 {
                 it$iv3 = androidx.compose.runtime.d.l(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv3);
             }
-            MutableState expanded2$delegate = (MutableState) it$iv3;
+            MutableState2 expanded2$delegate = (MutableState2) it$iv3;
             boolean expanded2 = ((Boolean) expanded2$delegate.getValue()).booleanValue();
-            FontWeight fontWeight = TextWeight.Bold;
+            TextWeight fontWeight = TextWeight.Bold;
             TextStyle3 textStyle = ((ThemeValues) $composer.consume(localContentColor)).typography.bodyLarge;
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == Sentinels.EMPTY) {
@@ -864,31 +852,31 @@ public final class SampleContentLambda implements Function3 {
             // label above. Change the two together.
             IconCache.expandableText("Jetpack Compose is Android's modern toolkit for building native UI. It simplifies and accelerates UI development on Android using a declarative programming model. Quickly bring your app to life with less code, powerful tools, and intuitive Kotlin APIs.", expanded2, null, (ScopeCallback) it$iv4, null, 0L, 0L, 0L, 0L, false, null, textStyle, " show more", 0L, 0L, fontWeight, 3, 0, null, " show less", 0L, 0L, null, null, $composer, 3072, 12607536, 1994194932);
             // Closes the node opened by startNode. This branch opens no replace group.
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Index 25. A box drawn with the light surface colour holding a single body-style label.
      */
     private final Object renderSizeVisualization(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceLight, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -898,35 +886,35 @@ public final class SampleContentLambda implements Function3 {
             NodeUpdater.set(ColorTokens.setKeyHash, $composer, Integer.valueOf(hashCode$iv));
             NodeUpdater.applyKeyHash($composer);
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
-            ProvidableCompositionLocal localContentColor = ThemeLocal.localContentColor;
+            LocalKey localContentColor = ThemeLocal.localContentColor;
             TextStyle3 textStyle = ((ThemeValues) $composer.consume(localContentColor)).typography.bodyLarge;
             long labelColor = Color2.textColor;
             StepLogger.text("Size Visualization", null, labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 390, 0, 131066);
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Index 26. A box drawn with the dark surface colour, holding a 12 sp label.
      */
     private final Object renderWidthOnly(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -939,32 +927,32 @@ public final class SampleContentLambda implements Function3 {
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
             // The offset moves the label 16 upward (negative y) from its aligned position.
-            StepLogger.text("Width Only", AsyncLauncher.offset(Modifier.Companion, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
-            $composer.endNode();
+            StepLogger.text("Width Only", AsyncLauncher.offset(ModifierCompanion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Index 27; the same as renderWidthOnly apart from the label text.
      */
     private final Object renderHeightOnly(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -976,32 +964,32 @@ public final class SampleContentLambda implements Function3 {
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
             long fontSize = AutofillHelper.sp(12);
             long labelColor = Color2.textColor;
-            StepLogger.text("Height Only", AsyncLauncher.offset(Modifier.Companion, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
-            $composer.endNode();
+            StepLogger.text("Height Only", AsyncLauncher.offset(ModifierCompanion.instance, 0.0f, -16.0f, 1), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25014, 0, 262120);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Index 28. The label has no offset, so it stays at the box's alignment.
      */
     private final Object renderPosition(Object p0, Object p1, Object p2) {
-        BoxScope $this$RoundedCard = (BoxScope) p0;
-        Composer $composer = (Composer) p1;
+        BoxContentScope $this$RoundedCard = (BoxContentScope) p0;
+        UiComposer $composer = (UiComposer) p1;
         int $changed = ((Integer) p2).intValue();
         $this$RoundedCard.getClass();
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
-            Modifier modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
-            MeasurePolicy measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
-            int hashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            Modifier3 $this$drawBehind$iv$iv$iv = ModifierSizes.companion;
+            Modifier4 modifier$iv = PreviewHelpers.withShadowColor(Color2.surfaceDark, $this$drawBehind$iv$iv$iv, StateUtils.defaultShape);
+            ColorPainter2 measurePolicy$iv = BoxBuilder.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            int hashCode$iv = Long.hashCode($composer.uniqueId);
+            LocalValuesMap compositionLocalMap$iv = $composer.currentLocalMap();
+            Modifier4 materialized$iv = ModifierHelper.materialize($composer, modifier$iv);
             ComposeDebugHelper.constructor.getClass();
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(ColorLookup.nodeFactory);
             } else {
                 $composer.useNode();
@@ -1013,10 +1001,10 @@ public final class SampleContentLambda implements Function3 {
             NodeUpdater.set(ColorTokens.setModifier, $composer, materialized$iv);
             long fontSize = AutofillHelper.sp(12);
             StepLogger.text("Position", null, Color2.textColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

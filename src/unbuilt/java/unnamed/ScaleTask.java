@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.Animatable;
-
-public final class ScaleTask implements Function0 {
+public final class ScaleTask implements tb3 {
     public final int kind; // 0 = scale or reset depending on the threshold, otherwise reset
     public final OrientationScaleNode owner;
 
@@ -17,13 +11,13 @@ public final class ScaleTask implements Function0 {
 
     /** Cancels the owner's running job and launches a new scale or reset job in its place. */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         OrientationScaleNode owner = this.owner;
         switch (kind) {
             case 0:
-                Animatable animatable = owner.animatable;
+                Animatable4 animatable = owner.animatable;
                 int size = owner.divisor;
                 // Clamping to at least 1 keeps a zero or negative divisor from dividing by zero or
                 // flipping the sign; divisor 0 with value 3 compares 3 against the threshold.
@@ -40,13 +34,13 @@ public final class ScaleTask implements Function0 {
                     }
                     // The running job is cancelled before the new one is stored, so the owner
                     // tracks at most one scale or reset job.
-                    Job localJob = owner.job;
+                    JobHandle localJob = owner.job;
                     if (localJob != null) {
                         localJob.cancel(null);
                     }
                     owner.job = ComposeUtils4.launchCoroutineWithDefaults(owner.getCoroutineScope(), null, new ScaleUpJob(owner, negS, null, 1), 3);
                 } else {
-                    Job localJob = owner.job;
+                    JobHandle localJob = owner.job;
                     if (localJob != null) {
                         localJob.cancel(null);
                     }
@@ -54,7 +48,7 @@ public final class ScaleTask implements Function0 {
                 }
                 break;
             default:
-                Job job = owner.job;
+                JobHandle job = owner.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.graphics.Path;
-
 /**
  * Function reference with five arguments. Its body is picked by checkpointIndex, and both branches
  * append the receiver's measured outline to the path they are given.

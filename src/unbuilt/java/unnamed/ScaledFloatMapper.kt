@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 final class ScaledFloatMapper(private val upstream: FlowCollector2<Float>, private val offset: Float, private val scale: Float) : FlowCollector2<ColorStop> {
 
     override suspend fun emit(colorStop: ColorStop) {

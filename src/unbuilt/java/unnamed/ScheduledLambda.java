@@ -1,21 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 /**
  * One class builds two kinds of list. The constructor used fixes mode, and mode decides how
  * primaryExtra and secondaryExtra are cast.
  */
-public final class ScheduledLambda implements Function1 {
+public final class ScheduledLambda implements vb3 {
     public final int mode;
     public final qz3 monthRange;
     public final PageLoader pageLoader;
     public final CalendarMonth2 calendarMonth;
     public final Long selectedDate;
-    public final Function1 callback;
+    public final vb3 callback;
     public final DateKey dateKey;
     public final DateFormatCache dateFormatCache;
     public final DateSelection dateSelection;
@@ -25,9 +22,9 @@ public final class ScheduledLambda implements Function1 {
     public final Object secondaryExtra;
 
     /**
-     * Mode 0: primaryExtra holds the OverflowStyles and secondaryExtra holds the Function0.
+     * Mode 0: primaryExtra holds the OverflowStyles and secondaryExtra holds the tb3.
      */
-    public ScheduledLambda(DateKey dateKey, PageLoader pageLoader, CalendarMonth2 calendarMonth2, HandleState handleState, DateSelection dateSelection, DateFormatCache dateFormatCache, OverflowStyles overflowStyles, Function0 function0, Function1 function1, qz3 intRange, ListState listState, Long l) {
+    public ScheduledLambda(DateKey dateKey, PageLoader pageLoader, CalendarMonth2 calendarMonth2, HandleState handleState, DateSelection dateSelection, DateFormatCache dateFormatCache, OverflowStyles overflowStyles, tb3 function0, vb3 function1, qz3 intRange, ListState listState, Long l) {
         this.mode = 0;
         this.monthRange = intRange;
         this.pageLoader = pageLoader;
@@ -43,8 +40,8 @@ public final class ScheduledLambda implements Function1 {
         this.secondaryExtra = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // unnamed.vb3
+    public final Object b(Object obj) {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object secondary = this.secondaryExtra;
@@ -53,11 +50,11 @@ public final class ScheduledLambda implements Function1 {
         switch (i) {
             case 0:
                 OverflowStyles overflowStyles = (OverflowStyles) primary;
-                Function0 function0 = (Function0) secondary;
+                tb3 function0 = (tb3) secondary;
                 DemoLazyListScope lazyListScope = (DemoLazyListScope) obj;
                 // The item count is twelve for each value from t to u inclusive: t = 5 and u = 7
                 // give (2 + 1) * 12 = 36 items.
-                DemoLazyListScope.items(lazyListScope, (intRange.u - intRange.t + 1) * 12, null, new ComposableLambdaImpl(-600599685, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.callback, this.dateKey, this.selectedDate, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, overflowStyles, function0)), 6);
+                DemoLazyListScope.items(lazyListScope, (intRange.u - intRange.t + 1) * 12, null, new ea1(-600599685, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.callback, this.dateKey, this.selectedDate, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, overflowStyles, function0)), 6);
                 return unitValue;
             default:
                 // Mode 1 casts primaryExtra to Long and secondaryExtra to List, so values stored
@@ -66,7 +63,7 @@ public final class ScheduledLambda implements Function1 {
                 List list2 = (List) secondary;
                 DemoLazyListScope lazyListScope2 = (DemoLazyListScope) obj;
                 Object obj2 = sx1.a;
-                DemoLazyListScope.items(lazyListScope2, (intRange.u - intRange.t + 1) * 12, null, new ComposableLambdaImpl(682334170, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.selectedDate, l2, this.callback, this.dateKey, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, list2)), 6);
+                DemoLazyListScope.items(lazyListScope2, (intRange.u - intRange.t + 1) * 12, null, new ea1(682334170, true, new MonthListContent(this.pageLoader, this.calendarMonth, this.selectedDate, l2, this.callback, this.dateKey, this.dateFormatCache, this.dateSelection, this.handleState, this.listState, list2)), 6);
                 return unitValue;
         }
     }
@@ -75,7 +72,7 @@ public final class ScheduledLambda implements Function1 {
      * Mode 1: the first Long becomes selectedDate, the second goes to primaryExtra, and the list
      * goes to secondaryExtra. The parameter order differs from the mode 0 constructor.
      */
-    public ScheduledLambda(qz3 intRange, PageLoader pageLoader, CalendarMonth2 calendarMonth2, Long l, Long l2, Function1 function1, DateKey dateKey, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, ListState listState, List list) {
+    public ScheduledLambda(qz3 intRange, PageLoader pageLoader, CalendarMonth2 calendarMonth2, Long l, Long l2, vb3 function1, DateKey dateKey, DateFormatCache dateFormatCache, DateSelection dateSelection, HandleState handleState, ListState listState, List list) {
         this.monthRange = intRange;
         this.pageLoader = pageLoader;
         this.calendarMonth = calendarMonth2;

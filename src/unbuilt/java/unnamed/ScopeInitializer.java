@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.animation.core.Easing;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Each instance is one function object whose behaviour is fixed by kind. b casts its argument to a
  * different type per kind, so passing the wrong type throws ClassCastException.
  */
-public final class ScopeInitializer implements Function1 {
+public final class ScopeInitializer implements vb3 {
    public final int kind;
 
    public ScopeInitializer(int kind) {
@@ -17,7 +14,7 @@ public final class ScopeInitializer implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object b(Object obj) {
       Object result = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
@@ -124,21 +121,21 @@ public final class ScopeInitializer implements Function1 {
             TabsScope tabs = (TabsScope)obj;
             tabs.getClass();
             TabStop[] stops = new TabStop[5];
-            ImageVector searchIcon = FiltersKt.getFilledSearchIcon();
+            VectorIcon searchIcon = FiltersKt.getFilledSearchIcon();
             stops[0] = new TabStop("Search", searchIcon);
-            ImageVector editIcon = ClipboardIconsKt.getFilledEditIcon();
+            VectorIcon editIcon = ClipboardIconsKt.getFilledEditIcon();
             stops[1] = new TabStop("Edit", editIcon);
-            ImageVector shareIcon = ShareIconsKt.getFilledShareIcon();
+            VectorIcon shareIcon = ShareIconsKt.getFilledShareIcon();
             stops[2] = new TabStop("Share", shareIcon);
-            ImageVector archiveIcon = BookmarkIconsKt.getFilledArchiveIcon();
+            VectorIcon archiveIcon = BookmarkIconsKt.getFilledArchiveIcon();
             stops[3] = new TabStop("Archive", archiveIcon);
-            ImageVector deleteIcon = BookmarkIconsKt.getFilledDeleteIcon();
+            VectorIcon deleteIcon = BookmarkIconsKt.getFilledDeleteIcon();
             stops[4] = new TabStop("Delete", deleteIcon);
             // Five tabs are added in array order; each tab takes its label and icon from one
             // TabStop.
             for (TabStop stop : (List<TabStop>)a5.S(stops)) {
                String label = (String)stop.label;
-               ImageVector icon = (ImageVector)stop.icon;
+               VectorIcon icon = (VectorIcon)stop.icon;
                TabOptions options = new TabOptions(14);
                TabIconContent content = new TabIconContent(icon, 2);
                tabs.addTab(options, new ComposableContent(-1078732770, true, content), label);
@@ -217,7 +214,7 @@ public final class ScopeInitializer implements Function1 {
                properties.scale = 0.0F;
             }
 
-            Easing easing = EasingDefaults.INSTANCE;
+            EasingCurve easing = EasingDefaults.INSTANCE;
             // two floats packed into one long: first in the high 32 bits, second in the low 32 bits
             long start = (Float.floatToRawIntBits(0.0F) & 4294967295L) | (long)Float.floatToRawIntBits(0.0F) << 32;
             // floatToRawIntBits(0.0F) is 0 and floatToRawIntBits(+infinity) is 0x7F800000. So

@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 /**
  * mode picks the content: 0 for the creep indicator, 1 for excite, and any other value for
  * shimmer.
  */
-public final class ScopedActionFunction implements Function2 {
+public final class ScopedActionFunction implements SuspendFunction2 {
     public final int mode;
     public final Function0 block;
-    public final Modifier modifier;
-    public final MutableInteractionSource handler;
+    public final Modifier4 modifier;
+    public final EventFlowHub handler;
     public final SeekContext scope;
     public final SlotContent retry;
 
     // Always creates the shimmer variant; the trailing int is not used.
-    public ScopedActionFunction(Function0 block, Modifier modifier, MutableInteractionSource handler, SeekContext scope, SlotContent retry, int i) {
+    public ScopedActionFunction(Function0 block, Modifier4 modifier, EventFlowHub handler, SeekContext scope, SlotContent retry, int i) {
         this.mode = 2;
         this.block = block;
         this.modifier = modifier;
@@ -28,7 +22,7 @@ public final class ScopedActionFunction implements Function2 {
         this.retry = retry;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -54,7 +48,7 @@ public final class ScopedActionFunction implements Function2 {
      * The parameter order differs from the other constructor, with the SeekContext second. mode is
      * stored unchecked, so any value besides 0 or 1 gives the shimmer variant.
      */
-    public ScopedActionFunction(Function0 function0, SeekContext seekContext, Modifier modifier4, MutableInteractionSource eventFlowHub, SlotContent slotContent, int i, int mode) {
+    public ScopedActionFunction(Function0 function0, SeekContext seekContext, Modifier4 modifier4, EventFlowHub eventFlowHub, SlotContent slotContent, int i, int mode) {
         this.mode = mode;
         this.block = function0;
         this.scope = seekContext;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,16 +7,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Coroutine body for six unrelated effects, picked by caseId. The four slots hold different types
  * in each case, so the casts in create and invokeSuspend must match the case that built the
  * instance.
  */
-public final class ScopedEffectContinuation extends CoroutineStateFrame implements Function2 {
+public final class ScopedEffectContinuation extends CoroutineStateFrame implements SuspendFunction2 {
 	public final int caseId;
 	public Object input;
 	public final Object first;
@@ -59,21 +55,21 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 			case 0:
 				// Only case 0 returns invokeSuspend's result (the second launch's return value);
 				// every other case discards it and returns unit.
-				return ((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+				return ((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
 			case 1:
-				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			case 2:
-				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			case 3:
-				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			case 4:
 				((ScopedEffectContinuation) create((CharSequence) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 			default:
-				((ScopedEffectContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+				((ScopedEffectContinuation) create((zq1) p1, (Continuation) p2)).invokeSuspend(unit);
 				return unit;
 		}
 	}
@@ -92,7 +88,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 				return scoped;
 			case 1:
 				// Cases 1 to 3 ignore p1 and carry over the input captured at construction.
-				ScopedEffectContinuation scoped2 = new ScopedEffectContinuation((MutableState) this.input, (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, completion, 1);
+				ScopedEffectContinuation scoped2 = new ScopedEffectContinuation((MutableState2) this.input, (MutableState2) first, (MutableState2) second, (MutableState2) third, (MutableState2) fourth, completion, 1);
 				return scoped2;
 			case 2:
 				ScopedEffectContinuation scoped3 = new ScopedEffectContinuation((Long) this.input, (MillisFormatter) first, (FormatSpec) second, (Locale) third, (we8) fourth, completion, 2);
@@ -101,11 +97,11 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 				ScopedEffectContinuation scoped4 = new ScopedEffectContinuation((SeekContext) this.input, (ListCountHolder) first, (Map) second, (ValueHolder) third, (AnchorStateOwner) fourth, completion, 3);
 				return scoped4;
 			case 4:
-				ScopedEffectContinuation scoped5 = new ScopedEffectContinuation((Counter) first, (ChannelSource) second, (CoroutineScope) third, (ValueHolder) fourth, completion, 4);
+				ScopedEffectContinuation scoped5 = new ScopedEffectContinuation((Counter) first, (ChannelSource) second, (zq1) third, (ValueHolder) fourth, completion, 4);
 				scoped5.input = p1;
 				return scoped5;
 			default:
-				ScopedEffectContinuation scoped6 = new ScopedEffectContinuation((Animatable) first, (Animatable) second, (Animatable) third, (Animatable) fourth, completion, 5);
+				ScopedEffectContinuation scoped6 = new ScopedEffectContinuation((Animatable4) first, (Animatable4) second, (Animatable4) third, (Animatable4) fourth, completion, 5);
 				scoped6.input = p1;
 				return scoped6;
 		}
@@ -122,7 +118,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 		switch (caseId) {
 			case 0: {
 				ComposeHelpers.throwIfError(result);
-				CoroutineScope scope = (CoroutineScope) this.input;
+				zq1 scope = (zq1) this.input;
 				EffectController controller = (EffectController) first;
 				// Two sibling coroutines start in the same scope; only the second launch's return
 				// value is passed back.
@@ -131,18 +127,18 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 			}
 			case 1: {
 				ComposeHelpers.throwIfError(result);
-				ValueHolder mutableState2 = (MutableState) this.input;
+				ValueHolder mutableState2 = (MutableState2) this.input;
 				// The offset packs x in the high 32 bits and y in the low 32 bits as float bits;
 				// the size packs width and height as ints. With dragX 25 and width 100, fraction
 				// is 1 - 0.25 = 0.75. A zero width or height gives infinity or NaN, not an
 				// exception.
 				float dragX = Float.intBitsToFloat((int) (((ck5) mutableState2.getValue()).a >> 32));
-				ValueHolder sizeState = (MutableState) first;
+				ValueHolder sizeState = (MutableState2) first;
 				float fraction = 1.0f - dragX / (int) (((PackedSize) sizeState.getValue()).packedValue >> 32);
 				float vFraction = Float.intBitsToFloat((int) (((ck5) mutableState2.getValue()).a & 0xffffffffL))
 						/ (int) (((PackedSize) sizeState.getValue()).packedValue & 0xffffffffL);
-				MutableState outerState = (MutableState) fourth;
-				ValueHolder colorState = (MutableState) second;
+				MutableState2 outerState = (MutableState2) fourth;
+				ValueHolder colorState = (MutableState2) second;
 				// Red, green and blue come from bits 16, 8 and 0 of the packed value. Each is
 				// scaled by the horizontal fraction and then faded by the vertical one. Alpha is
 				// the third state's float times 255, rounded.
@@ -150,7 +146,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 						FloatStateUpdater.fadeComponent(FloatStateUpdater.scaleComponent(c6.P(((Color2) colorState.getValue()).value) >> 16 & 0xff, fraction), vFraction),
 						FloatStateUpdater.fadeComponent(FloatStateUpdater.scaleComponent(c6.P(((Color2) colorState.getValue()).value) >> 8 & 0xff, fraction), vFraction),
 						FloatStateUpdater.fadeComponent(FloatStateUpdater.scaleComponent(c6.P(((Color2) colorState.getValue()).value) & 0xff, fraction), vFraction),
-						ComposeDemoUtils.roundFloatToInt(((Number) ((MutableState) third).getValue()).floatValue() * 255.0f));
+						ComposeDemoUtils.roundFloatToInt(((Number) ((MutableState2) third).getValue()).floatValue() * 255.0f));
 				outerState.setValue(new Color2(color));
 
 				return unit;
@@ -186,7 +182,7 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 				ComposeHelpers.throwIfError(result);
 				SeekContext seekData = (SeekContext) this.input;
 				Object activeKey = seekData.source.peekValue();
-				MutableState selected = seekData.selected;
+				MutableState2 selected = seekData.selected;
 				// Cleanup runs only when the source's current value equals the selection and the
 				// target is either unset or that same selection.
 				if (ComposeScreensKt.equalsNullSafe(activeKey, ((ObservableState) selected).getValue())
@@ -231,21 +227,21 @@ public final class ScopedEffectContinuation extends CoroutineStateFrame implemen
 					ValueHolder predictInspection = (ValueHolder) fourth;
 					r37 defaults = r37.a;
 					if (((Boolean) predictInspection.getValue()).booleanValue() && !ConfigKt.isActive((ChannelSource) second)) {
-						ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) third, null, new ChannelTask((ChannelSource) second, null, 4), 3);
+						ComposeUtils4.launchCoroutineWithDefaults((zq1) third, null, new ChannelTask((ChannelSource) second, null, 4), 3);
 					}
 				}
 				((Counter) first).lastLength = currentLength;
 				return unit;
 			}
 			default: {
-				CoroutineScope scope = (CoroutineScope) this.input;
+				zq1 scope = (zq1) this.input;
 				ComposeHelpers.throwIfError(result);
 				// All four animations start concurrently in one scope; nothing orders them against
 				// each other.
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(9, (Animatable) first, (Continuation) null), 3);
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(10, (Animatable) second, (Continuation) null), 3);
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(11, (Animatable) third, (Continuation) null), 3);
-				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(12, (Animatable) fourth, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(9, (Animatable4) first, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(10, (Animatable4) second, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(11, (Animatable4) third, (Continuation) null), 3);
+				ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AnimationSequence(12, (Animatable4) fourth, (Continuation) null), 3);
 				return unit;
 			}
 		}

@@ -1,23 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements tb3 {
   public final int kind;
 
-  public final CoroutineScope scope;
+  public final zq1 scope;
 
   public final hj2 flow;
 
-  public ScopedLaunchAction(CoroutineScope scope, hj2 flow, int kind) {
+  public ScopedLaunchAction(zq1 scope, hj2 flow, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.flow = flow;
   }
 
-  public ScopedLaunchAction(hj2 flow, CoroutineScope scope, int kind) {
+  public ScopedLaunchAction(hj2 flow, zq1 scope, int kind) {
     this.kind = kind;
     this.flow = flow;
     this.scope = scope;
@@ -27,9 +23,9 @@ public final class ScopedLaunchAction implements Function0 {
   public final Object a() {
     int kind = this.kind;
     jj2 closed = jj2.Closed;
-    Unit unitValue = Unit.INSTANCE;
+    a29 unitValue = a29.a;
     hj2 flow = this.flow;
-    CoroutineScope scope = this.scope;
+    zq1 scope = this.scope;
     switch (kind) {
       case 0:
         // Each kind passes a different int to py4; k7.M always gets scope, null and 3.

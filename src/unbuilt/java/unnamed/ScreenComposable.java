@@ -1,43 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.IntState;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.CompositionLocalMap;
 import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import kotlin.ranges.IntRange;
 
 /**
  * One Function2 that renders a screen body chosen by the index fixed at construction. Indices 0 to
@@ -63,7 +31,7 @@ class ScreenComposable
         // The body runs unless the low two bits of flags equal 2 and the composer agrees to skip.
         // When it skips, skipToGroupEnd moves past this group's stored slots so the following
         // groups stay aligned.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object[] inputs = new Object[0];
             // On the first composition the slot holds EMPTY, so the factory is created and stored.
             // Later passes get back the same instance.
@@ -75,8 +43,8 @@ class ScreenComposable
             // The same intState goes to both the top-bar lambda and the content lambda, so both
             // read and write one value.
             MutableIntState intState = (MutableIntState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            long background = ColorKt.Color(4294638330L);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            long background = ColorKt.color(4294638330L);
             // Each numeric key names its own composable lambda group, so no two lambdas here may
             // share one.
             Scaffolds.scaffold(fillMaxSize, null, null, null, ComposeUtils.rememberComposableLambda(809250882, new TopBarLambdas(intState, 4), composer), 0, background, 0L, null,
@@ -90,12 +58,12 @@ class ScreenComposable
     private final Object showCalendar(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Each rememberedValue call reads the next slot of this group. These blocks must stay
             // in this order and run on every pass. Inserting, removing or skipping one shifts
             // every later read onto another slot's value, and the casts that follow then fail.
             Object hourValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (hourValue == empty) {
                 hourValue = androidx.compose.runtime.d.h(18);
                 composer.updateRememberedValue(hourValue);
@@ -147,7 +115,7 @@ class ScreenComposable
             // rememberedValue below on every pass. The effect is rebuilt only when the count
             // differs. For example, going from January to March keeps 31 and reuses the stored
             // effect, while going from January to February rebuilds it with 28.
-            boolean maximumChanged = composer.changed(actualMaximum);
+            boolean maximumChanged = composer.changedInt(actualMaximum);
             Object clampEffect = composer.rememberedValue();
             if (maximumChanged || clampEffect == empty) {
                 clampEffect = new ClampDayEffect(actualMaximum, day, null);
@@ -157,21 +125,21 @@ class ScreenComposable
             ScreenParts.keyedEffect(monthKey, yearKey, (Function2) clampEffect, composer);
             long backgroundColor = Color2.BACKGROUND_LIGHT;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-            MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(backgroundColor, modifier, rectangle), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14).then(SizeModifiers.FILL_MAX_SIZE);
+            HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+            Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, centerHorizontally, composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode,
             // while the composer still sits at this layout's position. They are then written into
             // the node through the setters below.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // On the first composition a new node is created. On later passes the existing node is
             // reused and the setters only update it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -182,7 +150,7 @@ class ScreenComposable
             Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
             Updater.prepare(composer);
             Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            SpacerKt.spacer(composer, ModifierSizes.height(modifier, 50.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 50.0F));
             int hours = hour.getIntValue();
             Object hourSetter = composer.rememberedValue();
             if (hourSetter == empty) {
@@ -226,7 +194,7 @@ class ScreenComposable
             int days = day.getIntValue();
             // The range is rebuilt on every pass from actualMaximum, so the day choices follow the
             // chosen month and year. For February 2024 it runs from 1 to 29 in steps of 1.
-            IntRange dayRange = new IntRange(1, actualMaximum);
+            IntStepRange dayRange = new IntStepRange(1, actualMaximum, 1);
             Object daySetter = composer.rememberedValue();
             if (daySetter == empty) {
                 daySetter = new IntStateSetters(day, 15);
@@ -269,7 +237,7 @@ class ScreenComposable
             }
             // The chosen day and month come from the same states the date picker above writes.
             DayMonthPickers.dayMonthPicker(selectedDay, null, onSelectedDayChange, selectedMonth, monthNames, (Function1) selectedMonthSetter, null, null, 0.0F, 0.0F, accent, 0, null, composer, 221568);
-            SpacerKt.spacer(composer, ModifierSizes.height(modifier, 40.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 40.0F));
             // These readouts show the state values from this pass, so they update on the pass
             // after any picker writes.
             TextKt.text(StringHelpers.concat("Hour = ", hour.getIntValue()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -287,7 +255,7 @@ class ScreenComposable
                     composer, 0, 0, 262142);
             // This closes the column node opened by startReusableNode above. Every
             // startReusableNode needs exactly one end(true).
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +265,7 @@ class ScreenComposable
     private final Object showHomeScreen(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.startReplaceGroup(-1348384817);
             // A 50 dp threshold in pixels depends on screen density. At density 2.75 it is 137.5
             // px.
@@ -305,9 +273,9 @@ class ScreenComposable
             // The three checks are joined with a plain "|" rather than "||" so that every changed
             // call runs on every pass. Each one reads and stores its own slot, so short-circuiting
             // would skip slots and misalign the reads after it.
-            boolean behaviorChanged = composer.changed(thresholdPx) | composer.changed(1) | composer.changed(false);
+            boolean behaviorChanged = composer.changedFloat(thresholdPx) | composer.changedInt(1) | composer.changedBoolean(false);
             Object behaviorValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The behaviour is rebuilt when the pixel threshold changes, for example after a
             // density change. The constants 1 and false never change, so they never force a
             // rebuild.
@@ -318,13 +286,13 @@ class ScreenComposable
             TabBarScrollBehavior scrollBehavior = (TabBarScrollBehavior) behaviorValue;
             // This closes the replace group opened before the density read. Only the scroll
             // behaviour is remembered inside it.
-            composer.endReplaceGroup();
+            composer.end(false);
             Object routeValue = composer.rememberedValue();
             if (routeValue == empty) {
                 routeValue = androidx.compose.runtime.d.l("home");
                 composer.updateRememberedValue(routeValue);
             }
-            MutableState currentRoute = (MutableState) routeValue;
+            MutableState currentRoute = (MutableState2) routeValue;
             composer.startReplaceGroup(-1050971784);
             Shape blurShape = BlurDefaults.SHAPE;
             boolean blurSupported;
@@ -344,14 +312,14 @@ class ScreenComposable
                 composer.updateRememberedValue(blurValue);
             }
             BlurState blurState = (BlurState) blurValue;
-            composer.endReplaceGroup();
-            MutableState enabledState = blurState.enabledState;
+            composer.end(false);
+            MutableState2 enabledState = blurState.enabledState;
             // This is written on every pass, not only when BlurState is created. enabledState
             // therefore follows blurSupported even for a BlurState kept from an earlier
             // composition.
             Boolean enabled = blurSupported;
-            ((MutableState) enabledState).setValue(enabled);
-            composer.endReplaceGroup();
+            ((SnapshotState) enabledState).setValue(enabled);
+            composer.end(false);
             Object contentBlurValue = composer.rememberedValue();
             if (contentBlurValue == empty) {
                 // This is remembered with no key and built around the first blurState. That stays
@@ -376,7 +344,7 @@ class ScreenComposable
                 composer.updateRememberedValue(searchValue);
             }
             NavItem searchItem = (NavItem) searchValue;
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             Modifier backgroundModifier = BackgroundKt.background(((ThemeValues) composer.consume(localTheme)).colors.background, fillMaxSize, Shapes.RECTANGLE);
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
@@ -385,40 +353,40 @@ class ScreenComposable
             Modifier boxModifier = PaddingKt.windowInsetsPadding(backgroundModifier, InsetsProvider.current(composer).statusBars);
             Alignment topStart = LayoutConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             // This is the outer box node, closed by the second of the two end(true) calls at the
             // bottom. The column opened next is closed first.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.NODE_FACTORY;
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.prepare(composer);
-            Function2 setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Only the top edge of the column gets padding, 16 dp.
             Modifier columnModifier = PaddingModifiers.paddingSides(fillMaxSize, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, columnModifier);
             // The column node nests inside the outer box and is closed right after animatedScreen.
             // The bar box below is therefore a sibling of the column, not its child.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -429,7 +397,7 @@ class ScreenComposable
             Updater.set(setModifier, composer, columnMaterialized);
             TextStyle titleStyle = ((ThemeValues) composer.consume(localTheme)).typography.titleLarge;
             long titleColor = ((ThemeValues) composer.consume(localTheme)).colors.onBackground;
-            Modifier.Companion modifier = Modifier.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextKt.text("PlantSky", PaddingModifiers.paddingSymmetric(modifier, 16.0F, 16.0F), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 54, 0, 131064);
             Object route = currentRoute.getValue();
@@ -445,7 +413,7 @@ class ScreenComposable
             // scrollBehavior is the instance the bar reads and the one isActive is checked on, so
             // the screen and the bar act on a single behaviour.
             ContentKt.animatedScreen(route, screenModifier, (Function1) transitionValue, null, null, null, ComposeUtils.rememberComposableLambda(316331255, new NavHostLambdas(7, scrollBehavior), composer), composer, 1573248, 56);
-            composer.endNode();
+            composer.end(true);
             Modifier barBlur;
             // Each branch opens a replace group with its own key. When the branch flips, the old
             // group is replaced instead of one branch reading the other's slots. The remembered
@@ -459,10 +427,10 @@ class ScreenComposable
                     composer.updateRememberedValue(barStyleValue);
                 }
                 barBlur = BlurModifiers.blurEffect(blurState, (Function1) barStyleValue);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(85146830);
-                composer.endReplaceGroup();
+                composer.end(false);
                 barBlur = modifier;
             }
             Alignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
@@ -470,11 +438,11 @@ class ScreenComposable
             // the lower part of the screen content, not below it.
             Modifier barBoxModifier = BoxScopeInstance.INSTANCE.align(barBlur, bottomCenter);
             MeasurePolicy barBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int barBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap barBoxLocals = composer.getCurrentCompositionLocalMap();
+            int barBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap barBoxLocals = composer.currentLocals();
             Modifier barBoxMaterialized = NodeHelpers.materializeModifier(composer, barBoxModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -509,8 +477,8 @@ class ScreenComposable
             ScreenParts.floatingTabBar(selectedRoute, scrollBehavior, barModifier, contentBlur, tabsContent, searchContent, null, null, barStyle, null, (Function1) onSelectValue, composer, 224320);
             // The first end(true) closes the bar box and the second closes the outer box,
             // mirroring the open order.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -522,9 +490,9 @@ class ScreenComposable
     public final Object invoke(Object composerArg, Object changedArg) {
         // These values are read once here and shared by every branch below.
         int index = this.index;
-        Object empty = ComposerConstants.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion;
-        Function0 nodeFactory = NodeFactories.NODE_FACTORY;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         switch (index) {
@@ -532,8 +500,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ScreenContents.SURFACE_CONTENT, composer, 12582918, 126);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ScreenContents.SURFACE_CONTENT, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -543,8 +511,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ListContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ListContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -554,8 +522,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, FormContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, FormContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -565,9 +533,9 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         long darkColor = BasicColors.DARK;
-                        ColoredSurfaceKt.coloredSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, darkColor, 0L, 0.0F, BackgroundKt.COLORED_SURFACE_CONTENT, composer, 1573254, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeModifiers.FILL_MAX_SIZE, null, darkColor, 0L, 0.0F, BackgroundKt.COLORED_SURFACE_CONTENT, composer, 1573254, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -577,8 +545,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PanelContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PanelContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -588,15 +556,15 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                        MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier columnModifier = InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE);
+                        Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -608,7 +576,7 @@ class ScreenComposable
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         ColumnShowcase.content(0, composer);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -618,8 +586,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -629,8 +597,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, BarContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, BarContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -640,8 +608,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, ScreenContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ScreenContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -651,16 +619,16 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.background(CardColors.BACKGROUND, fillMaxSize, Shapes.RECTANGLE), 16.0F, 8.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER_START, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -671,9 +639,9 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        SurfaceKt.surface(ModifierSizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
+                        SurfaceKt.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(20.0F), CardColors.CARD, 0L, 0.0F, 0.0F, null, ScreenContents.CARD_CONTENT, composer,
                                 12583302, 120);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -683,8 +651,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, ContentKt.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, ContentKt.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -694,8 +662,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null, SectionContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, 0, 0L, 0L, null, SectionContents.SCAFFOLD_CONTENT, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -705,8 +673,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ColoredSurfaceKt.coloredSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, 0.0F, ScreenContents.COLORED_SURFACE_CONTENT, composer, 1572870, 58);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ColoredSurfaceKt.coloredSurface(SizeModifiers.FILL_MAX_SIZE, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(), 0L, 0.0F, ScreenContents.COLORED_SURFACE_CONTENT, composer, 1572870, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -716,7 +684,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object[] inputs = new Object[0];
                         Object factory = composer.rememberedValue();
                         if (factory == empty) {
@@ -725,7 +693,7 @@ class ScreenComposable
                         }
                         // Stored through rememberSaveable with no inputs, so no input change ever
                         // resets the value.
-                        MutableState selected = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
+                        MutableState2 selected = (MutableState2) SaveableHelpers.rememberSaveable(inputs, (Function0) factory, composer, 48);
                         // A null value means nothing is selected.
                         boolean hasSelection = (SelectedItem) selected.getValue() != null;
                         // The back callback is rebuilt when a different state instance is
@@ -739,7 +707,7 @@ class ScreenComposable
                         // Back handling receives hasSelection, which is true only while a
                         // SelectedItem is held.
                         BackHandlers.backHandler(hasSelection, (Function0) onBack, composer, 0, 0);
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null,
                                 ComposeUtils.rememberComposableLambda(1079301802, new StateContentLambdas(selected, 16), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -750,24 +718,24 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object tabValue = composer.rememberedValue();
                         if (tabValue == empty) {
                             tabValue = androidx.compose.runtime.d.h(0);
                             composer.updateRememberedValue(tabValue);
                         }
                         IntState selectedTab = (IntState) tabValue;
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = BackgroundKt.background(TabsData.BACKGROUND, fillMaxSize, Shapes.RECTANGLE);
                         // The box aligns its child to the bottom centre, so the option selector
                         // sits at the bottom of the coloured area.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.BOTTOM_CENTER, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -788,7 +756,7 @@ class ScreenComposable
                         }
                         ColorKt.optionSelector(tabs, selectedIndex, (Function1) tabSetter, PaddingModifiers.paddingSides(InsetModifiers.statusBarsPadding(modifier), 10.0F, 0.0F, 10.0F, 0.0F, 10), null, null, null, composer, 384,
                                 112);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -798,7 +766,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object calendarValue = composer.rememberedValue();
                         if (calendarValue == empty) {
                             // now holds the Calendar from the first composition. The ticker effect
@@ -806,7 +774,7 @@ class ScreenComposable
                             calendarValue = androidx.compose.runtime.d.l(Calendar.getInstance());
                             composer.updateRememberedValue(calendarValue);
                         }
-                        MutableState now = (MutableState) calendarValue;
+                        MutableState2 now = (MutableState2) calendarValue;
                         Object tickerValue = composer.rememberedValue();
                         if (tickerValue == empty) {
                             tickerValue = new ClockTicker(now, null, 24);
@@ -815,7 +783,7 @@ class ScreenComposable
                         // The key is Unit, which never changes between passes.
                         ScreenParts.effect((Function2) tickerValue, composer, unit);
                         long contentColor = Color2.CONTENT_COLOR;
-                        ColoredSurfaceKt.coloredSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentColor, 0L, 0.0F, ComposeUtils.rememberComposableLambda(-894079408, new StateContentLambdas(now, 17), composer), composer, 1573254, 58);
+                        ColoredSurfaceKt.coloredSurface(SizeModifiers.FILL_MAX_SIZE, null, contentColor, 0L, 0.0F, ComposeUtils.rememberComposableLambda(-894079408, new StateContentLambdas(now, 17), composer), composer, 1573254, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -825,41 +793,41 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object openValue = composer.rememberedValue();
                         if (openValue == empty) {
                             openValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(openValue);
                         }
-                        MutableState menuOpen = (MutableState) openValue;
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        MutableState2 menuOpen = (MutableState2) openValue;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = LayoutConstants.SET_LOCALS;
+                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         Updater.set(setKeyHash, composer, keyHash);
                         Updater.prepare(composer);
-                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.CENTER, false);
-                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = NodeHelpers.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -903,7 +871,7 @@ class ScreenComposable
                         // menuOpen starts as FALSE, so the menu begins closed. The open and
                         // dismiss callbacks both act on this one state.
                         boolean isOpen = (Boolean) menuOpen.getValue();
-                        long menuBackground = ColorKt.Color(4278309052L);
+                        long menuBackground = ColorKt.color(4278309052L);
                         long menuContent = Color2.CONTENT_COLOR;
                         long containerColor = (0 & 1) != 0 ? ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.background : menuBackground;
                         long contentColor = (0 & 2) != 0 ? ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onBackground : menuContent;
@@ -931,8 +899,8 @@ class ScreenComposable
                                 AnimationEasing.LinearOutSlowInEasing, 400, 400, 0.0F, onItemClick, onDismiss, composer, 920347136);
                         // The first end(true) closes the box holding the button and the second
                         // closes the outer column.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -942,8 +910,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.ALTERNATE_SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, PageContents.ALTERNATE_SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -953,8 +921,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ListShowcase.content(InsetModifiers.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), composer, 0);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ListShowcase.content(InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -964,8 +932,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ContentKt.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ContentKt.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -975,8 +943,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ViewContents.SURFACE_CONTENT, composer, 12582918, 122);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F, null, ViewContents.SURFACE_CONTENT, composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -986,29 +954,29 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
-                        Color2 color0 = new Color2(ColorKt.Color(4279900718L));
-                        Color2 color1 = new Color2(ColorKt.Color(4281146217L));
-                        Color2 color2 = new Color2(ColorKt.Color(4283045004L));
-                        Color2 color3 = new Color2(ColorKt.Color(4279903102L));
-                        Color2 color4 = new Color2(ColorKt.Color(4279060385L));
-                        Color2 color5 = new Color2(ColorKt.Color(4285143962L));
-                        Color2 color6 = new Color2(ColorKt.Color(4280825235L));
-                        Color2 color7 = new Color2(ColorKt.Color(4279592384L));
-                        Color2 color8 = new Color2(ColorKt.Color(4279640382L));
-                        Color2 color9 = new Color2(ColorKt.Color(4279186528L));
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
+                        Color2 color0 = new Color2(ColorKt.color(4279900718L));
+                        Color2 color1 = new Color2(ColorKt.color(4281146217L));
+                        Color2 color2 = new Color2(ColorKt.color(4283045004L));
+                        Color2 color3 = new Color2(ColorKt.color(4279903102L));
+                        Color2 color4 = new Color2(ColorKt.color(4279060385L));
+                        Color2 color5 = new Color2(ColorKt.color(4285143962L));
+                        Color2 color6 = new Color2(ColorKt.color(4280825235L));
+                        Color2 color7 = new Color2(ColorKt.color(4279592384L));
+                        Color2 color8 = new Color2(ColorKt.color(4279640382L));
+                        Color2 color9 = new Color2(ColorKt.color(4279186528L));
                         List gradientColors = CollectionsHelper.listOf(new Color2[]{color0, color1, color2, color3, color4, color5, color6, color7, color8, color9});
                         Modifier gradientModifier = BackgroundKt.backgroundBrush(scrollModifier, new GradientBrush(0, 0L, 9187343241974906880L, gradientColors, null), null, 6);
                         WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
                         Modifier columnModifier = PaddingModifiers.paddingAll(PaddingKt.windowInsetsPadding(gradientModifier, InsetsProvider.current(composer).safeDrawing), 16.0F);
-                        MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1025,8 +993,8 @@ class ScreenComposable
                         CardShowcase.upperSection(0, composer);
                         CardShowcase.lowerSection(0, composer);
                         CardShowcase.bottomSection(0, composer);
-                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 64.0F));
-                        composer.endNode();
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 64.0F));
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1036,7 +1004,7 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object presetValue = composer.rememberedValue();
                         if (presetValue == empty) {
                             presetValue = androidx.compose.runtime.d.h(0);
@@ -1055,20 +1023,20 @@ class ScreenComposable
                             // read here. presetIndex must stay below PRESETS.size(), or get throws
                             // IndexOutOfBoundsException.
                             preset = ThemePresets.current(composer);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1032206592);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             preset = (ThemePreset) ThemePresets.PRESETS.get(selected);
                         }
-                        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
-                        MeasurePolicy measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ScrollKt.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(0, 1, composer), false, false, 14);
+                        Measurement measurement = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_TOP, LayoutConstants.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1082,16 +1050,16 @@ class ScreenComposable
                         // The selector receives presetIndex itself, so a change there recomposes
                         // this block with a new preset.
                         ThemePresets.presetSelector(presetIndex, LayoutInline.spacerThenFillWidth(modifier, 32.0F, composer, modifier, 1.0F), composer, 54);
-                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                         IconPreviews.colorsPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                         TypePreviews.typographyPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                         NodeHelpers.shapesPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                         ComponentPreviews.componentsPreview(preset, composer, 0);
-                        SpacerKt.spacer(composer, ModifierSizes.height(modifier, 32.0F));
-                        composer.endNode();
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1101,21 +1069,21 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object pageValue = composer.rememberedValue();
                         if (pageValue == empty) {
                             pageValue = androidx.compose.runtime.d.l(Boolean.FALSE);
                             composer.updateRememberedValue(pageValue);
                         }
-                        MutableState pageState = (MutableState) pageValue;
-                        Modifier boxModifier = ModifierSizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
+                        MutableState2 pageState = (MutableState2) pageValue;
+                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 240.0F);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, boxModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1126,7 +1094,7 @@ class ScreenComposable
                         Updater.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
                         Updater.prepare(composer);
                         Updater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        Modifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
+                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // pageState starts as FALSE and is shared with the page lambda.
                         ComposableLambda pageContent = ComposeUtils.rememberComposableLambda(782649290, new PagerPageLambdas(pageState, 16), composer);
                         Object keyValue = composer.rememberedValue();
@@ -1135,7 +1103,7 @@ class ScreenComposable
                             composer.updateRememberedValue(keyValue);
                         }
                         PagerKt.pager(fillMaxWidth, pageContent, 0, (Function1) keyValue, composer, 3126);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1145,8 +1113,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
-                        SurfaceKt.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, ContentKt.PLAIN_SURFACE_CONTENT, composer, 12582918, 126);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                        SurfaceKt.surface(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null, ContentKt.PLAIN_SURFACE_CONTENT, composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1156,36 +1124,36 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = NodeHelpers.materializeModifier(composer, modifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Function2 setLocals = LayoutConstants.SET_LOCALS;
+                        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
+                        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                         Updater.set(setKeyHash, composer, keyHash);
                         Updater.prepare(composer);
-                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
-                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        Measurement columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.ARRANGEMENT_SPACED, centerHorizontally, composer, 54);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = NodeHelpers.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1196,10 +1164,10 @@ class ScreenComposable
                         Updater.set(setModifier, composer, columnMaterialized);
                         DualShowcase.primary(0, composer);
                         DualShowcase.secondary(0, composer);
-                        composer.endNode();
+                        composer.end(true);
                         // The first end(true) closes the column and the second closes the outer
                         // box, mirroring the open order.
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1216,8 +1184,8 @@ class ScreenComposable
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
-                        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, PanelContents.TOP_BAR, 3, 0L, 0L, null, PanelContents.SCAFFOLD_CONTENT, composer, 805330950, 462);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                        Scaffolds.scaffold(SizeModifiers.FILL_MAX_SIZE, null, null, null, PanelContents.TOP_BAR, 3, 0L, 0L, null, PanelContents.SCAFFOLD_CONTENT, composer, 805330950, 462);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.FloatState;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class backs two composable lambdas. selector records which constructor ran, and invoke casts
@@ -27,14 +18,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 	public final FloatState translationX;
 	public final Object headerSlot;
 	public final Object footerSlot;
-	public final MutableState titleState;
+	public final MutableState2 titleState;
 	public final Object contentSlot;
-	public final MutableState visibleState;
+	public final MutableState2 visibleState;
 
 	/**
 	 * Selector 0: header and footer are SlotContent and contentSlot is a ContentHost.
 	 */
-	public ScreenContentLambda(SlotContent header, MutableState visible, ContentHost host, MutableState title, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, MutableIntState scrollState, SlotContent footer) {
+	public ScreenContentLambda(SlotContent header, MutableState2 visible, ContentHost host, MutableState2 title, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, MutableIntState scrollState, SlotContent footer) {
 		this.selector = 0;
 		this.headerSlot = header;
 		this.visibleState = visible;
@@ -57,7 +48,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 	 * Selector 1: the header, footer, title and content slots hold FloatState values passed
 	 * through to the toggle rows.
 	 */
-	public ScreenContentLambda(MutableIntState scrollState, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, FloatState headerValue, FloatState footerValue, FloatState titleValue, FloatState contentValue, MutableState visible) {
+	public ScreenContentLambda(MutableIntState scrollState, FloatState offsetX, FloatState offsetY, FloatState scaleX, FloatState scaleY, FloatState rotation, FloatState pivotX, FloatState pivotY, FloatState alpha, FloatState translationX, FloatState headerValue, FloatState footerValue, FloatState titleValue, FloatState contentValue, MutableState2 visible) {
 		this.selector = 1;
 		this.scrollState = scrollState;
 		this.offsetX = offsetX;
@@ -86,7 +77,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 				SlotContent header = (SlotContent) headerSlot;
 				ContentHost host = (ContentHost) contentSlot;
 				SlotContent footer = (SlotContent) footerSlot;
-				PaddingValues contentPadding = (PaddingValues) arg1;
+				ContentPadding contentPadding = (ContentPadding) arg1;
 				Composer composer = (Composer) arg2;
 				int changedFlags = (Integer) arg3;
 				// Fails fast with NullPointerException when contentPadding is null.
@@ -100,20 +91,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 				// Mask 19 keeps bits 0, 1 and 4. Example: flags 18 make the second argument false;
 				// flags 20 mask to 16, so it is true. When the call returns false the whole group
 				// is skipped.
-				if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+				if (composer.shouldSkip(changedFlags & 1, (changedFlags & 19) != 18)) {
 					Modifier screenModifier = PaddingBuilder.applyPadding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
 					var columnArrangement = ComposeDemoUtils.columnArrangement;
 					var columnAlignment = ColorTokens.viewAlignment;
 					var columnPolicy = RowBuilder.rowPolicy(columnArrangement, columnAlignment, composer, 0);
 					// Folds the 64-bit key to 32 bits: 0x0000000100000002 becomes 1 ^ 2 = 3.
-					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					int keyHash = Long.hashCode(composer.compositeKeyHash);
 					ThemeLocal2 localState = composer.currentCompositionLocals();
 					Modifier targetModifier = ModifierHelper.composed(composer, screenModifier);
 					composer.startGroup();
-					Function0 sentinel = ColorLookup.DEFAULT_COLOR;
+					ColorValue sentinel = ColorLookup.DEFAULT_COLOR;
 					// A node is created only while the composer is inserting; on later passes the
 					// existing node is reused instead.
-					if (composer.getInserting()) {
+					if (composer.inserting) {
 						composer.createNode(sentinel);
 					} else {
 						composer.reuseNode();
@@ -135,10 +126,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					Modifier toggleModifier = PaddingBuilder.paddingXY(SizeModifiers.fillMaxWidth(weight, 1.0F), 16.0F, 4.0F);
 					// Created once, stored in the slot and read back on later passes, so the same
 					// action instance survives recomposition.
-					Object toggleAction = composer.rememberedValue();
+					Object toggleAction = composer.nextSlot();
 					if (toggleAction == empty) {
 						toggleAction = new ParamToggleAction(visibleState, 8);
-						composer.updateRememberedValue(toggleAction);
+						composer.updateValue(toggleAction);
 					}
 
 					Modifier message = IconTokens.clickableModifier(toggleModifier, false, null, null, (Function0) toggleAction, 15);
@@ -149,11 +140,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					// horizontally scrollable row of category chips
 					Modifier rowModifier = PaddingBuilder.paddingXY(ComposeUtils2.horizontalScroll(SizeModifiers.fillMaxWidth(weight, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 8.0F);
 					var rowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.verticalAlignment, composer, 6);
-					int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
 					ThemeLocal2 rowLocals = composer.currentCompositionLocals();
 					Modifier rowNodeModifier = ModifierHelper.composed(composer, rowModifier);
 					composer.startGroup();
-					if (composer.getInserting()) {
+					if (composer.inserting) {
 						composer.createNode(sentinel);
 					} else {
 						composer.reuseNode();
@@ -165,14 +156,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					ComposeProvider.setComposerValue(result, composer, rowNodeModifier);
 					String frictionLabel = PasswordIcons.stringResource(DemoStringIds.category_friction, composer);
 					ChipStyleKey frictionIcon = ComposeUtils2.getSpeedIcon();
-					MutableState category = titleState;
+					MutableState2 category = titleState;
 					// Selection compares the category against fixed keys, not the localized label,
 					// so translations do not affect which chip is selected.
 					boolean frictionSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Friction");
-					Object frictionAction = composer.rememberedValue();
+					Object frictionAction = composer.nextSlot();
 					if (frictionAction == empty) {
 						frictionAction = new ParamToggleAction(category, 9);
-						composer.updateRememberedValue(frictionAction);
+						composer.updateValue(frictionAction);
 					}
 
 					HctMath.CategoryItem(frictionLabel, frictionIcon, frictionSelected, (Function0) frictionAction, composer, 3072);
@@ -205,10 +196,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 
 					boolean physicsSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Physics");
-					Object physicsAction = composer.rememberedValue();
+					Object physicsAction = composer.nextSlot();
 					if (physicsAction == empty) {
 						physicsAction = new ParamToggleAction(category, 10);
-						composer.updateRememberedValue(physicsAction);
+						composer.updateValue(physicsAction);
 					}
 
 					HctMath.CategoryItem(physicsLabel, physicsIcon, physicsSelected, (Function0) physicsAction, composer, 3072);
@@ -255,20 +246,20 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 
 					boolean splineSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "Spline");
-					Object splineAction = composer.rememberedValue();
+					Object splineAction = composer.nextSlot();
 					if (splineAction == empty) {
 						splineAction = new ParamToggleAction(category, 11);
-						composer.updateRememberedValue(splineAction);
+						composer.updateValue(splineAction);
 					}
 
 					HctMath.CategoryItem(splineLabel, timelineIcon, splineSelected, (Function0) splineAction, composer, 3072);
 					String allLabel = PasswordIcons.stringResource(DemoStringIds.category_all, composer);
 					ChipStyleKey tuneIcon = ComposeUtils7.getFilledTuneIcon();
 					boolean allSelected = ComposeScreensKt.equalsNullSafe((String) category.getValue(), "All");
-					Object allAction = composer.rememberedValue();
+					Object allAction = composer.nextSlot();
 					if (allAction == empty) {
 						allAction = new ParamToggleAction(category, 12);
-						composer.updateRememberedValue(allAction);
+						composer.updateValue(allAction);
 					}
 
 					HctMath.CategoryItem(allLabel, tuneIcon, allSelected, (Function0) allAction, composer, 3072);
@@ -278,11 +269,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					PlaceholderDemo.divider(0.0F, 6, 2, Color2.copy(((ThemeValues) composer.consume(themeLocal)).colors.outline, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, dividerModifier);
 					Modifier footerModifier = PaddingBuilder.paddingXYFlags(SizeModifiers.fillMaxWidth(weight, 1.0F), 0.0F, 8.0F, 1);
 					var footerPolicy = RowBuilder.rowPolicy(columnArrangement, columnAlignment, composer, 0);
-					int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
 					ThemeLocal2 footerLocals = composer.currentCompositionLocals();
 					Modifier footerNodeModifier = ModifierHelper.composed(composer, footerModifier);
 					composer.startGroup();
-					if (composer.getInserting()) {
+					if (composer.inserting) {
 						composer.createNode(sentinel);
 					} else {
 						composer.reuseNode();
@@ -327,7 +318,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
 				// Same test as the first branch: == binds tighter than ^, so true ^ (x == 18) is
 				// simply x != 18.
-				if (composer.shouldExecute(true ^ (changedFlags & 19) == 18, changedFlags & 1)) {
+				if (composer.shouldSkip(changedFlags & 1, true ^ (changedFlags & 19) == 18)) {
 					// Zero selects toggleRow, any other value toggleRowAlt; each sits under its
 					// own replace-group key, so the two branches keep separate group contents.
 					if (this.scrollState.readValue() == 0) {
@@ -343,10 +334,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 
 					// Remembered like the first branch's actions: built once and reused from the
 					// slot afterwards.
-					Object toggleAction = composer.rememberedValue();
+					Object toggleAction = composer.nextSlot();
 					if (toggleAction == empty) {
 						toggleAction = new ParamAction(visibleState, 15);
-						composer.updateRememberedValue(toggleAction);
+						composer.updateValue(toggleAction);
 					}
 
 					Function0 onToggle = (Function0) toggleAction;

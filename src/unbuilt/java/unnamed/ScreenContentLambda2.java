@@ -1,27 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import com.arpitkatiyarprojects.countrypickerproject.ui.country_picker_demo.MainScreenDestination;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda class serving many composable bodies. switchId picks the body, and every body returns
  * Unit. Despite its name, the first argument is always the Composer and the second is the $changed
  * bit mask.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final int switchId;
 
     /**
@@ -37,11 +23,11 @@ public final class ScreenContentLambda2 implements Function2 {
         int switchId = this.switchId;
         // These are fetched once before the switch, since several branches share them.
         ModifierNodeProvider nodeProvider = ModifierNodeProvider.DefaultInstance;
-        Function0 nodeFactory = ColorLookup.nodeFactory;
+        ColorValue nodeFactory = ColorLookup.nodeFactory;
         // rememberedValue returns this marker while a slot has not been filled yet. Every "==
         // empty" check below means "first composition of this slot".
-        Object empty = Sentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = Sentinels.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (switchId) {
             case 0: {
                 // A ClassCastException is thrown here if the caller passes anything other than a
@@ -51,7 +37,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Bit 0 of $changed forces execution. When the two low bits equal 2, nothing this
                 // body reads has changed, so the composer may skip it and keep the previous
                 // output.
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ListCountHolder formStyledRenderer = AppHelpers.rememberRenderer(new NavigatorBase[0], $composer);
                     MainScreenDestination destination = MainScreenDestination.INSTANCE;
                     boolean rendererChanged = $composer.changed(formStyledRenderer);
@@ -75,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     DualFlagScreen.Content(false, false, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
@@ -86,7 +72,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StepLogger.Text("Campo Personalizado", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -97,7 +83,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 3: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(ComposeUtils8.buildFilledCloseIcon(), "close", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -108,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 4: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ButtonLayout.Content(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -119,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ThemeStyles.Preview(6, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -130,14 +116,14 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier4 columnModifier = ModifierSizes.fillWidth(modifier, 1.0F);
                     Alignment alignment = ColorTokens.centerHorizontally;
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, alignment, $composer, 48);
-                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize($composer, columnModifier);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier4 materialized = ModifierHelper.materialize($composer, columnModifier);
                     // getClass only forces a NullPointerException if instance is null. The result
                     // itself is not used.
                     ComposeDebugHelper.instance.getClass();
@@ -147,7 +133,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     $composer.startReusableNode();
                     // While inserting, a fresh node is created. On later passes the existing node
                     // is reused and only the setters below update it.
-                    if ($composer.getInserting()) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -155,15 +141,15 @@ public final class ScreenContentLambda2 implements Function2 {
 
                     // The node's measure policy, local map, key hash and modifier are applied
                     // after the node is created or reused, since they write into that node.
-                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeProvider.set(setMeasurePolicy, $composer, columnPolicy);
-                    Function2 setLocalMap = ColorTokens.setLocalMap;
+                    NodeSetter setLocalMap = ColorTokens.setLocalMap;
                     ComposeProvider.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ColorTokens.setKeyHash;
+                    NodeSetter setKeyHash = ColorTokens.setKeyHash;
                     ComposeProvider.set(setKeyHash, $composer, keyHashValue);
                     ComposeProvider.applyKeyHash($composer);
-                    Function2 setModifier = ColorTokens.setModifier;
+                    NodeSetter setModifier = ColorTokens.setModifier;
                     ComposeProvider.set(setModifier, $composer, materialized);
                     // Vertical spacing of 32, then 16 below the title, and 32 again at the end of
                     // the column.
@@ -172,21 +158,21 @@ public final class ScreenContentLambda2 implements Function2 {
                     SpacerKt.Spacer($composer, ModifierSizes.size(modifier, 16.0F));
                     // The current theme mode is read from the LocalThemeMode state and passed to
                     // the selector.
-                    ThemeMode theme = (ThemeMode) ((MutableState) $composer.consume(ThemeStyles.LocalThemeMode)).getValue();
+                    ThemeMode theme = (ThemeMode) ((MutableState2) $composer.consume(ThemeStyles.LocalThemeMode)).getValue();
                     ComposeScreensKt.ModeSelector(theme, null, null, null, null, null, ComposeHelpers3.modeOptionContent, $composer, 1572864, 62);
                     // Damping starts at 0.5 and stiffness at 100 when the slot still holds the
                     // empty marker. Otherwise the remembered state object is used as is.
                     Object rememberedDamping = $composer.rememberedValue();
-                    MutableState dampingState = (MutableState) (rememberedDamping == empty ? PathShapes.rememberFloatState(0.5F, $composer) : rememberedDamping);
+                    MutableState2 dampingState = (MutableState2) (rememberedDamping == empty ? PathShapes.rememberFloatState(0.5F, $composer) : rememberedDamping);
                     Object rememberedStiffness = $composer.rememberedValue();
-                    MutableState stiffnessState = (MutableState) (rememberedStiffness == empty ? PathShapes.rememberFloatState(100.0F, $composer) : rememberedStiffness);
+                    MutableState2 stiffnessState = (MutableState2) (rememberedStiffness == empty ? PathShapes.rememberFloatState(100.0F, $composer) : rememberedStiffness);
                     float damping = ((Number) dampingState.getValue()).floatValue();
                     float stiffness = ((Number) stiffnessState.getValue()).floatValue();
                     // The bitwise | is deliberate. Both changedFloat calls must run on every pass,
                     // because each one compares against its own remembered slot. With || a changed
                     // damping would skip the stiffness check, and the slots after it would no
                     // longer line up between passes.
-                    boolean specChanged = $composer.changed(damping) | $composer.changed(stiffness);
+                    boolean specChanged = $composer.changedFloat(damping) | $composer.changedFloat(stiffness);
                     Object spec = $composer.rememberedValue();
                     // The spring spec is rebuilt only on the first pass or when damping or
                     // stiffness moved. Otherwise the same remembered spec object is handed on, so
@@ -200,14 +186,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Weight 1.0 with fill true lets the box take the space left over in the
                     // column.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
-                    int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierHelper.materialize($composer, weightModifier);
+                    ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
+                    int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    PersistentCompositionLocalMap boxLocalMap = $composer.currentLocalMap();
+                    Modifier4 boxModifier = ModifierHelper.materialize($composer, weightModifier);
                     // The inner box opened here is closed by the end(true) right after the slider
                     // label. The outer column stays open until the last line of this branch.
                     $composer.startReusableNode();
-                    if ($composer.getInserting()) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -222,7 +208,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // spec.
                     ComposeUtils8.SliderLabel(ModifierSizes.size(nodeProvider.transform(modifier, ColorTokens.center), 120.0F), springSpec, $composer, 0);
                     // Closes the box started above. Only the column remains open after this.
-                    $composer.endNode();
+                    $composer.end(true);
                     float dampingValue = ((Number) dampingState.getValue()).floatValue();
                     // 10 raised to the number of decimals shown
                     int scale = 1;
@@ -244,7 +230,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     float wholePart = rounded / scale;
                     TextDemo.Text(FloatFormatter.withPrefix(rounded % scale / scaleFloat + wholePart, "Damping Ratio: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     float dampingSliderValue = ((Number) dampingState.getValue()).floatValue();
-                    Modifier dampingSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
+                    Modifier4 dampingSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
                     // The damping slider is limited to 0.2 through 1.0. The label formatting above
                     // relies on this lower bound staying positive.
                     FloatRangeSpec dampingRange = new FloatRangeSpec(0.2F, 1.0F);
@@ -262,7 +248,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Stiffness is shown as a whole number. Only damping gets two decimals.
                     TextDemo.Text(Hashing.withPrefix("Stiffness: ", ComposeDemoUtils.roundFloatToInt(((Number) stiffnessState.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     float stiffnessSliderValue = ((Number) stiffnessState.getValue()).floatValue();
-                    Modifier stiffnessSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
+                    Modifier4 stiffnessSliderModifier = PaddingBuilder.symmetric(modifier, 32.0F, 0.0F, 2);
                     // The stiffness slider is limited to 50 through 800, and its label shows the
                     // value rounded to a whole number.
                     FloatRangeSpec stiffnessRange = new FloatRangeSpec(50.0F, 800.0F);
@@ -277,7 +263,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Sliders.Slider(stiffnessSliderValue, (Function1) stiffnessSetter, stiffnessSliderModifier, false, stiffnessRange, null, $composer, 432, 488);
                     SpacerKt.Spacer($composer, ModifierSizes.size(modifier, 32.0F));
                     // Closes the column opened at the start of this branch.
-                    $composer.endNode();
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -287,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     PreviewScreens.Content(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -298,7 +284,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 8: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     DualFlagPanel.Content(false, false, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
@@ -309,7 +295,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 9: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StepLogger.Text("Torph for Compose", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -320,7 +306,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 10: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     SurfaceContainer.Surface(ColorScreenContent.surfaceContent, null, null, null, 0.0F, null, null, null, null, $composer, 6, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -331,7 +317,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -342,7 +328,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 12: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -353,7 +339,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 13: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StepLogger.Text("Receipt Component", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -364,7 +350,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 14: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StepLogger.Text("Zigzag Tickets", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -375,7 +361,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 15: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -386,7 +372,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 16: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -397,7 +383,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 17: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StepLogger.Text("Ticket Components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -408,7 +394,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 18: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -419,7 +405,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 19: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StepLogger.Text("Footer Components", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -430,7 +416,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 20: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.backIcon(), "Back", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
@@ -441,7 +427,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 21: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Unlike the other Back icons, this one is tinted with the theme's content
                     // colour.
                     ChipLayout.Icon(ComposeUtils8.buildArrowBackIcon(), "Back", null, ((ThemeValues) $composer.consume(ThemeLocal.LocalTheme)).colors.contentColor, $composer, 48, 4);
@@ -454,7 +440,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 22: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipStyleKey callEndIcon = ButtonLayout.callEndIcon;
                     // The icon vector is built on first use and stored in the static field. Later
                     // calls, in any instance, reuse the same vector.
@@ -501,7 +487,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 23: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ComposeExtensionsKt.Content(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -512,7 +498,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 24: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     SimplePreview.Content(6, $composer);
                 } else {
                     $composer.skipToGroupEnd();
@@ -523,32 +509,32 @@ public final class ScreenContentLambda2 implements Function2 {
             case 25: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     long backgroundColor = ((ThemeValues) $composer.consume(ThemeLocal.LocalTheme)).colors.backgroundColor;
                     ShapeKind shape = StateUtils.rectangleShape;
-                    Modifier.Companion modifier = Modifier.Companion;
-                    Modifier boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
-                    MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
-                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelper.materialize($composer, boxModifier);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier4 boxModifier = PreviewHelpers.background(backgroundColor, modifier, shape);
+                    ColorPainter2 measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topStart, false);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier4 materialized = ModifierHelper.materialize($composer, boxModifier);
                     ComposeDebugHelper.instance.getClass();
                     $composer.startReusableNode();
-                    if ($composer.getInserting()) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
                     ComposeProvider.set(setMeasurePolicy, $composer, measurePolicy);
-                    Function2 setLocalMap = ColorTokens.setLocalMap;
+                    NodeSetter setLocalMap = ColorTokens.setLocalMap;
                     ComposeProvider.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ColorTokens.setKeyHash;
+                    NodeSetter setKeyHash = ColorTokens.setKeyHash;
                     ComposeProvider.set(setKeyHash, $composer, keyHashValue);
                     ComposeProvider.applyKeyHash($composer);
-                    Function2 setModifier = ColorTokens.setModifier;
+                    NodeSetter setModifier = ColorTokens.setModifier;
                     ComposeProvider.set(setModifier, $composer, materialized);
                     // The value stored here is later used as the MutableIntState pageCount. It
                     // drives the pager, every indicator and both count buttons.
@@ -562,11 +548,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The column is opened inside the outer box. It is closed by the end(true)
                     // after the last indicator, before the buttons are placed in the box.
                     RowScope columnPolicy = RowBuilder.policy(ComposeDemoUtils.overlayLayer1, ColorTokens.startAlignment, $composer, 0);
-                    int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierHelper.materialize($composer, modifier);
+                    int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+                    Modifier4 columnModifier = ModifierHelper.materialize($composer, modifier);
                     $composer.startReusableNode();
-                    if ($composer.getInserting()) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -595,10 +581,10 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeExtensionsKt.BarIndicator(pageCount.readValue(), pagerState, PaddingBuilder.sides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 384);
                     ComposeExtensionsKt.TextIndicator(pageCount.readValue(), pagerState, PaddingBuilder.sides(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), $composer, 384);
                     // Closes the column. The buttons below belong to the outer box.
-                    $composer.endNode();
+                    $composer.end(true);
                     // The buttons are aligned to the bottom centre of the box with 32 units of
                     // bottom padding.
-                    Modifier buttonsModifier = PaddingBuilder.sides(nodeProvider.transform(modifier, ColorTokens.bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                    Modifier4 buttonsModifier = PaddingBuilder.sides(nodeProvider.transform(modifier, ColorTokens.bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     Object addAction = $composer.rememberedValue();
                     // Both button actions are created once, each capturing the same pageCount.
                     if (addAction == empty) {
@@ -615,7 +601,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
                     ComposeExtensionsKt.CountButtons(buttonsModifier, onViewOrderTrackingClick, (Function0) removeAction, $composer, 432);
                     // Closes the outer box opened at the start of this branch.
-                    $composer.endNode();
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -625,7 +611,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 26: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     AbstractComposeDecoder.TaskListScreen(null, $composer, 0, 1);
                 } else {
                     $composer.skipToGroupEnd();
@@ -636,7 +622,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 27: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     SingleFlagScreen.Content(48, $composer, false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -647,7 +633,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 28: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ChipStyleKey moreVertIcon = LockIcons.moreVertIcon;
                     // Same lazy pattern as the call-end icon: built once, then read from
                     // LockIcons.moreVertIcon.
@@ -691,7 +677,7 @@ public final class ScreenContentLambda2 implements Function2 {
             default: {
                 Composer $composer = (Composer) $this$ConstraintLayout;
                 int $changed = (Integer) changedArg;
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     DualFlagView.Content(false, false, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,20 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One class serves three composable calls, and kind (fixed by the constructor used) decides which
  * call invoke makes. The untyped fields hold different types per kind, so each branch must cast
  * them back to exactly what its constructor stored.
  */
-public final class ScreenContentLambda5 implements Function2 {
+public final class ScreenContentLambda5 implements SuspendFunction2 {
     public final int kind;
     public final Object modifier;
     public final Object param1;
@@ -35,7 +26,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * In kind 2, modifier holds the ScaffoldState that render is called on.
      */
-    public ScreenContentLambda5(ScaffoldState scaffoldState, String str, Function2 function1, boolean flag, boolean flag2, Resolver resolver, SheetState2 sheetState2, Function2 function12, Function2 function13, ShapeFactory shapeFactory, ColorScheme3 colorScheme3, PageItem pageItem, int flags, int changed, int defaultFlags) {
+    public ScreenContentLambda5(ScaffoldState scaffoldState, String str, SuspendFunction2 function1, boolean flag, boolean flag2, Resolver resolver, SheetState2 sheetState2, SuspendFunction2 function12, SuspendFunction2 function13, ShapeFactory shapeFactory, ColorScheme3 colorScheme3, PageItem pageItem, int flags, int changed, int defaultFlags) {
         this.kind = 2;
         this.modifier = scaffoldState;
         this.param1 = str;
@@ -82,7 +73,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int spreadBits = ComposeUtils3.spreadBits(flags | 1);
                 // Argument order follows the kind-0 constructor. content is the first Function1
                 // and param2 is the second.
-                ComposeUtils8.ColumnContent((Modifier) modifier, (PercentState) param1, this.flag, (Function1) content, (Function1) param2, this.flag2, (ThemeConfig) param3, (OverlayStyle) param4, (ComposableLambda) param5, (ComposableLambda) param6, (Function3) param7, (Function3) param8, composer, spreadBits, ComposeUtils3.spreadBits(changed), this.defaultFlags);
+                ComposeUtils8.ColumnContent((Modifier4) modifier, (PercentState) param1, this.flag, (Function1) content, (Function1) param2, this.flag2, (ThemeConfig) param3, (OverlayStyle) param4, (ComposableLambda) param5, (ComposableLambda) param6, (ComposableFunction3) param7, (ComposableFunction3) param8, composer, spreadBits, ComposeUtils3.spreadBits(changed), this.defaultFlags);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -90,13 +81,13 @@ public final class ScreenContentLambda5 implements Function2 {
                 int spreadBits2 = ComposeUtils3.spreadBits(flags | 1);
                 // In kind 1, content is the trailing argument, and param2 is the PageItem rather
                 // than a function.
-                BarContentKt.boxOverlay((Modifier) modifier, (ListState) param1, (PageItem) param2, this.flag, (DividerConfig) param3, this.flag2, (FlingBehavior) param4, (ButtonColors) param5, (NestedScrollHandler) param6, (IntCombiner) param7, (Arrangement) param8, (Function1) content, composer2, spreadBits2, ComposeUtils3.spreadBits(changed), this.defaultFlags);
+                BarContentKt.boxOverlay((Modifier4) modifier, (ListState) param1, (PageItem) param2, this.flag, (DividerConfig) param3, this.flag2, (FlingBehavior) param4, (ButtonColors) param5, (NestedScrollHandler) param6, (IntCombiner) param7, (Arrangement) param8, (Function1) content, composer2, spreadBits2, ComposeUtils3.spreadBits(changed), this.defaultFlags);
                 return unitValue;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits3 = ComposeUtils3.spreadBits(flags | 1);
-                ((ScaffoldState) modifier).render((String) param1, (Function2) content, this.flag, this.flag2, (Resolver) param2, (SheetState2) param3, (Function2) param4, (Function2) param5, (ShapeFactory) param6, (ColorScheme3) param7, (PageItem) param8, composer3, spreadBits3, ComposeUtils3.spreadBits(changed), this.defaultFlags);
+                ((ScaffoldState) modifier).render((String) param1, (SuspendFunction2) content, this.flag, this.flag2, (Resolver) param2, (SheetState2) param3, (SuspendFunction2) param4, (SuspendFunction2) param5, (ShapeFactory) param6, (ColorScheme3) param7, (PageItem) param8, composer3, spreadBits3, ComposeUtils3.spreadBits(changed), this.defaultFlags);
                 return unitValue;
         }
     }
@@ -104,7 +95,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Kind 0 fills the fields in the same order as the parameters of ColumnContent.
      */
-    public ScreenContentLambda5(Modifier modifier4, PercentState percentState, boolean flag, Function1 function1, Function1 function12, boolean flag2, ThemeConfig themeConfig, OverlayStyle overlayStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function3 composableFunction3, Function3 composableFunction32, int flags, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Modifier4 modifier4, PercentState percentState, boolean flag, Function1 function1, Function1 function12, boolean flag2, ThemeConfig themeConfig, OverlayStyle overlayStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, int flags, int changed, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier4;
         this.param1 = percentState;
@@ -127,7 +118,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Kind 1 stores the PageItem in param2 and the trailing Function1 in content, unlike kinds 0
      * and 2. A new field must be set in all three constructors and read with the matching cast.
      */
-    public ScreenContentLambda5(Modifier modifier4, ListState listState, PageItem pageItem, boolean flag, DividerConfig dividerConfig, boolean flag2, FlingBehavior flingBehavior, ButtonColors buttonColors, NestedScrollHandler nestedScrollHandler, IntCombiner intCombiner, Arrangement arrangement, Function1 function1, int flags, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Modifier4 modifier4, ListState listState, PageItem pageItem, boolean flag, DividerConfig dividerConfig, boolean flag2, FlingBehavior flingBehavior, ButtonColors buttonColors, NestedScrollHandler nestedScrollHandler, IntCombiner intCombiner, Arrangement arrangement, Function1 function1, int flags, int changed, int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier4;
         this.param1 = listState;

@@ -1,16 +1,9 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.veldatia.repos.compose.model.Library;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 /**
  * One class serves three bodies picked by kind. The first two constructors fix kind to 0 and 1.
  * The third takes kind from the caller, so 2 and every other value reach case 2 and the default
@@ -26,7 +19,7 @@ public final class ScreenContentLambda6 implements kc3 {
     public final /* synthetic */ Object fifth;
     public final /* synthetic */ Object sixth;
 
-    public /* synthetic */ ScreenContentLambda6(boolean enabled, MutableState visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
+    public /* synthetic */ ScreenContentLambda6(boolean enabled, wb5 visible, u22 leftState, u22 rightState, Library library, Context context, tp6 handler) {
         this.kind = 0;
         this.first = visible;
         this.enabled = enabled;
@@ -41,7 +34,7 @@ public final class ScreenContentLambda6 implements kc3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                MutableState visible = (MutableState) this.first;
+                wb5 visible = (wb5) this.first;
                 u22 leftState = (u22) this.second;
                 u22 rightState = (u22) this.third;
                 zq5 scope = (zq5) obj;
@@ -70,14 +63,14 @@ public final class ScreenContentLambda6 implements kc3 {
                     }
                     // The content lambda gets the same leftState and rightState as the callback,
                     // so both act on one pair of states.
-                    tn4.j(shown, (Function0) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
+                    tn4.j(shown, (tb3) callback, dg1.R(mj7.c, scope), null, null, null, false, 0.0f, h05.u(-85434617, new ii0((Library) this.fourth, (Context) this.fifth, (tp6) this.sixth, leftState, rightState, 5), composer), composer, 100663296, 248);
                 } else {
                     composer.a0();
                 }
                 return a29.a;
             }
             case 1: {
-                MutableState state = (MutableState) this.first;
+                wb5 state = (wb5) this.first;
                 zq5 scope = (zq5) obj;
                 ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
@@ -86,7 +79,7 @@ public final class ScreenContentLambda6 implements kc3 {
                 }
                 if (composer.X(changed & 1, (changed & 19) != 18)) {
                     Boolean targetState = ((w47) state.getValue()).b();
-                    Modifier modifier = dg1.R(mj7.c, scope);
+                    f75 modifier = dg1.R(mj7.c, scope);
                     Object transition = composer.S();
                     // kl4 depends on no input, so it is built once, when the slot holds di1.a, and
                     // reused afterwards.
@@ -94,7 +87,7 @@ public final class ScreenContentLambda6 implements kc3 {
                         transition = new kl4(29);
                         composer.q0(transition);
                     }
-                    l14.b(targetState, modifier, (Function1) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, this.enabled), composer), composer, 1597824, 40);
+                    l14.b(targetState, modifier, (vb3) transition, null, "mainContent", null, h05.u(1185682577, new zu4(state, (vb3) this.second, (tb3) this.third, (tb3) this.fourth, (tb3) this.fifth, (vb3) this.sixth, this.enabled), composer), composer, 1597824, 40);
                 } else {
                     composer.a0();
                 }
@@ -103,11 +96,11 @@ public final class ScreenContentLambda6 implements kc3 {
             case 2: {
                 nv0 values = (nv0) this.first;
                 ef8 textState = (ef8) this.second;
-                MutableInteractionSource colors = (MutableInteractionSource) this.third;
-                Function2 label = (Function2) this.fourth;
+                va5 colors = (va5) this.third;
+                jc3 label = (jc3) this.fourth;
                 fb8 fieldOptions = (fb8) this.fifth;
                 sc7 style = (sc7) this.sixth;
-                Function2 innerTextField = (Function2) obj;
+                jc3 innerTextField = (jc3) obj;
                 ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -125,13 +118,13 @@ public final class ScreenContentLambda6 implements kc3 {
             default: {
                 nv0 values = (nv0) this.first;
                 ef8 textState = (ef8) this.second;
-                MutableInteractionSource colors = (MutableInteractionSource) this.third;
-                Function2 label = (Function2) this.fourth;
+                va5 colors = (va5) this.third;
+                jc3 label = (jc3) this.fourth;
                 // This branch differs from case 2 in casting fifth to n32 instead of fb8 and in
                 // calling k46.X.h. A fifth of the other type fails with ClassCastException.
                 n32 fieldOptions = (n32) this.fifth;
                 sc7 style = (sc7) this.sixth;
-                Function2 innerTextField = (Function2) obj;
+                jc3 innerTextField = (jc3) obj;
                 ed3 composer = (ed3) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -147,7 +140,7 @@ public final class ScreenContentLambda6 implements kc3 {
         }
     }
 
-    public /* synthetic */ ScreenContentLambda6(MutableState state, Function1 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function1 onFifth, boolean enabled) {
+    public /* synthetic */ ScreenContentLambda6(wb5 state, vb3 onFirst, tb3 onSecond, tb3 onThird, tb3 onFourth, vb3 onFifth, boolean enabled) {
         this.kind = 1;
         this.first = state;
         this.second = onFirst;
@@ -162,7 +155,7 @@ public final class ScreenContentLambda6 implements kc3 {
      * fieldOptions is declared as Object so this constructor can carry both fb8 (kind 2) and n32
      * (other kinds). Kind 0 or 1 here would send the call to casts the fields cannot meet.
      */
-    public /* synthetic */ ScreenContentLambda6(nv0 values, ef8 textState, MutableInteractionSource colors, Function2 label, Object fieldOptions, boolean enabled, Shape style, int kind) {
+    public /* synthetic */ ScreenContentLambda6(nv0 values, ef8 textState, va5 colors, jc3 label, Object fieldOptions, boolean enabled, sc7 style, int kind) {
         this.kind = kind;
         this.first = values;
         this.second = textState;

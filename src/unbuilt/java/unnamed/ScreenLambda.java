@@ -1,32 +1,26 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One class carries two composable bodies; the tag chosen by the constructor decides which body
  * runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements SuspendFunction2 {
     public final int tag;
-    public final Modifier titleState;
-    public final Function0 navigator;
+    public final Modifier4 titleState;
+    public final Lambda0 navigator;
     public final ScopeHolder pagerState;
 
     /**
      * The trailing int is ignored; this constructor always selects the second body.
      */
-    public ScreenLambda(Function0 function0, Modifier title, ScopeHolder holder, int i) {
+    public ScreenLambda(Lambda0 function0, Modifier4 title, ScopeHolder holder, int i) {
         this.tag = 1;
         this.navigator = function0;
         this.titleState = title;
         this.pagerState = holder;
     }
 
-    public ScreenLambda(Modifier title, Function0 function0, ScopeHolder holder) {
+    public ScreenLambda(Modifier4 title, Lambda0 function0, ScopeHolder holder) {
         this.tag = 0;
         this.titleState = title;
         this.navigator = function0;
@@ -37,23 +31,23 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.tag) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) obj;
                 // The low bits of the changed flags decide whether the app bar is emitted or the
                 // whole group is skipped.
-                if (composer2.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                if (composer2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     AutofillHelper.appBar(this.titleState, ComposeDemoUtils2.composableLambda(1251551233, new NavigatorCallback(16, this.navigator), composer2), null, null, null, 0, 0L, 0L, null, ComposeDemoUtils2.composableLambda(-470861620, new SnackbarContent(this.pagerState, 0), composer2), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) composer;
+                UiComposer composer3 = (UiComposer) composer;
                 // Delegates to the screen with fresh changed flags instead of forwarding the
                 // incoming ones.
                 ScreenContent.render(this.navigator, this.titleState, this.pagerState, composer3, ComposeUtils3.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 draws the tab surface, whose tab row is this class again with kind 1; any other kind
  * draws one Tab per label.
  */
-public final class ScrollContentLambda implements Function2 {
+public final class ScrollContentLambda implements SuspendFunction2 {
     public final TabSelectionState scrollState;
-    public final CoroutineScope scope;
+    public final CoroutineScope2 scope;
 
     public final int kind;
 
-    public ScrollContentLambda(int kind, CoroutineScope scope, TabSelectionState scrollState) {
+    public ScrollContentLambda(int kind, CoroutineScope2 scope, TabSelectionState scrollState) {
         this.kind = kind;
         this.scrollState = scrollState;
         this.scope = scope;
@@ -23,7 +21,7 @@ public final class ScrollContentLambda implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         boolean defaultFlag = false;
-        CoroutineScope scope = this.scope;
+        CoroutineScope2 scope = this.scope;
         TabSelectionState scrollState = this.scrollState;
         switch (kind) {
             case 0:

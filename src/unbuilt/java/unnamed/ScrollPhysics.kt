@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as f75
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
-
 object ScrollPhysics {
     val decayAnimator = DecayAnimator()
     val scrollConfig = ScrollConfig(1)

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref.BooleanRef;
-
-import kotlin.jvm.functions.Function1;
-
 public final class ScrollStateUpdater extends ArityLambda implements Function1 {
     public ScrollStateUpdater(BooleanRef valueRef, BooleanRef container, ListCountHolder callback, boolean thumbState, FrameStack scrollbarState) {
         super(1);

@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Holds every argument of one DrawImageWithEffect call, so the call can run later as a composable
  * body.
  */
-public final class ScrollableContentLayout implements Function2 {
-    public final Modifier modifier;
+public final class ScrollableContentLayout implements jc3 {
+    public final Modifier4 modifier;
     public final long containerColor;
     public final LightBitmap startBrush;
     public final LightBitmap endBrush;
@@ -27,14 +20,14 @@ public final class ScrollableContentLayout implements Function2 {
     public final ThemeConfig textStyle;
     public final float alpha;
     public final int maxLines;
-    public final Function3 leadingContent;
-    public final Function3 trailingContent;
-    public final ComposableLambda onClick;
+    public final ComposableFunction3 leadingContent;
+    public final ComposableFunction3 trailingContent;
+    public final ea1 onClick;
 
     /**
      * The trailing int parameter i2 is accepted but never stored.
      */
-    public ScrollableContentLayout(Modifier modifier4, long j, LightBitmap lightBitmap, LightBitmap lightBitmap2, long j2, float f, float f2, ContentShape contentShape, float f3, float f4, float f5, float f6, ThemeConfig themeConfig, float f7, int i, Function3 leading, Function3 trailing, ComposableLambda composableLambda, int i2) {
+    public ScrollableContentLayout(Modifier4 modifier4, long j, LightBitmap lightBitmap, LightBitmap lightBitmap2, long j2, float f, float f2, ContentShape contentShape, float f3, float f4, float f5, float f6, ThemeConfig themeConfig, float f7, int i, ComposableFunction3 leading, ComposableFunction3 trailing, ea1 composableLambda, int i2) {
         this.modifier = modifier4;
         this.containerColor = j;
         this.startBrush = lightBitmap;
@@ -56,14 +49,14 @@ public final class ScrollableContentLayout implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object n(Object composerArg, Object changedArg) {
+        ed3 composer = (ed3) composerArg;
         ((Integer) changedArg).getClass();
         int bits = ComposeUtils3.spreadBits(1);
         // Arguments must follow DrawImageWithEffect's parameter order exactly. The adjacent
         // padding floats and the color and offset longs would swap silently without a compile
         // error.
         ComposeDemoUtils.DrawImageWithEffect(this.modifier, this.containerColor, this.startBrush, this.endBrush, this.cornerOffset, this.strokeWidth, this.cornerRadius, this.shape, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.textStyle, this.alpha, this.maxLines, this.leadingContent, this.trailingContent, this.onClick, composer, bits);
-        return Unit.INSTANCE;
+        return a29.a;
     }
 }

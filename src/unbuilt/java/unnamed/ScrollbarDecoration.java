@@ -276,24 +276,4 @@ public final class ScrollbarDecoration extends RecyclerDecoration {
   public int horizontalThumbPosition;
   public int horizontalThumbWidth;
   public int dragState = 0;
-
-  public final void hide(int duration) {
-    // Fades the bars out over duration ms (RecyclerView FastScroller's hide): a running fade-in
-    // is cancelled and reversed from its current alpha; bars already out or fading out are left
-    // alone. State 2 is fully shown (FastScroller's ANIMATION_STATE_IN).
-    switch (animationState) {
-      case ANIMATION_STATE_FADING_IN:
-        showHideAnimator.cancel();
-        // fall through
-      case 2:
-        animationState = ANIMATION_STATE_FADING_OUT;
-        showHideAnimator.setFloatValues((float) showHideAnimator.getAnimatedValue(), 0f);
-        showHideAnimator.setDuration(duration);
-        showHideAnimator.start();
-        break;
-
-      default:
-        // do nothing
-    }
-  }
 }

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
-import androidx.compose.material3.SearchBarState;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 /**
  * Defaults for the search bar, plus the search bar composable itself.
  */
@@ -26,14 +14,14 @@ public final class SearchBarDefaults {
      * Container colors come from two theme slots, and the input field colors come from
      * defaultTextStyle.
      */
-    public static SpanStyleKey defaultColors(Composer composer) {
+    public static SpanStyleKey defaultColors(UiComposer composer) {
         long baseColor = ThemeColors.resolve(37, composer);
         long lineColor = ThemeColors.resolve(23, composer);
         FieldColors fieldColors = defaultTextStyle(3072, composer);
         return new SpanStyleKey(baseColor, lineColor, fieldColors);
     }
 
-    public static FieldColors defaultTextStyle(int flags, Composer composer) {
+    public static FieldColors defaultTextStyle(int flags, UiComposer composer) {
         long focusedText = ThemeColors.resolve(17, composer);
         long unfocusedText = ThemeColors.resolve(17, composer);
         // Each disabled variant is a theme color copied with alpha 0.38.
@@ -71,19 +59,19 @@ public final class SearchBarDefaults {
     public final void SearchBar(SearchBarState textState,
                                 ChannelSource searchState,
                                 Callback1 onSearch,
-                                Modifier modifier,
+                                Modifier4 modifier,
                                 boolean enabled,
                                 TextStyle3 textStyle,
-                                Function2 placeholder,
-                                Function2 leadingIcon,
+                                SuspendFunction2 placeholder,
+                                SuspendFunction2 leadingIcon,
                                 EdgeInsets scrollState,
                                 ShapeFactory shape,
                                 FieldColors colors,
                                 KeyboardConfig keyboardOptions,
                                 LineLimits lineLimits,
-                                Composer composer,
+                                UiComposer composer,
                                 int changed) {
-        composer.startReplaceGroup(-1767124482);
+        composer.startGroup(-1767124482);
         // Each parameter gets a change code: textState is 4 when changed and 2 otherwise, and
         // searchState is 32 or 16. onSearch gets 256 or 128, but only when the caller has not
         // already supplied those bits.
@@ -103,10 +91,10 @@ public final class SearchBarDefaults {
         boolean finalEnabled;
         ShapeFactory finalShape;
         FieldColors finalColors;
-        Modifier finalModifier;
+        Modifier4 finalModifier;
         // The body runs unless every change code reports unchanged and this instance is unchanged.
         // Otherwise it skips and the caller's arguments pass through.
-        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (thisDirty & 3) != 2, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (thisDirty & 3) != 2)) {
             composer.startDefaults();
             FieldColors resolvedColors;
             LineLimits resolvedLimits;
@@ -129,7 +117,7 @@ public final class SearchBarDefaults {
                 resolvedColors = defaultTextStyle(thisDirty << 9 & 0x1c00, composer);
                 finalKeyboard = KeyboardConfig.DEFAULT;
                 ScaffoldState defaultLimits = ScaffoldState.defaultLimits;
-                Modifier emptyModifier = EmptyModifier.INSTANCE;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 flags = dirtyAll & ~0x380000;
                 // The defaults path forces enabled to true and the modifier to empty, overriding
                 // the arguments.
@@ -138,16 +126,16 @@ public final class SearchBarDefaults {
                 finalModifier = emptyModifier;
             }
             Object remembered = FloatFormatter.startAndRead(-990174019, composer);
-            Object empty = ComposeConstants.EMPTY;
+            ZeroMarker empty = ComposeConstants.EMPTY;
             // The interaction source is remembered once, so the focus state collected from it
             // stays the same object across recompositions.
             InteractionTracker source = (InteractionTracker) (remembered == empty
                     ? FloatFormatter.rememberSource(composer) : remembered);
-            composer.endReplaceGroup();
-            MutableState focused = DpSizes.collectFocused(source, composer, 0);
+            composer.endGroup(false);
+            MutableState2 focused = DpSizes.collectFocused(source, composer, 0);
             ComposeUtils2 focusController = (ComposeUtils2) composer.consume(CompositionLocals.focusKey);
             boolean inKeyboardMode;
-            if (((InputModeValue) ((MutableState) ((ComposeUtils3) (ModeProvider) composer
+            if (((InputModeValue) ((MutableCell) ((ComposeUtils3) (ModeProvider) composer
                     .consume(CompositionLocals.modeKey)).modeState).getValue()).kind == 1) {
                 inKeyboardMode = true;
             } else {
@@ -169,7 +157,7 @@ public final class SearchBarDefaults {
                 scopeValue = ComposeExtensionsKt.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            ScopeHandle scope = (ScopeHandle) scopeValue;
             boolean modeChanged = composer.changed(inKeyboardMode);
             // A value of 32 means searchState changed in this call, so every handler keyed on
             // stateBits is rebuilt.
@@ -183,9 +171,9 @@ public final class SearchBarDefaults {
                 focusHandler = new FocusChangeHandler(inKeyboardMode, searchState, scope, focusController);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusModifier = AsyncLauncher.onFocusChanged(finalModifier, (Function1) focusHandler);
+            Modifier4 focusModifier = AsyncLauncher.onFocusChanged(finalModifier, (Callback1) focusHandler);
             int loadedFlag = ConfigKt.loadedFlag;
-            Modifier sizedModifier = ModifierSizes.sizeIn(focusModifier, 360.0f, 56.0f, 720.0f, 8);
+            Modifier4 sizedModifier = ModifierSizes.sizeIn(focusModifier, 360.0f, 56.0f, 720.0f, 8);
             boolean keyKeysChanged = composer.changed(inKeyboardMode) | composer.changedInstance(scope)
                     | stateBits == 32;
             Object keyHandler = composer.rememberedValue();
@@ -193,14 +181,14 @@ public final class SearchBarDefaults {
                 keyHandler = new SwitchingAction(inKeyboardMode, scope, searchState, 2);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyModifier = KeyModifiers.withHandler(sizedModifier, (Function1) keyHandler);
+            Modifier4 keyModifier = KeyModifiers.withHandler(sizedModifier, (Callback1) keyHandler);
             boolean labelsChanged = composer.changed(searchLabel) | stateBits == 32 | composer.changed(suggestionsLabel);
             Object semanticsHandler = composer.rememberedValue();
             if (labelsChanged || semanticsHandler == empty) {
                 semanticsHandler = new IndexedAction(searchLabel, searchState, suggestionsLabel, 20);
                 composer.updateRememberedValue(semanticsHandler);
             }
-            Modifier fieldModifier = FlowExtensionsKt.withSemantics(keyModifier, false, (Function1) semanticsHandler);
+            Modifier4 fieldModifier = FlowExtensionsKt.withSemantics(keyModifier, false, (Callback1) semanticsHandler);
             ColorBrush cursorBrush = new ColorBrush(resolvedColors.cursorColor);
             // These base keyboard options are overridden by the caller's options through merge.
             KeyboardConfig baseKeyboard = new KeyboardConfig(0, 3, 119);
@@ -215,28 +203,28 @@ public final class SearchBarDefaults {
                 composer.updateRememberedValue(submitAction);
             }
             KeyboardAction keyboardAction = (KeyboardAction) submitAction;
-            Modifier leadingContent;
+            Modifier2 leadingContent;
             // Distinct group keys for the two branches keep their state apart when leadingIcon
             // switches between null and non-null.
             if (leadingIcon == null) {
-                composer.startReplaceGroup(-986181220);
-                composer.endReplaceGroup();
+                composer.startBranchGroup(-986181220);
+                composer.endGroup(false);
                 leadingContent = null;
             } else {
-                composer.startReplaceGroup(-986181219);
+                composer.startBranchGroup(-986181219);
                 leadingContent = ComposableLambdas.create(-1201848429, new WrapperLambda(13, leadingIcon), composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.startReplaceGroup(-985972807);
-            composer.endReplaceGroup();
+            composer.startBranchGroup(-985972807);
+            composer.endGroup(false);
             // Uniform content padding of 16 on every side.
             ShapeToken padding = new ShapeToken(16.0f, 16.0f, 16.0f, 16.0f);
             FieldColors containerColors = resolvedColors;
             boolean containerMode = inKeyboardMode;
             ContainerContent container = new ContainerContent(containerColors, enabled, finalShape, containerMode,
                     source, focused);
-            State focusState = focused;
-            Modifier containerLambda = ComposableLambdas.create(907393001, container, composer);
+            ReadableState focusState = focused;
+            Modifier2 containerLambda = ComposableLambdas.create(907393001, container, composer);
             DecoratorOption option;
             if ((0x3060 & 0x20) != 0) {
                 option = new DecoratorOption(0);
@@ -273,7 +261,7 @@ public final class SearchBarDefaults {
                 composer.updateRememberedValue(task);
                 effectTask = task;
             }
-            ComposeExtensionsKt.effectWithKeys(searchState, textState, (Function2) effectTask, composer);
+            ComposeExtensionsKt.effectWithKeys(searchState, textState, (SuspendFunction2) effectTask, composer);
             // Focus is cleared only when the bar is collapsed, the field is focused and keyboard
             // mode is on.
             if (!ConfigKt.isExpanded(searchState) && (Boolean) focusState.getValue() && containerMode) {
@@ -287,7 +275,7 @@ public final class SearchBarDefaults {
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on the expanded state, so this effect restarts each time expansion flips.
-            ComposeExtensionsKt.effectWithKey((Function2) focusEffect, composer, expandedKey);
+            ComposeExtensionsKt.effectWithKey((SuspendFunction2) focusEffect, composer, expandedKey);
         } else {
             // On a skip, the caller's original arguments are kept for the restart lambda.
             composer.skipToGroupEnd();
@@ -300,12 +288,12 @@ public final class SearchBarDefaults {
             finalKeyboard = keyboardOptions;
             finalLimits = lineLimits;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // re-runs this call with the resolved arguments on recomposition
-            restartScope.updateScope(new ContentRenderLambda(this, textState, searchState, onSearch, finalModifier,
+            restartScope.block = new ContentRenderLambda(this, textState, searchState, onSearch, finalModifier,
                     finalEnabled, finalStyle, placeholder, leadingIcon, finalScroll, finalShape, finalColors,
-                    finalKeyboard, finalLimits, changed));
+                    finalKeyboard, finalLimits, changed);
         }
     }
 }

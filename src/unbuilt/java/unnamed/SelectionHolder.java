@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.MutableState;
-
 /**
  * Holds one SelectionState in a compose state. Each operation reads that state, derives a new one
  * and writes it back.
  */
 public final class SelectionHolder {
-    public final MutableState state;
+    public final MutableState2 state;
 
     /**
      * Starts with no selection and an empty set. A null list throws here.
      */
-    public SelectionHolder(LazyListState list) {
+    public SelectionHolder(ListState list) {
         list.getClass();
         this.state = androidx.compose.runtime.d.l(new SelectionState(list, null, EmptyCollections.EMPTY_SET));
     }
@@ -23,18 +19,18 @@ public final class SelectionHolder {
      * Returns null while nothing is selected.
      */
     public final Object getValue2() {
-        return ((SelectionState) ((MutableState) this.state).getValue()).selected;
+        return ((SelectionState) ((MutableCell) this.state).getValue()).selected;
     }
 
-    public final LazyListState getSource() {
-        return ((SelectionState) ((MutableState) this.state).getValue()).source;
+    public final ListState getSource() {
+        return ((SelectionState) ((MutableCell) this.state).getValue()).source;
     }
 
     public final void select(Object entry) {
         // A null entry throws NullPointerException before the state is read.
         entry.getClass();
-        MutableState recordRef = this.state;
-        SelectionState selectionState = (SelectionState) ((MutableState) recordRef).getValue();
+        MutableState2 recordRef = this.state;
+        SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
         MutableValueSet oldSet = selectionState.set;
         Object oldSelected = selectionState.selected;
         // Keep a different earlier selection; drop it if it is the entry being added
@@ -50,26 +46,26 @@ public final class SelectionHolder {
         if (!ComposeScreensKt.equalsNullSafe(newSelected, oldSelected) || !newSet.equals(oldSet)) {
             newState = SelectionState.copyWithDefaults(selectionState, newSelected, newSet, 1);
         }
-        ((MutableState) recordRef).setValue(newState);
+        ((MutableCell) recordRef).setValue(newState);
     }
 
     public final void deselect(Object entry) {
         entry.getClass();
-        MutableState recordRef = this.state;
-        SelectionState selectionState = (SelectionState) ((MutableState) recordRef).getValue();
+        MutableState2 recordRef = this.state;
+        SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
         Object newState = selectionState;
         // Clears the selection only when the entry is the current selection. Deselecting any other
         // entry leaves the state as it was.
         if (ComposeScreensKt.equalsNullSafe(selectionState.selected, entry)) {
             newState = SelectionState.copyWithDefaults(selectionState, null, null, 5);
         }
-        ((MutableState) recordRef).setValue(newState);
+        ((MutableCell) recordRef).setValue(newState);
     }
 
     public final boolean toggle(Object entry) {
         entry.getClass();
-        MutableState recordRef = this.state;
-        SelectionState selectionState = (SelectionState) ((MutableState) recordRef).getValue();
+        MutableState2 recordRef = this.state;
+        SelectionState selectionState = (SelectionState) ((MutableCell) recordRef).getValue();
         Object oldSelected = selectionState.selected;
 
         // Fails while a different entry is selected; otherwise makes the entry the selection
@@ -82,7 +78,7 @@ public final class SelectionHolder {
                 selectionState = SelectionState.copyWithDefaults(selectionState, entry, null, 5);
             }
         }
-        ((MutableState) recordRef).setValue(selectionState);
+        ((MutableCell) recordRef).setValue(selectionState);
         return selected;
     }
 }

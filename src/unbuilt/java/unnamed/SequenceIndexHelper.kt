@@ -1,5 +1,3 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
 import android.content.res.Resources
@@ -18,18 +16,6 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.pow
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.unit.Density as ScreenDensity
-import unnamed.IconPath as VectorPathBuilder
-import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
-import unnamed.VectorIconBuilder as VectorImageBuilder
-import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineNode
-import androidx.compose.ui.Modifier as Modifier2
-
-/** R8's name for a no-argument function (kotlin.jvm.functions.Function0), as the casts and the listener here use it. */
-private typealias Action = () -> Any?
 
 abstract class SequenceIndexHelper : ChildIndexer {
     abstract fun findPreviousIndex(currentIndex: Int): Int

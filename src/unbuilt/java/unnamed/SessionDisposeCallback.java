@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
-
 /**
  * The argument is ignored. Mode 0 cancels the session's job if one is set. Mode 1 and any other
  * value invalidate the node.

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Canvas;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ShadowDrawer implements Function1
 {
@@ -27,7 +23,7 @@ public final class ShadowDrawer implements Function1
 		long copy = Color2.copy(this.color, this.alpha, 0.0F, 0.0F, 0.0F, 14);
 		int argb = ColorUtils.toArgb(copy);
 
-		Canvas canvas = drawWithContent.getDrawContext().getCanvas();
+		CanvasHolder canvas = drawWithContent.getDrawContext().getCanvas();
 		ImagePaint paint = new ImagePaint();
 		// The paint color is fully transparent, so only the shadow layer is visible and the
 		// rectangle itself is not.
@@ -44,6 +40,6 @@ public final class ShadowDrawer implements Function1
 		float px4 = drawWithContent.dpToPx(r);
 		// The rounded rectangle fills the whole draw area, with the same radius on both axes.
 		canvas.drawRoundRect(0.0F, 0.0F, width, height, px3, px4, paint);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

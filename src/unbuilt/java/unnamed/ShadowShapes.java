@@ -1,16 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.Path;
 public abstract class ShadowShapes
 {
 	/**
@@ -23,7 +14,7 @@ public abstract class ShadowShapes
 	 * Draws six shadow layers inside one row-policy node, with a CardStack of cardStackHeight
 	 * after the second and fourth layers.
 	 */
-	public static final void RenderShadowBox(Modifier modifier, int elevation1, int elevation2, int elevation3, int elevation4, int elevation5, int elevation6, int cardStackHeight, ShadowKind kind, Composer composer, int $changed, int $default)
+	public static final void RenderShadowBox(Modifier4 modifier, int elevation1, int elevation2, int elevation3, int elevation4, int elevation5, int elevation6, int cardStackHeight, ShadowKind kind, Composer composer, int $changed, int $default)
 	{
 		int i;
 		ShadowKind kind1;
@@ -48,19 +39,19 @@ public abstract class ShadowShapes
 		int i2 = i;
 		// 38347923 masks bit 0 plus the high bit of every slot. The body is skipped only when all
 		// slots report unchanged, which gives the pattern 38347922.
-		if (composer.shouldExecute((38347923 & i2) != 38347922, i2 & 1))
+		if (composer.shouldExecute(i2 & 1, (38347923 & i2) != 38347922))
 		{
 			// A defaulted kind resolves to DIFFUSER. This resolved value is also what the restart
 			// block captures.
 			kind1 = (($default & 256) != 0) ? ShadowKind.DIFFUSER : kind;
 			RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowPolicy(ComposeDemoUtils.lightPalette4, ColorTokens.Container, composer, 0);
 			int j = Long.hashCode(composer.compositeKey);
-			CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-			Modifier materialize = ModifierHelper.materialize(composer, modifier);
+			PersistentCompositionLocalMap map = composer.currentLocalMap();
+			Modifier4 materialize = ModifierHelper.materialize(composer, modifier);
 			ComposeDebugHelper.INSTANCE.getClass();
 			composer.startReusableNode();
 			// A node is created on first insertion and reused on later recompositions.
-			if (composer.getInserting())
+			if (composer.inserting)
 			{
 				composer.createNode(ColorLookup.nodeFactory);
 			}
@@ -75,7 +66,7 @@ public abstract class ShadowShapes
 			// Pending updates are applied after the key is set and before the modifier is set.
 			ComposeProvider.applyPendingUpdates(composer);
 			ComposeProvider.setComposerValue(ColorTokens.SetModifier, composer, materialize);
-			Modifier PaddingAll = PaddingBuilder.padding(new FillModifierConfig(1.0F, true), 4.0F);
+			Modifier4 PaddingAll = PaddingBuilder.padding(new FillModifierConfig(1.0F, true), 4.0F);
 			// This shifts kind's change bits from 25-26 down to 13-14, kind's slot in
 			// RenderShadowLayer, so every layer inherits it. All other slots stay 0 (uncertain).
 			int contentHashCode = i2 >> 12;
@@ -98,12 +89,12 @@ public abstract class ShadowShapes
 			composer.skipToGroupEnd();
 			kind1 = kind;
 		}
-		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
 		{
 			// On recomposition this scope replays the same arguments, with kind already resolved.
 			ShadowBoxUpdate shadowBoxUpdate = new ShadowBoxUpdate(modifier, elevation1, elevation2, elevation3, elevation4, elevation5, elevation6, cardStackHeight, kind1, $changed, $default);
-			scopeUpdate.updateScope(shadowBoxUpdate);
+			scopeUpdate.block = shadowBoxUpdate;
 		}
 	}
 
@@ -111,7 +102,7 @@ public abstract class ShadowShapes
 	 * Draws a single shadow shape sized from elevation, using a remembered draw block and a
 	 * remembered inner callback.
 	 */
-	public static final void RenderShadowLayer(Modifier modifier, int elevation, float offsetY, ShadowStyle shadowSpec, ShadowKind kind, ShadowElevation slice, Composer composer, int $changed, int $default)
+	public static final void RenderShadowLayer(Modifier4 modifier, int elevation, float offsetY, ShadowStyle shadowSpec, ShadowKind kind, ShadowElevation slice, Composer composer, int $changed, int $default)
 	{
 		int i;
 		composer.startRestartGroup(-1565353731);
@@ -151,7 +142,7 @@ public abstract class ShadowShapes
 		}
 		// 74899 masks bit 0 plus the high bit of slots 0 to 5. The body is skipped when all of
 		// them report unchanged (74898).
-		if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1))
+		if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898))
 		{
 			composer.startDefaults();
 			if (($changed & 1) != 0 && !composer.isSkipping())
@@ -188,7 +179,7 @@ public abstract class ShadowShapes
 			float f3 = f + 1.0F + 1.0F;
 			// Aspect ratio = (e+2)/(2e+3). With elevation 3 this is 5/9 ≈ 0.556. The size is then
 			// fixed at 100.
-			Modifier Sized = ModifierSizes.size(ColorScreenContent.applyAspectRatio(modifier, f3 / (f + f3 + 1.0F), true), 100.0F);
+			Modifier4 Sized = ModifierSizes.size(ColorScreenContent.applyAspectRatio(modifier, f3 / (f + f3 + 1.0F), true), 100.0F);
 			boolean invalid = (((i2 & 112) == 32) | composer.changed(floatValue));
 			// The CurveMapper is rebuilt if elevation, the clamped offset, shadowSpec, slice or
 			// kind changed.
@@ -202,7 +193,7 @@ public abstract class ShadowShapes
 				rememberedValue2 = curveMapper;
 				composer.updateRememberedValue(curveMapper);
 			}
-			Modifier PaddedBox = ModifierKt.drawWith(Sized, (Function1) rememberedValue2);
+			Modifier4 PaddedBox = ModifierKt.drawWith(Sized, (Function1) rememberedValue2);
 			Object rememberedValue3 = composer.rememberedValue();
 			// The callback is created once per composition slot and never rebuilt.
 			if (rememberedValue3 == empty)
@@ -216,11 +207,11 @@ public abstract class ShadowShapes
 		{
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null)
 		{
 			ComposeRenderLambda2 composeRenderLambda2 = new ComposeRenderLambda2(modifier, elevation, offsetY, shadowSpec, kind, slice, $changed, $default, 1);
-			scopeUpdate.updateScope(composeRenderLambda2);
+			scopeUpdate.block = composeRenderLambda2;
 		}
 	}
 
@@ -229,7 +220,7 @@ public abstract class ShadowShapes
 	 * 32 bits. The path is a horizontal band of half-height m−f, where m is half of getMinSide and
 	 * f = m·slice. Its pointed ends reach m−f beyond each side of the box.
 	 */
-	public static final Path createNotchedOutline(long offset, long size, float slice)
+	public static final Path2 createNotchedOutline(long offset, long size, float slice)
 	{
 		float minSide = Dp.getMinSide(size) / 2.0F;
 		float intBitsToFloat = Float.intBitsToFloat((int) (offset >> 32)) + (Float.intBitsToFloat((int) (size >> 32)) / 2.0F);
@@ -237,7 +228,7 @@ public abstract class ShadowShapes
 		// Example: m = 20 and slice 0.5 give f = 10, so the band is 20 tall and each point sticks
 		// out 10. At slice 1 the shape collapses to a line.
 		float f = minSide * slice;
-		Path create = PathFactory.create();
+		Path2 create = PathFactory.create();
 		create.moveTo(intBitsToFloat, (intBitsToFloat2 + minSide) - f);
 		create.lineTo(intBitsToFloat - (Float.intBitsToFloat((int) (size >> 32)) / 2.0F), (intBitsToFloat2 + minSide) - f);
 		create.lineTo(((intBitsToFloat - (Float.intBitsToFloat((int) (size >> 32)) / 2.0F)) - minSide) + f, intBitsToFloat2);
@@ -253,13 +244,13 @@ public abstract class ShadowShapes
 	 * Vertical hexagon of width 2(m−f). Its flat sides span the full height, and its tips reach
 	 * m−f above and below the box.
 	 */
-	public static final Path createHexagonOutline(long offset, long size, float slice)
+	public static final Path2 createHexagonOutline(long offset, long size, float slice)
 	{
 		float minSide = Dp.getMinSide(size) / 2.0F;
 		float intBitsToFloat = Float.intBitsToFloat((int) (offset >> 32)) + (Float.intBitsToFloat((int) (size >> 32)) / 2.0F);
 		float intBitsToFloat2 = Float.intBitsToFloat((int) (offset & 4294967295L)) + (Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F);
 		float f = minSide * slice;
-		Path create = PathFactory.create();
+		Path2 create = PathFactory.create();
 
 		create.moveTo(intBitsToFloat, (Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F) + (intBitsToFloat2 + minSide) - f);
 		create.lineTo((intBitsToFloat - minSide) + f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F + intBitsToFloat2);
@@ -272,7 +263,7 @@ public abstract class ShadowShapes
 		return create;
 	}
 
-	public static final void drawShadowOutline(DrawScopeExt drawScopeExt, long color, ShadowKind style, Path path)
+	public static final void drawShadowOutline(DrawScopeExt drawScopeExt, long color, ShadowKind style, Path2 path)
 	{
 		RadialBrush brush = null;
 		// Any kind other than FLAT gets a radial gradient from the color to a transparent copy

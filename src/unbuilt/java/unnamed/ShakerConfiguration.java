@@ -3,8 +3,6 @@ package unnamed;
 public final class ShakerConfiguration {
     public final int iterations;
     public final float rotate;
-    /** The same value under the name ComposeRenderLambda reads. */
-    public final float rotation;
     public final float rotateX;
     public final float rotateY;
     public final float scaleX;
@@ -66,7 +64,6 @@ public final class ShakerConfiguration {
         this.iterations = iterations;
         this.stiffness = stiffness;
         this.rotate = rotateValue;
-        this.rotation = rotateValue;
         this.rotateX = rotateXValue;
         this.rotateY = rotateYValue;
         this.scaleX = scaleXValue;

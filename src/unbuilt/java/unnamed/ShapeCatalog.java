@@ -1,14 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Pair;
-import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * This class is a fixed catalog of named shapes, built once when the class initializes. Shapes
@@ -19,7 +11,7 @@ public abstract class ShapeCatalog {
   /**
    * This list is assigned once in the static block and never reassigned here.
    */
-  public static final List<Pair> shapes;
+  public static final List<ColorStop> shapes;
 
   static {
     // One shared variable, shape, is reassigned for every catalog entry. Each ColorStop is
@@ -27,7 +19,7 @@ public abstract class ShapeCatalog {
     // would pair that name with the wrong shape.
     LayoutNode2 layoutNode2 = ShapeCache.factory;
     MeasureResult shape = LayoutNode2.circle();
-    Pair circleEntry = new Pair("Circle", shape);
+    ColorStop circleEntry = new ColorStop("Circle", shape);
     shape = ShapeCache.squareShape;
     // This is the first use of a build-once pattern that repeats below. Each cached shape is built
     // and stored on first use, so whoever filled the field earlier decides the instance used here.
@@ -36,7 +28,7 @@ public abstract class ShapeCatalog {
       ShapeCache.squareShape = shape;
     }
 
-    Pair squareEntry = new Pair("Square", shape);
+    ColorStop squareEntry = new ColorStop("Square", shape);
     shape = ShapeCache.slantedShape;
     if (shape == null) {
       // Each point packs the raw bits of x into the high and of y into the low 32 bits.
@@ -52,7 +44,7 @@ public abstract class ShapeCatalog {
       ShapeCache.slantedShape = shape;
     }
 
-    Pair slantedEntry = new Pair("Slanted", shape);
+    ColorStop slantedEntry = new ColorStop("Slanted", shape);
     shape = ShapeCache.archShape;
     if (shape == null) {
       FloatOffset[] roundings = new FloatOffset[]{
@@ -65,11 +57,11 @@ public abstract class ShapeCatalog {
       ShapeCache.archShape = shape;
     }
 
-    Pair archEntry = new Pair("Arch", shape);
+    ColorStop archEntry = new ColorStop("Arch", shape);
     shape = layoutNode2.fan();
-    Pair fanEntry = new Pair("Fan", shape);
+    ColorStop fanEntry = new ColorStop("Fan", shape);
     shape = layoutNode2.arrow();
-    Pair arrowEntry = new Pair("Arrow", shape);
+    ColorStop arrowEntry = new ColorStop("Arrow", shape);
     shape = ShapeCache.semiCircleShape;
     if (shape == null) {
       FloatOffset[] roundings = new FloatOffset[]{
@@ -79,13 +71,13 @@ public abstract class ShapeCatalog {
       ShapeCache.semiCircleShape = shape;
     }
 
-    Pair semiCircleEntry = new Pair("SemiCircle", shape);
+    ColorStop semiCircleEntry = new ColorStop("SemiCircle", shape);
     shape = LayoutNode2.oval();
-    Pair ovalEntry = new Pair("Oval", shape);
+    ColorStop ovalEntry = new ColorStop("Oval", shape);
     shape = layoutNode2.pill();
-    Pair pillEntry = new Pair("Pill", shape);
+    ColorStop pillEntry = new ColorStop("Pill", shape);
     shape = LayoutNode2.triangle();
-    Pair triangleEntry = new Pair("Triangle", shape);
+    ColorStop triangleEntry = new ColorStop("Triangle", shape);
     shape = ShapeCache.diamondShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -100,11 +92,11 @@ public abstract class ShapeCatalog {
       ShapeCache.diamondShape = shape;
     }
 
-    Pair diamondEntry = new Pair("Diamond", shape);
+    ColorStop diamondEntry = new ColorStop("Diamond", shape);
     shape = layoutNode2.clamShell();
-    Pair clamShellEntry = new Pair("ClamShell", shape);
+    ColorStop clamShellEntry = new ColorStop("ClamShell", shape);
     shape = layoutNode2.pentagon();
-    Pair pentagonEntry = new Pair("Pentagon", shape);
+    ColorStop pentagonEntry = new ColorStop("Pentagon", shape);
     shape = ShapeCache.gemShape;
     if (shape == null) {
       // Here y is -0.0F. floatToRawIntBits keeps the sign of zero, so this point's bits differ
@@ -123,9 +115,9 @@ public abstract class ShapeCatalog {
       ShapeCache.gemShape = shape;
     }
 
-    Pair gemEntry = new Pair("Gem", shape);
+    ColorStop gemEntry = new ColorStop("Gem", shape);
     shape = LayoutNode2.sunny();
-    Pair sunnyEntry = new Pair("Sunny", shape);
+    ColorStop sunnyEntry = new ColorStop("Sunny", shape);
     shape = ShapeCache.verySunnyShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -140,9 +132,9 @@ public abstract class ShapeCatalog {
       ShapeCache.verySunnyShape = shape;
     }
 
-    Pair verySunnyEntry = new Pair("VerySunny", shape);
+    ColorStop verySunnyEntry = new ColorStop("VerySunny", shape);
     shape = layoutNode2.cookie4();
-    Pair cookie4Entry = new Pair("Cookie4Sided", shape);
+    ColorStop cookie4Entry = new ColorStop("Cookie4Sided", shape);
     shape = ShapeCache.cookie6Shape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -157,7 +149,7 @@ public abstract class ShapeCatalog {
       ShapeCache.cookie6Shape = shape;
     }
 
-    Pair cookie6Entry = new Pair("Cookie6Sided", shape);
+    ColorStop cookie6Entry = new ColorStop("Cookie6Sided", shape);
     shape = ShapeCache.cookie7Shape;
     if (shape == null) {
       shape = LayoutUtils.transform(
@@ -168,9 +160,9 @@ public abstract class ShapeCatalog {
       ShapeCache.cookie7Shape = shape;
     }
 
-    Pair cookie7Entry = new Pair("Cookie7Sided", shape);
+    ColorStop cookie7Entry = new ColorStop("Cookie7Sided", shape);
     shape = LayoutNode2.cookie9();
-    Pair cookie9Entry = new Pair("Cookie9Sided", shape);
+    ColorStop cookie9Entry = new ColorStop("Cookie9Sided", shape);
     shape = ShapeCache.cookie12Shape;
     if (shape == null) {
       shape = LayoutUtils.transform(
@@ -181,7 +173,7 @@ public abstract class ShapeCatalog {
       ShapeCache.cookie12Shape = shape;
     }
 
-    Pair cookie12Entry = new Pair("Cookie12Sided", shape);
+    ColorStop cookie12Entry = new ColorStop("Cookie12Sided", shape);
     shape = ShapeCache.ghostishShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -198,7 +190,7 @@ public abstract class ShapeCatalog {
       ShapeCache.ghostishShape = shape;
     }
 
-    Pair ghostishEntry = new Pair("Ghostish", shape);
+    ColorStop ghostishEntry = new ColorStop("Ghostish", shape);
     shape = ShapeCache.clover4Shape;
     if (shape == null) {
       // The mask 0xffffffffL matters when y is negative, as with -0.099F in the second point. The
@@ -216,7 +208,7 @@ public abstract class ShapeCatalog {
       ShapeCache.clover4Shape = shape;
     }
 
-    Pair clover4Entry = new Pair("Clover4Leaf", shape);
+    ColorStop clover4Entry = new ColorStop("Clover4Leaf", shape);
     shape = ShapeCache.clover8Shape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -231,7 +223,7 @@ public abstract class ShapeCatalog {
       ShapeCache.clover8Shape = shape;
     }
 
-    Pair clover8Entry = new Pair("Clover8Leaf", shape);
+    ColorStop clover8Entry = new ColorStop("Clover8Leaf", shape);
     shape = ShapeCache.burstShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -246,11 +238,11 @@ public abstract class ShapeCatalog {
       ShapeCache.burstShape = shape;
     }
 
-    Pair burstEntry = new Pair("Burst", shape);
+    ColorStop burstEntry = new ColorStop("Burst", shape);
     shape = layoutNode2.softBurst();
-    Pair softBurstEntry = new Pair("SoftBurst", shape);
+    ColorStop softBurstEntry = new ColorStop("SoftBurst", shape);
     shape = layoutNode2.boom();
-    Pair boomEntry = new Pair("Boom", shape);
+    ColorStop boomEntry = new ColorStop("Boom", shape);
     shape = ShapeCache.softBoomShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -267,9 +259,9 @@ public abstract class ShapeCatalog {
       ShapeCache.softBoomShape = shape;
     }
 
-    Pair softBoomEntry = new Pair("SoftBoom", shape);
+    ColorStop softBoomEntry = new ColorStop("SoftBoom", shape);
     shape = layoutNode2.flower();
-    Pair flowerEntry = new Pair("Flower", shape);
+    ColorStop flowerEntry = new ColorStop("Flower", shape);
     shape = ShapeCache.puffyShape;
     if (shape == null) {
       // The rotation matrix is created fresh here and used only for the Puffy shape, after the
@@ -303,7 +295,7 @@ public abstract class ShapeCatalog {
       ShapeCache.puffyShape = shape;
     }
 
-    Pair puffyEntry = new Pair("Puffy", shape);
+    ColorStop puffyEntry = new ColorStop("Puffy", shape);
     shape = ShapeCache.puffyDiamondShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -319,7 +311,7 @@ public abstract class ShapeCatalog {
       ShapeCache.puffyDiamondShape = shape;
     }
 
-    Pair puffyDiamondEntry = new Pair("PuffyDiamond", shape);
+    ColorStop puffyDiamondEntry = new ColorStop("PuffyDiamond", shape);
     shape = ShapeCache.pixelCircleShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -340,7 +332,7 @@ public abstract class ShapeCatalog {
       ShapeCache.pixelCircleShape = shape;
     }
 
-    Pair pixelCircleEntry = new Pair("PixelCircle", shape);
+    ColorStop pixelCircleEntry = new ColorStop("PixelCircle", shape);
     shape = ShapeCache.pixelTriangleShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -366,7 +358,7 @@ public abstract class ShapeCatalog {
       ShapeCache.pixelTriangleShape = shape;
     }
 
-    Pair pixelTriangleEntry = new Pair("PixelTriangle", shape);
+    ColorStop pixelTriangleEntry = new ColorStop("PixelTriangle", shape);
     shape = ShapeCache.bunShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -383,7 +375,7 @@ public abstract class ShapeCatalog {
       ShapeCache.bunShape = shape;
     }
 
-    Pair bunEntry = new Pair("Bun", shape);
+    ColorStop bunEntry = new ColorStop("Bun", shape);
     shape = ShapeCache.heartShape;
     if (shape == null) {
       shape = PathShapes.measureWithLayout(
@@ -403,7 +395,7 @@ public abstract class ShapeCatalog {
     // By this point shape holds the Heart shape, which is why that entry is built inline. The list
     // order is the order in which callers see the 35 entries, with Heart last.
     shapes = ListUtils.listOf(
-       new Pair[]{
+       new ColorStop[]{
           circleEntry,
           squareEntry,
           slantedEntry,
@@ -438,12 +430,12 @@ public abstract class ShapeCatalog {
           pixelCircleEntry,
           pixelTriangleEntry,
           bunEntry,
-          new Pair("Heart", shape)
+          new ColorStop("Heart", shape)
        }
     );
   }
 
-  public static final void ShapePreview(PreviewContent $this$ShapePreview, Composer $composer, int $changed) {
+  public static final void ShapePreview(PreviewContent $this$ShapePreview, UiComposer $composer, int $changed) {
     // The getClass() call throws NullPointerException on a null receiver before any composer group
     // is opened.
     $this$ShapePreview.getClass();
@@ -475,15 +467,15 @@ public abstract class ShapeCatalog {
       $composer.skipToGroupEnd();
     }
 
-    ScopeUpdateScope scope = $composer.endRestartGroup();
+    RequestController scope = $composer.endRestartGroup();
     if (scope != null) {
       // On recomposition, the preview reruns with the same receiver and the original $changed
       // bits.
-      scope.updateScope(new ShapeLambda($changed, 14, $this$ShapePreview));
+      scope.callback = new ShapeLambda($changed, 14, $this$ShapePreview);
     }
   }
 
-  public static final void ShapeCard(String name, MeasureResult shape, int type, Composer $composer, int $changed) {
+  public static final void ShapeCard(String name, MeasureResult shape, int type, UiComposer $composer, int $changed) {
     $composer.startRestartGroup(947559863);
     // For each parameter, the "changed" value is twice the "unchanged" one: 4 or 2 for name, 32 or
     // 16 for shape, 256 or 128 for type. This keeps each parameter inside the field the mask on
@@ -491,7 +483,7 @@ public abstract class ShapeCatalog {
     int $dirty = $changed
        | ($composer.changed(name) ? 4 : 2)
        | ($composer.changedInstance(shape) ? 32 : 16)
-       | ($composer.changed(type) ? 256 : 128);
+       | ($composer.changedInt(type) ? 256 : 128);
     // Each parameter's change state sits in its own bit field of $dirty: name in bits 1 to 3,
     // shape in bits 4 to 6, type in bits 7 to 9. The mask 0x93 keeps bit 0 and the "unchanged" bit
     // of each parameter, and 146 is 2 | 16 | 128. So the body is skipped only when all three
@@ -505,36 +497,36 @@ public abstract class ShapeCatalog {
          case 0:
             $composer.startReplaceGroup(71968670);
             backgroundColor = ((ThemeValues)$composer.consume(ThemeLocal.key)).colors.surfaceColor;
-            $composer.endReplaceGroup();
+            $composer.end(false);
             break;
          case 1:
             $composer.startReplaceGroup(71970175);
             backgroundColor = ((ThemeValues)$composer.consume(ThemeLocal.key)).colors.primaryColor;
-            $composer.endReplaceGroup();
+            $composer.end(false);
             break;
          default:
             $composer.startReplaceGroup(71971808);
             backgroundColor = ((ThemeValues)$composer.consume(ThemeLocal.key)).colors.secondaryColor;
-            $composer.endReplaceGroup();
+            $composer.end(false);
       }
 
       HorizontalAlignment horizontalAlignment = ColorTokens.DEFAULT_ALIGNMENT;
-      Modifier.Companion modifierCompanion = Modifier.Companion;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       // The card column is fixed at 88 wide. The shape box below is 56 high, with a 4-high spacer
       // before the label.
-      Modifier columnModifier = SizeKt.width(modifierCompanion, 88.0F);
-      MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+      UiModifier columnModifier = SizeModifiers.width(modifierCompanion, 88.0F);
+      RowColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
          ComposeDemoUtils.columnArrangement, horizontalAlignment, $composer, 48
       );
-      int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-      LocalValues locals = $composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = ModifierHelper.materialize($composer, columnModifier);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      LocalValues locals = $composer.currentLocals();
+      UiModifier materializedModifier = ModifierHelper.materialize($composer, columnModifier);
       UiNodeDefaults.INSTANCE.getClass();
       // Column node holding the shape preview above its label.
       $composer.startReusableNode();
       // When inserting, a new node is created. Otherwise the node already in that position is
       // reused, and the setters below update it in place.
-      if ($composer.getInserting()) {
+      if ($composer.inserting) {
          $composer.createNode(ColorLookup.NODE_FACTORY);
       } else {
          $composer.useNode();
@@ -548,10 +540,10 @@ public abstract class ShapeCatalog {
       ComposeProvider.setComposerValue(ColorTokens.HASH_KEY, $composer, keyHashValue);
       ComposeProvider.applyPendingUpdates($composer);
       ComposeProvider.setComposerValue(ColorTokens.MODIFIER_KEY, $composer, materializedModifier);
-      Modifier boxModifier = SizeKt.height(modifierCompanion, 56.0F);
+      UiModifier boxModifier = SizeModifiers.height(modifierCompanion, 56.0F);
       // This uses | rather than ||, so both change checks run on every pass and the composer sees
       // the same sequence of calls whether or not shape changed.
-      boolean invalid = $composer.changed(shape) | $composer.changed(0);
+      boolean invalid = $composer.changed(shape) | $composer.changedInt(0);
       Object clipShape = $composer.rememberedValue();
       // The PolygonShape is rebuilt only when shape differs from the previous pass or nothing has
       // been remembered yet. Otherwise the stored instance is reused, so the clip stays stable
@@ -570,8 +562,8 @@ public abstract class ShapeCatalog {
          $composer,
          0
       );
-      LayoutUtils.spacer($composer, SizeKt.spacerHeight(modifierCompanion, 4.0F));
-      ProvidableCompositionLocal themeKey = ThemeLocal.key;
+      LayoutUtils.spacer($composer, SizeModifiers.spacerHeight(modifierCompanion, 4.0F));
+      ProvidableLocal themeKey = ThemeLocal.key;
       TextAppearance labelStyle = ((ThemeValues)$composer.consume(themeKey)).typography.labelStyle;
       TextViews.text(
          name,
@@ -596,15 +588,15 @@ public abstract class ShapeCatalog {
          130042
       );
       // This closes the reusable column node opened before createNode or useNode.
-      $composer.endNode();
+      $composer.end(true);
    } else {
       $composer.skipToGroupEnd();
    }
 
-   ScopeUpdateScope scope = $composer.endRestartGroup();
+   RequestController scope = $composer.endRestartGroup();
    if (scope != null) {
       // The card recomposes with the same name, shape and type, and the original $changed bits.
-      scope.updateScope(new ShapeCardRecompose(name, shape, type, $changed));
+      scope.callback = new ShapeCardRecompose(name, shape, type, $changed);
    }
   }
 }

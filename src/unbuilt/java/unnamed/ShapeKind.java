@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 /**
  * Kind 0 is a circle, 1 a top tab and 2 a bottom tab. Any other kind is a plain rectangle, and
@@ -29,12 +28,12 @@ public final class ShapeKind implements ShapeFactory {
                 // The rectangle reaches 30 dp, rounded to pixels, above the top and below the
                 // bottom. The width matches the size exactly.
                 float fRoundToPx = density.roundToPx(30.0f);
-                return new ColorPainter3(new Rect(0.0f, -fRoundToPx, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + fRoundToPx));
+                return new ColorPainter3(new Rect2(0.0f, -fRoundToPx, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + fRoundToPx));
             case 2:
                 // Here the 30 dp extension is to the left and right instead, and the height
                 // matches exactly.
                 float fRoundToPx2 = density.roundToPx(30.0f);
-                return new ColorPainter3(new Rect(-fRoundToPx2, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + fRoundToPx2, Float.intBitsToFloat((int) (j & 4294967295L))));
+                return new ColorPainter3(new Rect2(-fRoundToPx2, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + fRoundToPx2, Float.intBitsToFloat((int) (j & 4294967295L))));
             default:
                 return new ColorPainter3(StarShapeBuilder.rectFromOffsetAndSize(0L, j));
         }

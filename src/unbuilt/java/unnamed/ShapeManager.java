@@ -14,7 +14,6 @@ import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.compose.foundation.shape.CornerSize;
 
 // Each field serves either the outline path builder or the media source list, depending on the constructor used.
 public final class ShapeManager {

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -12,8 +9,6 @@ import android.graphics.Shader;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.Path;
 /**
  * Single renderer whose behaviour is fixed by `mode`, which each constructor sets. Mode 0 draws a
  * segment shape with an optional curvature comb and outline. Mode 1 configures a layer and records
@@ -21,7 +16,7 @@ import androidx.compose.ui.graphics.Path;
  * matrix. The type and meaning of `first` to `fourth` and of `packedValue` differ per mode, so
  * each constructor must fill exactly the slots its case reads.
  */
-public final class ShapeRenderer implements Function1 {
+public final class ShapeRenderer implements vb3 {
     public final int mode;
     /**
      * Two 32-bit halves, high then low. Mode 0 passes it as the path colour, mode 2 reads both
@@ -46,7 +41,7 @@ public final class ShapeRenderer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         int currentMode = this.mode;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -56,8 +51,8 @@ public final class ShapeRenderer implements Function1 {
             case 0: {
                 CornerRadiusState radiusState = (CornerRadiusState) firstValue;
                 ValueHolder shapeHolder = (ValueHolder) secondValue;
-                ValueHolder curvatureToggle = (MutableState) thirdValue;
-                ValueHolder outlineToggle = (MutableState) fourthValue;
+                ValueHolder curvatureToggle = (MutableState2) thirdValue;
+                ValueHolder outlineToggle = (MutableState2) fourthValue;
                 DrawScopeExt drawScope = (DrawScopeExt) arg;
                 // Calling getClass() fails fast with a NullPointerException when the draw scope is
                 // null.
@@ -82,7 +77,7 @@ public final class ShapeRenderer implements Function1 {
                 if (((Boolean) curvatureToggle.getValue()).booleanValue()) {
                     // Curvature comb: a normal per sample, scaled by curvature relative to the maximum
                     float combLength = gj7.f(drawScope.getSize()) * 0.15f;
-                    Path combPath = PathFactory.create();
+                    Path2 combPath = PathFactory.create();
                     Iterator<PathSegment> segmentIterator = segments.iterator();
                     // At least one segment is needed to seed the maximum curvature below.
                     if (!segmentIterator.hasNext()) {
@@ -231,7 +226,7 @@ public final class ShapeRenderer implements Function1 {
                     }
                     long guideColor = Color2.GUIDE;
                     float strokeWidth = drawScope.toPx(1.0f);
-                    DrawScopeExt.drawPathDefault(drawScope, combPath, guideColor, 0.0f, StrokeStyles.stroke(strokeWidth, 0.0f, 0, 0, null, 30), 0, 52);
+                    DrawScopeExt.drawPathDefault(drawScope, combPath, guideColor, 0.0f, new TextStyle2(strokeWidth, 0.0f, 0, 0, null, 30), 0, 52);
                 }
                 // Drawing order is comb, then outline, then the shape path, so the path ends up on
                 // top.
@@ -316,7 +311,7 @@ public final class ShapeRenderer implements Function1 {
                                 imagePaint.setShader(new BitmapShader(noiseBitmap, tileMode, tileMode));
                                 imagePaint.setMode(9);
                                 CanvasHolder canvas = drawScope.getDrawContext().getCanvas();
-                                Rect rect = UiUtils3.rectOf(0L, expandedSize);
+                                Rect2 rect = UiUtils3.rectOf(0L, expandedSize);
                                 canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, imagePaint);
                             } finally {
                                 imagePaint.paint.reset();
@@ -338,7 +333,7 @@ public final class ShapeRenderer implements Function1 {
                             imagePaint.setShader(new BitmapShader(noiseBitmap, tileMode, tileMode));
                             imagePaint.setMode(9);
                             CanvasHolder canvas = drawScope.getDrawContext().getCanvas();
-                            Rect rect = UiUtils3.rectOf(0L, expandedSize);
+                            Rect2 rect = UiUtils3.rectOf(0L, expandedSize);
                             canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, imagePaint);
                         } finally {
                             paint.reset();
@@ -376,12 +371,12 @@ public final class ShapeRenderer implements Function1 {
                 return a29.a;
             }
             default: {
-                Function0 regionProvider = (Function0) firstValue;
+                tb3 regionProvider = (tb3) firstValue;
                 TargetComputer targetComputer = (TargetComputer) secondValue;
                 ib4 layoutDirection = (ib4) fourthValue;
-                MutableState matrixState = (MutableState) thirdValue;
+                MutableState2 matrixState = (MutableState2) thirdValue;
                 DrawParams2 drawParams = (DrawParams2) arg;
-                Region2 region = (Region2) regionProvider.invoke();
+                Region2 region = (Region2) regionProvider.a();
                 // Without an attached region nothing is computed, and matrixState keeps its
                 // previous value.
                 if (region != null && region.isAttached()) {
@@ -398,7 +393,7 @@ public final class ShapeRenderer implements Function1 {
                         float top = (int) topLeft;
                         float right = (int) (bottomRight >> 32);
                         float bottom = (int) bottomRight;
-                        Rect rect = new Rect(left, top, right, bottom);
+                        Rect2 rect = new Rect2(left, top, right, bottom);
                         // With fewer than 16 entries, the transform is ignored and the rectangle
                         // is used as it is.
                         if (transform.length >= 16) {
@@ -462,7 +457,7 @@ public final class ShapeRenderer implements Function1 {
                             float minY = Math.min(y0, Math.min(y1, Math.min(y2, y3)));
                             float maxX = Math.max(x0, Math.max(x1, Math.max(x2, x3)));
                             float maxY = Math.max(y0, Math.max(y1, Math.max(y2, y3)));
-                            rect = new Rect(minX, minY, maxX, maxY);
+                            rect = new Rect2(minX, minY, maxX, maxY);
                         }
                         // The bounds are rounded outward and then shifted by transformOffset. The
                         // untransformed branch shifts by offset instead.
@@ -484,7 +479,7 @@ public final class ShapeRenderer implements Function1 {
                     // transform is set.
                     float width = (int) (bottomRight >> 32) - (int) (topLeft >> 32);
                     float height = (int) bottomRight - (int) topLeft;
-                    Rect regionRect = UiUtils3.rectOf(regionPosition, PointerUtils.toSize(region.getSize()));
+                    Rect2 regionRect = UiUtils3.rectOf(regionPosition, PointerUtils.toSize(region.getSize()));
                     // The high half is read as a plain int here, not as float bits.
                     int anchorX = (int) (this.packedValue >> 32);
                     // The bounds' top and left are compared with the region's window position.
@@ -602,7 +597,7 @@ public final class ShapeRenderer implements Function1 {
      * Mode 3. matrixState goes to `third` and layoutDirection to `fourth`, the slots the default
      * case reads, which differs from the parameter order.
      */
-    public ShapeRenderer(Function0 regionProvider, long packedValue, TargetComputer targetComputer, ib4 layoutDirection, MutableState matrixState) {
+    public ShapeRenderer(tb3 regionProvider, long packedValue, TargetComputer targetComputer, ib4 layoutDirection, MutableState2 matrixState) {
         this.mode = 3;
         this.first = regionProvider;
         this.packedValue = packedValue;
@@ -626,7 +621,7 @@ public final class ShapeRenderer implements Function1 {
     /**
      * Mode 0. packedValue is the colour of the drawn shape path.
      */
-    public ShapeRenderer(CornerRadiusState radiusState, long packedValue, ValueHolder shapeHolder, MutableState curvatureToggle, MutableState outlineToggle) {
+    public ShapeRenderer(CornerRadiusState radiusState, long packedValue, ValueHolder shapeHolder, MutableState2 curvatureToggle, MutableState2 outlineToggle) {
         this.mode = 0;
         this.first = radiusState;
         this.packedValue = packedValue;

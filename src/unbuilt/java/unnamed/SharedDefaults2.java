@@ -17,6 +17,6 @@ public abstract class SharedDefaults2 {
         threshold = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
         // This must follow the threshold assignment, because reading a blank static final before
         // it is assigned does not compile.
-        defaultSpec = new AnimationSpecLong(0.0F, OffsetBoxes.box(threshold), 3);
+        defaultSpec = new AnimationSpecLong(0.0F, new PackedOffset(threshold), 3);
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds one of two functions, picked by kind. The four-argument constructor ending in a
  * ValueHolder sets kind 1. The one taking a SheetState sets kind 0. The three float fields mean
@@ -37,7 +30,7 @@ public final class SheetAnchorMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
                 SheetState sheetState = (SheetState) this.state;
@@ -50,7 +43,7 @@ public final class SheetAnchorMapper implements Function1 {
                 // the allowed values.
                 boolean hasHidden = expanded == 0.0f || partial == 0.0f || sheetState.allowedValues.contains(sheetValue);
                 boolean noAnchors = snapshotStateMap.anchors().count == 0;
-                boolean partialPending = sheetState.currentValue() == SheetValue.PartiallyExpanded && ((MutableState) sheetState.anchorStore.state).getValue() == null;
+                boolean partialPending = sheetState.currentValue() == SheetValue.PartiallyExpanded && ((MutableCell) sheetState.anchorStore.state).getValue() == null;
                 // A zero peek height still gets a PartiallyExpanded anchor, but only before any
                 // anchor exists or while the sheet sits at PartiallyExpanded with no stored value
                 // yet.
@@ -79,7 +72,7 @@ public final class SheetAnchorMapper implements Function1 {
                     Logger2.info("BottomSheetScaffold: Require at least 1 anchor to be initialized");
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ValueHolder valueHolder = (ValueHolder) this.state;
                 int intValue = ((Integer) value).intValue();

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Measured layout that forwards size, alignment lines and placement to delegate, and carries the
@@ -19,7 +16,7 @@ public final class ShiftedLineLayout implements w05
     public final w05 delegate;
     public final float lineSpacing;
     public final boolean ellipsized;
-    public final CoroutineScope density;
+    public final zq1 density;
     public final Density2 layoutDirection;
     public final long packedKey;
     public final int maxLines;
@@ -32,7 +29,7 @@ public final class ShiftedLineLayout implements w05
     public final int lastLineIndex;
 
     public ShiftedLineLayout(LayoutItemRecord record, int startIndex, boolean rightToLeft, float horizontalOffset, w05 delegate, float lineSpacing, boolean ellipsized,
-                      CoroutineScope density, Density2 layoutDirection, long packedKey, int maxLines, List lines,
+                      zq1 density, Density2 layoutDirection, long packedKey, int maxLines, List lines,
                       int _width, int _height, int _overflowCount, io5 placeholders, int firstLineIndex, int lastLineIndex)
     {
         this.record = record;
@@ -80,19 +77,19 @@ public final class ShiftedLineLayout implements w05
     }
 
     @Override
-    public final Function1 getRulers()
+    public final vb3 getRulers()
     {
         return this.delegate.getRulers();
     }
 
     @Override
-    public final Function2 getPlacer()
+    public final jc3 getPlacer()
     {
         return this.delegate.getPlacer();
     }
 
     @Override
-    public final Function1 getCoordinates()
+    public final vb3 getCoordinates()
     {
         return this.delegate.getCoordinates();
     }

@@ -1,24 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.animation.core.TweenSpec;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.animation.core.Transition;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shimmer composables and the fixed colors they draw with.
@@ -42,46 +26,46 @@ public abstract class ShimmerKt {
      * ExplodedLayersRoot2. Each remembered slot is read by position with composer.S(), so the
      * three lookups must keep their order.
      */
-    public static final void Shimmer(Function0 content, Modifier modifier, ShimmerConfig shimmerConfig, Composer composer, int i) {
-        composer.startRestartGroup(-1655452536);
+    public static final void Shimmer(tb3 content, Modifier4 modifier, ShimmerConfig shimmerConfig, ed3 composer, int i) {
+        composer.i0(-1655452536);
         // 0x180 is always set. The config adds 2048 if changed, else 1024. For example, i = 0 with
         // a changed config gives 384 | 2048 = 2432.
-        int requiredFlag = i | 0x180 | (composer.changed(shimmerConfig) ? 2048 : 1024);
-        Modifier modifier_1;
+        int requiredFlag = i | 0x180 | (composer.h(shimmerConfig) ? 2048 : 1024);
+        Modifier4 modifier_1;
         // The body is skipped when the masked bits equal 1170. For example, i = 0x12 with an
         // unchanged config gives 0x592, and 0x592 & 0x493 = 1170.
-        if (composer.shouldExecute((requiredFlag & 0x493) != 1170, requiredFlag & 1)) {
-            Object primary = composer.rememberedValue();
+        if (composer.X(requiredFlag & 1, (requiredFlag & 0x493) != 1170)) {
+            Object primary = composer.S();
             if (primary == Sentinels.EMPTY) {
                 primary = FloatFormatter.d(composer);
             }
-            MutableInteractionSource subscriptionRef = (MutableInteractionSource) primary;
+            EventFlowHub subscriptionRef = (EventFlowHub) primary;
 
-            Object cached = composer.rememberedValue();
+            Object cached = composer.S();
             if (cached == Sentinels.EMPTY) {
                 // The flag starts false, so the first transition target is false.
                 cached = androidx.compose.runtime.d.l(false);
-                composer.updateRememberedValue(cached);
+                composer.q0(cached);
             }
-            MutableState bit9 = (MutableState) cached;
+            MutableState2 bit9 = (MutableState2) cached;
 
-            Object moduleRef4 = composer.rememberedValue();
+            Object moduleRef4 = composer.S();
             if (moduleRef4 == Sentinels.EMPTY) {
                 // Created once and launched through C, keyed on subscriptionRef.
                 moduleRef4 = new DelayedTask(subscriptionRef, bit9, null, 4);
-                composer.updateRememberedValue(moduleRef4);
+                composer.q0(moduleRef4);
             }
-            ComposeExtensionsKt.C((Function2) moduleRef4, composer, subscriptionRef);
+            ComposeExtensionsKt.C((jc3) moduleRef4, composer, subscriptionRef);
 
             Boolean value = (Boolean) bit9.getValue();
             // Each change of bit9 becomes a new transition target.
-            Transition animationHandle2 = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
+            SeekContext animationHandle2 = AbstractComposeDecoder.rememberTransitionObject(value, null, composer, 0, 2);
 
-            ComposableLambda contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
+            ea1 contentRef3 = ComposeDemoUtils.rememberLambdaUnkeyed(-1862879502, new ShimmerBody(content, subscriptionRef, animationHandle2, shimmerConfig), composer);
 
             // This path passes ModifierCompanion.t down and to the restart callback, not the
             // caller's modifier.
-            Modifier modifier_2 = Modifier.Companion;
+            Modifier4 modifier_2 = ModifierCompanion.t;
 
             // This moves the config's change bits from 1024 or 2048 down to 2 or 4. For example,
             // 2048 >> 9 = 4, and 4 | 0x1b0 = 436.
@@ -90,13 +74,13 @@ public abstract class ShimmerKt {
             modifier_1 = modifier_2;
         } else {
             // The skip path leaves the previous output in place.
-            composer.skipToGroupEnd();
+            composer.a0();
             modifier_1 = modifier;
         }
         // A non-null scope reruns Shimmer with the same arguments on recomposition.
-        ScopeUpdateScope nullableScope = composer.endRestartGroup();
+        RequestController nullableScope = composer.w();
         if (nullableScope != null) {
-            nullableScope.updateScope(new ShimmerUpdate(content, modifier_1, shimmerConfig, i, 3));
+            nullableScope.callback = new ShimmerUpdate(content, modifier_1, shimmerConfig, i, 3);
         }
     }
 
@@ -104,30 +88,30 @@ public abstract class ShimmerKt {
      * ShimmerGradient draws a clipped gradient box whose blur, alpha, scale and offset follow
      * animationHandle.
      */
-    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, Function0 content, Composer composer, Modifier modifier, MutableInteractionSource subscriptionRef, Transition animationHandle) {
+    public static final void ShimmerGradient(int changed, ShimmerConfig shimmerConfig, tb3 content, ed3 composer, Modifier4 modifier, EventFlowHub subscriptionRef, SeekContext animationHandle) {
         qh1 visibleState = animationHandle.a;
-        composer.startRestartGroup(569678995);
+        composer.i0(569678995);
         // For each parameter, the higher bit means it changed. For example, a changed
         // animationHandle adds 16384 and an unchanged one adds 8192.
-        int requiredFlag = changed | (composer.changed("Gradient") ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changed(animationHandle) ? 16384 : 8192)
-                | (composer.changed(shimmerConfig) ? 131072 : 65536);
+        int requiredFlag = changed | (composer.h("Gradient") ? 4 : 2) | (composer.j(content) ? 32 : 16) | (composer.h(animationHandle) ? 16384 : 8192)
+                | (composer.h(shimmerConfig) ? 131072 : 65536);
         // 74898 is 0x12492, the same skip pattern as in Shimmer, widened to cover more parameters.
-        if (composer.shouldExecute((0x12493 & requiredFlag) != 74898, requiredFlag & 1)) {
+        if (composer.X(requiredFlag & 1, (0x12493 & requiredFlag) != 74898)) {
             eu6 shape = ShapeFactory.create(50);
             Object empty = Sentinels.EMPTY;
-            Object semanticsBlock = composer.rememberedValue();
+            Object semanticsBlock = composer.S();
             if (semanticsBlock == empty) {
                 semanticsBlock = new CallbackDispatcher2(14);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.q0(semanticsBlock);
             }
             // The semantics block is applied first, then padding of 8, then ModifierSizes.v with
             // 140.
-            Modifier layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (Function1) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
+            Modifier4 layerModifier = ModifierSizes.v(PaddingBuilder.S(FlowExtensionsKt.wrapWithFlag(modifier, false, (vb3) semanticsBlock), 8.0F), 140.0F, 0.0F, 2);
             int shifted = requiredFlag >> 9;
             int offsetFlags = shifted & 0x70;
             Integer zero = 0;
             // Opens the group closed on either branch at the layer block.
-            composer.startReplaceGroup(836646455);
+            composer.g0(836646455);
             DispatchLambda4 transitionSpec = new DispatchLambda4(21);
             // For example, 16384 >> 9 = 32, 32 & 0x3f0 = 32 and 32 >> 3 = 4, so (stateFlags & 6)
             // == 4 forces every cached value below to rebuild. With 8192 the result is 2, so
@@ -140,165 +124,165 @@ public abstract class ShimmerKt {
             // The current state is read with snapshot observation turned off, so the read does not
             // subscribe this scope. The finally block restores the previous snapshot even if g()
             // throws.
-            if (!animationHandle.isSeeking()) {
-                composer.startReplaceGroup(1666573488);
-                boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-                blurInitial = composer.rememberedValue();
+            if (!animationHandle.i()) {
+                composer.g0(1666573488);
+                boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+                blurInitial = composer.S();
                 if (stateChanged || blurInitial == empty) {
-                    Snapshot snapshot = SnapshotKt2.w();
-                    Function1 readObserver;
+                    StackFrame0 snapshot = SnapshotKt2.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.J(snapshot);
+                    StackFrame0 previous = SnapshotKt2.J(snapshot);
                     try {
                         blurInitial = visibleState.g();
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(blurInitial);
+                    composer.q0(blurInitial);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 // While the transition is seeking, the state is read through ImageVectorHelper.i
                 // instead.
                 blurInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean blurInitialOn = (Boolean) blurInitial;
-            composer.startReplaceGroup(2070384708);
+            composer.g0(2070384708);
             // Blur is 10 when the state is true and 0 otherwise.
             float blurFromValue = blurInitialOn ? 10.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float blurFrom = blurFromValue;
             int stateKey = stateFlags & 0xe;
             int stateKeyDiff = stateKey ^ 6;
-            boolean blurTargetChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-            Object blurTarget = composer.rememberedValue();
+            boolean blurTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            Object blurTarget = composer.S();
             if (blurTargetChanged || blurTarget == empty) {
                 blurTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 24));
-                composer.updateRememberedValue(blurTarget);
+                composer.q0(blurTarget);
             }
-            boolean blurTargetOn = (Boolean) ((State) blurTarget).getValue();
-            composer.startReplaceGroup(2070384708);
+            boolean blurTargetOn = (Boolean) ((ManagedWindowGroup) blurTarget).getValue();
+            composer.g0(2070384708);
             float blurToValue = blurTargetOn ? 10.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float blurTo = blurToValue;
-            boolean blurSegmentChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-            Object blurSegment = composer.rememberedValue();
+            boolean blurSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            Object blurSegment = composer.S();
             if (blurSegmentChanged || blurSegment == empty) {
                 blurSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 25));
-                composer.updateRememberedValue(blurSegment);
+                composer.q0(blurSegment);
             }
-            ((State) blurSegment).getValue();
-            composer.startReplaceGroup(2143967177);
-            TweenSpec blurSpec = c5.T(300, 0, null, 6);
-            composer.endReplaceGroup();
-            State blurAnimation = AbstractComposeDecoder.D0(animationHandle, blurFrom, blurTo, blurSpec, floatConverter, composer, stateKey);
+            ((ManagedWindowGroup) blurSegment).getValue();
+            composer.g0(2143967177);
+            px8 blurSpec = c5.T(300, 0, null, 6);
+            composer.s(false);
+            mv8 blurAnimation = AbstractComposeDecoder.D0(animationHandle, blurFrom, blurTo, blurSpec, floatConverter, composer, stateKey);
 
             Object alphaInitial;
-            if (!animationHandle.isSeeking()) {
-                composer.startReplaceGroup(1666573488);
-                boolean stateChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-                alphaInitial = composer.rememberedValue();
+            if (!animationHandle.i()) {
+                composer.g0(1666573488);
+                boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+                alphaInitial = composer.S();
                 if (stateChanged || alphaInitial == empty) {
-                    Snapshot snapshot = SnapshotKt2.w();
-                    Function1 readObserver;
+                    StackFrame0 snapshot = SnapshotKt2.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.J(snapshot);
+                    StackFrame0 previous = SnapshotKt2.J(snapshot);
                     try {
                         alphaInitial = visibleState.g();
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(alphaInitial);
+                    composer.q0(alphaInitial);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 alphaInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean alphaInitialOn = (Boolean) alphaInitial;
-            composer.startReplaceGroup(205000813);
+            composer.g0(205000813);
             // Alpha is inverted: 0 when the state is true, 1 when false.
             float alphaFromValue = alphaInitialOn ? 0.0F : 1.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float alphaFrom = alphaFromValue;
-            boolean alphaTargetChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-            Object alphaTarget = composer.rememberedValue();
+            boolean alphaTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            Object alphaTarget = composer.S();
             if (alphaTargetChanged || alphaTarget == empty) {
                 alphaTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 26));
-                composer.updateRememberedValue(alphaTarget);
+                composer.q0(alphaTarget);
             }
-            boolean alphaTargetOn = (Boolean) ((State) alphaTarget).getValue();
-            composer.startReplaceGroup(205000813);
+            boolean alphaTargetOn = (Boolean) ((ManagedWindowGroup) alphaTarget).getValue();
+            composer.g0(205000813);
             float alphaToValue = alphaTargetOn ? 0.0F : 1.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float alphaTo = alphaToValue;
-            boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-            Object alphaSegment = composer.rememberedValue();
+            boolean alphaSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            Object alphaSegment = composer.S();
             if (alphaSegmentChanged || alphaSegment == empty) {
                 alphaSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 27));
-                composer.updateRememberedValue(alphaSegment);
+                composer.q0(alphaSegment);
             }
             // Unlike blur, alpha takes its spec from transitionSpec for the current segment.
-            State alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
-                    (FiniteAnimationSpec) transitionSpec.d(((State) alphaSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
+            mv8 alphaAnimation = AbstractComposeDecoder.D0(animationHandle, alphaFrom, alphaTo,
+                    (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) alphaSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
 
             Object scaleInitial;
-            if (!animationHandle.isSeeking()) {
-                composer.startReplaceGroup(1666573488);
-                boolean stateChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-                scaleInitial = composer.rememberedValue();
+            if (!animationHandle.i()) {
+                composer.g0(1666573488);
+                boolean stateChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+                scaleInitial = composer.S();
                 if (stateChanged || scaleInitial == empty) {
-                    Snapshot snapshot = SnapshotKt2.w();
-                    Function1 readObserver;
+                    StackFrame0 snapshot = SnapshotKt2.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.J(snapshot);
+                    StackFrame0 previous = SnapshotKt2.J(snapshot);
                     try {
                         scaleInitial = visibleState.g();
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(scaleInitial);
+                    composer.q0(scaleInitial);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 scaleInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean scaleInitialOn = (Boolean) scaleInitial;
-            composer.startReplaceGroup(-1750999324);
+            composer.g0(-1750999324);
             // Scale is 25 when the state is true and 0 otherwise.
             float scaleFromValue = scaleInitialOn ? 25.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float scaleFrom = scaleFromValue;
-            boolean scaleTargetChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-            Object scaleTarget = composer.rememberedValue();
+            boolean scaleTargetChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            Object scaleTarget = composer.S();
             if (scaleTargetChanged || scaleTarget == empty) {
                 scaleTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 28));
-                composer.updateRememberedValue(scaleTarget);
+                composer.q0(scaleTarget);
             }
-            boolean scaleTargetOn = (Boolean) ((State) scaleTarget).getValue();
-            composer.startReplaceGroup(-1750999324);
+            boolean scaleTargetOn = (Boolean) ((ManagedWindowGroup) scaleTarget).getValue();
+            composer.g0(-1750999324);
             float scaleToValue = scaleTargetOn ? 25.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float scaleTo = scaleToValue;
-            boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.changed(animationHandle) || (stateFlags & 6) == 4;
-            Object scaleSegment = composer.rememberedValue();
+            boolean scaleSegmentChanged = stateKeyDiff > 4 && composer.h(animationHandle) || (stateFlags & 6) == 4;
+            Object scaleSegment = composer.S();
             if (scaleSegmentChanged || scaleSegment == empty) {
                 scaleSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 29));
-                composer.updateRememberedValue(scaleSegment);
+                composer.q0(scaleSegment);
             }
-            State scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
-                    (FiniteAnimationSpec) transitionSpec.d(((State) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
+            mv8 scaleAnimation = AbstractComposeDecoder.D0(animationHandle, scaleFrom, scaleTo,
+                    (FiniteAnimationSpec) transitionSpec.d(((ManagedWindowGroup) scaleSegment).getValue(), composer, zero), floatConverter, composer, stateKey);
 
             // The graphics layer is skipped only when the state is false, the transition is not
             // running, and the config is null or its e.q() is 0.
@@ -306,109 +290,109 @@ public abstract class ShimmerKt {
             boolean noLayer = shimmerConfig == null || shimmerConfig.e.q() == 0.0F;
             if (hidden && noLayer) {
                 // Both branches must close the group opened before the animations.
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 // The non-short-circuit | makes every h() call run, because each one reads its own
                 // slot.
-                boolean animationsChanged = composer.changed(scaleAnimation) | composer.changed(blurAnimation) | composer.changed(alphaAnimation);
-                Object layerBlock = composer.rememberedValue();
+                boolean animationsChanged = composer.h(scaleAnimation) | composer.h(blurAnimation) | composer.h(alphaAnimation);
+                Object layerBlock = composer.S();
                 if (animationsChanged || layerBlock == empty) {
                     layerBlock = new GradientLayerLambda(scaleAnimation, blurAnimation, alphaAnimation, 27);
-                    composer.updateRememberedValue(layerBlock);
+                    composer.q0(layerBlock);
                 }
-                layerModifier = zf1.Z(layerModifier, (Function1) layerBlock);
-                composer.endReplaceGroup();
+                layerModifier = zf1.Z(layerModifier, (vb3) layerBlock);
+                composer.s(false);
             }
-            Modifier layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
+            Modifier4 layered = ExplodedLayersKt.layerModifier(composer, layerModifier);
             // Opens the group closed by either branch of the offset check.
-            composer.startReplaceGroup(2113718938);
+            composer.g0(2113718938);
             // For example, 16384 >> 9 = 32, 32 & 0x70 = 32 and 32 >> 3 = 4, matching stateFlags.
             int offsetStateFlags = offsetFlags >> 3;
 
             Object offsetInitial;
-            if (!animationHandle.isSeeking()) {
-                composer.startReplaceGroup(1666573488);
-                boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
-                offsetInitial = composer.rememberedValue();
+            if (!animationHandle.i()) {
+                composer.g0(1666573488);
+                boolean stateChanged = (offsetStateFlags & 0xe ^ 6) > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
+                offsetInitial = composer.S();
                 if (stateChanged || offsetInitial == empty) {
-                    Snapshot snapshot = SnapshotKt2.w();
-                    Function1 readObserver;
+                    StackFrame0 snapshot = SnapshotKt2.w();
+                    vb3 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotKt2.J(snapshot);
+                    StackFrame0 previous = SnapshotKt2.J(snapshot);
                     try {
                         offsetInitial = visibleState.g();
                     } finally {
                         SnapshotKt2.S(snapshot, previous, readObserver);
                     }
-                    composer.updateRememberedValue(offsetInitial);
+                    composer.q0(offsetInitial);
                 }
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 offsetInitial = ImageVectorHelper.i(composer, 1666827533, false, visibleState);
             }
             boolean offsetInitialOn = (Boolean) offsetInitial;
-            composer.startReplaceGroup(828782071);
+            composer.g0(828782071);
             // The offset is -10 when the state is true and 0 otherwise.
             float offsetFromValue = offsetInitialOn ? -10.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float offsetFrom = offsetFromValue;
             int offsetKey = offsetStateFlags & 0xe;
             int offsetKeyDiff = offsetKey ^ 6;
-            boolean offsetTargetChanged = offsetKeyDiff > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
-            Object offsetTarget = composer.rememberedValue();
+            boolean offsetTargetChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
+            Object offsetTarget = composer.S();
             if (offsetTargetChanged || offsetTarget == empty) {
                 offsetTarget = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 22));
-                composer.updateRememberedValue(offsetTarget);
+                composer.q0(offsetTarget);
             }
-            boolean offsetTargetOn = (Boolean) ((State) offsetTarget).getValue();
-            composer.startReplaceGroup(828782071);
+            boolean offsetTargetOn = (Boolean) ((ManagedWindowGroup) offsetTarget).getValue();
+            composer.g0(828782071);
             float offsetToValue = offsetTargetOn ? -10.0F : 0.0F;
-            composer.endReplaceGroup();
+            composer.s(false);
             Float offsetTo = offsetToValue;
-            boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.changed(animationHandle) || (offsetStateFlags & 6) == 4;
-            Object offsetSegment = composer.rememberedValue();
+            boolean offsetSegmentChanged = offsetKeyDiff > 4 && composer.h(animationHandle) || (offsetStateFlags & 6) == 4;
+            Object offsetSegment = composer.S();
             if (offsetSegmentChanged || offsetSegment == empty) {
                 offsetSegment = androidx.compose.runtime.d.d(new TransitionStateLambda(animationHandle, 23));
-                composer.updateRememberedValue(offsetSegment);
+                composer.q0(offsetSegment);
             }
-            ((State) offsetSegment).getValue();
-            composer.startReplaceGroup(1905476796);
-            TweenSpec offsetSpec = c5.T(300, 0, null, 6);
-            composer.endReplaceGroup();
-            State offsetAnimation = AbstractComposeDecoder.D0(animationHandle, offsetFrom, offsetTo, offsetSpec, floatConverter, composer, offsetKey);
+            ((ManagedWindowGroup) offsetSegment).getValue();
+            composer.g0(1905476796);
+            px8 offsetSpec = c5.T(300, 0, null, 6);
+            composer.s(false);
+            mv8 offsetAnimation = AbstractComposeDecoder.D0(animationHandle, offsetFrom, offsetTo, offsetSpec, floatConverter, composer, offsetKey);
             // The offset block is attached only while the state is true or the transition is
             // running.
             if (!(Boolean) visibleState.g() && !animationHandle.h()) {
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                boolean offsetChanged = composer.changed(offsetAnimation);
-                Object offsetBlock = composer.rememberedValue();
+                boolean offsetChanged = composer.h(offsetAnimation);
+                Object offsetBlock = composer.S();
                 if (offsetChanged || offsetBlock == empty) {
                     offsetBlock = new GradientOffsetLambda(offsetAnimation, 6);
-                    composer.updateRememberedValue(offsetBlock);
+                    composer.q0(offsetBlock);
                 }
-                layered = ComposeExtensionsKt.h0(layered, (Function1) offsetBlock);
-                composer.endReplaceGroup();
+                layered = ComposeExtensionsKt.h0(layered, (vb3) offsetBlock);
+                composer.s(false);
             }
             // Clipping comes before the background, so the color fills only the shape.
-            Modifier clipped = b6.D(layered, shape);
-            Modifier boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
+            Modifier4 clipped = b6.D(layered, shape);
+            Modifier4 boxModifier = PaddingBuilder.S(f40.k(ae.o(Color2.b, clipped, xf1.w), subscriptionRef, ys6.a(false, 0.0F, 0L, null, 255), false, null, content, 28),
                     16.0F);
-            MeasurePolicy measurePolicy = ki0.d(gn2.y, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = l7.A(composer, boxModifier);
+            v05 measurePolicy = ki0.d(gn2.y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ow5 locals = composer.n();
+            Modifier4 materialized = l7.A(composer, boxModifier);
             // If a node is being inserted it is created with cc4.m0; otherwise the existing one is
             // reused.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(cc4.m0);
+            composer.k0();
+            if (composer.S) {
+                composer.m(cc4.m0);
             } else {
-                composer.useNode();
+                composer.t0();
             }
             // The setters run in a fixed order: measure policy, locals, composite key, F, then
             // modifier.
@@ -420,14 +404,14 @@ public abstract class ShimmerKt {
             sw6.J(gn2.Y, composer, materialized);
             ExplodedLayersKt.LayerContent(null, ComposeDemoUtils.rememberLambdaUnkeyed(1916582507, new GradientContentLambda(28), composer), composer, 48);
             // true closes the node group opened by k0.
-            composer.endNode();
+            composer.s(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        ScopeUpdateScope nullableScope = composer.endRestartGroup();
+        RequestController nullableScope = composer.w();
         if (nullableScope != null) {
             // A non-null scope reruns ShimmerGradient with the same arguments on recomposition.
-            nullableScope.updateScope(new ShimmerGradientUpdate(content, modifier, subscriptionRef, animationHandle, shimmerConfig, changed));
+            nullableScope.callback = new ShimmerGradientUpdate(content, modifier, subscriptionRef, animationHandle, shimmerConfig, changed);
         }
     }
 }

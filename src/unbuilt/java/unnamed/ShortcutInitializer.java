@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * caseIndex picks which fixed set of entries invoke adds to the scope passed as p1.
  */
-public final class ShortcutInitializer implements Function1 {
+public final class ShortcutInitializer implements UnaryFunction {
     
     public final int caseIndex;
     
@@ -21,7 +18,7 @@ public final class ShortcutInitializer implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch(this.caseIndex) {
             // Every action gets its own DefaultProviderFactory(14).
             case 0: {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class SizeAnimationState {
    public FlingDecayAnimationSpec flingSpec;
    public VelocityTracker2 measure;
@@ -100,22 +98,22 @@ public final class SizeAnimationState {
    }
 
    public final boolean isTransitioning() {
-      return (Boolean)((MutableState)this.transitionState).getValue();
+      return (Boolean)((MutableValueState)this.transitionState).getValue();
    }
 
    public final boolean isExpanded() {
-      return (Boolean)((MutableState)this.expandedState).getValue();
+      return (Boolean)((MutableValueState)this.expandedState).getValue();
    }
 
    public final void setExpanded(boolean expanded) {
-      MutableState expandedValue = (MutableState)this.expandedState;
+      MutableValueState expandedValue = (MutableValueState)this.expandedState;
       boolean wasExpanded = (Boolean)expandedValue.getValue();
       ValueState transition = this.transitionState;
       // collapsing starts a transition, expanding ends it
       if (wasExpanded && !expanded) {
-         ((MutableState)transition).setValue(Boolean.TRUE);
+         ((MutableValueState)transition).setValue(Boolean.TRUE);
       } else if (expanded) {
-         ((MutableState)transition).setValue(Boolean.FALSE);
+         ((MutableValueState)transition).setValue(Boolean.FALSE);
       }
 
       // The transition flag changes before expandedState. Setting false while already collapsed

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Variant 0 supplies the item count. Any other variant supplies the classifier of the first item,
  * so it needs a non-empty list.
  */
-public final class SizeOrFirstSupplier implements Function0 {
+public final class SizeOrFirstSupplier implements tb3 {
     public final int variant;
     public final ArrayList items;
 
@@ -16,8 +15,8 @@ public final class SizeOrFirstSupplier implements Function0 {
         this.items = items;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // unnamed.tb3
+    public final Object get() {
         switch (this.variant) {
             case 0:
                 return Integer.valueOf(this.items.size());

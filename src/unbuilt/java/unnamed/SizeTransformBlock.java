@@ -1,28 +1,25 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
-
-import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 passes value to layer.c. Kinds 1 and 2 scale layer.M.a() by value. Any other kind passes
  * value to layer.t unchanged. Every branch then applies shape and f(true).
  */
-public final class SizeTransformBlock implements Function1 {
+public final class SizeTransformBlock implements vb3 {
     public final int kind;
     public final float value;
-    public final Shape shape;
+    public final sc7 shape;
 
-    public SizeTransformBlock(float value, Shape shape, int kind) {
+    public SizeTransformBlock(float value, sc7 shape, int kind) {
         this.kind = kind;
         this.value = value;
         this.shape = shape;
     }
 
     @Override
-    public final Object invoke(Object layerObject) {
+    public final Object b(Object layerObject) {
         int kind = this.kind;
         a29 unit = a29.a;
-        Shape shape = this.shape;
+        sc7 shape = this.shape;
         float value = this.value;
         lr6 layer = (lr6) layerObject;
         switch (kind) {

@@ -1,32 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
-
 /**
- * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in invoke.
+ * Holds no state besides kind, which is fixed at construction and selects one of 29 bodies in d.
  * Any kind outside 0 to 28, negatives included, runs the default body.
  */
-public final class SkeletonRenderer implements Function3 {
+public final class SkeletonRenderer implements kc3 {
     public final int kind;
 
     /**
-     * kind is not range-checked here. An out-of-range value only shows up in invoke, where it falls
+     * kind is not range-checked here. An out-of-range value only shows up in d, where it falls
      * through to the default body.
      */
     public SkeletonRenderer(int kind) {
@@ -34,43 +16,43 @@ public final class SkeletonRenderer implements Function3 {
     }
 
     /**
-     * Runs for kind 17. receiver must be a PaddingValues and arg2 a non-null Integer, or the casts below
-     * throw ClassCastException or NullPointerException. It matches cases 12 to 16 of invoke except for
+     * Runs for kind 17. receiver must be a zq5 and arg2 a non-null Integer, or the casts below
+     * throw ClassCastException or NullPointerException. It matches cases 12 to 16 of d except for
      * the ShortcutInitializer argument, which is 8 here.
      */
     private final Object renderSkeletonCard(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         // The receiver is compared only when bits 2 and 4 are both clear. h then sets 4 if it
         // reports a change and 2 otherwise, so a caller that already set either bit is taken as
         // is. Example: arg2 = 16 with h false gives 16 | 2 = 18.
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
         // 0x13 keeps bits 16, 2 and 1, so the second argument is false only for exactly 16 | 2
         // with bit 1 clear. With 18 from the example it is false; with 20 (receiver changed) it is
         // true. When X returns false the body is not built and only a0 is called.
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
             // On the first pass S() returns the di1.a sentinel, so a ShortcutInitializer is
             // created and stored with q0. Later passes get that same object back, so h62.q always
             // receives one instance. Successive S() calls return successive stored values, so
             // moving this read past another one would hand back the wrong object.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(8);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
             // The trailing 805331328 and 490 are identical in every skeleton body in this file.
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
         // Every path returns a29.a, whether or not the body ran.
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -78,26 +60,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(9).
      */
     private final Object renderSkeletonRow(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(9);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -105,26 +87,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(11).
      */
     private final Object renderSkeletonList(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(11);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -132,26 +114,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(12).
      */
     private final Object renderSkeletonAvatar(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(12);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -159,26 +141,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(13).
      */
     private final Object renderSkeletonBadge(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(13);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -186,26 +168,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(14).
      */
     private final Object renderSkeletonTitle(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(14);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -213,26 +195,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(15).
      */
     private final Object renderSkeletonBody(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(15);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -240,26 +222,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(16).
      */
     private final Object renderSkeletonFooter(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(16);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -267,26 +249,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(17).
      */
     private final Object renderSkeletonHeader(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(17);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -294,26 +276,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(19).
      */
     private final Object renderSkeletonThumb(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(19);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -321,26 +303,26 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(20).
      */
     private final Object renderSkeletonBanner(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(20);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     /**
@@ -348,65 +330,65 @@ public final class SkeletonRenderer implements Function3 {
      * ShortcutInitializer(21).
      */
     private final Object renderSkeletonDivider(Object receiver, Object receiver2, Object arg2) {
-        PaddingValues boxScopeInstance = (PaddingValues) receiver;
-        Composer composer = (Composer) receiver2;
+        zq5 boxScopeInstance = (zq5) receiver;
+        ed3 composer = (ed3) receiver2;
         int dirtyFlags = (Integer) arg2;
         if ((dirtyFlags & 6) == 0) {
-            dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+            dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
         }
-        if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+        if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+            f75 modifier = dg1.R(mj7.c, boxScopeInstance);
             dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
             rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.S();
             if (remembered == di1.a) {
                 remembered = new ShortcutInitializer(21);
-                composer.updateRememberedValue(remembered);
+                composer.q0(remembered);
             }
-            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+            h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 
     // Runs the composable body selected by kind.
     @Override
-    public final Object invoke(Object receiver, Object receiver2, Object arg2) {
+    public final Object d(Object receiver, Object receiver2, Object arg2) {
         // These are read once up front, so every case compares against the same sentinel, builds
         // nodes with the same factory and returns the same a29.a.
         zm0 empty = di1.a;
-        Function0 nodeFactory = cc4.m0;
-        Unit unit = Unit.INSTANCE;
+        x04 nodeFactory = cc4.m0;
+        a29 unit = a29.a;
         // Cases 0 to 3, 5 to 8, 10 and 11 are identical. Cases 12 to 16 and the renderSkeleton
         // methods share one shape that differs only in the ShortcutInitializer argument.
         switch (this.kind) {
             // This shape ignores receiver. Only arg2 must be a non-null Integer.
             case 0: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
                 // With no receiver there is no bit 2/4 step. 0x11 keeps bits 16 and 1, so the
                 // second argument is false only for exactly 16 with bit 1 clear. Example: changed
                 // = 17 gives 17 & 0x11 = 17, so it is true.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves. For T = 0x100000002 that is 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
                     // k0 is matched by the s(true) at the end of this branch, and the g0/s(false)
                     // group sits between them. A return placed in between would leave both open.
-                    composer.startReusableNode();
+                    composer.k0();
                     // composer.S here is the field, not the S() method. It chooses between
                     // building a new node with nodeFactory and calling t0. Both paths then run the
                     // same setter calls.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     // Each sw6.J pairs one gn2 key with one value computed above. The pairings and
                     // their order must stay the same in every node built in this file.
@@ -419,249 +401,249 @@ public final class SkeletonRenderer implements Function3 {
                     sw6.J(gn2.Y, composer, materialized);
                     // The items are emitted inside their own g0 group, closed by s(false) before
                     // the node's s(true). Every case using this shape uses the same group key.
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     // The count is fixed at 50. Each call gets its index i5, then 0 and null.
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             // This is the only case that keeps state. Over a dozen values are stored through
             // S()/q0, and the fixed order of those reads is what ties each cast below to its
-            // value. receiver must be a PaddingValues.
+            // value. receiver must be a zq5.
             case 4: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     // The four gn2 keys are kept in locals so the nested row node below is
                     // configured with the same keys as the outer node.
-                    Function2 setMeasurePolicy = gn2.a0;
+                    pg1 setMeasurePolicy = gn2.a0;
                     sw6.J(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = gn2.Z;
+                    pg1 setLocalMap = gn2.Z;
                     sw6.J(setLocalMap, composer, persistentCompositionLocalMap);
-                    Function2 setKeyHash = gn2.b0;
+                    pg1 setKeyHash = gn2.b0;
                     sw6.J(setKeyHash, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
-                    Function2 setModifier = gn2.Y;
+                    pg1 setModifier = gn2.Y;
                     sw6.J(setModifier, composer, materialized);
                     // Each S()/q0 block below stores its value on the first pass only; later
                     // passes get the stored holder back unchanged. Inserting a block between
                     // existing ones shifts every later read onto a different stored value, and the
                     // casts then fail.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(null);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState selection = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 selection = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         // The sample JSON is only the initial content. Once stored, it is not
                         // reset on later passes.
                         remembered = androidx.compose.runtime.d.l("{\n\t\"object\": {\n        \"array\": [\n            \"value\",\n            \"Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.\"\n        ]\n\t},\n    \"string\": \"Lorem ipsum\"\n}");
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState jsonText = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 jsonText = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(lw8.a);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState colors = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 colors = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(mw8.FIRST_ITEM_EXPANDED);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState treeState = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 treeState = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState firstSwitch = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 firstSwitch = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState secondSwitch = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 secondSwitch = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState thirdSwitch = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 thirdSwitch = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.FALSE);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState showPreview = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 showPreview = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.d.l(Boolean.TRUE);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState previewFlag = (MutableState) remembered;
+                    wb5 previewFlag = (wb5) remembered;
                     // ThemeState is built once from qb2.a and ru4.a. Its a().a text then drives
                     // textState below.
-                    remembered = composer.rememberedValue();
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = new ThemeState(qb2.a, ru4.a);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
                     ThemeState themeState = (ThemeState) remembered;
                     // h runs on every pass, before S(), so the comparison happens even while the
                     // slot is still empty.
-                    boolean textChanged = composer.changed(themeState.a().a);
-                    remembered = composer.rememberedValue();
+                    boolean textChanged = composer.h(themeState.a().a);
+                    remembered = composer.S();
                     // When the text from themeState changes, textState is rebuilt from it and
                     // replaces whatever it held. A null text becomes an empty string, so the
                     // holder never starts with null.
                     if (textChanged || remembered == empty) {
                         String currentText = themeState.a().a;
                         remembered = androidx.compose.runtime.d.l(currentText == null ? "" : currentText);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    MutableState textState = (MutableState) remembered;
-                    remembered = composer.rememberedValue();
+                    wb5 textState = (wb5) remembered;
+                    remembered = composer.S();
                     if (remembered == empty) {
                         remembered = gg1.e0(composer);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    CoroutineScope coroutineScope = (CoroutineScope) remembered;
+                    zq1 coroutineScope = (zq1) remembered;
                     // listState comes from yg4.a on every pass rather than from an S() block in
                     // this method.
                     xg4 listState = yg4.a(0, 0, 3, composer);
-                    Density density = (Density) composer.consume(zi1.h);
+                    w62 density = (w62) composer.l(zi1.h);
                     // The threshold is recomputed only when density changes. If K0(32.0F) yields a
                     // fractional number, intValue drops the fraction, so 84.7 becomes 84.
-                    boolean densityChanged = composer.changed(density);
-                    remembered = composer.rememberedValue();
+                    boolean densityChanged = composer.h(density);
+                    remembered = composer.S();
                     if (densityChanged || remembered == empty) {
                         remembered = density.K0(32.0F);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
                     int threshold = ((Number) remembered).intValue();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fullWidth = mj7.d(modifierCompanion, 1.0F);
+                    c75 modifierCompanion = c75.t;
+                    f75 fullWidth = mj7.d(modifierCompanion, 1.0F);
                     // Argument order must follow the ComposeBlockLambda constructor, which differs
                     // from the creation order above. For example, treeState comes before colors
                     // here.
@@ -669,57 +651,57 @@ public final class SkeletonRenderer implements Function3 {
                     la2.g(fullWidth, null, null, null, 0, 0, h05.u(-1236951194, optionsContent, composer), composer, 1572870, 62);
                     gy6.d(composer, mj7.f(modifierCompanion, 8.0F));
                     nv horizontalArrangement = h05.a;
-                    Alignment.Vertical verticalAlignment = gn2.D;
-                    MeasurePolicy rowPolicy = yu6.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    gd0 verticalAlignment = gn2.D;
+                    zu6 rowPolicy = yu6.a(horizontalArrangement, verticalAlignment, composer, 0);
                     // The key hash is folded again for the nested row node, the same way as for
                     // the outer one.
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = l7.A(composer, modifierCompanion);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    ow5 rowLocalMap = composer.n();
+                    f75 rowModifier = l7.A(composer, modifierCompanion);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(setMeasurePolicy, composer, rowPolicy);
                     sw6.J(setLocalMap, composer, rowLocalMap);
                     kk1.q(rowKeyHash, composer, setKeyHash, composer);
                     sw6.J(setModifier, composer, rowModifier);
-                    Modifier firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
+                    f75 firstButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
                     // Using | rather than || makes both j and h run on every pass. The number of
                     // calls on composer then does not depend on whether the scope changed.
-                    boolean firstActionChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
-                    remembered = composer.rememberedValue();
+                    boolean firstActionChanged = composer.j(coroutineScope) | composer.h(listState);
+                    remembered = composer.S();
                     if (firstActionChanged || remembered == empty) {
                         // The trailing 0 and 1 are the only difference between the two button
                         // actions. Each action is rebuilt when either coroutineScope or listState
                         // changes.
                         remembered = new la1(coroutineScope, listState, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    v3.i((Function0) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
-                    Modifier secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
-                    boolean secondActionChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
-                    remembered = composer.rememberedValue();
+                    v3.i((tb3) remembered, firstButtonModifier, false, null, null, null, null, null, null, ae.n, composer, 805306416, 508);
+                    f75 secondButtonModifier = dg1.U(modifierCompanion, 8.0F, 0.0F, 2);
+                    boolean secondActionChanged = composer.j(coroutineScope) | composer.h(listState);
+                    remembered = composer.S();
                     if (secondActionChanged || remembered == empty) {
                         remembered = new la1(coroutineScope, listState, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    v3.i((Function0) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
+                    v3.i((tb3) remembered, secondButtonModifier, false, null, null, null, null, null, null, ae.o, composer, 805306416, 508);
                     kk1.t(composer, true, modifierCompanion, 8.0F, composer);
                     // Both branches open a group, with different g0 keys, and the shared s(false)
                     // closes whichever one was opened. Showing or hiding the preview therefore
                     // does not misalign what follows.
                     if ((Boolean) showPreview.getValue()) {
-                        composer.startReplaceGroup(1210712055);
+                        composer.g0(1210712055);
                         // Both unboxings rely on the holders still containing Booleans, as stored
                         // above. A null would throw NullPointerException.
                         f4.q((String) jsonText.getValue(), (Boolean) previewFlag.getValue(), (kw8) colors.getValue(), composer, 0);
                     } else {
-                        composer.startReplaceGroup(1200804951);
+                        composer.g0(1200804951);
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     gy6.d(composer, mj7.f(modifierCompanion, 8.0F));
                     la2.g(dg1.U(modifierCompanion, 8.0F, 0.0F, 2), null, null, null, 0, 0,
                             h05.u(1289468303, new qp(themeState, textState, coroutineScope, 8), composer), composer, 1572870, 62);
@@ -728,146 +710,146 @@ public final class SkeletonRenderer implements Function3 {
                     remembered = ro4.k(modifierCompanion, 8.0F, composer);
                     if (remembered == empty) {
                         remembered = new ut(22);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
                     // ma1 receives threshold and listState along with the stored holders and
                     // themeState, so after a density change it gets the recomputed threshold.
-                    cp4.d(xs5.b(0, (Function0) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).then(new uc4(1.0F, true)), null, null, 0,
+                    cp4.d(xs5.b(0, (tb3) remembered, composer, 390, 2), mj7.d(modifierCompanion, 1.0F).I(new uc4(1.0F, true)), null, null, 0,
                             0.0F, verticalAlignment, null, false, null, null, null,
                             h05.u(-633412278, new ma1(threshold, listState, selection, colors, jsonText, treeState, firstSwitch, secondSwitch, thirdSwitch, themeState), composer),
                             composer, 1572864, 16316);
                     // Closes the outer column node opened by the first k0 in this case.
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -875,23 +857,23 @@ public final class SkeletonRenderer implements Function3 {
             // bodies, builds one node with a ki0.d policy, and its only content is gg1.g(0,
             // composer).
             case 9: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
-                    MeasurePolicy boxPolicy = ki0.d(gn2.y, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
+                    v05 boxPolicy = ki0.d(gn2.y, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, boxPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
@@ -899,185 +881,185 @@ public final class SkeletonRenderer implements Function3 {
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
                     gg1.g(0, composer);
-                    composer.endNode();
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ScrollState scrollState = fx6.O(0, 1, composer);
-                    Modifier modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
-                    MeasurePolicy columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    i27 scrollState = fx6.O(0, 1, composer);
+                    f75 modifier = fx6.e0(mj7.c, scrollState, false, false, 14);
+                    s61 columnPolicy = r61.a(h05.c, gn2.G, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, columnPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
                     sw6.J(gn2.b0, composer, Integer.valueOf(keyHash));
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
-                    composer.startReplaceGroup(357702165);
+                    composer.g0(357702165);
                     for (int i5 = 0; i5 < 50; i5++) {
                         MatrixMath.i(i5, 0, composer, null);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.s(false);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             // Same shape as renderSkeletonCard, with ShortcutInitializer(2). Cases 13 to 16 differ
             // only in using 4, 5, 6 and 7.
             case 12: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(2);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 13: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(4);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 14: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(5);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 15: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(6);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
             case 16: {
-                PaddingValues boxScopeInstance = (PaddingValues) receiver;
-                Composer composer = (Composer) receiver2;
+                zq5 boxScopeInstance = (zq5) receiver;
+                ed3 composer = (ed3) receiver2;
                 int dirtyFlags = (Integer) arg2;
                 if ((dirtyFlags & 6) == 0) {
-                    dirtyFlags |= composer.changed(boxScopeInstance) ? 4 : 2;
+                    dirtyFlags |= composer.h(boxScopeInstance) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-                    Modifier modifier = dg1.R(mj7.c, boxScopeInstance);
+                if (composer.X(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
+                    f75 modifier = dg1.R(mj7.c, boxScopeInstance);
                     dr5 shapeToken = new dr5(16.0F, 16.0F, 16.0F, 16.0F);
                     rv spacedArrangement = new rv(8.0F, true, new qj2(10));
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.S();
                     if (remembered == empty) {
                         remembered = new ShortcutInitializer(7);
-                        composer.updateRememberedValue(remembered);
+                        composer.q0(remembered);
                     }
-                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 805331328, 490);
+                    h62.q(modifier, null, shapeToken, spacedArrangement, null, null, false, null, (vb3) remembered, composer, 805331328, 490);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }
@@ -1122,23 +1104,23 @@ public final class SkeletonRenderer implements Function3 {
             // Reached for every kind not listed, including negatives and anything above 28.
             // receiver is ignored here.
             default: {
-                Composer composer = (Composer) receiver2;
+                ed3 composer = (ed3) receiver2;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                     mz2 fillSize = mj7.c;
-                    ProvidableCompositionLocal themeLocal = f05.a;
+                    hx7 themeLocal = f05.a;
                     // The f05.a value is read here and again for the vq3.a call below. Both reads
                     // cast to d05 and use fields of its a member.
-                    Modifier modifier = dg1.U(ae.o(((d05) composer.consume(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = ki0.d(gn2.z, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = l7.A(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    f75 modifier = dg1.U(ae.o(((d05) composer.l(themeLocal)).a.y, fillSize, xf1.w), 20.0F, 0.0F, 2);
+                    v05 boxPolicy = ki0.d(gn2.z, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    ow5 persistentCompositionLocalMap = composer.n();
+                    f75 materialized = l7.A(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.t0();
                     }
                     sw6.J(gn2.a0, composer, boxPolicy);
                     sw6.J(gn2.Z, composer, persistentCompositionLocalMap);
@@ -1146,10 +1128,10 @@ public final class SkeletonRenderer implements Function3 {
                     sw6.F(composer);
                     sw6.J(gn2.Y, composer, materialized);
                     // The label is a fixed "Delete" string passed straight to vq3.a.
-                    vq3.a(i7.R(), "Delete", null, ((d05) composer.consume(themeLocal)).a.z, composer, 48, 4);
-                    composer.endNode();
+                    vq3.a(i7.R(), "Delete", null, ((d05) composer.l(themeLocal)).a.z, composer, 48, 4);
+                    composer.s(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
                 return unit;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Skill {
     public final String name;
     public final String description;
@@ -25,7 +23,7 @@ public final class Skill {
             return false;
         }
         Skill skill = (Skill) obj;
-        return Intrinsics.areEqual(this.name, skill.name) && Intrinsics.areEqual(this.description, skill.description) && Intrinsics.areEqual(this.path, skill.path) && Intrinsics.areEqual(this.url, skill.url);
+        return ComposeScreensKt.equalsNullSafe(this.name, skill.name) && ComposeScreensKt.equalsNullSafe(this.description, skill.description) && ComposeScreensKt.equalsNullSafe(this.path, skill.path) && ComposeScreensKt.equalsNullSafe(this.url, skill.url);
     }
 
     @Override

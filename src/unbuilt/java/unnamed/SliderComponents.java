@@ -1,19 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SliderComponents {
     public static final AnimationSpec DefaultSpec = new AnimationSpec(100, null, 6);
@@ -22,14 +10,14 @@ public abstract class SliderComponents {
      * Each parameter has a 3-bit slot in n (the first ten) or n2 (the rest). A set bit in n3 means
      * the argument was not supplied and a default replaces it.
      */
-    public static final void renderSlider(float f, Function2 suspendFunction2, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, MutableInteractionSource eventFlowHub, Composer composer, int n, int n2, int n3) {
+    public static final void renderSlider(float f, SuspendFunction2 suspendFunction2, Modifier4 modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, EventFlowHub eventFlowHub, Composer composer, int n, int n2, int n3) {
         suspendFunction2.getClass();
         composer.startRestartGroup(-1447015443);
         int n4;
         if ((n & 6) == 0) {
             // The composer is asked only when the caller left this slot at zero. The answer is
             // recorded as 4 (changed) or 2 (unchanged).
-            n4 = (composer.changed(f) ? 4 : 2) | n;
+            n4 = (composer.changedFloat(f) ? 4 : 2) | n;
         } else {
             n4 = n;
         }
@@ -37,7 +25,7 @@ public abstract class SliderComponents {
             n4 |= composer.changedInstance(suspendFunction2) ? 32 : 16;
         }
         int n5 = n3 & 4;
-        Modifier modifier42;
+        Modifier4 modifier42;
         if (n5 != 0) {
             n4 |= 0x180;
             modifier42 = modifier4;
@@ -51,7 +39,7 @@ public abstract class SliderComponents {
         if (n6 != 0) {
             n4 |= 0xC00;
         } else if ((n & 0xC00) == 0) {
-            n4 |= composer.changed(bl) ? 2048 : 1024;
+            n4 |= composer.changedBoolean(bl) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
             n4 |= (n3 & 0x10) == 0 && composer.changed(orderedComparison) ? 16384 : 8192;
@@ -59,7 +47,7 @@ public abstract class SliderComponents {
         if ((n3 & 0x20) != 0) {
             n4 |= 0x30000;
         } else if ((n & 0x30000) == 0) {
-            n4 |= composer.changed(0) ? 131072 : 65536;
+            n4 |= composer.changedInt(0) ? 131072 : 65536;
         }
         if ((n3 & 0x40) != 0) {
             n4 |= 0x180000;
@@ -67,10 +55,10 @@ public abstract class SliderComponents {
             n4 |= composer.changedInstance(null) ? 1048576 : 524288;
         }
         if ((n & 0xC00000) == 0) {
-            n4 |= composer.changed(f2) ? 8388608 : 4194304;
+            n4 |= composer.changedFloat(f2) ? 8388608 : 4194304;
         }
         if ((n & 0x6000000) == 0) {
-            n4 |= composer.changed(f3) ? 67108864 : 33554432;
+            n4 |= composer.changedFloat(f3) ? 67108864 : 33554432;
         }
         if ((n & 0x30000000) == 0) {
             n4 |= composer.changed(paneStyle) ? 536870912 : 268435456;
@@ -88,21 +76,21 @@ public abstract class SliderComponents {
         if (n9 != 0) {
             n8 |= 0x30;
         } else if ((n2 & 0x30) == 0) {
-            n8 |= composer.changed(bl2) ? 32 : 16;
+            n8 |= composer.changedBoolean(bl2) ? 32 : 16;
         }
         int n10 = n3 & 0x1000;
         int n11;
         if (n10 != 0) {
             n11 = n8 | 0x180;
         } else {
-            n11 = (n2 & 0x180) == 0 ? n8 | (composer.changed(bl3) ? 256 : 128) : n8;
+            n11 = (n2 & 0x180) == 0 ? n8 | (composer.changedBoolean(bl3) ? 256 : 128) : n8;
         }
         OrderedComparison orderedComparison2;
-        MutableInteractionSource eventFlowHub2;
+        EventFlowHub eventFlowHub2;
         PaneShape paneShape2;
         // The body may be skipped only when every tracked slot reports unchanged and bit 0 does
         // not force a run.
-        if (composer.shouldExecute((n4 & 0x12492493) != 306783378 || ((n11 | 0xC00) & 0x493) != 1170, n4 & 1)) {
+        if (composer.shouldExecute(n4 & 1, (n4 & 0x12492493) != 306783378 || ((n11 | 0xC00) & 0x493) != 1170)) {
             composer.startDefaults();
             Sentinel sentinel = Sentinels.EMPTY;
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -116,7 +104,7 @@ public abstract class SliderComponents {
                 paneShape2 = paneShape;
                 eventFlowHub2 = eventFlowHub;
             } else {
-                modifier42 = n5 != 0 ? Modifier.Companion : modifier42;
+                modifier42 = n5 != 0 ? ModifierCompanion.INSTANCE : modifier42;
                 // Defaults: modifier is ModifierCompanion.INSTANCE, bl is true, the range is 0..1,
                 // paneShape is null, bl2 is true, and bl3 is false.
                 bl = n6 != 0 ? true : bl;
@@ -132,7 +120,7 @@ public abstract class SliderComponents {
                 Object object = composer.rememberedValue();
                 // The hub comes from the remembered slot and is created only on the first
                 // composition, so later recompositions reuse the same instance.
-                eventFlowHub2 = (MutableInteractionSource)(object == sentinel ? FloatFormatter.rememberEventFlowHub(composer) : object);
+                eventFlowHub2 = (EventFlowHub)(object == sentinel ? FloatFormatter.rememberEventFlowHub(composer) : object);
             }
             composer.endDefaults();
             ValueHolder valueHolder = androidx.compose.runtime.d.o(suspendFunction2, composer);
@@ -156,23 +144,23 @@ public abstract class SliderComponents {
             paneShape2 = paneShape;
             eventFlowHub2 = eventFlowHub;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback receives the resolved defaults along with the original masks,
             // so a recomposition repeats the same default handling.
-            restartScope.updateScope(new RenderSliderRestart(f, suspendFunction2, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, eventFlowHub2, n, n2, n3));
+            restartScope.callback = new RenderSliderRestart(f, suspendFunction2, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, eventFlowHub2, n, n2, n3);
         }
     }
 
-    public static final void renderSliderWithLabel(float f, Function1 function1, Modifier modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, Composer composer, int n, int n2, int n3) {
+    public static final void renderSliderWithLabel(float f, Function1 function1, Modifier4 modifier4, boolean bl, OrderedComparison orderedComparison, float f2, float f3, PaneStyle paneStyle, PaneShape paneShape, boolean bl2, boolean bl3, Composer composer, int n, int n2, int n3) {
         function1.getClass();
         composer.startRestartGroup(591938157);
-        int n4 = (composer.changed(f) ? 4 : 2) | n;
+        int n4 = (composer.changedFloat(f) ? 4 : 2) | n;
         if ((n & 0x30) == 0) {
             n4 |= composer.changedInstance(function1) ? 32 : 16;
         }
         int n5 = n3 & 4;
-        Modifier modifier42;
+        Modifier4 modifier42;
         if (n5 != 0) {
             n4 |= 0x180;
             modifier42 = modifier4;
@@ -186,7 +174,7 @@ public abstract class SliderComponents {
         if (n6 != 0) {
             n4 |= 0xC00;
         } else if ((n & 0xC00) == 0) {
-            n4 |= composer.changed(bl) ? 2048 : 1024;
+            n4 |= composer.changedBoolean(bl) ? 2048 : 1024;
         }
         OrderedComparison orderedComparison2 = orderedComparison;
         int n7 = n4 | ((n3 & 0x10) == 0 && composer.changed(orderedComparison) ? 16384 : 8192);
@@ -196,13 +184,13 @@ public abstract class SliderComponents {
         if (n9 != 0) {
             n8 = n7 | 0xDB0000;
         } else if ((0xC00000 & n) == 0) {
-            n8 |= composer.changed(f2) ? 8388608 : 4194304;
+            n8 |= composer.changedFloat(f2) ? 8388608 : 4194304;
         }
         int n10 = n3 & 0x100;
         if (n10 != 0) {
             n8 |= 0x6000000;
         } else if ((n & 0x6000000) == 0) {
-            n8 |= composer.changed(f3) ? 67108864 : 33554432;
+            n8 |= composer.changedFloat(f3) ? 67108864 : 33554432;
         }
         int n11 = n8 | (composer.changed(paneStyle) ? 536870912 : 268435456);
         int n12 = n3 & 0x400;
@@ -218,18 +206,18 @@ public abstract class SliderComponents {
         if (n14 != 0) {
             n13 |= 0x30;
         } else if ((n2 & 0x30) == 0) {
-            n13 |= composer.changed(bl2) ? 32 : 16;
+            n13 |= composer.changedBoolean(bl2) ? 32 : 16;
         }
         int n15 = n3 & 0x1000;
         int n16;
         if (n15 != 0) {
             n16 = n13 | 0x180;
         } else {
-            n16 = (n2 & 0x180) == 0 ? n13 | (composer.changed(bl3) ? 256 : 128) : n13;
+            n16 = (n2 & 0x180) == 0 ? n13 | (composer.changedBoolean(bl3) ? 256 : 128) : n13;
         }
         int n17 = 1;
         PaneShape paneShape2;
-        if (composer.shouldExecute((n11 & 0x12492493) != 306783378 || (n16 & 0x93) != 146, n11 & 1)) {
+        if (composer.shouldExecute(n11 & 1, (n11 & 0x12492493) != 306783378 || (n16 & 0x93) != 146)) {
             composer.startDefaults();
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -238,7 +226,7 @@ public abstract class SliderComponents {
                 }
                 paneShape2 = paneShape;
             } else {
-                modifier42 = n5 != 0 ? Modifier.Companion : modifier42;
+                modifier42 = n5 != 0 ? ModifierCompanion.INSTANCE : modifier42;
                 if (n6 != 0) {
                     bl = true;
                 }
@@ -266,14 +254,14 @@ public abstract class SliderComponents {
             }
             // 0x7FFFFF8E clears bit 0 and function1's slot because a wrapper is passed in its
             // place. 8192 marks the hub as not supplied.
-            renderSlider(f, (Function2)object, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, null, composer, n11 & 0x7FFFFF8E, n16 & 0x3FE, 8192);
+            renderSlider(f, (SuspendFunction2)object, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, null, composer, n11 & 0x7FFFFF8E, n16 & 0x3FE, 8192);
         } else {
             composer.skipToGroupEnd();
             paneShape2 = paneShape;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RenderSliderWithLabelRestart(f, function1, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, n, n2, n3));
+            restartScope.callback = new RenderSliderWithLabelRestart(f, function1, modifier42, bl, orderedComparison2, f2, f3, paneStyle, paneShape2, bl2, bl3, n, n2, n3);
         }
     }
 
@@ -282,9 +270,9 @@ public abstract class SliderComponents {
         orderedComparison.getClass();
         valueHolder.getClass();
         composer.startRestartGroup(-1093183235);
-        int n2 = n | (composer.changedInstance(function1) ? 4 : 2) | (composer.changed(orderedComparison) ? 32 : 16) | (composer.changed(floatRangeSpec) ? 256 : 128) | (composer.changed(f) ? 16384 : 8192);
+        int n2 = n | (composer.changedInstance(function1) ? 4 : 2) | (composer.changed(orderedComparison) ? 32 : 16) | (composer.changed(floatRangeSpec) ? 256 : 128) | (composer.changedFloat(f) ? 16384 : 8192);
         int n3 = 0;
-        if (composer.shouldExecute((n2 & 0x2493) != 9362, n2 & 1)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
             // The effect is rebuilt when function1, the range, floatRangeSpec or f report changed.
             // valueHolder is captured but not compared.
             int n4 = ((n2 & 0xE) == 4 ? 1 : 0) | ((n2 & 0x70) == 32 ? 1 : 0) | ((0xE000 & n2) == 16384 ? 1 : 0)
@@ -300,19 +288,19 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RenderTicksRestart(function1, orderedComparison, floatRangeSpec, valueHolder, f, n, 0));
+            restartScope.callback = new RenderTicksRestart(function1, orderedComparison, floatRangeSpec, valueHolder, f, n, 0);
         }
     }
 
-    public static final void renderRangeSlider(boolean bl, float f, float f2, float f3, List list, PaneStyle paneStyle, float f4, float f5, boolean bl2, boolean bl3, PaneShape paneShape, Modifier modifier4, Composer composer, int n) {
+    public static final void renderRangeSlider(boolean bl, float f, float f2, float f3, List list, PaneStyle paneStyle, float f4, float f5, boolean bl2, boolean bl3, PaneShape paneShape, Modifier4 modifier4, Composer composer, int n) {
         composer.startRestartGroup(-908713442);
-        int n2 = n | (composer.changed(bl) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(f2) ? 256 : 128) | (composer.changed(f3) ? 2048 : 1024)
-                | (composer.changedInstance(list) ? 16384 : 8192) | (composer.changed(paneStyle) ? 131072 : 65536) | (composer.changed(f4) ? 1048576 : 524288)
-                | (composer.changed(f5) ? 8388608 : 4194304) | (composer.changed(bl2) ? 67108864 : 33554432) | (composer.changed(bl3) ? 536870912 : 268435456);
+        int n2 = n | (composer.changedBoolean(bl) ? 4 : 2) | (composer.changedFloat(f) ? 32 : 16) | (composer.changedFloat(f2) ? 256 : 128) | (composer.changedFloat(f3) ? 2048 : 1024)
+                | (composer.changedInstance(list) ? 16384 : 8192) | (composer.changed(paneStyle) ? 131072 : 65536) | (composer.changedFloat(f4) ? 1048576 : 524288)
+                | (composer.changedFloat(f5) ? 8388608 : 4194304) | (composer.changedBoolean(bl2) ? 67108864 : 33554432) | (composer.changedBoolean(bl3) ? 536870912 : 268435456);
         int n3 = (composer.changed(paneShape) ? 4 : 2) | (composer.changed(modifier4) ? 32 : 16);
-        if (composer.shouldExecute((n2 & 0x12492493) != 306783378 || (n3 & 0x13) != 18, n2 & 1)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x12492493) != 306783378 || (n3 & 0x13) != 18)) {
             ColorValue colorValue = paneShape != null ? paneShape.color : null;
             Density3 density3 = (Density3)composer.consume(CompositionLocals.density);
             float f6 = density3.toPx(f4);
@@ -327,16 +315,16 @@ public abstract class SliderComponents {
                 cellSize = cellSize2;
             }
             CellSize cellSize3 = new CellSize(4.0f);
-            Modifier modifier42 = ModifierSizes.heightIn(modifier4, 0.0f, (cellSize.compareTo(cellSize3) < 0 ? cellSize3 : cellSize).value, 1);
+            Modifier4 modifier42 = ModifierSizes.heightIn(modifier4, 0.0f, (cellSize.compareTo(cellSize3) < 0 ? cellSize3 : cellSize).value, 1);
             MeasurePolicy measurePolicy = BoxBuilder.measurePolicy(ColorTokens.topAlignment, false);
-            int n4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int n4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier43 = ModifierHelper.materialize(composer, modifier42);
+            Modifier4 modifier43 = ModifierHelper.materialize(composer, modifier42);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
             // The node is created on the first insertion and reused afterwards. The updates that
             // follow apply to whichever node is current.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -348,7 +336,7 @@ public abstract class SliderComponents {
             ComposeProvider.finishUpdate(composer);
             ComposeProvider.update(ColorTokens.setModifier, composer, modifier43);
             float f9 = FloatFormatter.lerp(f3, f2, f, f2);
-            Modifier modifier3 = ModifierSizes.fillMaxWidth;
+            Modifier3 modifier3 = ModifierSizes.fillMaxWidth;
             int n5 = n2 >> 6;
             int n6 = n2 << 6;
             // The slots of n2 are moved into renderTrack's parameter order. For example, list sits
@@ -359,18 +347,18 @@ public abstract class SliderComponents {
                     | n2 << 24 & 0xE000000, n2 >> 24 & 0x70);
             AlignmentValue alignmentValue = ColorTokens.centerAlignment;
             // The thumb is placed at f9 shifted back by f5.
-            renderThumb(ModifierNodeProvider.DefaultInstance.transform(Modifier.Companion, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
-            composer.endNode();
+            renderThumb(ModifierNodeProvider.DefaultInstance.transform(ModifierCompanion.INSTANCE, alignmentValue), f9 - f5, f7, paneStyle, bl, composer, n5 & 0x1C00 | n2 << 12 & 0xE000);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RenderRangeSliderRestart(bl, f, f2, f3, list, paneStyle, f4, f5, bl2, bl3, paneShape, modifier4, n));
+            restartScope.callback = new RenderRangeSliderRestart(bl, f, f2, f3, list, paneStyle, f4, f5, bl2, bl3, paneShape, modifier4, n);
         }
     }
 
-    public static final void renderThumb(Modifier modifier4, float f, float f2, PaneStyle paneStyle, boolean bl, Composer composer, int n) {
+    public static final void renderThumb(Modifier4 modifier4, float f, float f2, PaneStyle paneStyle, boolean bl, Composer composer, int n) {
         composer.startRestartGroup(-1285906157);
         int n2;
         if ((n & 6) == 0) {
@@ -379,24 +367,24 @@ public abstract class SliderComponents {
             n2 = n;
         }
         if ((n & 0x30) == 0) {
-            n2 |= composer.changed(f) ? 32 : 16;
+            n2 |= composer.changedFloat(f) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            n2 |= composer.changed(f2) ? 256 : 128;
+            n2 |= composer.changedFloat(f2) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
             n2 |= composer.changed(paneStyle) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            n2 |= composer.changed(bl) ? 16384 : 8192;
+            n2 |= composer.changedBoolean(bl) ? 16384 : 8192;
         }
         int n3 = 1;
-        if (composer.shouldExecute((n2 & 0x2493) != 9362, n2 & 1)) {
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
             composer.startReplaceGroup(398215413);
             // The thumb colour follows the enabled flag bl.
-            State stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
-            composer.endReplaceGroup();
-            Color colorValue = (Color)stateValue.getValue();
+            StateValue stateValue = androidx.compose.runtime.d.o(bl ? paneStyle.thumbColor.resolve() : paneStyle.disabledThumbColor.resolve(), composer);
+            composer.end(false);
+            ColorValue colorValue = (ColorValue)stateValue.getValue();
             // The offset lambda is rebuilt only when f's slot reports changed.
             int n4 = (n2 & 0x70) != 32 ? 0 : n3;
             Object object = composer.rememberedValue();
@@ -404,48 +392,48 @@ public abstract class SliderComponents {
                 object = new IconScaleProvider(2, f);
                 composer.updateRememberedValue(object);
             }
-            SpacerKt.spacer(composer, ModifierSizes.size(DrawBuilder.shadow(AsyncLauncher.offset(modifier4, (Function1)object), 1.0f, BrushDefaults.shape, 0L, 0L, 28), f2).then(PreviewHelpers.applyFadeEdge(Modifier.Companion, colorValue, null, 6)));
+            SpacerKt.spacer(composer, ModifierSizes.size(DrawBuilder.shadow(AsyncLauncher.offset(modifier4, (Function1)object), 1.0f, BrushDefaults.shape, 0L, 0L, 28), f2).then(PreviewHelpers.applyFadeEdge(ModifierCompanion.INSTANCE, colorValue, null, 6)));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RenderIconRestart(modifier4, f, f2, paneStyle, bl, n));
+            restartScope.callback = new RenderIconRestart(modifier4, f, f2, paneStyle, bl, n);
         }
     }
 
-    public static final void renderTrack(Modifier modifier4, float f, List list, float f2, float f3, float f4, boolean bl, PaneStyle paneStyle, boolean bl2, ColorValue colorValue, float f5, boolean bl3, Composer composer, int n, int n2) {
+    public static final void renderTrack(Modifier4 modifier4, float f, List list, float f2, float f3, float f4, boolean bl, PaneStyle paneStyle, boolean bl2, ColorValue colorValue, float f5, boolean bl3, Composer composer, int n, int n2) {
         composer.startRestartGroup(-646309254);
-        int n3 = (composer.changed(f) ? 32 : 16) | n;
+        int n3 = (composer.changedFloat(f) ? 32 : 16) | n;
         if ((n & 0x180) == 0) {
             n3 |= composer.changedInstance(list) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
-            n3 |= composer.changed(f2) ? 2048 : 1024;
+            n3 |= composer.changedFloat(f2) ? 2048 : 1024;
         }
-        int n4 = ((n & 0x6000) == 0 ? n3 | (composer.changed(f3) ? 16384 : 8192) : n3) | (composer.changed(f4) ? 131072 : 65536);
+        int n4 = ((n & 0x6000) == 0 ? n3 | (composer.changedFloat(f3) ? 16384 : 8192) : n3) | (composer.changedFloat(f4) ? 131072 : 65536);
         if ((0x180000 & n) == 0) {
-            n4 |= composer.changed(bl) ? 1048576 : 524288;
+            n4 |= composer.changedBoolean(bl) ? 1048576 : 524288;
         }
         if ((0xC00000 & n) == 0) {
             n4 |= composer.changed(paneStyle) ? 8388608 : 4194304;
         }
-        int n5 = ((0x6000000 & n) == 0 ? n4 | (composer.changed(bl2) ? 67108864 : 33554432) : n4)
+        int n5 = ((0x6000000 & n) == 0 ? n4 | (composer.changedBoolean(bl2) ? 67108864 : 33554432) : n4)
                 | (composer.changed(colorValue) ? 536870912 : 268435456);
         int n6;
         if ((n2 & 6) == 0) {
-            n6 = n2 | (composer.changed(f5) ? 4 : 2);
+            n6 = n2 | (composer.changedFloat(f5) ? 4 : 2);
         } else {
             n6 = n2;
         }
         if ((n2 & 0x30) == 0) {
-            n6 |= composer.changed(bl3) ? 32 : 16;
+            n6 |= composer.changedBoolean(bl3) ? 32 : 16;
         }
-        if (composer.shouldExecute((n5 & 0x12492493) != 306783378 || (n6 & 0x13) != 18, n5 & 1)) {
-            Color colorValue2 = (Color)paneStyle.trackColor(bl2, true, composer).getValue();
-            Color colorValue3 = (Color)paneStyle.trackColor(bl2, false, composer).getValue();
-            Color colorValue4 = (Color)paneStyle.tickColor(bl2, false, composer).getValue();
-            Color colorValue5 = (Color)paneStyle.tickColor(bl2, true, composer).getValue();
+        if (composer.shouldExecute(n5 & 1, (n5 & 0x12492493) != 306783378 || (n6 & 0x13) != 18)) {
+            ColorValue colorValue2 = (ColorValue)paneStyle.trackColor(bl2, true, composer).getValue();
+            ColorValue colorValue3 = (ColorValue)paneStyle.trackColor(bl2, false, composer).getValue();
+            ColorValue colorValue4 = (ColorValue)paneStyle.tickColor(bl2, false, composer).getValue();
+            ColorValue colorValue5 = (ColorValue)paneStyle.tickColor(bl2, true, composer).getValue();
             float f6 = f4 / 2.0f;
             float f7;
             // With bl set, the end is pulled in by f2 and pushed out by half of f4. For example,
@@ -457,8 +445,8 @@ public abstract class SliderComponents {
             }
             // Non-short-circuit | makes every changed() call run each time, so the composer
             // records each compared value in the same order.
-            boolean bl4 = (0x70000000 & n5) == 536870912 | (composer.changed(f7) | (n5 & 0x70) == 32 | (n6 & 0x70) == 32
-                    | composer.changed(colorValue3) | (0x70000 & n5) == 131072 | composer.changed(colorValue2) | composer.changed(f6)) | (n6 & 0xE) == 4 | composer.changedInstance(list)
+            boolean bl4 = (0x70000000 & n5) == 536870912 | (composer.changedFloat(f7) | (n5 & 0x70) == 32 | (n6 & 0x70) == 32
+                    | composer.changed(colorValue3) | (0x70000 & n5) == 131072 | composer.changed(colorValue2) | composer.changedFloat(f6)) | (n6 & 0xE) == 4 | composer.changedInstance(list)
                     | composer.changed(colorValue4) | composer.changed(colorValue5) | (n5 & 0x1C00) == 2048;
             Object object = composer.rememberedValue();
             // The draw lambda is rebuilt when any input it captures has changed.
@@ -471,20 +459,20 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RenderLabelsRestart(modifier4, f, list, f2, f3, f4, bl, paneStyle, bl2, colorValue, f5, bl3, n, n2));
+            restartScope.callback = new RenderLabelsRestart(modifier4, f, list, f2, f3, f4, bl, paneStyle, bl2, colorValue, f5, bl3, n, n2);
         }
     }
 
-    public static final Modifier sliderInputModifier(DragState dragState, MutableInteractionSource eventFlowHub, float f, boolean bl, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, boolean bl2) {
+    public static final Modifier4 sliderInputModifier(DragState dragState, EventFlowHub eventFlowHub, float f, boolean bl, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, boolean bl2) {
         dragState.getClass();
         eventFlowHub.getClass();
         valueHolder3.getClass();
         RangeModifierLambda rangeModifierLambda = new RangeModifierLambda(bl2, dragState, eventFlowHub, f, bl, valueHolder3, valueHolder, valueHolder2);
         // Wrapped in a composed modifier, so the lambda runs per element in composition rather
         // than once here.
-        return ModifierHelper.composed(Modifier.Companion, rangeModifierLambda);
+        return ModifierHelper.composed(ModifierCompanion.INSTANCE, rangeModifierLambda);
     }
 
     // Returns the position of the tick fraction (interpolated between f2 and f3) closest to f, or f when there are no ticks.

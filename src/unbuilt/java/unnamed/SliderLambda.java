@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Three variants chosen by kind. Each shows one full-width slider: trackSize over 1 to 8 when
  * expanded, otherwise length over 30 to 200.
  */
-public final class SliderLambda implements Function3 {
+public final class SliderLambda implements ComposableFunction3 {
     public final int kind;
     public final int trackSize;
     public final Function1 anchor;
@@ -27,12 +21,12 @@ public final class SliderLambda implements Function3 {
                 Composer column21 = (Composer) obj2;
                 int i = (Integer) o3;
                 // 0x11 masks bits 1 and 16. Content is composed unless the value is exactly 16.
-                if (column21.shouldExecute((i & 0x11) != 16, i & 1)) {
+                if (column21.shouldSkip(i & 1, (i & 0x11) != 16)) {
                     if (expanded) {
                         // Each branch has its own group key, so toggling expanded swaps groups
                         // instead of reusing slots.
                         column21.startReplaceableGroup(1852308523);
-                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(1f, 8f);
                         float rightChannelSelect = trackSize;
                         // The non-short-circuit | makes both changed calls run every time, so each
@@ -54,7 +48,7 @@ public final class SliderLambda implements Function3 {
                         column21.endReplaceableGroup(false);
                     } else {
                         column21.startReplaceableGroup(1852717506);
-                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                         // The collapsed branch pairs anchor with toValue instead of fromOffset.
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(30f, 200f);
                         boolean changed = column21.changed(anchor) | column21.changed(toValue);
@@ -72,19 +66,19 @@ public final class SliderLambda implements Function3 {
                 } else {
                     column21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer column22 = (Composer) obj2;
                 int i8 = (Integer) o3;
                 // The test is inverted with early returns, but the outcome matches the other
                 // cases.
-                if (!column22.shouldExecute((i8 & 0x11) != 16, i8 & 1)) {
+                if (!column22.shouldSkip(i8 & 1, (i8 & 0x11) != 16)) {
                     column22.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else if (expanded) {
                     column22.startReplaceableGroup(-831527391);
-                    Modifier fillMaxWidth3 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier4 fillMaxWidth3 = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                     FloatRangeSpec floatRangeSpec2 = new FloatRangeSpec(1f, 8f);
                     float trackValue = trackSize;
                     boolean changed2 = column22.changed(anchor) | column22.changed(fromOffset);
@@ -97,10 +91,10 @@ public final class SliderLambda implements Function3 {
 
                     AlignmentKey.Slider(trackValue, (Function1) remembered, fillMaxWidth3, false, floatRangeSpec2, 6, null, null, null, column22, 196992, 456);
                     column22.endReplaceableGroup(false);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else {
                     column22.startReplaceableGroup(-831109480);
-                    Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                     FloatRangeSpec floatRangeSpec = new FloatRangeSpec(30f, 200f);
                     boolean changed = column22.changed(anchor) | column22.changed(toValue);
 
@@ -112,17 +106,17 @@ public final class SliderLambda implements Function3 {
 
                     AlignmentKey.Slider(length, (Function1) remembered, fillMaxWidth, false, floatRangeSpec, 170, null, null, null, column22, 196992, 456);
                     column22.endReplaceableGroup(false);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             // Any kind other than 0 and 1 lands here.
             default: {
                 Composer column23 = (Composer) obj2;
                 int i9 = (Integer) o3;
-                if (column23.shouldExecute((i9 & 0x11) != 16, i9 & 1)) {
+                if (column23.shouldSkip(i9 & 1, (i9 & 0x11) != 16)) {
                     if (expanded) {
                         column23.startReplaceableGroup(-1513253651);
-                        Modifier fillMaxWidth = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier4 fillMaxWidth = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                         FloatRangeSpec floatRangeSpec = new FloatRangeSpec(1f, 8f);
                         float rightChannelSelect2 = trackSize;
                         boolean changed2 = column23.changed(anchor) | column23.changed(fromOffset);
@@ -137,7 +131,7 @@ public final class SliderLambda implements Function3 {
                         column23.endReplaceableGroup(false);
                     } else {
                         column23.startReplaceableGroup(-1512856572);
-                        Modifier fillMaxWidth2 = ModifierSizes.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier4 fillMaxWidth2 = ModifierSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                         FloatRangeSpec floatRangeSpec2 = new FloatRangeSpec(30f, 200f);
                         boolean changed3 = column23.changed(anchor) | column23.changed(toValue);
 
@@ -154,7 +148,7 @@ public final class SliderLambda implements Function3 {
                 } else {
                     column23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,23 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
 /**
  * Draw callback with two modes: mode 0 fills the part of the track from x = active width to the
  * right edge in the active colour; any other mode fills from x = 0 in the inactive colour. Only
  * the x halves of the packed positions are compared.
  */
-public final class SliderLayoutFunction implements Function1 {
+public final class SliderLayoutFunction implements vb3 {
     public final int mode;
     public final FrameTimer startPos;
     public final FrameTimer endPos;
     public final FrameTimer startValue;
     public final FrameTimer endValue;
-    public final Animatable valueSpec;
-    public final MutableState sizeState;
+    public final Animatable4 valueSpec;
+    public final MutableState2 sizeState;
 
-    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable valueSpec, MutableState sizeState, int mode) {
+    public SliderLayoutFunction(FrameTimer startPos, FrameTimer endPos, FrameTimer startValue, FrameTimer endValue, Animatable4 valueSpec, MutableState2 sizeState, int mode) {
         this.mode = mode;
         this.startPos = startPos;
         this.endPos = endPos;
@@ -28,7 +25,7 @@ public final class SliderLayoutFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.mode) {
             case 0:
                 ec4 drawScope = (ec4) obj;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-
 /**
  * Finds the values on either side of the thumb. Commits one once the fraction has moved at least
  * halfway toward it.

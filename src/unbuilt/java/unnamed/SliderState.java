@@ -1,30 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Most fields are snapshot states, so composables reading them recompose when they change.
  */
 public final class SliderState {
     public final FormatHolder graph;
-    public final MutableState dragging;
-    public final MutableState dragOffset;
-    public final MutableState selectedItem;
-    public final MutableState mode;
+    public final MutableState2 dragging;
+    public final MutableState2 dragOffset;
+    public final MutableState2 selectedItem;
+    public final MutableState2 mode;
     public LayoutRoot root;
-    public final MutableState loading;
-    public final MutableState visible;
-    public final MutableState hovered;
-    public final MutableState pressed;
+    public final MutableState2 loading;
+    public final MutableState2 visible;
+    public final MutableState2 hovered;
+    public final MutableState2 pressed;
     public boolean firstFrame;
-    public final MutableState enabled;
+    public final MutableState2 enabled;
     public ClickEvent connection;
     public final ScrollStateHolder scrollState;
     public final RequestController recomposeScope;
-    public final MutableState focused;
-    public final MutableState selected;
+    public final MutableState2 focused;
+    public final MutableState2 selected;
     public Function1 transitionSpec;
     public final DensityScope density;
     public final DragListener onDragStart;
@@ -33,8 +31,8 @@ public final class SliderState {
     public final ImagePaint velocityTracker;
     public DraggableState draggable;
     public long lastTimestamp;
-    public final MutableState startOffset;
-    public final MutableState endOffset;
+    public final MutableState2 startOffset;
+    public final MutableState2 endOffset;
     public Region2 activeHandle;
 
     public SliderState(LayoutRoot layoutRoot, RequestController requestController, DensityScope densityScope) {
@@ -80,11 +78,11 @@ public final class SliderState {
     public final SliderMode getMode() {
         // This cast, like those in the other getters and setters, assumes mutableStateOf returns a
         // MutableCell. Any other type throws ClassCastException.
-        return (SliderMode) ((MutableState) this.mode).getValue();
+        return (SliderMode) ((MutableCell) this.mode).getValue();
     }
 
     public final boolean getDragging() {
-        return ((Boolean) ((MutableState) this.dragging).getValue()).booleanValue();
+        return ((Boolean) ((MutableCell) this.dragging).getValue()).booleanValue();
     }
 
     public final Region2 getActiveHandle() {
@@ -98,17 +96,17 @@ public final class SliderState {
     }
 
     public final TextSelectionInfo getSelectedItem() {
-        return (TextSelectionInfo) ((MutableState) this.selectedItem).getValue();
+        return (TextSelectionInfo) ((MutableCell) this.selectedItem).getValue();
     }
 
     /**
      * Wraps the packed long in a new TextOffset before storing it. setStartOffset does the same.
      */
     public final void setEndOffset(long j) {
-        ((MutableState) this.endOffset).setValue(new TextOffset(j));
+        ((MutableCell) this.endOffset).setValue(new TextOffset(j));
     }
 
     public final void setStartOffset(long j) {
-        ((MutableState) this.startOffset).setValue(new TextOffset(j));
+        ((MutableCell) this.startOffset).setValue(new TextOffset(j));
     }
 }

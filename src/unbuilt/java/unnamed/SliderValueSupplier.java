@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.runtime.MutableState;
-
 /**
  * kind selects which ScrollableState value to expose.
  */
@@ -55,7 +51,7 @@ public final class SliderValueSupplier implements Function0 {
                     // The fraction must reach min(56dp in px, itemSize/2) / itemSize. Example:
                     // density 2 and itemSize 300 give min(112, 150)/300, about 0.37.
                     if (abs >= Math.abs(Math.min(density.dpToPx(56.0f), scrollableState.itemSize() / 2.0f) / scrollableState.itemSize())) {
-                        boolean forward = (Boolean) ((MutableState) scrollableState.advanceFlag).getValue();
+                        boolean forward = (Boolean) ((MutableCell) scrollableState.advanceFlag).getValue();
                         int baseIndex = scrollableState.baseIndex;
                         // advanceFlag chooses between baseIndex + 1 and baseIndex itself.
                         index = forward ? baseIndex + 1 : baseIndex;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Plain mutable holder; fields start as Java defaults, null and false.
  */
@@ -10,7 +8,7 @@ public final class SlotEntry {
     public Object stableHash;
     public Tracker effects;
     public SuspendFunction2 followers;
-    public MutableState lastValue;
+    public MutableState2 lastValue;
     public boolean isActive;
     public boolean isFixed;
     public SlotOwner pending;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class SnackbarAction implements Function0 {
     public final int kind;
     public final SourceState2 snackbarHost;

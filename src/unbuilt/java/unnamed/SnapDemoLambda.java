@@ -1,29 +1,13 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
-import androidx.compose.material3.CardColors;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.Pair;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves several call sites and picks its body by kind. Kind 0 builds the snap demo
  * screen, kind 5 renders the time display, and the other kinds pass eight objects on to another
  * composable.
  */
-public final class SnapDemoLambda implements Function2 {
+public final class SnapDemoLambda implements SuspendFunction2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -70,7 +54,7 @@ public final class SnapDemoLambda implements Function2 {
     * Sets kind 0. seventh must be a ListState and eighth a ValueHolder, as the snap screen case
     * casts them.
     */
-   public SnapDemoLambda(PaddingValues first, Pair second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, ListState seventh, ValueHolder eighth) {
+   public SnapDemoLambda(PageItem first, ColorStop second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, ListState seventh, ValueHolder eighth) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -99,13 +83,13 @@ public final class SnapDemoLambda implements Function2 {
       // arguments.
       switch(kind) {
       case 0: {
-         Function2 setModifier = ColorTokens.setModifier;
-         Function2 setKeyHash = ColorTokens.setKeyHash;
-         Function2 setLocalMap = ColorTokens.setLocalMap;
-         Function2 setMeasurePolicy = ColorTokens.setMeasurePolicy;
-         PaddingValues padding = (PaddingValues)first;
-         Pair colorStop = (Pair)second;
-         State tokenState = (MutableState)third;
+         NodeSetter setModifier = ColorTokens.setModifier;
+         NodeSetter setKeyHash = ColorTokens.setKeyHash;
+         NodeSetter setLocalMap = ColorTokens.setLocalMap;
+         NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         PageItem padding = (PageItem)first;
+         ColorStop colorStop = (ColorStop)second;
+         StateValue tokenState = (MutableState)third;
          MutableState animationState = (MutableState)fourth;
          MutableState fusionState = (MutableState)fifth;
          MutableState partnerState = (MutableState)sixth;
@@ -119,17 +103,17 @@ public final class SnapDemoLambda implements Function2 {
          if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The scroll state is remembered, so the column keeps its scroll position across
             // recompositions.
-            Modifier columnModifier = ComposeUtils2.verticalScroll(PaddingBuilder.padding(ModifierSizes.fillMaxSize, padding), ComposeUtils2.rememberScrollState(0, 1, composer), false, false, 14);
+            Modifier4 columnModifier = ComposeUtils2.verticalScroll(PaddingBuilder.padding(ModifierSizes.fillMaxSize, padding), ComposeUtils2.rememberScrollState(0, 1, composer), false, false, 14);
             CardColors columnPolicy = RowBuilder.columnMeasurePolicy(ComposeDemoUtils.top, ColorTokens.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier4 columnMaterialized = ModifierHelper.materializeModifier(composer, columnModifier);
             ComposeDebugHelper.companion.getClass();
             // Reuses the existing layout node when not inserting and creates one otherwise. The
             // four setters after this must keep their order: policy, locals, key hash, modifier.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ColorLookup.layoutNodeFactory;
+            boolean inserting = composer.inserting;
+            ColorValue nodeFactory = ColorLookup.layoutNodeFactory;
             if(inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -141,18 +125,18 @@ public final class SnapDemoLambda implements Function2 {
             ImageVectorHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeProvider.setComposerValue(setModifier, composer, columnMaterialized);
             String positionTitle = PasswordIcons.stringResource(DemoStringIds.snap_position, composer);
-            ProvidableCompositionLocal themeLocal = ThemeLocal.local;
+            LocalKey themeLocal = ThemeLocal.local;
             TextStyle3 positionStyle = ((ThemeValues)composer.consume(themeLocal)).typography.titleStyle;
             FontWeight positionWeight = FontWeight.SemiBold;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             StepLogger.text(positionTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(themeLocal)).colors.contentColor, null, 0L, null, positionWeight, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 1572912, 0, 131000);
-            Modifier tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier4 tokenRowModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy tokenRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
-            int tokenRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap tokenRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
+            int tokenRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap tokenRowLocals = composer.currentLocalMap();
+            Modifier4 tokenRowMaterialized = ModifierHelper.materializeModifier(composer, tokenRowModifier);
             composer.startReusableNode();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -179,30 +163,30 @@ public final class SnapDemoLambda implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Function0 onClick = (Function0)remembered;
+               SuspendFunction0 onClick = (SuspendFunction0)remembered;
                ComposableLambda label = ComposeDemoUtils.composableLambda(2081977576, new ComposeLambdaDispatcher(24, token), composer);
                ShapeToken chipDefaults = TextStyleDefaults.INSTANCE;
                ChipComposables.filterChip(selected, onClick, label, null, false, null, null, TextStyleDefaults.chipColors(0L, DemoColors.primary, Color2.neutral, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 16.0F));
             String animationTitle = PasswordIcons.stringResource(DemoStringIds.snap_animation, composer);
-            ProvidableCompositionLocal animationThemeLocal = ThemeLocal.local;
+            LocalKey animationThemeLocal = ThemeLocal.local;
             TextStyle3 animationStyle = ((ThemeValues)composer.consume(animationThemeLocal)).typography.titleStyle;
             FontWeight animationWeight = FontWeight.SemiBold;
             StepLogger.text(animationTitle, PaddingBuilder.symmetricPadding(modifier, 16.0F, 8.0F), ((ThemeValues)composer.consume(animationThemeLocal)).colors.contentColor, null, 0L, null, animationWeight, null, 0L, null, 0L, 0, false, 0, 0, animationStyle, composer, 1572912, 0, 131000);
             // Horizontal scroll lets all seven option chips exceed the screen width instead of
             // being squeezed.
-            Modifier optionRowModifier = PaddingBuilder.symmetricPaddingDefault(ComposeUtils2.horizontalScroll(ModifierSizes.fillMaxWidth(modifier, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 0.0F, 2);
+            Modifier4 optionRowModifier = PaddingBuilder.symmetricPaddingDefault(ComposeUtils2.horizontalScroll(ModifierSizes.fillMaxWidth(modifier, 1.0F), ComposeUtils2.rememberScrollState(0, 1, composer), false, 14), 16.0F, 0.0F, 2);
             RowMeasurePolicy optionRowPolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalAlignLambda(10)), centerVertically, composer, 6);
-            int optionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap optionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
+            int optionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap optionRowLocals = composer.currentLocalMap();
+            Modifier4 optionRowMaterialized = ModifierHelper.materializeModifier(composer, optionRowModifier);
             ComposeDebugHelper.companion.getClass();
             composer.startReusableNode();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -227,18 +211,18 @@ public final class SnapDemoLambda implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Function0 onClick = (Function0)remembered;
+               SuspendFunction0 onClick = (SuspendFunction0)remembered;
                ComposableLambda label = ComposeDemoUtils.composableLambda(739381779, new LabelLambda(option, 17), composer);
                ShapeToken chipDefaults = TextStyleDefaults.INSTANCE;
                ChipComposables.filterChip(selected, onClick, label, null, false, null, null, TextStyleDefaults.chipColors(0L, DemoColors.secondary, Color2.neutral, 0L, composer, 3455), null, null, null, null, composer, 384, 16120);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 8.0F));
-            Modifier cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            RoundedCornerShape cardShape = ShapeTokenFactory.rounded(12.0F);
-            ProvidableCompositionLocal cardThemeLocal = ThemeLocal.local;
+            Modifier4 cardModifier = PaddingBuilder.symmetricPaddingDefault(ModifierSizes.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ShapeValue cardShape = ShapeTokenFactory.rounded(12.0F);
+            LocalKey cardThemeLocal = ThemeLocal.local;
             ButtonLayout.card(cardModifier, cardShape, CardStyles.colors(Color2.copy(((ThemeValues)composer.consume(cardThemeLocal)).colors.containerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.composableLambda(809494841, new DemoSectionContent(animationState, 21), composer), composer, 196614, 24);
             ButtonLayout.card(PaddingBuilder.symmetricPaddingDefault(ImageVectorHelper.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), 16.0F, 0.0F, 2), ShapeTokenFactory.rounded(12.0F), CardStyles.colors(Color2.copy(((ThemeValues)composer.consume(cardThemeLocal)).colors.containerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 0, 14), null, null, ComposeDemoUtils.composableLambda(-1185346078, new DemoContent2(fusionState, partnerState, 8), composer), composer, 196614, 24);
             SpacerKt.spacer(composer, ModifierSizes.height(modifier, 12.0F));
@@ -254,7 +238,7 @@ public final class SnapDemoLambda implements Function2 {
                prompt = PasswordIcons.stringResource(DemoStringIds.snap_swipe_prompt, composer);
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             TextStyle3 promptStyle = ((ThemeValues)composer.consume(cardThemeLocal)).typography.bodyStyle;
             long promptColor = DemoColors.primary;
             StepLogger.text(prompt, PaddingBuilder.symmetricPaddingDefault(modifier, 16.0F, 0.0F, 2), promptColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 432, 0, 131064);
@@ -281,7 +265,7 @@ public final class SnapDemoLambda implements Function2 {
          DateFormatCache formatCache = (DateFormatCache)fifth;
          PickerFormatter formatter = (PickerFormatter)sixth;
          HandleState handleState = (HandleState)seventh;
-         FocusRequester retryCounter = (FocusRequester)eighth;
+         RetryCounter retryCounter = (RetryCounter)eighth;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          // Plain forwarding. Each pass-through case hands its own constant to spreadBits, in place
@@ -290,10 +274,10 @@ public final class SnapDemoLambda implements Function2 {
          return unit;
       }
       case 2: {
-         Function0 onClick = (Function0)first;
+         SuspendFunction0 onClick = (SuspendFunction0)first;
          ComposableLambda label = (ComposableLambda)second;
-         Modifier modifier = (Modifier)third;
-         Function2 content = (Function2)fourth;
+         Modifier4 modifier = (Modifier4)third;
+         SuspendFunction2 content = (SuspendFunction2)fourth;
          ModifierFactory factory = (ModifierFactory)fifth;
          HandleState handleState = (HandleState)sixth;
          SizeValue size = (SizeValue)seventh;
@@ -305,13 +289,13 @@ public final class SnapDemoLambda implements Function2 {
       }
       case 3: {
          LoadState loadState = (LoadState)first;
-         Function0 firstAction = (Function0)second;
+         SuspendFunction0 firstAction = (SuspendFunction0)second;
          Function1 firstCallback = (Function1)third;
          Function1 secondCallback = (Function1)fourth;
          Function1 thirdCallback = (Function1)fifth;
-         Function2 content = (Function2)sixth;
+         SuspendFunction2 content = (SuspendFunction2)sixth;
          Function1 fourthCallback = (Function1)seventh;
-         Function0 secondAction = (Function0)eighth;
+         SuspendFunction0 secondAction = (SuspendFunction0)eighth;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          AbstractComposeDecoder.TaskListContent(loadState, firstAction, firstCallback, secondCallback, thirdCallback, content, fourthCallback, secondAction, composer, ComposeUtils3.spreadBits(1));
@@ -319,13 +303,13 @@ public final class SnapDemoLambda implements Function2 {
       }
       case 4: {
          Function1 firstCallback = (Function1)first;
-         Function0 firstAction = (Function0)second;
-         Function0 secondAction = (Function0)third;
+         SuspendFunction0 firstAction = (SuspendFunction0)second;
+         SuspendFunction0 secondAction = (SuspendFunction0)third;
          Function1 secondCallback = (Function1)fourth;
-         Function0 thirdAction = (Function0)fifth;
-         Function0 fourthAction = (Function0)sixth;
-         Function0 fifthAction = (Function0)seventh;
-         Function0 sixthAction = (Function0)eighth;
+         SuspendFunction0 thirdAction = (SuspendFunction0)fifth;
+         SuspendFunction0 fourthAction = (SuspendFunction0)sixth;
+         SuspendFunction0 fifthAction = (SuspendFunction0)seventh;
+         SuspendFunction0 sixthAction = (SuspendFunction0)eighth;
          Composer composer = (Composer)arg;
          ((Integer)changedArg).getClass();
          ComposeExtensionsKt.ControlPanel(firstCallback, firstAction, secondAction, secondCallback, thirdAction, fourthAction, fifthAction, sixthAction, composer, ComposeUtils3.spreadBits(1));
@@ -334,17 +318,17 @@ public final class SnapDemoLambda implements Function2 {
       case 5: {
          TimeDisplayHost host = (TimeDisplayHost)first;
          MutableState toggleState = (MutableState)third;
-         State textState = (MutableState)fourth;
+         StateValue textState = (MutableState)fourth;
          MutableIntState durationState = (MutableIntState)second;
-         State firstFlagState = (MutableState)fifth;
-         State secondFlagState = (MutableState)sixth;
-         State thirdFlagState = (MutableState)seventh;
-         State optionState = (MutableState)eighth;
+         StateValue firstFlagState = (MutableState)fifth;
+         StateValue secondFlagState = (MutableState)sixth;
+         StateValue thirdFlagState = (MutableState)seventh;
+         StateValue optionState = (MutableState)eighth;
          Composer composer = (Composer)arg;
          int intValue = (Integer)changedArg;
          if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String value = (String)textState.getValue();
-            ProvidableCompositionLocal themeLocal = ThemeLocal.local;
+            LocalKey themeLocal = ThemeLocal.local;
             TextStyle3 style = ((ThemeValues)composer.consume(themeLocal)).typography.displayStyle;
             long color = ((ThemeValues)composer.consume(themeLocal)).colors.contentColor;
             DurationCompanion durationCompanion = DurationValues.companion;
@@ -362,7 +346,7 @@ public final class SnapDemoLambda implements Function2 {
                composer.updateRememberedValue(firstRemembered);
             }
 
-            Function0 firstAction = (Function0)firstRemembered;
+            SuspendFunction0 firstAction = (SuspendFunction0)firstRemembered;
             boolean secondChanged = composer.changedInstance(toggleState);
             Object secondRemembered = composer.rememberedValue();
             if(secondChanged || secondRemembered == empty) {
@@ -370,7 +354,7 @@ public final class SnapDemoLambda implements Function2 {
                composer.updateRememberedValue(secondRemembered);
             }
 
-            Function0 secondAction = (Function0)secondRemembered;
+            SuspendFunction0 secondAction = (SuspendFunction0)secondRemembered;
             boolean thirdChanged = composer.changedInstance(toggleState);
             Object thirdRemembered = composer.rememberedValue();
             if(thirdChanged || thirdRemembered == empty) {
@@ -380,7 +364,7 @@ public final class SnapDemoLambda implements Function2 {
 
             // The third handler is cast inline. The three actions are passed in the same order
             // they were remembered.
-            CustomTextField.render(value, null, style, color, host, duration, firstFlag, secondFlag, null, null, null, option, null, thirdFlag, false, firstAction, secondAction, (Function0)thirdRemembered, null, composer, 0, 0, 571138);
+            CustomTextField.render(value, null, style, color, host, duration, firstFlag, secondFlag, null, null, null, option, null, thirdFlag, false, firstAction, secondAction, (SuspendFunction0)thirdRemembered, null, composer, 0, 0, 571138);
          } else {
             composer.skipToGroupEnd();
          }
@@ -391,10 +375,10 @@ public final class SnapDemoLambda implements Function2 {
       default: {
          Config config = (Config)first;
          ComposableLambda label = (ComposableLambda)second;
-         Modifier modifier = (Modifier)third;
+         Modifier4 modifier = (Modifier4)third;
          ModifierFactory factory = (ModifierFactory)fourth;
          SpanStyleKey styleKey = (SpanStyleKey)fifth;
-         Function2 content = (Function2)sixth;
+         SuspendFunction2 content = (SuspendFunction2)sixth;
          SizeValue size = (SizeValue)seventh;
          ComposableLambda trailing = (ComposableLambda)eighth;
          Composer composer = (Composer)arg;

@@ -1,16 +1,14 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Positions a popup against an anchor. It prefers horizontal and vertical candidates that fit the
  * window, and records a transform origin that getTime returns.
  */
 public final class SnapOffsetProvider implements Timed2 {
-    public final MutableState targetState;
-    public final MutableState observedState;
+    public final MutableState2 targetState;
+    public final MutableState2 observedState;
     public final int offsetY;
     public final int margin;
     public final HorizontalEdgeProvider leftHalf;
@@ -23,7 +21,7 @@ public final class SnapOffsetProvider implements Timed2 {
     public final VerticalEdgeProvider lowerHalf;
     public final ComposeLambda callback;
 
-    public SnapOffsetProvider(int i, Density density2, MutableState mutableState2) {
+    public SnapOffsetProvider(int i, Density2 density2, MutableState2 mutableState2) {
         ShapeToken shapeToken = PopupMath.DEFAULT;
         // Minimum distance in pixels kept from the top and bottom edges on the last vertical
         // candidate.
@@ -117,7 +115,7 @@ public final class SnapOffsetProvider implements Timed2 {
         long j6 = ((long) iC & 4294967295L) | (((long) iA) << 32);
         long jH = IntOffsets.combine(j6, j2);
         TransformOrigin2 transformOrigin = new TransformOrigin2(PopupMath.originFor(intRect, jH));
-        ((MutableState) this.targetState).setValue(transformOrigin);
+        ((MutableCell) this.targetState).setValue(transformOrigin);
         this.callback.getClass();
         return j6;
     }
@@ -126,6 +124,6 @@ public final class SnapOffsetProvider implements Timed2 {
     public final long getTime() {
         // Returns the origin from the last computeTarget call, or the default origin before the
         // first one.
-        return ((TransformOrigin2) ((MutableState) this.targetState).getValue()).packedValue;
+        return ((TransformOrigin2) ((MutableCell) this.targetState).getValue()).packedValue;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
-
 public final class SnapperLayoutItemInfo {
-  public final LazyListItemInfo info;
+  public final LayoutItemRecord info;
 
-  /** The [LazyListItemInfo] associated with this. */
-  public SnapperLayoutItemInfo(LazyListItemInfo layoutItemRecord) {
+  /** The [LayoutItemRecord] associated with this. */
+  public SnapperLayoutItemInfo(LayoutItemRecord layoutItemRecord) {
     this.info = layoutItemRecord;
   }
 
@@ -14,8 +12,8 @@ public final class SnapperLayoutItemInfo {
   public final String toString() {
     // Gives, for example, "SnapperLayoutItemInfo(index=2, offset=120, size=48)". All three values
     // are read from the wrapped record on every call.
-    StringBuilder builder = PathShapes.newBuilderMixedFive("SnapperLayoutItemInfo(index=", this.info.getIndex(), ", offset=", this.info.getOffset(), ", size=");
-    builder.append(this.info.getSize());
+    StringBuilder builder = PathShapes.newBuilderMixedFive("SnapperLayoutItemInfo(index=", this.info.index, ", offset=", this.info.offset, ", size=");
+    builder.append(this.info.size);
     builder.append(")");
     return builder.toString();
   }

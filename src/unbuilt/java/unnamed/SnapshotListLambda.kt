@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * Suspends until the flow completes, passing each value to the collector with the mapped index.

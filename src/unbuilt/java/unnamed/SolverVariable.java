@@ -8,8 +8,6 @@ public final class SolverVariable implements Comparable<SolverVariable> {
     private static final int INITIAL_CAPACITY = 16;
     public final float[] mStackIndexFraction = new float[NUM_STACK_POSITIONS];
     public final float[] mStackValues = new float[NUM_STACK_POSITIONS];
-    /** The goal row's weights, as SimplexSolver reads them: the same array as mStackValues (cleared by reset). */
-    public final float[] scratch = mStackValues;
     public float computedValue;
     public int definitionId = -1;
     public int index = -1;

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class SourceObserver extends Modifier.Node {
+public final class SourceObserver extends BaseNode {
     public AndroidViewAction source;
     public final CallbackDispatcher listener;
 

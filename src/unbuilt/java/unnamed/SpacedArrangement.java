@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Places children with a fixed gap and optionally shifts them by the alignment's share of leftover
  * space.
@@ -20,7 +18,7 @@ public final class SpacedArrangement implements qv, NestedScrollHandler {
     }
 
     @Override
-    public final void b(Density3 density3, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void b(Density3 density3, int totalSize, int[] sizes, ib4 layoutDirection, int[] outPositions) {
         // With no children, outPositions is left untouched.
         if (sizes.length == 0) {
             return;
@@ -28,7 +26,7 @@ public final class SpacedArrangement implements qv, NestedScrollHandler {
         int roundToPx = density3.roundToPx(this.spacing);
         // Children are packed from the end only when reversed is set and the direction is Rtl.
         // Otherwise they run from the start, even in Rtl.
-        boolean z = this.reversed && layoutDirection == LayoutDirection.Rtl;
+        boolean z = this.reversed && layoutDirection == ib4.Rtl;
         int lastGap = 0;
         int index = 0;
         int remaining;
@@ -81,7 +79,7 @@ public final class SpacedArrangement implements qv, NestedScrollHandler {
     @Override // unnamed.NestedScrollHandler
     public final void onPreScroll(Density3 density3, int i, int[] iArr, int[] iArr2) {
         // This path always lays out left to right.
-        b(density3, i, iArr, LayoutDirection.Ltr, iArr2);
+        b(density3, i, iArr, ib4.Ltr, iArr2);
     }
 
     @Override // java.lang.Object

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 public final class SparkleEffectState {
     public final ArrayList colors;
-    public final MutableState baseSize;
-    public final MutableState sparkles;
+    public final MutableState2 baseSize;
+    public final MutableState2 sparkles;
 
     /**
      * colors must be filled before the sparkles, because each randomColor call takes from that
@@ -42,7 +40,7 @@ public final class SparkleEffectState {
     }
 
     public final SparkleList getSparkles() {
-        return (SparkleList) ((MutableState) this.sparkles).getValue();
+        return (SparkleList) ((MutableCell) this.sparkles).getValue();
     }
 
     // Picks a random color and removes it so it is not reused

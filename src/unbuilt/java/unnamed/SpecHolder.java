@@ -1,19 +1,18 @@
 package unnamed;
 
 import java.util.Objects;
-import androidx.compose.ui.Modifier;
 
 public final class SpecHolder {
     public static final SpecHolder INSTANCE = new SpecHolder();
 
-    public static Modifier getDefaultAnimation() {
+    public static Modifier4 getDefaultAnimation() {
         return ClipToCollapseElement.INSTANCE;
     }
 
     /**
      * Appends FlagSetter(0) after prev; a null prev throws NullPointerException.
      */
-    public static Modifier withDefaults(Modifier prev) {
+    public static Modifier4 withDefaults(Modifier4 prev) {
         Objects.requireNonNull(prev);
         return prev.then(new FlagSetter(0));
     }

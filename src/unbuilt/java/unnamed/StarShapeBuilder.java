@@ -1,73 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Ref.LongRef;
-import kotlin.jvm.internal.FunctionBase;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.IntIterator;
-
-import kotlin.ranges.IntRange;
-
-import androidx.compose.ui.graphics.drawscope.Fill;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.ui.node.NodeChain;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.text.MultiParagraph;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.focus.FocusOwnerImpl;
-import androidx.compose.material3.IconButtonColors;
-import androidx.navigation.NavController;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.foundation.text.selection.SelectableInfo;
-import androidx.compose.foundation.text.selection.SelectionLayout;
-import androidx.compose.ui.graphics.vector.VectorPainter;
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.material3.CardColors;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.geometry.RoundRect;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.material3.ButtonColors;
-import androidx.graphics.shapes.RoundedPolygon;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.graphics.shapes.CornerRounding;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.gestures.ScrollConfig;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.graphics.shapes.Cubic;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.Pair;
-import androidx.compose.material3.Typography;
 
 public abstract class StarShapeBuilder {
     public static ImageVector settingsIcon;
@@ -209,15 +147,15 @@ public abstract class StarShapeBuilder {
      * invalidates readers.
      */
     public static MutableState createNullableState() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StateFactory.neverEqualPolicy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(UnitValue.INSTANCE, StateFactory.neverEqualPolicy);
     }
 
     /**
      * Wraps the config in an element that always uses the shared default callback next to onEvent
      * and onDone.
      */
-    public static Modifier withElement(ElementOwner owner, Modifier modifier, ElementConfig config, Function1 onEvent,
-            Function0 onDone) {
+    public static Modifier withElement(ElementOwner owner, Modifier modifier, ElementConfig config, Callback1 onEvent,
+            Callback0 onDone) {
         SharedLambdas defaultCallback = SharedLambdas.defaultCallback;
         return ModifierUtils.thenElement(modifier, new ElementFactory(owner, config, defaultCallback, onEvent, onDone, 0));
     }
@@ -390,27 +328,27 @@ public abstract class StarShapeBuilder {
                         }
                         composer.startReplaceGroup(-1054659537);
                         long container4 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container4;
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         return container4;
                     }
                     composer.startReplaceGroup(-1054661616);
                     long container3 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container3;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     return container3;
                 }
                 composer.startReplaceGroup(-1054663759);
                 long container2 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container2;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return container2;
             }
             composer.startReplaceGroup(-1054665935);
             long container1 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container1;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             return container1;
         }
         composer.startReplaceGroup(-1054668049);
         long container0 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).container0;
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return container0;
     }
 
@@ -514,27 +452,27 @@ public abstract class StarShapeBuilder {
                         }
                         composer.startReplaceGroup(120447998);
                         long content4 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content4;
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         return content4;
                     }
                     composer.startReplaceGroup(120445855);
                     long content3 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content3;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     return content3;
                 }
                 composer.startReplaceGroup(120443648);
                 long content2 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content2;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return content2;
             }
             composer.startReplaceGroup(120441408);
             long content1 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content1;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             return content1;
         }
         composer.startReplaceGroup(120439230);
         long content0 = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).content0;
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return content0;
     }
 
@@ -547,7 +485,7 @@ public abstract class StarShapeBuilder {
      * policy.
      */
     public static final void resetState(MutableState mutableState) {
-        mutableState.setValue(Unit.INSTANCE);
+        mutableState.setValue(UnitValue.INSTANCE);
     }
 
     /**
@@ -1028,14 +966,14 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(672931959);
         // With no parameters, the body runs only when forced by changed, or when the composer
         // decides it must.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             IconComposable.icon(Widgets.settingsVector(), "Settings", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntRestartLambda(changed, 17));
+            scope.block = new IntRestartLambda(changed, 17);
         }
     }
 
@@ -1044,8 +982,8 @@ public abstract class StarShapeBuilder {
      * width 100 and height 50.
      */
     public static final long rectSize(Rect rect) {
-        float width = rect.getRight() - rect.getLeft();
-        float height = rect.getBottom() - rect.getTop();
+        float width = rect.right - rect.left;
+        float height = rect.bottom - rect.top;
         long widthBits = Float.floatToRawIntBits(width);
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
@@ -1055,17 +993,17 @@ public abstract class StarShapeBuilder {
         // Slot for isFavourite: 4 means changed and 2 means same. The body is skipped only when
         // the slot reads "same".
         int dirty = (composer.changed(isFavourite) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             IconComposable.icon(isFavourite ? FavoriteIcons.filled() : OutlineIcons.favoriteBorder(),
                     isFavourite ? "Remove from favourites" : "Add to favourites", null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the check
             // above is repeated on restart.
-            scope.updateScope(new BooleanRestartLambda(changed, 6, isFavourite));
+            scope.block = new BooleanRestartLambda(changed, 6, isFavourite);
         }
     }
 
@@ -1074,7 +1012,7 @@ public abstract class StarShapeBuilder {
      * (3). Location and action are restored afterwards, so the shared MotionEvent is unchanged for
      * later users.
      */
-    public static final void dispatchMotionEvent(PointerEvent pointerEvent, long offset, Function1 handler, boolean cancel) {
+    public static final void dispatchMotionEvent(PointerEvent pointerEvent, long offset, Callback1 handler, boolean cancel) {
         MotionEvent event = pointerEvent.getMotionEvent();
         if (event != null) {
             int action = event.getAction();
@@ -1103,15 +1041,15 @@ public abstract class StarShapeBuilder {
      */
     public static final void labeledColumn(String label, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1914917153);
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Alignment.Horizontal alignment = SharedLambdas.startAlignment;
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            HorizontalAlignment alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1124,16 +1062,16 @@ public abstract class StarShapeBuilder {
             NodeUpdater.set(SharedLambdas.setModifier, composer, modifier);
             content.invoke(composer, 6);
             CompositionLocal themeLocal = ThemeLocal.current;
-            TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComposable.text(label, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.textColor, null, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelRestartLambda(label, content, changed, 9));
+            scope.block = new LabelRestartLambda(label, content, changed, 9);
         }
     }
 
@@ -1142,7 +1080,7 @@ public abstract class StarShapeBuilder {
         // The modifier slot is forced to "static", so it never causes execution on its own.
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeLocal.applyTheme(ThemeUtils.isDarkTheme(composer)
                     ? ColorSchemes.dark(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1158,56 +1096,56 @@ public abstract class StarShapeBuilder {
             // EmptyModifier is stored instead.
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 2));
+            scope.block = new ModifierRestartLambda(resultModifier, changed, 2);
         }
     }
 
-    public static final void presetsTopBar(Function0 onBack, Composer composer, int changed) {
+    public static final void presetsTopBar(Callback0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1794501263);
         // The callback slot is compared by instance. A new lambda instance counts as changed even
         // if it behaves the same.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Widgets.topAppBar(null, ComposeDefaults.rememberLambda(-1716230091, new CallbackLambda(19, onBack), composer),
                     null, null, null, 0, 0L, 0L, null, ComposableSingletons.presetsTitle, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackLambda(changed, 20, onBack));
+            scope.block = new CallbackLambda(changed, 20, onBack);
         }
     }
 
-    public static final void settingsTopBar(Function0 onBack, Composer composer, int changed) {
+    public static final void settingsTopBar(Callback0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1954132431);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Widgets.topAppBar(null, ComposeDefaults.rememberLambda(250019829, new ActionLambda(9, onBack), composer), null,
                     null, null, 0, 0L, 0L, null, MoreSingletons.settingsTitle, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(changed, 10, onBack));
+            scope.block = new ActionLambda(changed, 10, onBack);
         }
     }
 
-    public static final void detailsTopBar(Function0 onBack, Composer composer, int changed) {
+    public static final void detailsTopBar(Callback0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1779678873);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Widgets.topAppBar(null, ComposeDefaults.rememberLambda(-1701407701, new ClickLambda(5, onBack), composer), null,
                     null, null, 0, 0L, 0L, null, ComposableSingletons.detailsTitle, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickLambda(changed, 6, onBack));
+            scope.block = new ClickLambda(changed, 6, onBack);
         }
     }
 
@@ -1215,14 +1153,14 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(-861435436);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Iterable words = StringSplitter.split("Lorem ipsum dolor sit amet, consectetur adipisicing elit", new String[]{" "});
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(words, 10));
             for (String word : (Iterable<String>) words) {
                 list.add(new ItemLabel(word));
             }
             ItemState items = NodeUtils.rememberItems(list, composer);
-            Modifier empty = EmptyModifier.INSTANCE;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier padded = PaddingModifiers.padding(empty, 8.0F);
             // The click handler is stored on first composition and reused afterwards.
             Object onClick = composer.rememberedValue();
@@ -1230,16 +1168,16 @@ public abstract class StarShapeBuilder {
                 onClick = FlowItemClick.INSTANCE;
                 composer.updateRememberedValue(onClick);
             }
-            Layouts.itemFlow(items, (Function1) (FunctionBase) onClick, padded, null, false, null, null, null,
+            Layouts.itemFlow(items, (Callback1) (FunctionBase) onClick, padded, null, false, null, null, null,
                     ItemStyles.flowStyle, 0.0F, 0.0F, null, null, null, null, null, null, composer, 48);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 3));
+            scope.block = new ModifierRestartLambda(resultModifier, changed, 3);
         }
     }
 
@@ -1247,7 +1185,7 @@ public abstract class StarShapeBuilder {
         composer.startRestartGroup(1775760276);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Iterable words = StringSplitter.split("Lorem ipsum dolor sit amet, consectetur adipisicing elit", new String[]{" "});
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(words, 10));
             for (String word : (Iterable<String>) words) {
@@ -1259,8 +1197,8 @@ public abstract class StarShapeBuilder {
                 remembered = GridItemClick.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onClick = (Function1) (FunctionBase) remembered;
-            Modifier empty = EmptyModifier.INSTANCE;
+            Callback1 onClick = (Callback1) (FunctionBase) remembered;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             RangeUtils.itemGrid(items, onClick, PaddingModifiers.padding(empty, 8.0F), null, false, null, null, null,
                     ItemStyles.gridStyle, 0.0F, 0.0F, null, null, null, null, null, composer, 48);
             resultModifier = empty;
@@ -1268,15 +1206,15 @@ public abstract class StarShapeBuilder {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 4));
+            scope.block = new ModifierRestartLambda(resultModifier, changed, 4);
         }
     }
 
     public static final void pairContent(ContentSlot first, ContentSlot second, Composer composer, int changed) {
         composer.startRestartGroup(-1697059856);
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinel.EMPTY) {
                 remembered = new PairLambda(first, second, 1, (byte) 0);
@@ -1286,15 +1224,15 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairLambda(first, second, changed));
+            scope.block = new PairLambda(first, second, changed);
         }
     }
 
-    public static final void pagerIndicator(int pageCount, State currentPage, Modifier modifier, long activeColor,
-            long inactiveColor, Function1 onDotDraw, int visibleCount, float selectedDotSize, float dotSize,
-            float smallDotSize, float spacing, Orientation orientation, Function1 onDotClick, Composer composer,
+    public static final void pagerIndicator(int pageCount, StateValue currentPage, Modifier modifier, long activeColor,
+            long inactiveColor, Callback1 onDotDraw, int visibleCount, float selectedDotSize, float dotSize,
+            float smallDotSize, float spacing, Orientation orientation, Callback1 onDotClick, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1883739530);
         int dirty;
@@ -1354,30 +1292,30 @@ public abstract class StarShapeBuilder {
             dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(onDotClick) ? 256 : unchangedFlag2)
                     : dirty1;
         }
-        Function1 actualOnDotClick;
-        Function1 actualOnDotDraw;
+        Callback1 actualOnDotClick;
+        Callback1 actualOnDotDraw;
         // The body is skipped only when every parameter slot in both words reports "same" and no
         // forced recomposition is flagged.
-        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
-            Object empty = ComposerSentinel.EMPTY;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
+            EmptySentinel empty = ComposerSentinel.EMPTY;
             if (drawDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultIndicatorLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
-                actualOnDotDraw = (Function1) remembered;
+                actualOnDotDraw = (Callback1) remembered;
             } else {
                 actualOnDotDraw = onDotDraw;
             }
-            Function1 clickHandler;
+            Callback1 clickHandler;
             if (clickDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultIndicatorLambda(19);
                     composer.updateRememberedValue(remembered);
                 }
-                clickHandler = (Function1) remembered;
+                clickHandler = (Callback1) remembered;
             } else {
                 clickHandler = onDotClick;
             }
@@ -1403,7 +1341,7 @@ public abstract class StarShapeBuilder {
             Orientation horizontal = Orientation.Horizontal;
             // The horizontal orientation puts the length on the width and dotSize on the height,
             // and vertical swaps them.
-            Modifier sized = SizeKt.height(SizeKt.width(modifier, orientation == horizontal ? length : dotSize),
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, orientation == horizontal ? length : dotSize),
                     orientation == horizontal ? dotSize : length);
             // The remembered drawer is rebuilt when any input it captures has changed: the
             // reported parameter flags, the derived shown count, or the pixel sizes, which also
@@ -1424,17 +1362,17 @@ public abstract class StarShapeBuilder {
                 composer.updateRememberedValue(indicatorDrawer);
                 drawer = indicatorDrawer;
             }
-            CanvasComposable.canvas(sized, (Function1) drawer, composer, 0);
+            CanvasComposable.canvas(sized, (Callback1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
             actualOnDotDraw = onDotDraw;
             actualOnDotClick = onDotClick;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagerIndicatorRestart(pageCount, currentPage, modifier, activeColor, inactiveColor,
+            scope.block = new PagerIndicatorRestart(pageCount, currentPage, modifier, activeColor, inactiveColor,
                     actualOnDotDraw, visibleCount, selectedDotSize, dotSize, smallDotSize, spacing, orientation,
-                    actualOnDotClick, changed, changed1, defaults));
+                    actualOnDotClick, changed, changed1, defaults);
         }
     }
 
@@ -1484,12 +1422,12 @@ public abstract class StarShapeBuilder {
         return DotState.Invisible;
     }
 
-    public static final void chart(Modifier modifier, List data, ChartStyle style, Function1 onSelect, Composer composer,
+    public static final void chart(Modifier modifier, List data, ChartStyle style, Callback1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-416562171);
         int dirty = (composer.changedInstance(data) ? 32 : 16) | changed | (composer.changed(style) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // When the caller's defaults are still valid, the defaults group is skipped, since
             // chart computes none.
@@ -1502,13 +1440,13 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(changed, 7, modifier, data, style, onSelect));
+            scope.block = new ListRestartLambda(changed, 7, modifier, data, style, onSelect);
         }
     }
 
-    public static final void chartContent(Modifier modifier, List data, ChartStyle style, Function1 onSelect,
+    public static final void chartContent(Modifier modifier, List data, ChartStyle style, Callback1 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-466225723);
         int dirty;
@@ -1526,12 +1464,12 @@ public abstract class StarShapeBuilder {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The cache list, scroll value and packed offset are each stored once and read back on
             // later compositions in this order. The order of these remembered reads must stay
             // fixed.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerSentinel.EMPTY;
+            EmptySentinel empty = ComposerSentinel.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composer.updateRememberedValue(remembered);
@@ -1550,11 +1488,11 @@ public abstract class StarShapeBuilder {
                 long xBits = Float.floatToRawIntBits(0.0F);
                 // The initial offset is (0, 0), packed as x high and y low.
                 long packed = Float.floatToRawIntBits(0.0F) & 0xffffffffL | xBits << 32;
-                rememberedOffset = OffsetBoxes.box(packed);
+                rememberedOffset = new PackedOffset(packed);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            offsetRef.element = OffsetBoxes.unbox(rememberedOffset);
-            Modifier base = EmptyModifier.INSTANCE;
+            offsetRef.element = ((PackedOffset) rememberedOffset).packedValue;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier gestureModifier;
             FloatRef scroll;
             List points;
@@ -1565,30 +1503,30 @@ public abstract class StarShapeBuilder {
                 points = cache;
             } else {
                 DragHandler handler = new DragHandler(scroll = scrollRef, points = cache, data, offsetRef, onSelect);
-                gestureModifier = PointerInputModifiers.pointerInput(base, Unit.INSTANCE, handler);
+                gestureModifier = PointerInputModifiers.pointerInput(base, UnitValue.INSTANCE, handler);
             }
             PaddingValuesImpl defaultPadding = ChartDefaults.padding;
-            CanvasComposable.canvas(modifier.then(SizeKt.size(base, 300.0F).then(gestureModifier)),
+            CanvasComposable.canvas(modifier.then(SizeModifiers.size(base, 300.0F).then(gestureModifier)),
                     new CanvasDrawLambda(scroll, offsetRef, points, style, data, 9), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CanvasRestartLambda(changed, 11, modifier, data, style, onSelect));
+            scope.block = new CanvasRestartLambda(changed, 11, modifier, data, style, onSelect);
         }
     }
 
-    public static final void presetCard(Preset preset, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void presetCard(Preset preset, boolean selected, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-67250396);
         int dirty = changed | (composer.changedInstance(preset) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected card animates to 1.02 scale over 200 ms, and the value is applied to
             // both axes below.
-            State scaleState = AnimationUtils.animateFloat(selected ? 1.02F : 1.0F, NodeUtils.tween(200, 0, null, 6),
+            StateValue scaleState = AnimationUtils.animateFloat(selected ? 1.02F : 1.0F, NodeUtils.tween(200, 0, null, 6),
                     "card_scale", composer, 3120, 20);
-            Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier scaled = ScaleModifiers.scale(fullWidth, scale, scale);
             long containerColor;
@@ -1598,13 +1536,13 @@ public abstract class StarShapeBuilder {
                 composer.startReplaceGroup(-203103530);
                 containerColor = Color2.copyWithAlpha(((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.primary,
                         0.9F, 0.0F, 0.0F, 0.0F, 14);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-203100522);
                 containerColor = Color2.copyWithAlpha(
                         ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.surfaceVariant, 0.8F, 0.0F, 0.0F,
                         0.0F, 14);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             CardColors colors = ThemeUtils.cardColors(containerColor, 0L, composer, 0, 14);
             // dirty >> 6 & 0xe moves the onClick slot into the position of the callee's first
@@ -1616,20 +1554,20 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestartLambda(changed, 8, preset, onClick, selected));
+            scope.block = new CardRestartLambda(changed, 8, preset, onClick, selected);
         }
     }
 
     public static final void presetsScreen(NavController navController, Composer composer, int changed) {
         composer.startRestartGroup(1996952883);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PagerState pagerState = PagerStates.remember(3, composer);
-            String smoothTitle = Resources2.stringResource(DemoStringIds.preset_smooth, composer);
-            String smoothDesc = Resources2.stringResource(DemoStringIds.preset_smooth_desc, composer);
-            String smoothUse = Resources2.stringResource(DemoStringIds.best_for_general, composer);
+            String smoothTitle = Resources2.stringResource(StringRes.preset_smooth, composer);
+            String smoothDesc = Resources2.stringResource(StringRes.preset_smooth_desc, composer);
+            String smoothUse = Resources2.stringResource(StringRes.best_for_general, composer);
             ScrollConfig smoothConfig = new ScrollConfigBuilder().build();
             Color2[] smoothColors = new Color2[2];
             long primary = BrandColors.primary;
@@ -1639,9 +1577,9 @@ public abstract class StarShapeBuilder {
             List smoothColorList = Builders.listOf(smoothColors);
             PresetPreview smoothPreview = new PresetPreview(16);
             Preset smooth = new Preset(smoothTitle, smoothDesc, smoothUse, smoothConfig, smoothColorList, smoothPreview);
-            String iosTitle = Resources2.stringResource(DemoStringIds.preset_ios_style, composer);
-            String iosDesc = Resources2.stringResource(DemoStringIds.preset_ios_desc, composer);
-            String iosUse = Resources2.stringResource(DemoStringIds.best_for_cross_platform, composer);
+            String iosTitle = Resources2.stringResource(StringRes.preset_ios_style, composer);
+            String iosDesc = Resources2.stringResource(StringRes.preset_ios_desc, composer);
+            String iosUse = Resources2.stringResource(StringRes.best_for_cross_platform, composer);
             ScrollConfigBuilder iosBuilder = new ScrollConfigBuilder();
             iosBuilder.friction = 0.04F;
             ScrollConfig iosConfig = iosBuilder.build();
@@ -1653,9 +1591,9 @@ public abstract class StarShapeBuilder {
             List iosColorList = Builders.listOf(iosColors);
             PresetPreview iosPreview = new PresetPreview(8);
             Preset ios = new Preset(iosTitle, iosDesc, iosUse, iosConfig, iosColorList, iosPreview);
-            String quickStopTitle = Resources2.stringResource(DemoStringIds.preset_quick_stop, composer);
-            String quickStopDesc = Resources2.stringResource(DemoStringIds.preset_quick_stop_desc, composer);
-            String quickStopUse = Resources2.stringResource(DemoStringIds.best_for_text, composer);
+            String quickStopTitle = Resources2.stringResource(StringRes.preset_quick_stop, composer);
+            String quickStopDesc = Resources2.stringResource(StringRes.preset_quick_stop_desc, composer);
+            String quickStopUse = Resources2.stringResource(StringRes.best_for_text, composer);
             ScrollConfigBuilder quickStopBuilder = new ScrollConfigBuilder();
             quickStopBuilder.damping = 0.5F;
             ScrollConfig quickStopConfig = quickStopBuilder.build();
@@ -1668,9 +1606,9 @@ public abstract class StarShapeBuilder {
             PresetPreview quickStopPreview = new PresetPreview(9);
             Preset quickStop = new Preset(quickStopTitle, quickStopDesc, quickStopUse, quickStopConfig, quickStopColorList,
                     quickStopPreview);
-            String bouncyTitle = Resources2.stringResource(DemoStringIds.preset_bouncy, composer);
-            String bouncyDesc = Resources2.stringResource(DemoStringIds.preset_bouncy_desc, composer);
-            String bouncyUse = Resources2.stringResource(DemoStringIds.best_for_games, composer);
+            String bouncyTitle = Resources2.stringResource(StringRes.preset_bouncy, composer);
+            String bouncyDesc = Resources2.stringResource(StringRes.preset_bouncy_desc, composer);
+            String bouncyUse = Resources2.stringResource(StringRes.best_for_games, composer);
             ScrollConfigBuilder bouncyBuilder = new ScrollConfigBuilder();
             bouncyBuilder.damping = 0.6F;
             bouncyBuilder.bounce = 0.4F;
@@ -1684,9 +1622,9 @@ public abstract class StarShapeBuilder {
             PresetPreview bouncyPreview = new PresetPreview(10);
             Preset bouncy = new Preset(bouncyTitle, bouncyDesc, bouncyUse, bouncyConfig, bouncyColorList, bouncyPreview);
             Color2[] floatyColors = new Color2[3];
-            String floatyTitle = Resources2.stringResource(DemoStringIds.preset_floaty, composer);
-            String floatyDesc = Resources2.stringResource(DemoStringIds.preset_floaty_desc, composer);
-            String floatyUse = Resources2.stringResource(DemoStringIds.best_for_galleries, composer);
+            String floatyTitle = Resources2.stringResource(StringRes.preset_floaty, composer);
+            String floatyDesc = Resources2.stringResource(StringRes.preset_floaty_desc, composer);
+            String floatyUse = Resources2.stringResource(StringRes.best_for_galleries, composer);
             ScrollConfigBuilder floatyBuilder = new ScrollConfigBuilder();
             floatyBuilder.friction = 0.09F;
             floatyBuilder.damping = 0.015F;
@@ -1699,9 +1637,9 @@ public abstract class StarShapeBuilder {
             PresetPreview floatyPreview = new PresetPreview(11);
             Preset floaty = new Preset(floatyTitle, floatyDesc, floatyUse, floatyConfig, floatyColorList, floatyPreview);
             Color2[] snappyColors = new Color2[2];
-            String snappyTitle = Resources2.stringResource(DemoStringIds.preset_snappy, composer);
-            String snappyDesc = Resources2.stringResource(DemoStringIds.preset_snappy_desc, composer);
-            String snappyUse = Resources2.stringResource(DemoStringIds.best_for_ecommerce, composer);
+            String snappyTitle = Resources2.stringResource(StringRes.preset_snappy, composer);
+            String snappyDesc = Resources2.stringResource(StringRes.preset_snappy_desc, composer);
+            String snappyUse = Resources2.stringResource(StringRes.best_for_ecommerce, composer);
             ScrollConfigBuilder snappyBuilder = new ScrollConfigBuilder();
             snappyBuilder.friction = 0.03F;
             snappyBuilder.damping = 0.2F;
@@ -1716,9 +1654,9 @@ public abstract class StarShapeBuilder {
             // androidNative last.
             Preset[] presetArray = new Preset[9];
             Color2[] ultraSmoothColors = new Color2[3];
-            String ultraSmoothTitle = Resources2.stringResource(DemoStringIds.preset_ultra_smooth, composer);
-            String ultraSmoothDesc = Resources2.stringResource(DemoStringIds.preset_ultra_smooth_desc, composer);
-            String ultraSmoothUse = Resources2.stringResource(DemoStringIds.best_for_luxury, composer);
+            String ultraSmoothTitle = Resources2.stringResource(StringRes.preset_ultra_smooth, composer);
+            String ultraSmoothDesc = Resources2.stringResource(StringRes.preset_ultra_smooth_desc, composer);
+            String ultraSmoothUse = Resources2.stringResource(StringRes.best_for_luxury, composer);
             ScrollConfigBuilder ultraSmoothBuilder = new ScrollConfigBuilder();
             ultraSmoothBuilder.friction = 0.006F;
             ultraSmoothBuilder.damping = 0.05F;
@@ -1732,9 +1670,9 @@ public abstract class StarShapeBuilder {
             Preset ultraSmooth = new Preset(ultraSmoothTitle, ultraSmoothDesc, ultraSmoothUse, ultraSmoothConfig,
                     ultraSmoothColorList, ultraSmoothPreview);
             Color2[] curveColors = new Color2[2];
-            String curveTitle = Resources2.stringResource(DemoStringIds.preset_smooth_curve, composer);
-            String curveDesc = Resources2.stringResource(DemoStringIds.preset_smooth_curve_desc, composer);
-            String curveUse = Resources2.stringResource(DemoStringIds.best_for_creative, composer);
+            String curveTitle = Resources2.stringResource(StringRes.preset_smooth_curve, composer);
+            String curveDesc = Resources2.stringResource(StringRes.preset_smooth_curve_desc, composer);
+            String curveUse = Resources2.stringResource(StringRes.best_for_creative, composer);
             ScrollConfigBuilder curveBuilder = new ScrollConfigBuilder();
             curveBuilder.bounce = 0.16F;
             ScrollConfig curveConfig = curveBuilder.build();
@@ -1744,9 +1682,9 @@ public abstract class StarShapeBuilder {
             List curveColorList = Builders.listOf(curveColors);
             PresetPreview curvePreview = new PresetPreview(14);
             Preset curve = new Preset(curveTitle, curveDesc, curveUse, curveConfig, curveColorList, curvePreview);
-            String nativeTitle = Resources2.stringResource(DemoStringIds.preset_android_native, composer);
-            String nativeDesc = Resources2.stringResource(DemoStringIds.preset_android_native_desc, composer);
-            String nativeUse = Resources2.stringResource(DemoStringIds.best_for_baseline, composer);
+            String nativeTitle = Resources2.stringResource(StringRes.preset_android_native, composer);
+            String nativeDesc = Resources2.stringResource(StringRes.preset_android_native_desc, composer);
+            String nativeUse = Resources2.stringResource(StringRes.best_for_baseline, composer);
             ScrollConfig nativeConfig = new ScrollConfigBuilder().build();
             Color2[] nativeColors = new Color2[2];
             long nativeColor1 = ColorFactory.fromArgb(4283215696L);
@@ -1786,12 +1724,12 @@ public abstract class StarShapeBuilder {
             // as the selection toggles.
             if (previewContent == null) {
                 composer.startReplaceGroup(1636057606);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 flingBehavior = null;
             } else {
                 composer.startReplaceGroup(-778507941);
                 flingBehavior = (FlingBehavior) previewContent.invoke(composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // With no selection, or when the preview yields null, the default fling behavior is
             // used.
@@ -1801,16 +1739,16 @@ public abstract class StarShapeBuilder {
             } else {
                 composer.startReplaceGroup(-778508970);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Screens.scaffold(null, ComposeDefaults.rememberLambda(245573839,
                     new PresetScreenContent(navController, pagerState, selectedPreset, flingBehavior, presets, 17), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(navController, changed, 14));
+            scope.block = new ScreenRestartLambda(navController, changed, 14);
         }
     }
 
@@ -2151,7 +2089,7 @@ public abstract class StarShapeBuilder {
             radius = 1.0F;
         }
         if ((defaults & 0x10) != 0) {
-            rounding = CornerRounding.Unrounded;
+            rounding = CornerRounding.UNROUNDED;
         }
         if ((defaults & 0x20) != 0) {
             perVertexRounding = null;
@@ -2173,7 +2111,7 @@ public abstract class StarShapeBuilder {
         return createPolygon(vertices, rounding, perVertexRounding, 0.0F, 0.0F);
     }
 
-    public static final void controlPanel(PanelState state, PanelMode mode, Function0 onClick, long color, float width,
+    public static final void controlPanel(PanelState state, PanelMode mode, Callback0 onClick, long color, float width,
             float height, long color1, long color2, int count, float strokeWidth, IconPainter icon, IconPainter icon1,
             IconPainter icon2, IconPainter icon3, long tint, long tint1, long tint2, long tint3, PaddingValues padding,
             ButtonColors buttonColors, boolean enabled, Color2 borderColor, long background, String label,
@@ -2322,8 +2260,8 @@ public abstract class StarShapeBuilder {
         TextFontStyle actualFontStyle;
         // Skipped only when every parameter slot in all three words reads "same" and no forced
         // recomposition is set.
-        if (composer.shouldExecute(
-                (dirty & 0x12492493) != 306783378 || (dirty1d & 0x12492493) != 306783378 || (dirty2d & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1d & 0x12492493) != 306783378 || (dirty2d & 0x2492493) != 38347922)) {
             composer.startDefaults();
             int dirty1e;
             // When defaults are still valid, the caller's values are kept as passed. Only the bits
@@ -2459,29 +2397,29 @@ public abstract class StarShapeBuilder {
             actualFontFamily = fontFamily;
             actualIcon = icon;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRestartLambda(state, mode, onClick, color, width, height, color1, color2, count,
+            scope.block = new FieldRestartLambda(state, mode, onClick, color, width, height, color1, color2, count,
                     strokeWidth, actualIcon, actualIcon1, actualIcon2, actualIcon3, tint, tint1, tint2, tint3,
                     actualPadding, actualButtonColors, enabled, actualBorderColor, background, actualLabel, actualModifier,
-                    fontSize, actualFontStyle, actualFontWeight, actualFontFamily, changed, changed1, changed2, defaults));
+                    fontSize, actualFontStyle, actualFontWeight, actualFontFamily, changed, changed1, changed2, defaults);
         }
     }
 
     public static final void presetDetailsCard(Preset preset, Composer composer, int changed) {
         composer.startRestartGroup(849613252);
         int dirty = (composer.changedInstance(preset) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Layouts.card(PaddingModifiers.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F),
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Layouts.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F),
                     Shapes.rounded(20.0F), null, new ElevationValues(4.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F), null,
                     ComposeDefaults.rememberLambda(-1978552522, new PresetCardContent(29, preset), composer), composer,
                     196614, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PresetCardRestart(preset, changed, 3));
+            scope.block = new PresetCardRestart(preset, changed, 3);
         }
     }
 
@@ -2491,16 +2429,16 @@ public abstract class StarShapeBuilder {
         // The label slot is left at 0, so only size, colors and iconSize are checked here.
         int dirty = changed | (composer.changed(size) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
                 | (composer.changed(iconSize) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Alignment.Horizontal alignment = SharedLambdas.startAlignment;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            HorizontalAlignment alignment = SharedLambdas.startAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeDefaults.topArrangement, alignment,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier empty = EmptyModifier.INSTANCE;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2517,20 +2455,20 @@ public abstract class StarShapeBuilder {
                 onClick = new NoOpCallback(14);
                 composer.updateRememberedValue(onClick);
             }
-            Toggles.iconToggle((Function0) onClick, SizeKt.sizeDp(empty, size), false, colors, null,
+            Toggles.iconToggle((Callback0) onClick, SizeModifiers.sizeDp(empty, size), false, colors, null,
                     ComposeDefaults.rememberLambda(-638799879, new SizedContentLambda(3, iconSize), composer), composer,
                     dirty << 3 & 0x1c00 | 0x180006, 52);
             CompositionLocal themeLocal = ThemeLocal.current;
-            TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComposable.text(label, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.textColor, null, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledIconRestart(label, size, colors, iconSize, changed));
+            scope.block = new LabeledIconRestart(label, size, colors, iconSize, changed);
         }
     }
 
@@ -2543,8 +2481,8 @@ public abstract class StarShapeBuilder {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 60.0F);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 60.0F);
             CardColors colors = ThemeUtils.cardColors(Color2.copyWithAlpha(
                     ((ThemeValues) composer.consume(ThemeLocal.current)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14),
                     0L, composer, 0, 14);
@@ -2554,9 +2492,9 @@ public abstract class StarShapeBuilder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BannerRestartLambda(value, changed, 4, (byte) 0));
+            scope.block = new BannerRestartLambda(value, changed, 4, (byte) 0);
         }
     }
 
@@ -2583,28 +2521,5 @@ public abstract class StarShapeBuilder {
             isLTR = value == 1;
         }
         return !isLTR;
-    }
-
-    /** The Message icon (AutoMirrored.Outlined.Message), built on first use by the component catalog. */
-    public static androidx.compose.ui.graphics.vector.ImageVector messageIcon;
-
-    /** favouriteIconContent under the name the toggle demos call it by (the state read boxed). */
-    public static final void FavouriteButton(int changed, Composer composer, Boolean isFavourite) {
-        favouriteIconContent(changed, composer, isFavourite.booleanValue());
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn for floats. */
-    public static final float coerceInFloat(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    /** MaterialTheme.typography as the theme holder's styles (ThemeLocal's ThemeValues.typography). */
-    public static ThemeTypography typography(androidx.compose.runtime.Composer composer) {
-        return ((ThemeValues) composer.consume(ThemeLocal.current)).typography;
-    }
-
-    /** MaterialTheme.colorScheme as the theme holder's colours (ThemeLocal's ThemeValues.colors). */
-    public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
-        return ((ThemeValues) composer.consume(ThemeLocal.current)).colors;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class StartCallback implements Function1 {
+public final class StartCallback implements OneArgFunction {
     public final int kind;
     public final ComposeCallbacks sink;
 
@@ -18,7 +15,7 @@ public final class StartCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object p) {
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Phase eventType = Phase.START;
         ComposeCallbacks sink = this.sink;
         long offset = ((PointerPosition) p).packed;

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind selects the action. Kinds 1 to 3 behave the same, and kinds above 3 pass a float.
  */
 public final class StateAction implements Function0 {
    public final int kind;
    public final Function1 callback;
-   public final MutableState state;
+   public final MutableState2 state;
 
-   public StateAction(StateOwner owner, Function1 callback, MutableState state) {
+   public StateAction(StateOwner owner, Function1 callback, MutableState2 state) {
       // The owner argument is not kept. This constructor always uses the float branch.
       this.kind = 4;
       this.callback = callback;
@@ -23,8 +18,8 @@ public final class StateAction implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      MutableState state = this.state;
+      UnitValue unit = UnitValue.INSTANCE;
+      MutableState2 state = this.state;
       Function1 callback = this.callback;
       switch (kind) {
       case 0: {
@@ -60,7 +55,7 @@ public final class StateAction implements Function0 {
       }
    }
 
-   public StateAction(Function1 callback, MutableState state, int kind) {
+   public StateAction(Function1 callback, MutableState2 state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;

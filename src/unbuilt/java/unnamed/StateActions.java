@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-
-import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,25 +16,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Each instance runs one branch of a(), chosen by caseIndex. The three Object slots are cast to
  * whatever that branch expects, so a wrong slot order only fails at the cast.
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements tb3 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public StateActions(Object secondary, Object tertiary, MutableState primary, int caseIndex) {
+    public StateActions(Object secondary, Object tertiary, MutableState2 primary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -55,7 +38,7 @@ public final class StateActions implements Function0 {
      * This overload rotates its arguments: the first goes to tertiary, the second to primary and
      * the third to secondary.
      */
-    public StateActions(Object primary, MutableState secondary, MutableState tertiary, int caseIndex) {
+    public StateActions(Object primary, MutableState2 secondary, MutableState2 tertiary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.tertiary = primary;
         this.primary = secondary;
@@ -73,7 +56,7 @@ public final class StateActions implements Function0 {
      * Always selects branch 23. That branch reads primary as the flag state, secondary as the
      * scope and tertiary as the kr7 passed to the task.
      */
-    public StateActions(CoroutineScope secondary, MutableState primary, MutableIntState tertiary) {
+    public StateActions(CoroutineScope2 secondary, MutableState2 primary, kr7 tertiary) {
         this.caseIndex = 23;
         this.secondary = secondary;
         this.primary = primary;
@@ -81,29 +64,29 @@ public final class StateActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Inside a(), obj3 is primary, obj2 is secondary and obj is tertiary; every branch relies
         // on this mapping.
         int i = this.caseIndex;
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         // Only branches 11 and 24 set z; every other branch sees false.
         boolean z = false;
         switch (i) {
             case 0:
-                MutableState mutableState2 = (MutableState) obj3;
+                MutableState2 mutableState2 = (MutableState2) obj3;
                 mutableState2.setValue(FilterState.None);
-                ((MutableState) obj2).setValue(ChoiceState.None);
-                ((MutableState) obj).setValue(SortState.None);
+                ((MutableState2) obj2).setValue(ChoiceState.None);
+                ((MutableState2) obj).setValue(SortState.None);
                 break;
             case 1:
                 SourceState2 sourceState2 = (SourceState2) obj2;
-                MutableState mutableState22 = (MutableState) obj3;
+                MutableState2 mutableState22 = (MutableState2) obj3;
                 // The job is cancelled before the state drops its reference, so a running job is
                 // not forgotten while still active.
-                Job cancellableJob = (Job) mutableState22.getValue();
+                CancellableJob cancellableJob = (CancellableJob) mutableState22.getValue();
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
@@ -133,7 +116,7 @@ public final class StateActions implements Function0 {
                             dependencyGraph.addEdge((GraphEdge) iterator.next());
                         }
                         dependencyGraph.addEdge(graphEdge);
-                        ((MutableState) zoomState.viewport).setValue(dependencyGraph);
+                        ((MutableCell) zoomState.viewport).setValue(dependencyGraph);
                     }
                     mutableConnectionState.onReset.a();
                 } else {
@@ -144,7 +127,7 @@ public final class StateActions implements Function0 {
             case 3:
                 FavoriteStore favoriteStore = (FavoriteStore) obj2;
                 Library library = (Library) obj;
-                MutableState mutableState23 = (MutableState) obj3;
+                MutableState2 mutableState23 = (MutableState2) obj3;
                 String string = library.name;
                 SharedPreferences sharedPreferences = favoriteStore.prefs;
                 // The key is "favorite" followed by the library name. Only a stored "yes" flips to
@@ -179,7 +162,7 @@ public final class StateActions implements Function0 {
                 } while (!atomicInteger.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3));
                 break;
             case 5:
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj3, null, new SuspendLambdaImpl((FocusRequester) obj, null, 14), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj3, null, new SuspendLambdaImpl((RetryCounter) obj, null, 14), 3);
                 ((PendingList) obj2).flush(null);
                 break;
             case 6:
@@ -187,8 +170,8 @@ public final class StateActions implements Function0 {
                 // Only an active controller is stopped, and the state is set to false only in that
                 // case.
                 if (asyncController.isActive()) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj, null, new InvokeSuspendAction(asyncController, null, 0), 3);
-                    ((MutableState) obj3).setValue(Boolean.FALSE);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj, null, new InvokeSuspendAction(asyncController, null, 0), 3);
+                    ((MutableState2) obj3).setValue(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -197,12 +180,12 @@ public final class StateActions implements Function0 {
                 // Returns true whether or not the coroutine is launched. It is launched only when
                 // sheetState.c.b(Expanded) returns true.
                 if (((Boolean) sheetState.c.b(vf7.Expanded)).booleanValue()) {
-                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new VisibilityPoller((uf7) obj, null, 5), 3);
+                    ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 5), 3);
                 }
                 return Boolean.TRUE;
             case 8:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) obj3;
-                Rect findTarget = BringIntoViewNode.findTarget(bringIntoViewNode, (ViewportHolder) obj2, (RequestState) obj);
+                Rect2 findTarget = BringIntoViewNode.findTarget(bringIntoViewNode, (ViewportHolder) obj2, (RequestState) obj);
                 if (findTarget != null) {
                     ScrollState3 scrollState3 = bringIntoViewNode.scrollState;
                     // A lastSize of -1 means no size has been recorded yet; the error message ties
@@ -216,7 +199,7 @@ public final class StateActions implements Function0 {
                 // No target rectangle means there is nothing to bring into view.
                 return null;
             case 9:
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new BringAction((TransformHolder) obj, (MutableState) obj3, null, 0), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new BringAction((TransformHolder) obj, (MutableState2) obj3, null, 0), 3);
                 break;
             case 10:
                 Context context = (Context) obj3;
@@ -237,24 +220,24 @@ public final class StateActions implements Function0 {
                 break;
             case 11:
                 // Both states become true for any value other than On, including null.
-                if (((ToggleableState) obj) != ToggleableState.On) {
+                if (((ap8) obj) != ap8.On) {
                     z = true;
                 }
-                MutableState mutableState24 = (MutableState) obj3;
+                MutableState2 mutableState24 = (MutableState2) obj3;
                 mutableState24.setValue(Boolean.valueOf(z));
-                ((MutableState) obj2).setValue(Boolean.valueOf(z));
+                ((MutableState2) obj2).setValue(Boolean.valueOf(z));
                 break;
             case 12:
                 // The callback is attached to the launched job, so it runs when that job
                 // completes.
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new VisibilityPoller((uf7) obj, null, 14), 3).invokeOnCompletion(new ValueCallback((MutableState) obj3, 9));
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 14), 3).invokeOnCompletion(new ValueCallback((MutableState2) obj3, 9));
                 break;
             case 13:
-                StepperState stepperState = (StepperState) ((MutableState) obj3).getValue();
+                StepperState stepperState = (StepperState) ((MutableState2) obj3).getValue();
                 // Steps back one, clamped at 0: index 3 gives 2 and index 0 stays 0. The toast
                 // shows even when the index does not change.
                 int i6 = stepperState.index - 1;
-                ((Function1) obj2).b(StepperState.copy$default(stepperState, i6 < 0 ? 0 : i6, 0.0f, 9));
+                ((vb3) obj2).b(StepperState.copy$default(stepperState, i6 < 0 ? 0 : i6, 0.0f, 9));
                 Toast.makeText((Context) obj, "Prev", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
@@ -276,7 +259,7 @@ public final class StateActions implements Function0 {
                         return null;
                     }
                     i7--;
-                    Rect rect2 = (Rect) ((ItemHolder) vector.t[i7]).boundsSource.a();
+                    Rect2 rect2 = (Rect2) ((ItemHolder) vector.t[i7]).boundsSource.a();
                     boolean z2;
                     if (rect2 == null) {
                         z2 = true;
@@ -292,7 +275,7 @@ public final class StateActions implements Function0 {
                 // The pending-scroll flag is cleared only after a successful scroll to a non-null
                 // rectangle.
                 if (scrollState32.pendingScroll) {
-                    Rect rect22 = (Rect) scrollState32.pendingQueue.a();
+                    Rect2 rect22 = (Rect2) scrollState32.pendingQueue.a();
                     if (rect22 != null && ScrollState3.tryScroll(scrollState32, rect22, 0L, 0L, 3)) {
                         scrollState32.pendingScroll = false;
                     }
@@ -300,60 +283,60 @@ public final class StateActions implements Function0 {
                 scrollHandler.currentValue = ScrollState3.computeOffset(scrollState32, tvFeatures, 0L);
                 break;
             case 15:
-                MutableState mutableState25 = (MutableState) obj3;
+                MutableState2 mutableState25 = (MutableState2) obj3;
                 // Turning this flag on forces the other flag off. Turning it off also clears the
                 // text through the callback.
                 mutableState25.setValue(Boolean.valueOf(!((Boolean) mutableState25.getValue()).booleanValue()));
-                if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
-                    ((MutableState) obj2).setValue(Boolean.FALSE);
+                if (((Boolean) ((MutableState2) obj2).getValue()).booleanValue()) {
+                    ((MutableState2) obj2).setValue(Boolean.FALSE);
                 }
                 if (!((Boolean) mutableState25.getValue()).booleanValue()) {
-                    ((Function1) obj).invoke("");
+                    ((vb3) obj).b("");
                     break;
                 }
                 break;
             case 16:
                 return new FormatConfig(null, null, null, (qz3) obj3, 0, (FormatPattern) obj2, (Locale) obj);
             case 17:
-                MutableState mutableState26 = (MutableState) obj3;
+                MutableState2 mutableState26 = (MutableState2) obj3;
                 FormatHolder formatHolder = (FormatHolder) obj2;
                 FormatHolder formatHolder2 = (FormatHolder) obj;
                 // The flag is set before either callback runs. A null holder or a null callback is
                 // skipped.
                 mutableState26.setValue(Boolean.TRUE);
                 if (formatHolder != null) {
-                    Function0 function0 = (Function0) formatHolder.callback;
+                    tb3 function0 = (tb3) formatHolder.callback;
                     if (function0 != null) {
-                        function0.invoke();
+                        function0.a();
                     }
                 }
                 if (formatHolder2 != null) {
-                    Function0 function02 = (Function0) formatHolder2.callback;
+                    tb3 function02 = (tb3) formatHolder2.callback;
                     if (function02 != null) {
-                        function02.invoke();
+                        function02.a();
                     }
                 }
                 break;
             case 18:
                 DerivedBarState derivedBarState = (DerivedBarState) obj3;
                 float fraction = derivedBarState.fraction() * 1.0f;
-                Integer num = ((DragState) ((MutableState) derivedBarState.state).getValue()).currentDragIndex;
+                Integer num = ((DragState) ((MutableCell) derivedBarState.state).getValue()).currentDragIndex;
                 // No stop is produced while the fraction is zero, or while a drag is active on an
                 // index other than the current one.
                 if (fraction == 0.0f) {
                     return null;
                 }
                 if (num != null) {
-                    int current = ((MutableIntState) obj2).getIntValue();
+                    int current = ((kr7) obj2).q();
                     if (num.intValue() != current) {
                         return null;
                     }
                 }
-                return new Pair(Float.valueOf(fraction), ((LazyListState) obj).layout());
+                return new ColorStop(Float.valueOf(fraction), ((ListState) obj).layout());
             case 19:
                 UiResult result = (UiResult) obj3;
-                Function1 function1 = (Function1) obj2;
-                Function0 function03 = (Function0) obj;
+                vb3 function1 = (vb3) obj2;
+                tb3 function03 = (tb3) obj;
                 // Dispatch, toggle and reset results all run the tertiary callback first, then
                 // pass the payload to their own handler. Unknown result types are logged and
                 // return null instead of the unit value.
@@ -361,15 +344,15 @@ public final class StateActions implements Function0 {
                     function1.b(((ValueResult) result).value);
                     break;
                 } else if (result instanceof DispatchResult) {
-                    function03.invoke();
+                    function03.a();
                     ((DispatchResult) result).onDispatch.b(result.payload);
                     break;
                 } else if (result instanceof ToggleResult) {
-                    function03.invoke();
+                    function03.a();
                     ((ToggleResult) result).onToggle.b(result.payload);
                     break;
                 } else if (result instanceof ResetResult) {
-                    function03.invoke();
+                    function03.a();
                     ((ResetResult) result).onReset.b(result.payload);
                     break;
                 } else {
@@ -377,22 +360,22 @@ public final class StateActions implements Function0 {
                     return null;
                 }
             case 20:
-                State booleanState = (MutableState) obj3;
-                State booleanState2 = (MutableState) obj2;
-                return new RenderRequest((ContentLambda13) booleanState.getValue(), (Function1) booleanState2.getValue(), ((Number) ((Function0) obj).invoke()).intValue());
+                BooleanState booleanState = (MutableState2) obj3;
+                BooleanState booleanState2 = (MutableState2) obj2;
+                return new RenderRequest((ContentLambda13) booleanState.getValue(), (vb3) booleanState2.getValue(), ((Number) ((tb3) obj).a()).intValue());
             case 21:
-                DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((State) obj3).getValue();
-                LazyListState listState = (LazyListState) obj2;
+                DemoLazyListScope demoLazyListScope = (DemoLazyListScope) ((k72) obj3).getValue();
+                ListState listState = (ListState) obj2;
                 return new LazyItemProviderImpl(listState, demoLazyListScope, (TransitionSpecHolder) obj, new androidx.compose.foundation.lazy.layout.d((qz3) listState.scrollState.visibleRange.getValue(), demoLazyListScope));
             case 22:
                 SlotKey slotKey = (SlotKey) obj;
                 Owner owner = (Owner) ((bm6) obj2).t;
-                MutableScatterMap keyMap = owner.keyMap;
+                KeyMap keyMap = owner.keyMap;
                 // The key map and each key's ItemScope are created on first use and reused
                 // afterwards. The scope is marked invisible before it is handed to the callback.
                 if (keyMap == null) {
                     long[] jArr = EmptyArrays.EMPTY_LONGS;
-                    keyMap = new MutableScatterMap();
+                    keyMap = new KeyMap();
                     owner.keyMap = keyMap;
                 }
                 Object obj4 = keyMap.get(slotKey);
@@ -402,17 +385,17 @@ public final class StateActions implements Function0 {
                 }
                 ItemScope itemScope = (ItemScope) obj4;
                 itemScope.visible = false;
-                ((Function2) obj3).invoke(itemScope, slotKey);
+                ((jc3) obj3).n(itemScope, slotKey);
                 break;
             case 23:
-                MutableState mutableState27 = (MutableState) obj3;
+                MutableState2 mutableState27 = (MutableState2) obj3;
                 // The flag is set before the coroutine is launched, so it is already true when the
                 // task starts.
                 mutableState27.setValue(Boolean.TRUE);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj2, null, new CoroutineTask((MutableIntState) obj, mutableState27, null, 23), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new CoroutineTask((kr7) obj, mutableState27, null, 23), 3);
                 break;
             case 24:
-                Function1 stateCallback = (Function1) obj3;
+                vb3 stateCallback = (vb3) obj3;
                 ViewportHolder viewportHolder = (ViewportHolder) obj2;
                 xl6 booleanRef = (xl6) obj;
                 // The callback receives the shared default state and may change it. Its factory,
@@ -433,21 +416,21 @@ public final class StateActions implements Function0 {
                     viewportHolder.lastKey = shaderState.factory;
                     viewportHolder.lastFlag = shaderState.flag;
                     Painter2 painter22 = shaderState.painter;
-                    Rect rect23 = Rect.Companion.getZero();
-                    Rect bounds;
+                    Rect2 rect23 = Rect2.EMPTY;
+                    Rect2 bounds;
                     if (painter22 == null || (bounds = painter22.getBounds()) == null) {
                         bounds = rect23;
                     }
                     // lastValue keeps the raw bounds, while lastRect keeps them after conversion
-                    // through toIntRect. Both fall back to Rect.Companion.getZero() when there is no painter or
+                    // through toIntRect. Both fall back to Rect2.EMPTY when there is no painter or
                     // no bounds.
                     viewportHolder.lastValue = bounds;
                     Painter2 painter3 = shaderState.painter;
                     if (painter3 != null) {
-                        Rect rect25 = painter3.getBounds();
+                        Rect2 rect25 = painter3.getBounds();
                         if (rect25 != null) {
                             rz3 intRect = ComposeHelpers.toIntRect(rect25);
-                            rect23 = new Rect((float) intRect.a, (float) intRect.b, (float) intRect.c, (float) intRect.d);
+                            rect23 = new Rect2((float) intRect.a, (float) intRect.b, (float) intRect.c, (float) intRect.d);
                         }
                     }
                     viewportHolder.lastRect = rect23;
@@ -482,15 +465,15 @@ public final class StateActions implements Function0 {
             case 26:
                 // Default mode runs the tertiary callback; any other mode runs the secondary one.
                 if (((RevealState) obj3).mode() != TextRevealMode.Default) {
-                    ((Function0) obj2).invoke();
+                    ((tb3) obj2).a();
                     break;
                 } else {
-                    ((Function0) obj).invoke();
+                    ((tb3) obj).a();
                     break;
                 }
             case 27:
                 ComposeUiHelpers.removeAnswerItem((SnapshotStateList) obj2);
-                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope) obj3, null, new SuspendLambdaState3((SearchState) obj, null, 8), 3);
+                ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj3, null, new SuspendLambdaState3((SearchState) obj, null, 8), 3);
                 break;
             case 28:
                 ((SnapshotStateList) obj3).clear();
@@ -505,14 +488,14 @@ public final class StateActions implements Function0 {
                 }
                 ((SnapshotStateList) obj3).addAll(arrayList);
                 // The callback is optional and skipped when null.
-                Function0 function04 = (Function0) ((MutableState) ((SearchState) obj).holder).getValue();
+                tb3 function04 = (tb3) ((MutableCell) ((SearchState) obj).holder).getValue();
                 if (function04 != null) {
-                    function04.invoke();
+                    function04.a();
                     break;
                 }
                 break;
             default:
-                ((Function1) obj3).b(ToggleState.copy$default((ToggleState) obj2, false, false, null, 0.0f, (ToggleHint) obj, 15));
+                ((vb3) obj3).b(ToggleState.copy$default((ToggleState) obj2, false, false, null, 0.0f, (ToggleHint) obj, 15));
                 break;
         }
         return unitValue;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Spring;
-
 /**
  * Holds two springs and two easings. Nothing here is derived or checked.
  */

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -10,20 +7,20 @@ import java.util.concurrent.TimeUnit;
  * state picks what call() does. The one-argument constructor fixes state 11. call() passes a value
  * to observer and returns unit, except in the cases noted below.
  */
-public final class StateCallable implements Function0 {
+public final class StateCallable implements Producer {
     public final int state;
-    public final Function1 observer;
+    public final BlockFunction observer;
 
-    public StateCallable(Function1 observer) {
+    public StateCallable(BlockFunction observer) {
         this.state = 11;
         this.observer = observer;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         int state = this.state;
         UnitResult unit = UnitResult.INSTANCE;
-        Function1 callback = this.observer;
+        BlockFunction callback = this.observer;
         switch (state) {
             case 0:
                 callback.invoke(Boolean.TRUE);
@@ -142,7 +139,7 @@ public final class StateCallable implements Function0 {
         return Boolean.TRUE;
     }
 
-    public StateCallable(Function1 observer, int state) {
+    public StateCallable(BlockFunction observer, int state) {
         this.state = state;
         this.observer = observer;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
-
 class `StateCollectCoroutine`(
     private val stateFlow: MutableState2<Producer?>,
     private val resultFlow: MutableState2<Boolean>,

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The mode selects one of five behaviors. The two constructors differ only in argument order.
@@ -15,9 +9,9 @@ public final class StateCollector implements Function1 {
 
   public final int mode;
   public final Function1 next;
-  public final MutableState state;
+  public final MutableState2 state;
 
-  public StateCollector(Function1 next, MutableState state, int flag) {
+  public StateCollector(Function1 next, MutableState2 state, int flag) {
     this.mode = flag;
     this.next = next;
     this.state = state;
@@ -32,12 +26,12 @@ public final class StateCollector implements Function1 {
           // The state is written before next runs, so next already sees the new selection.
           this.state.setValue(selectionState);
           this.next.invoke(selectionState);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       case 1:
         {
           Offset offset = (Offset)obj;
-          MutableState stateValue = this.state;
+          MutableState2 stateValue = this.state;
           SelectionState selectionState = (SelectionState)stateValue.getValue();
           // With no current selection, the offset is ignored.
           if (selectionState != null) {
@@ -47,7 +41,7 @@ public final class StateCollector implements Function1 {
             TextRange adjusted = range.adjust(position);
             function.invoke(adjusted);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       case 2:
         {
@@ -58,17 +52,17 @@ public final class StateCollector implements Function1 {
           // itself is not written here.
           DragState copy = DragState.copy(dragState, 0, floatValue, 11);
           onChange.invoke(copy);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       case 3:
         {
           DemoLazyListScope DemoLazyListScope = (DemoLazyListScope)obj;
           DemoLazyListScope.getClass();
           DemoSectionContent demoSectionContent = new DemoSectionContent(this.state, 7);
-          ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1190950363, true, demoSectionContent);
+          ComposableLambda composableLambda = new ComposableLambda(-1190950363, true, demoSectionContent);
           // A pinned header comes first, then one indexed item per month.
           DemoLazyListScope.addPinnedItem(DemoLazyListScope, null, composableLambda, 3);
-          MutableState mutableState = this.state;
+          MutableState2 mutableState = this.state;
           MonthsState monthsState = (MonthsState)mutableState.getValue();
           List months = monthsState.months;
           MonthFormatter monthFormatter = new MonthFormatter(26);
@@ -78,45 +72,45 @@ public final class StateCollector implements Function1 {
           ItemKeyLambda itemKeyLambda = new ItemKeyLambda(23, monthFormatter, months);
           ItemContentLambda itemContentLambda = new ItemContentLambda(28, months);
           MonthItemContent monthItemContent = new MonthItemContent(months, this.next, 8);
-          ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(802480018, true, monthItemContent);
+          ComposableLambda composableLambda2 = new ComposableLambda(802480018, true, monthItemContent);
           DemoLazyListScope.addIndexedItem(size, itemKeyLambda, itemContentLambda, composableLambda2);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       case 4:
         {
           DemoLazyListScope DemoLazyListScope = (DemoLazyListScope)obj;
           DemoLazyListScope.getClass();
           DemoSectionContent demoSectionContent = new DemoSectionContent(this.state, 20);
-          ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-709063378, true, demoSectionContent);
+          ComposableLambda composableLambda = new ComposableLambda(-709063378, true, demoSectionContent);
           // Adds four pinned items in a fixed order: the header, two items built from next, then a
           // shared static one.
           DemoLazyListScope.addPinnedItem(DemoLazyListScope, null, composableLambda, 3);
           LambdaWrapperIndexed lambdaWrapperIndexed = new LambdaWrapperIndexed(this.next, 5);
-          ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1659210665, true, lambdaWrapperIndexed);
+          ComposableLambda composableLambda2 = new ComposableLambda(-1659210665, true, lambdaWrapperIndexed);
           DemoLazyListScope.addPinnedItem(DemoLazyListScope, null, composableLambda2, 3);
           LambdaWrapperIndexed lambdaWrapperIndexed2 = new LambdaWrapperIndexed(this.next, 6);
-          ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1881732342, true, lambdaWrapperIndexed2);
+          ComposableLambda composableLambda3 = new ComposableLambda(1881732342, true, lambdaWrapperIndexed2);
           DemoLazyListScope.addPinnedItem(DemoLazyListScope, null, composableLambda3, 3);
           ComposableLambda composableLambda4 = ComposableSingletons.lambda25;
           DemoLazyListScope.addPinnedItem(DemoLazyListScope, null, composableLambda4, 3);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
       default:
         {
           Boolean boolValue = (Boolean)obj;
           // A null Boolean throws here, before either callback runs.
           boolValue.getClass();
-          MutableState mutableState = this.state;
+          MutableState2 mutableState = this.state;
           Function1 state = (Function1)mutableState.getValue();
           // The function held in the state runs before next.
           state.invoke(boolValue);
           this.next.invoke(boolValue);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         }
     }
   }
 
-  public StateCollector(MutableState state, Function1 next, int flag) {
+  public StateCollector(MutableState2 state, Function1 next, int flag) {
     this.mode = flag;
     this.state = state;
     this.next = next;

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputChange as TouchPoint
-import kotlinx.coroutines.Dispatchers
-
 /**
  * Mode 0 handles a single touch; mode 1 keeps reporting each event to [collector].
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kind 0 pairs the source's offset with its fraction. Any other kind pairs the offset with whether
  * sourceState is valid.

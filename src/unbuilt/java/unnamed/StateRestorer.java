@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class StateRestorer implements StateRegistry, AutoCloseable {
     public final RegistryBackend registry;
@@ -15,7 +13,7 @@ public final class StateRestorer implements StateRegistry, AutoCloseable {
         Object restored = stateRegistry != null ? stateRegistry.get(str) : null;
         Map restoredValues = restored instanceof Map ? (Map) restored : null;
         ValueProvider valueProvider = new ValueProvider(stateRegistry, 1);
-        ProvidableCompositionLocal localKey = DefaultTypefaces.defaultTypeface;
+        LocalKey localKey = DefaultTypefaces.defaultTypeface;
         this.registry = new RegistryBackend(restoredValues, valueProvider);
         // Without a parent registry nothing is registered, and close does nothing.
         if (stateRegistry != null) {
@@ -26,7 +24,7 @@ public final class StateRestorer implements StateRegistry, AutoCloseable {
     }
 
     @Override
-    public final RegistryEntry createEntry(String str, Function0 provider) {
+    public final RegistryEntry createEntry(String str, Thunk provider) {
         // getClass() throws NullPointerException on a null key before anything is delegated.
         str.getClass();
         return this.registry.createEntry(str, provider);

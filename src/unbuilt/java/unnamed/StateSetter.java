@@ -1,26 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One callback shared by many call sites; the id fixed at construction picks which cast is applied
  * before the value is stored, and every path returns UnitValue.INSTANCE.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ValueCallback {
     public final int id;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateSetter(MutableState mutableState2, int i) {
+    public StateSetter(MutableState2 mutableState2, int i) {
         this.id = i;
         this.state = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState2 = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState2 = this.state;
         // Each case casts obj to the type its state holds, so the wrong type for an id throws
         // ClassCastException before the state changes. Ids not listed, including negative ones and
         // ones above 28, fall into the Boolean default.

@@ -6,27 +6,23 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One setter type whose kind chooses how the argument is converted before the state is written.
  * The argument must have the type that kind expects, or the cast throws.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements BlockFunction {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateSetter2(MutableState state, int kind) {
+    public StateSetter2(MutableState2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch(this.kind) {
             case 0: {
                 Float floatValue = (Float)value;

@@ -1,22 +1,16 @@
 package unnamed;
 
 import nl.prinelia.composeactionmenu.sample.ComposeActionMenuMainActivity;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Offset;
 /**
  * One Function1 type drives about thirty setters on a single MutableState2, chosen by kind. Every
  * kind returns UnitValue except kind 12 on an unknown screen state, which returns null.
  */
 public final class StateSetter3 implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateSetter3(MutableState state, int kind) {
+    public StateSetter3(MutableState2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,8 +18,8 @@ public final class StateSetter3 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableState2 state = this.state;
         switch(kind) {
             case 0: {
                 // Kinds 0 to 6 use the text only for its null check; getClass throws
@@ -128,7 +122,7 @@ public final class StateSetter3 implements Function1 {
                     }
 
                     CompositionKey key = new CompositionKey((LoadedState)screenState);
-                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(295137815, true, key);
+                    ComposableLambda lambda = new ComposableLambda(295137815, true, key);
                     holder.content = new LoadedContent(lambda);
                 }
 

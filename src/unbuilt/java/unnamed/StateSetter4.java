@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-
-public final class StateSetter4 implements Function1 {
-    public final MutableState state;
+public final class StateSetter4 implements BlockFunction {
+    public final MutableState2 state;
     public final int kind;
 
-    public StateSetter4(MutableState mutableStateOf, int kind) {
+    public StateSetter4(MutableState2 mutableStateOf, int kind) {
         this.kind = kind;
         this.state = mutableStateOf;
     }

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 /**
  * The mode fixes one action on the held state: store a constant, flip a Boolean, cancel a job, or
  * fill a fresh path builder.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Action0 {
 
-    public final MutableState state;
+    public final MutableState2 state;
 
     public final int mode;
 
-    public StateToggleAction(MutableState mutableState2, int i) {
+    public StateToggleAction(MutableState2 mutableState2, int i) {
         this.mode = i;
         this.state = mutableState2;
     }
@@ -28,34 +23,34 @@ public final class StateToggleAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Defaults6.EMPTY);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 this.state.setValue(Defaults6.EMPTY);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 this.state.setValue(PaneLevel.Second);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 this.state.setValue(PaneLevel.Main);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 this.state.setValue(VerticalDirection.Up);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 this.state.setValue(VerticalDirection.Down);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 // The job is cancelled before the state is cleared, so the running job is not
                 // lost; an empty state just clears.
@@ -64,7 +59,7 @@ public final class StateToggleAction implements Function0 {
                     cancellableJob.cancel(null);
                 }
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 Region2 selection = null;
                 // Mode 11 returns the stored Region2; a null state goes to the failure path
@@ -89,54 +84,54 @@ public final class StateToggleAction implements Function0 {
                 return builder;
             case 14:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 // true ^ b flips b, so true becomes false and false becomes true; the state must
                 // hold a non-null Boolean or this throws.
                 this.state.setValue(true ^ ((Boolean) this.state.getValue()).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 this.state.setValue(true ^ ((Boolean) this.state.getValue()).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 this.state.setValue(DisplayMode.PROCESS_DIAGRAM);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 this.state.setValue(true ^ ((Boolean) this.state.getValue()).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 this.state.setValue(DisplayMode.STRESS_TEST);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 this.state.setValue(DisplayMode.GRAPH_BUILDER);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 this.state.setValue(DisplayMode.GRAPH_BUILDER);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 this.state.setValue(true ^ ((Boolean) this.state.getValue()).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 this.state.setValue(VisibilityTrigger.OnNotFront);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 this.state.setValue(VisibilityTrigger.OnInvisible);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 this.state.setValue(VisibilityTrigger.OnInvisible);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 this.state.setValue(true ^ ((Boolean) this.state.getValue()).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.state.setValue(true ^ ((Boolean) this.state.getValue()).booleanValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

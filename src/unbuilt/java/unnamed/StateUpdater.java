@@ -1,26 +1,18 @@
 package unnamed;
 
-import kotlin.time.Duration;
-
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
 import java.util.Iterator;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.time.DurationUnit;
 
 /**
  * Applies one of several updates to the held state; id selects the case, and each case casts obj
  * to one fixed type, so a value of any other type throws.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements vb3 {
     public final int id;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateUpdater(MutableState state, int id) {
+    public StateUpdater(MutableState2 state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -29,18 +21,18 @@ public final class StateUpdater implements Function1 {
      * Case 0 returns the frame time as a Long; every other case returns UnitValue.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         long result;
         int i = this.id;
-        Unit unitValue = Unit.INSTANCE;
-        MutableState state = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 state = this.state;
         switch (i) {
             case 0:
                 long longValue = ((Long) obj).longValue();
-                Duration.Companion durationCompanion = hl2.u;
+                gl2 durationCompanion = hl2.u;
                 long lastTick = ((SnowAnimState) state.getValue()).tickNanos;
                 long elapsed = longValue - lastTick;
-                DurationUnit nanos = DurationUnit.NANOSECONDS;
+                ll2 nanos = ll2.NANOSECONDS;
                 long durationValue = hl2.d(ComposeHelpers2.durationOfLong(elapsed, nanos));
                 // A negative stored tick means no earlier frame was seen, so the elapsed time has
                 // no meaning yet.
@@ -69,7 +61,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(Float.intBitsToFloat((int) (PointerUtils.positionInWindow((Region2) obj) >> 32)));
                 return unitValue;
             case 4:
-                Function1 callback = (Function1) obj;
+                vb3 callback = (vb3) obj;
                 state.setValue(callback);
                 return unitValue;
             case 5:
@@ -90,7 +82,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(Integer.valueOf((int) (((PackedSize) obj).packed & 0xffffffffL)));
                 return unitValue;
             case 8:
-                Modifier modifier = (Modifier) obj;
+                Modifier3 modifier = (Modifier3) obj;
                 state.setValue(modifier);
                 return unitValue;
             case 9:
@@ -107,7 +99,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(bool);
                 return unitValue;
             case 12:
-                ((Function1) state.getValue()).invoke((Float) obj);
+                ((vb3) state.getValue()).b((Float) obj);
                 return unitValue;
             case 13:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
@@ -127,7 +119,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue((String) obj);
                 return unitValue;
             case 15:
-                ((Function1) state.getValue()).invoke((ck5) obj);
+                ((vb3) state.getValue()).b((ck5) obj);
                 return unitValue;
             case 16:
                 Region2 region2 = (Region2) obj;
@@ -155,7 +147,7 @@ public final class StateUpdater implements Function1 {
                 state.setValue(Integer.valueOf((int) floatValue));
                 return unitValue;
             case 21:
-                TextFieldValue shape = (TextFieldValue) obj;
+                ef8 shape = (ef8) obj;
                 state.setValue(shape);
                 return unitValue;
             default:

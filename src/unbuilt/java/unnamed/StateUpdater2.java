@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Pair;
 
 /**
  * Setter callback for one state; kind picks how the argument is cast or converted before it is
@@ -13,9 +6,9 @@ import kotlin.Pair;
  */
 public final class StateUpdater2 implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public StateUpdater2(MutableState mutableState2, int i) {
+    public StateUpdater2(MutableState2 mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -24,13 +17,13 @@ public final class StateUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0:
-                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
+                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
                 return unit;
             case 1:
-                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
+                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
                 return unit;
             case 2:
                 Boolean it3 = (Boolean) obj;
@@ -41,14 +34,14 @@ public final class StateUpdater2 implements Function1 {
                 mutableState2.setValue(it4);
                 return unit;
             case 4:
-                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
+                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
                 return unit;
             case 5:
                 Integer it6 = (Integer) obj;
                 mutableState2.setValue(it6);
                 return unit;
             case 6:
-                KtHelpers.setDpState(((Dp) obj).getValue(), mutableState2);
+                KtHelpers.setDpState(((CellSize) obj).value, mutableState2);
                 return unit;
             case 7:
                 Boolean it8 = (Boolean) obj;
@@ -116,8 +109,8 @@ public final class StateUpdater2 implements Function1 {
                 // channel while the others stay at 0 or 255. Segment 0 with fraction 0.2 gives red
                 // 255, green 51, blue 0.
                 Pair hueToColorStop = ComposeUtils4.hueToColorStop(((Float) obj).floatValue());
-                double doubleValue = ((Number) hueToColorStop.getFirst()).doubleValue();
-                int ordinal = ((ColorModel) hueToColorStop.getSecond()).ordinal();
+                double doubleValue = ((Number) hueToColorStop.first).doubleValue();
+                int ordinal = ((ColorModel) hueToColorStop.second).ordinal();
                 // red starts at 0 because segments 2 and 3 never assign it.
                 int red = 0;
                 int blue;

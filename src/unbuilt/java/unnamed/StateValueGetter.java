@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads the current value from callback on every invoke; caseIndex picks the cast and any clamp or
  * threshold. Only cases 16 to 20 accept a null callback; every other case calls getValue on it

@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
-public final class StatusSupplier implements Function0 {
+public final class StatusSupplier implements tb3 {
 
     public final InfoBarViewModel owner;
     public final int kind;
@@ -16,9 +13,9 @@ public final class StatusSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         InfoBarViewModel owner = this.owner;
         // kind picks which owner value to read or which state to clear. Cases 1 to 3 read indices
         // 0, 1 and 2 of the animationOptions list, so it must hold at least three Booleans.
@@ -27,13 +24,13 @@ public final class StatusSupplier implements Function0 {
                 return OptionValue.values()[owner.positionOptions.getIndex()].value;
             }
             case 1: {
-                return (Boolean)((List)((MutableState)owner.animationOptions.state).getValue()).get(0);
+                return (Boolean)((List)((MutableCell)owner.animationOptions.state).getValue()).get(0);
             }
             case 2: {
-                return (Boolean)((List)((MutableState)owner.animationOptions.state).getValue()).get(1);
+                return (Boolean)((List)((MutableCell)owner.animationOptions.state).getValue()).get(1);
             }
             case 3: {
-                List options = (List)((MutableState)owner.animationOptions.state).getValue();
+                List options = (List)((MutableCell)owner.animationOptions.state).getValue();
                 // When the third flag is false, the result is NONE whatever position is chosen.
                 if(!((Boolean)options.get(2)).booleanValue()) {
                     return LaunchOptions.NONE;
@@ -45,7 +42,7 @@ public final class StatusSupplier implements Function0 {
                 return unit;
             }
             case 5: {
-                ((MutableState)owner.messageStateHolder).setValue(null);
+                ((MutableCell)owner.messageStateHolder).setValue(null);
                 return unit;
             }
             // Every kind above 5 behaves like kind 4.

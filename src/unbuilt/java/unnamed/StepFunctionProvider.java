@@ -1,30 +1,28 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Mode 0 and the default mode compute the same step value; mode 1 wraps the index and source in an
  * AnimatedIntValue.
  */
-public final class StepFunctionProvider implements Function0 {
+public final class StepFunctionProvider implements tb3 {
     public final int mode;
-    public final Function0 source;
+    public final tb3 source;
     public final int index;
 
     /**
      * This constructor always uses mode 1.
      */
-    public StepFunctionProvider(int index, Function0 source) {
+    public StepFunctionProvider(int index, tb3 source) {
         this.mode = 1;
         this.index = index;
         this.source = source;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
-                float valueFloat = ((Number) this.source.invoke()).floatValue();
+                float valueFloat = ((Number) this.source.a()).floatValue();
                 if (valueFloat < 0.0f) {
                     return Float.valueOf(0.0f);
                 }
@@ -35,7 +33,7 @@ public final class StepFunctionProvider implements Function0 {
             case 1:
                 return new AnimatedIntValue(this.index, 0.0f, this.source);
             default:
-                float alpha = ((Number) this.source.invoke()).floatValue();
+                float alpha = ((Number) this.source.a()).floatValue();
                 float result;
                 if (alpha < 0.0f) {
                     result = 0.0f;
@@ -51,7 +49,7 @@ public final class StepFunctionProvider implements Function0 {
         }
     }
 
-    public StepFunctionProvider(int index, int mode, Function0 source) {
+    public StepFunctionProvider(int index, int mode, tb3 source) {
         this.mode = mode;
         this.source = source;
         this.index = index;

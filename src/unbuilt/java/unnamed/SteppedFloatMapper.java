@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Clamps a raw float into range, snaps it to steps and reports the new pair. Mode 0 replaces the
  * second value of the pair and snaps with firstCount(). Any other mode replaces the first value

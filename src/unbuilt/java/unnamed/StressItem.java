@@ -2,12 +2,9 @@ package unnamed;
 
 public final class StressItem {
     public final int id;
-    /** The same number under the name the stress demo rows (ComposableLambdaBlock) reads. */
-    public final int index;
 
     public StressItem(int id) {
         this.id = id;
-        this.index = id;
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
-import androidx.compose.ui.Modifier as f75
 
 /**
  * Stretches content past the scroll edge, keeping the offset within -maxOffset..maxOffset.

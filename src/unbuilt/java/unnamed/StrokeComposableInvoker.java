@@ -1,20 +1,14 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays fx6.g with the captured arguments; the Integer parameter is unboxed but unused, and
  * changedBits with bit 0 set goes through gr4.N.
  */
-public final class StrokeComposableInvoker implements Function2 {
+public final class StrokeComposableInvoker implements jc3 {
 
   public final float strokeWidth;
 
-  public final Modifier modifier;
+  public final f75 modifier;
 
   public final lf0 shape;
 
@@ -32,7 +26,7 @@ public final class StrokeComposableInvoker implements Function2 {
 
   public final int changedBits;
 
-  public StrokeComposableInvoker(Modifier modifier, float strokeWidth, Shape brush, long offset, lf0 shape, sx7 style, lx7 colors, tx7 tint, boolean isEnabled, int changedBits) {
+  public StrokeComposableInvoker(f75 modifier, float strokeWidth, sc7 brush, long offset, lf0 shape, sx7 style, lx7 colors, tx7 tint, boolean isEnabled, int changedBits) {
     this.modifier = modifier;
     this.strokeWidth = strokeWidth;
     this.brush = brush;
@@ -46,11 +40,11 @@ public final class StrokeComposableInvoker implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object n(Object obj, Object obj2) {
+    ed3 composer = (ed3) obj;
     ((Integer) obj2).intValue();
     int i = this.changedBits;
     fx6.g(this.modifier, this.strokeWidth, this.brush, this.offset, this.shape, this.style, this.colors, this.tint, this.isEnabled, composer, gr4.N(i | 1));
-    return Unit.INSTANCE;
+    return a29.a;
   }
 }

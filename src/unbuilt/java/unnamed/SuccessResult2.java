@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
 /**
  * Success state pairing a painter with its SuccessResult; both fields take part in equality and
  * hashing.

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Default insets and a composable for a full-width clickable surface.
@@ -15,32 +8,32 @@ public abstract class SurfaceDefaults {
 
     // Restartable composable: fills the width of the modifier and hosts the slots in a remembered lambda.
     public static final void SurfaceLayout(
-            Function0 onClick,
-            ComposableLambda header,
-            Modifier modifier,
-            Function2 trailing,
+            tb3 onClick,
+            ea1 header,
+            Modifier4 modifier,
+            jc3 trailing,
             ShapeFactory shape,
             HandleState handleState,
             SheetProperties properties,
-            ComposableLambda content,
-            Composer composer,
+            ea1 content,
+            ed3 composer,
             int changed) {
-        composer.startRestartGroup(219718641);
+        composer.i0(219718641);
         // Fixed bits are ORed into changed before the skip test.
         int flags = changed | 0xc92180;
         SheetProperties resolvedProperties;
-        Modifier resolvedModifier;
+        Modifier4 resolvedModifier;
         ShapeFactory resolvedShape;
         HandleState resolvedHandleState;
         // When X returns false, the body is skipped and the caller's parameters go unchanged to
         // the restart lambda.
-        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
-            composer.startDefaults();
+        if (composer.X(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.c0();
             // The caller's values are kept only when bit 0 of changed is set and D() returns
             // false. Otherwise shape, handle state, properties and modifier are all replaced by
             // defaults.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
                 resolvedHandleState = handleState;
@@ -53,23 +46,23 @@ public abstract class SurfaceDefaults {
                 resolvedProperties = new SheetProperties(3);
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            composer.endDefaults();
+            composer.t();
             // fillMaxWidth is applied to whichever modifier was resolved.
             ComposeWidgets.ClickableSurface(onClick, ModifierSizes.fillMaxWidth(resolvedModifier), resolvedProperties,
                     ComposeDemoUtils.rememberLambda(1108953335, new ContentLambda25(resolvedShape, resolvedHandleState, content, trailing, header, 3), composer),
                     composer, 3462, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedHandleState = handleState;
             resolvedProperties = properties;
         }
-        ScopeUpdateScope controller = composer.endRestartGroup();
+        RequestController controller = composer.w();
         if (controller != null) {
             // The restart lambda receives the resolved values but the original changed flags.
-            controller.updateScope(new SnapDemoLambda(onClick, header, resolvedModifier, trailing,
-                    resolvedShape, resolvedHandleState, resolvedProperties, content, changed, 2));
+            controller.callback = new SnapDemoLambda(onClick, header, resolvedModifier, trailing,
+                    resolvedShape, resolvedHandleState, resolvedProperties, content, changed, 2);
         }
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
 
 final class SurfaceModifier extends StateFactory {
 
     public final io5 borderStyle;
     public final boolean clipEnabled;
-    public final MutableInteractionSource background;
+    public final EventFlowHub background;
     public final ScrollState2 nodeShape;
     public final boolean shadowEnabled;
     public final DividerConfig padding;
 
-    public SurfaceModifier(ScrollState2 nodeShape, io5 borderStyle, boolean clipEnabled, boolean shadowEnabled, DividerConfig padding, MutableInteractionSource background) {
+    public SurfaceModifier(ScrollState2 nodeShape, io5 borderStyle, boolean clipEnabled, boolean shadowEnabled, DividerConfig padding, EventFlowHub background) {
         this.nodeShape = nodeShape;
         this.borderStyle = borderStyle;
         this.clipEnabled = clipEnabled;
@@ -21,7 +19,7 @@ final class SurfaceModifier extends StateFactory {
     }
 
     @Override
-    public final Modifier.Node createNode() {
+    public final BaseNode createNode() {
 
         // createNode and updateNode must pass the same arguments in the same order, including both
         // nulls.
@@ -29,7 +27,7 @@ final class SurfaceModifier extends StateFactory {
     }
 
     @Override
-    public final void updateNode(Modifier.Node node) {
+    public final void updateNode(BaseNode node) {
         SurfaceModifierNode surfaceNode = (SurfaceModifierNode) node;
         surfaceNode.update(null, this.padding, this.background, this.borderStyle, null, this.nodeShape, this.clipEnabled, this.shadowEnabled);
     }
@@ -64,7 +62,7 @@ final class SurfaceModifier extends StateFactory {
         int flagsHash = ti7.f(ti7.f((this.borderStyle.hashCode() + shapeHash) * 961, 31, clipEnabled), 31, shadowEnabled);
         DividerConfig padding = this.padding;
         int paddingHash = (flagsHash + (padding != null ? padding.hashCode() : 0)) * 31;
-        MutableInteractionSource background = this.background;
+        EventFlowHub background = this.background;
         return (paddingHash + (background != null ? background.hashCode() : 0)) * 31;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendCollector implements FlowCollector
+public final class SuspendCollector implements FlowCollector2
 {
 	public final Candidate delegate;
 
@@ -21,6 +18,6 @@ public final class SuspendCollector implements FlowCollector
 		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// COROUTINE_SUSPENDED must pass through so the caller suspends. Any other result becomes
 		// Unit.
-		return invoke == suspended ? invoke : Unit.INSTANCE;
+		return invoke == suspended ? invoke : UnitValue.INSTANCE;
 	}
 }

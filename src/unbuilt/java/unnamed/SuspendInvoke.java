@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
 
 public final class SuspendInvoke extends Continuation2 {

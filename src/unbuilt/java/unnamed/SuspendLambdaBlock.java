@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.icu.util.Calendar;
@@ -31,15 +26,13 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * This class holds one suspend body per caseId, with first and second holding the values that body
  * captured. invoke, create and invokeSuspend all branch on the same caseId, so a new case needs a
  * matching branch in each.
  */
-public final class SuspendLambdaBlock extends SuspendLambda implements Function2 {
+public final class SuspendLambdaBlock extends CoroutineStateFrame implements SuspendFunction2 {
     public final int caseId;
     public Object first;
     public final Object second;
@@ -67,85 +60,85 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         // Each call builds a fresh block with create and runs it at once. Cases 3, 5, 13, 14, 17
         // and 27 return what the body yields, and the rest return unit.
         switch (caseId) {
             case 0:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 return ((SuspendLambdaBlock) create((LayoutItemRecord) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 15:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
                 return ((SuspendLambdaBlock) create((Placement) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -153,7 +146,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                 ((SuspendLambdaBlock) create((CollectorWrapper) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambdaBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SuspendLambdaBlock) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -170,7 +163,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
             case 1:
                 return new SuspendLambdaBlock((LayoutHolder) this.first, (TextLayoutHolder) receiver, continuation, 1);
             case 2:
-                return new SuspendLambdaBlock((ArrayList) this.first, (MutableState) receiver, continuation, 2);
+                return new SuspendLambdaBlock((ArrayList) this.first, (MutableState2) receiver, continuation, 2);
             case 3: {
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ClockRef) receiver, continuation, 3);
                 block.first = obj;
@@ -217,19 +210,19 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
             case 17:
                 return new SuspendLambdaBlock((DependencyGraph) this.first, (LayoutParams) receiver, continuation, 17);
             case 18:
-                return new SuspendLambdaBlock((MutableState) this.first, (LoadResult) receiver, continuation, 18);
+                return new SuspendLambdaBlock((MutableState2) this.first, (LoadResult) receiver, continuation, 18);
             case 19:
                 return new SuspendLambdaBlock((SnapshotStateList) this.first, (List) receiver, continuation, 19);
             case 20:
                 return new SuspendLambdaBlock((PendingUpdateQueue) this.first, (UnaryCallback) receiver, continuation, 20);
             case 21:
-                return new SuspendLambdaBlock((ItemPresenter) this.first, (MutableState) receiver, continuation, 21);
+                return new SuspendLambdaBlock((ItemPresenter) this.first, (MutableState2) receiver, continuation, 21);
             case 22:
                 return new SuspendLambdaBlock((String) this.first, (List) receiver, continuation, 22);
             case 23:
-                return new SuspendLambdaBlock((SurfaceView) this.first, (MutableState) receiver, continuation, 23);
+                return new SuspendLambdaBlock((SurfaceView) this.first, (MutableState2) receiver, continuation, 23);
             case 24:
-                return new SuspendLambdaBlock((RegistryOwnerState) this.first, (MutableState) receiver, continuation, 24);
+                return new SuspendLambdaBlock((RegistryOwnerState) this.first, (MutableState2) receiver, continuation, 24);
             case 25:
                 return new SuspendLambdaBlock((ZoomState) this.first, (DependencyGraph) receiver, continuation, 25);
             case 26:
@@ -257,8 +250,8 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     Logger2.throwIfError(obj);
                     StateOwner owner = (StateOwner) this.first;
                     ScopeAction action = new ScopeAction(7, (ListStateHolder) this.second);
-                    ((MutableState) owner.state).setValue(action);
-                    return Unit.INSTANCE;
+                    ((MutableCell) owner.state).setValue(action);
+                    return UnitResult.INSTANCE;
                 }
                 case 1:
                     Logger2.throwIfError(obj);
@@ -268,14 +261,14 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         animationPair.first.set(0.0f);
                         animationPair.second.set(0.0f);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 case 2:
                     Logger2.throwIfError(obj);
-                    ((MutableState) this.second).setValue((ArrayList) this.first);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.second).setValue((ArrayList) this.first);
+                    return UnitResult.INSTANCE;
                 case 3: {
                     Logger2.throwIfError(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    LaunchScope coroutineScope = (LaunchScope) this.first;
                     ClockRef clockRef = (ClockRef) this.second;
                     AtomicReference atomicReference = clockRef.activeJob;
                     // The previous job is taken out of the slot and handed to the new coroutine
@@ -343,7 +336,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                             uiState.update(MonthState.copy(monthState, 0, 0, null, DatePickerViewModel.encodeMonth(month), calendarMonth, 0, false, 487));
                         }
                         datePickerViewModel2.selectMonth(day);
-                        return Unit.INSTANCE;
+                        return UnitResult.INSTANCE;
                     }
                     // A day past the month's last day ends in an IllegalArgumentException naming
                     // the month. The earlier checks report through Failures.illegalArgument and
@@ -369,16 +362,16 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     if (!scrollTracker.gesture.isActive()) {
                         ((IntCell) this.second).writeValue(scrollTracker.position);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 7: {
-                    CoroutineScope scope = (CoroutineScope) this.first;
+                    LaunchScope scope = (LaunchScope) this.first;
                     Logger2.throwIfError(obj);
                     ArrayList collected = new ArrayList();
                     LocalState localState = (LocalState) this.second;
                     // Collection into a fresh list is launched, and this returns without waiting.
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new ItemCollectLambda(localState, collected, null, 3), 3);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 8: {
                     Logger2.throwIfError(obj);
@@ -391,7 +384,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     Bitmap bitmap = (Bitmap) this.second;
                     colorScheme2.getClass();
                     ColorScheme2.saveBitmap(application, bitmap);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 9: {
                     Logger2.throwIfError(obj);
@@ -402,7 +395,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     Bitmap bitmap = (Bitmap) this.second;
                     colorScheme22.getClass();
                     ColorScheme2.saveBitmap(application2, bitmap);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 10: {
                     Logger2.throwIfError(obj);
@@ -640,7 +633,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     // playWhenReady is set last, after the playlist and prepare steps have been
                     // queued.
                     exoPlayerWrapper4.setPlayWhenReady(1, true);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 11: {
                     Logger2.throwIfError(obj);
@@ -649,10 +642,10 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     // The version is bumped before the subscriber is added.
                     counter.writeValue(counter.readValue() + 1);
                     publisher.subscribers.add((Subscriber) this.second);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 12: {
-                    CoroutineScope scope = (CoroutineScope) this.first;
+                    LaunchScope scope = (LaunchScope) this.first;
                     Logger2.throwIfError(obj);
                     ConfigHolder configHolder = (ConfigHolder) this.second;
                     // Three AngleAnimation coroutines with ids 0 to 2 are launched, and this
@@ -660,14 +653,14 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AngleAnimation(configHolder, null, 0), 3);
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AngleAnimation(configHolder, null, 1), 3);
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new AngleAnimation(configHolder, null, 2), 3);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 13: {
                     Logger2.throwIfError(obj);
                     // This runs producer.produce() on the calling thread while a completion
                     // handler is registered on the job of the scope's context.
-                    ScopeContext coroutineContext = ((CoroutineScope) this.first).getScopeContext();
-                    Function0 producer = (Function0) this.second;
+                    ScopeContext coroutineContext = ((LaunchScope) this.first).getScopeContext();
+                    Producer producer = (Producer) this.second;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -705,10 +698,10 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     return JsonTreeDiffParser.parseTree((JsonTreeDiffParser) this.first, (String) this.second);
                 case 15: {
                     Logger2.throwIfError(obj);
-                    MutableState backingState = ((ExpandableItem) this.first).backingState;
+                    MutableState2 backingState = ((ExpandableItem) this.first).backingState;
                     LayoutFrame layoutFrame = (LayoutFrame) this.second;
-                    ((MutableState) backingState).setValue(layoutFrame);
-                    return Unit.INSTANCE;
+                    ((MutableCell) backingState).setValue(layoutFrame);
+                    return UnitResult.INSTANCE;
                 }
                 case 16: {
                     Logger2.throwIfError(obj);
@@ -724,14 +717,14 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                             pruner.store.remove(next2);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 17:
                     return layoutGraph(obj);
                 case 18:
                     Logger2.throwIfError(obj);
-                    ((MutableState) this.first).setValue((LoadResult) this.second);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.first).setValue((LoadResult) this.second);
+                    return UnitResult.INSTANCE;
                 case 19: {
                     Logger2.throwIfError(obj);
                     SnapshotStateList mutableList = (SnapshotStateList) this.first;
@@ -746,7 +739,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         }
                         mutableList.add(list3);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 20: {
                     Logger2.throwIfError(obj);
@@ -810,12 +803,12 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         routeStackManager.navigate(str2);
                         queue.pendingValue = null;
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 21: {
                     ItemPresenter itemPresenter = (ItemPresenter) this.first;
                     Logger2.throwIfError(obj);
-                    KeyState keyState2 = (KeyState) ((MutableState) this.second).getValue();
+                    KeyState keyState2 = (KeyState) ((MutableState2) this.second).getValue();
                     // Only entries whose destination is a NamedList get a presenter, and an equal
                     // presenter keeps its existing holder.
                     if ((keyState2 != null ? keyState2.destination : null) instanceof NamedList) {
@@ -824,7 +817,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                             keyState2.presenterHolder = new PresenterHolder(itemPresenter);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 22: {
                     Logger2.throwIfError(obj);
@@ -835,16 +828,16 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     if (length < 1) {
                         length = 1;
                     }
-                    FocusRequester retryCounter = (FocusRequester) ((List) this.second).get(length - 1);
+                    RetryCounter retryCounter = (RetryCounter) ((List) this.second).get(length - 1);
                     retryCounter.getClass();
 
                     // Exceptions from retry are printed and not rethrown.
                     try {
-                        FocusRequests.requestFocus(retryCounter);
+                        RetryCounter.retry(retryCounter);
                     } catch (Exception e15) {
                         e15.printStackTrace();
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 23: {
                     Logger2.throwIfError(obj);
@@ -852,7 +845,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                     // A view with no root surface control does nothing.
                     if (rootSurfaceControl != null) {
-                        MutableState mutableState2 = (MutableState) this.second;
+                        MutableState2 mutableState2 = (MutableState2) this.second;
                         SurfaceSyncGroup transferGroup = SurfaceSyncGroupFactory.create();
                         // The sync group is published to state only after the root control was
                         // added. The view is then invalidated, and a new transaction is applied on
@@ -865,18 +858,18 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         surfaceView.invalidate();
                         PlatformApis.applyTransactionOnDraw(rootSurfaceControl, TransactionFactory.create());
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 24:
                     Logger2.throwIfError(obj);
-                    ((RegistryOwnerState) this.first).recomposerScope.offer((Boolean) ((MutableState) this.second).getValue());
-                    return Unit.INSTANCE;
+                    ((RegistryOwnerState) this.first).recomposerScope.offer((Boolean) ((MutableState2) this.second).getValue());
+                    return UnitResult.INSTANCE;
                 case 25: {
                     Logger2.throwIfError(obj);
                     ZoomState zoomState = (ZoomState) this.first;
                     DependencyGraph dependencyGraph = (DependencyGraph) this.second;
-                    ((MutableState) zoomState.viewport).setValue(dependencyGraph);
-                    return Unit.INSTANCE;
+                    ((MutableCell) zoomState.viewport).setValue(dependencyGraph);
+                    return UnitResult.INSTANCE;
                 }
                 case 26: {
                     Logger2.throwIfError(obj);
@@ -886,7 +879,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     if (slotGroup.entries().isEmpty()) {
                         slotGroup.owner.children.remove(slotGroup.key);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 27: {
                     Logger2.throwIfError(obj);
@@ -901,17 +894,17 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     Logger2.throwIfError(obj);
                     UnsetState coordinates = (UnsetState) collectorWrapper.state.getValue();
                     // The current ratio is kept, and only the packed offset is replaced.
-                    long coordinates2 = OffsetBoxes.unbox(((ValueHolder) this.second).getValue());
+                    long coordinates2 = ((PackedOffset) ((ValueHolder) this.second).getValue()).packed;
                     float ratio = coordinates.ratio;
                     collectorWrapper.setValue(new UnsetState(ratio, coordinates2));
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 default: {
                     Logger2.throwIfError(obj);
                     DraggableHolder draggableHolder = (DraggableHolder) this.first;
                     SpringAnimator stateImpl = draggableHolder.animator;
                     SpringAnimator stateImpl2 = draggableHolder.animator;
-                    DragValue current = (DragValue) ((MutableState) stateImpl.currentValue).getValue();
+                    DragValue current = (DragValue) ((MutableCell) stateImpl.currentValue).getValue();
                     DragValue target = DragValue.Settled;
                     // A Settled value calls nothing. Otherwise the callback gets StartToEnd for a
                     // positive offset, EndToStart for a negative one, and Settled for 0 or NaN; an
@@ -927,7 +920,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         }
                         callback.invoke(target);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -955,7 +948,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
             float nodeSpacing = layout.nodeSpacing;
             float levelSpacing = layout.levelSpacing;
             List emptyList = EmptyCollections.LIST;
-            kotlin.Pair edgeSplit;
+            EdgeKey edgeSplit;
             splitDone:
             {
                 cyclic:
@@ -1013,7 +1006,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         // Without a cycle every edge is kept as a forward edge and the back-edge
                         // list stays empty.
                         List edgeList = ListUtils.toList(edges);
-                        edgeSplit = new kotlin.Pair(edgeList, emptyList);
+                        edgeSplit = new EdgeKey(edgeList, emptyList);
                         break splitDone;
                     }
                 }
@@ -1041,7 +1034,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     if (!visited.contains(s)) {
                         SequenceIndexHelper.addEntry(visited, onPath, frames, outgoing, s);
                         while (!frames.isEmpty()) {
-                            kotlin.Pair frame = (kotlin.Pair) frames.last();
+                            EdgeKey frame = (EdgeKey) frames.last();
                             String node = (String) frame.first;
                             Iterator pending = (Iterator) frame.second;
                             // A frame whose edges are used up is popped and its node taken off the
@@ -1081,7 +1074,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                         forwardEdges.add(edge);
                     }
                 }
-                edgeSplit = new kotlin.Pair(forwardEdges, backEdges);
+                edgeSplit = new EdgeKey(forwardEdges, backEdges);
             }
             // Only the forward edges feed parents and children, so depths are computed on an
             // acyclic subset. Back edges still go into the final graph.
@@ -1318,7 +1311,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     column = 0;
                 }
                 int ordinal = layout.direction.ordinal();
-                kotlin.Pair position;
+                EdgeKey position;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Failures.reportUnreachable();
@@ -1357,7 +1350,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     // columns sit at 50, 150 and 250.
                     Float px = columnGap / 2.0F + (column * columnGap - row.size() * columnGap / 2.0F) + offsetX;
                     Float py = level * levelGap + offsetY;
-                    position = new kotlin.Pair(px, py);
+                    position = new EdgeKey(px, py);
                 } else {
                     // The horizontal case follows the same rules with the axes swapped: levels run
                     // along x and rows along y. levelGap therefore uses the widest node and
@@ -1384,7 +1377,7 @@ public final class SuspendLambdaBlock extends SuspendLambda implements Function2
                     float rowHeight = row.size() * columnGap;
                     Float px = level * levelGap + offsetX;
                     Float py = columnGap / 2.0F + (column * columnGap - rowHeight / 2.0F) + offsetY;
-                    position = new kotlin.Pair(px, py);
+                    position = new EdgeKey(px, py);
                 }
                 float positionX = ((Number) position.first).floatValue();
                 float positionY = ((Number) position.second).floatValue();

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.SeekableTransitionState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as zq1
 
 /**
  * Two-argument suspend lambda for seven jobs chosen by caseId; targetFraction, first and second

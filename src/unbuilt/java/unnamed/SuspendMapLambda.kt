@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 final class SuspendMapLambda private constructor(
     private val source: MapSource?,
     private val transform: (suspend (MapScope) -> Any?)?,

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
 final class SuspendPipelineLambda(private val scope: CoroutineScope2, private val source: ValuePair, private val filter: Boolean, private val initialLoad: Boolean, private val options: PipelineOptions, private val emitter: ContentLambda13, private val transform: DividerConfig) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(taskScope: TaskScope) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Holds the saved state of ZeroAnimator.animate across suspensions.
  */

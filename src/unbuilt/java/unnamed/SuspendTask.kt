@@ -8,12 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import unnamed.ComposeHelpers.throwIfError
-import unnamed.Errors.illegalState
-import unnamed.CoroutineHelpers.delay
-import unnamed.CoroutineHelpers.withDispatcher
-import unnamed.Launcher.launchBlock
-import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Several suspend lambdas merged into one frame; caseId selects the body that runs.
 class SuspendTask : CoroutineStateFrame, SuspendFunction2<Any?, Any?, Any?> {

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
 final class SuspendTaskLambda(private val context: CoroutineScope2, private val task: AsyncController, private val variant: Int) : suspend (TaskScope) -> Unit {
 
     // Variant 0 hands its step to collectWith; any other variant runs it through the runner itself.

@@ -1,55 +1,50 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Composer;
 
 public abstract class SwatchPalette2 {
    public static final List swatches;
 
-   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier modifier, Composer composer, int changed) {
-      composer.startRestartGroup(-498554732);
+   public static final void drawSwatchItem(long backgroundColor, boolean isSelected, Modifier4 modifier, ed3 composer, int changed) {
+      composer.i0(-498554732);
       // Each parameter gets a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128), merged
       // with the caller's bits.
-      int dirty = (composer.changed(backgroundColor) ? 4 : 2) | changed | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+      int dirty = (composer.g(backgroundColor) ? 4 : 2) | changed | (composer.i(isSelected) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
 
       // 146 means all three unchanged bits (2, 16, 128) are set and bit 0 is clear. Only then is
       // drawing skipped.
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composer.X(dirty & 1, (dirty & 147) != 146)) {
          // A border in the fill colour marks selection. Unselected items get a transparent border.
          long borderColor = isSelected ? backgroundColor : Color2.TRANSPARENT;
-         Modifier sized = ModifierSizes.size(modifier, 32.0F);
+         Modifier4 sized = ModifierSizes.size(modifier, 32.0F);
          ShapeValue shape = ShapeDefaults.DEFAULT;
          // Modifier order matters. It sizes to 32, clips, draws a 2-wide border, pads 4 inward,
          // then fills, so a gap separates fill and border.
          ki0.a(BackgroundModifiers.background(backgroundColor, PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(sized, shape), 2.0F, borderColor, shape), 4.0F), shape), composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.a0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RequestController scope = composer.w();
       if (scope != null) {
-         scope.updateScope(new SwatchItemLambda(backgroundColor, isSelected, modifier, changed));
+         scope.callback = new SwatchItemLambda(backgroundColor, isSelected, modifier, changed);
       }
    }
 
-   public static final void drawSwatchList(MutableIntState activeIndex, Modifier modifier, Composer composer, int changed) {
-      composer.startRestartGroup(-999025183);
-      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+   public static final void drawSwatchList(kr7 activeIndex, Modifier4 modifier, ed3 composer, int changed) {
+      composer.i0(-999025183);
+      if (composer.X(changed & 1, (changed & 19) != 18)) {
          RowMeasurePolicy measurePolicy = ButtonLayoutHelper.measurePolicy(Arrangements.HORIZONTAL, ColorTokens.VERTICAL_ALIGNMENT, composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         Group locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifier.materialize(composer, modifier);
-         composer.startReusableNode();
+         int compositeKeyHash = Long.hashCode(composer.T);
+         Group locals = composer.n();
+         Modifier4 materialized = ComposedModifier.materialize(composer, modifier);
+         composer.k0();
          // Creates a new row node when inserting, otherwise reuses the existing one.
-         if (composer.getInserting()) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+         if (composer.S) {
+            composer.m(NodeFactories.CONSTRUCTOR);
          } else {
-            composer.useNode();
+            composer.t0();
          }
 
          ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer, measurePolicy);
@@ -58,7 +53,7 @@ public abstract class SwatchPalette2 {
          ComposeProvider.setComposerValue(ColorTokens.SET_COMPOSITE_KEY_HASH, composer, keyHash);
          ComposeProvider.updateNode(composer);
          ComposeProvider.setComposerValue(ColorTokens.SET_MODIFIER, composer, materialized);
-         composer.startReplaceGroup(778453252);
+         composer.g0(778453252);
          Iterator iterator = swatches.iterator();
          int index = 0;
 
@@ -68,50 +63,50 @@ public abstract class SwatchPalette2 {
             // The first swatch is replaced by a theme-derived one. Both branches open and close a
             // group so the structure matches on every pass.
             if (index == 0) {
-               composer.startReplaceGroup(-1637658877);
+               composer.g0(-1637658877);
                swatch = defaultSwatch(composer);
-               composer.endReplaceGroup();
+               composer.s(false);
             } else {
-               composer.startReplaceGroup(-1637596009);
-               composer.endReplaceGroup();
+               composer.g0(-1637596009);
+               composer.s(false);
             }
 
             // The swatch's borderColor field supplies the item's fill colour.
             long color = swatch.borderColor;
             boolean selected = index == ((Number) activeIndex.getValue()).intValue();
-            boolean indexChanged = composer.changed(index);
-            Object remembered = composer.rememberedValue();
+            boolean indexChanged = composer.f(index);
+            Object remembered = composer.S();
             // The click lambda is rebuilt only when index changed or nothing is remembered yet.
             if (indexChanged || remembered == ComposerSentinel.EMPTY) {
                remembered = new SelectIndexLambda(activeIndex, index);
-               composer.updateRememberedValue(remembered);
+               composer.q0(remembered);
             }
 
-            Function0 onClick = (Function0) remembered;
+            tb3 onClick = (tb3) remembered;
             drawSwatchItem(color, selected, IconTokens.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15), composer, 0);
             index = nextIndex;
          }
 
-         composer.endReplaceGroup();
-         composer.endNode();
+         composer.s(false);
+         composer.s(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.a0();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      RequestController scope = composer.w();
       if (scope != null) {
-         scope.updateScope(new SourceLambda(activeIndex, modifier, changed, 22));
+         scope.callback = new SourceLambda(activeIndex, modifier, changed, 22);
       }
    }
 
-   public static final ChipFieldStyle defaultSwatch(Composer composer) {
+   public static final ChipFieldStyle defaultSwatch(ed3 composer) {
       // Needs swatches to be non-empty. Only the accent of the first entry is kept; the other
       // colours come from the current colour scheme.
       ChipFieldStyle swatch = (ChipFieldStyle) swatches.get(0);
       ContentColors colorSchemeKey = ButtonColorsKey.KEY;
-      long first = ((a61) composer.consume(colorSchemeKey)).c();
-      long second = ((a61) composer.consume(colorSchemeKey)).c();
-      long last = ((a61) composer.consume(colorSchemeKey)).g();
+      long first = ((a61) composer.l(colorSchemeKey)).c();
+      long second = ((a61) composer.l(colorSchemeKey)).c();
+      long last = ((a61) composer.l(colorSchemeKey)).g();
       long accent = swatch.accentColor;
       return new ChipFieldStyle(first, second, accent, last);
    }

@@ -1,31 +1,29 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class SwipeState {
     /**
      * Every getter reads this single state, so reads stay consistent with one SwipeValues update.
      */
-    public final MutableState state = androidx.compose.runtime.d.l(new SwipeValues(SwipeMode.All, false, SwipeDirection.NotSwiping, 0.0f, 0.0f));
+    public final MutableState2 state = androidx.compose.runtime.d.l(new SwipeValues(SwipeMode.All, false, SwipeDirection.NotSwiping, 0.0f, 0.0f));
 
     public final SwipeMode getMode() {
-        return ((SwipeValues) ((MutableState) this.state).getValue()).a;
+        return ((SwipeValues) ((MutableCell) this.state).getValue()).a;
     }
 
     public final float getOffset() {
-        return ((SwipeValues) ((MutableState) this.state).getValue()).e;
+        return ((SwipeValues) ((MutableCell) this.state).getValue()).e;
     }
 
     public final float getProgress() {
-        return ((SwipeValues) ((MutableState) this.state).getValue()).d;
+        return ((SwipeValues) ((MutableCell) this.state).getValue()).d;
     }
 
     public final boolean isSwiping() {
-        return ((SwipeValues) ((MutableState) this.state).getValue()).c != SwipeDirection.NotSwiping;
+        return ((SwipeValues) ((MutableCell) this.state).getValue()).c != SwipeDirection.NotSwiping;
     }
 
     public final boolean isActive() {
-        return ((SwipeValues) ((MutableState) this.state).getValue()).f;
+        return ((SwipeValues) ((MutableCell) this.state).getValue()).f;
     }
 
     /**
@@ -34,10 +32,10 @@ public final class SwipeState {
      * OnlyLeftToRight or OnlyRightToLeft mode.
      */
     public final boolean canSwipe() {
-        MutableState state = this.state;
-        return !((SwipeValues) ((MutableState) state).getValue()).b && (getMode() == SwipeMode.All
-                || ((SwipeValues) ((MutableState) state).getValue()).c == SwipeDirection.NotSwiping && getMode() != SwipeMode.None
-                || ((SwipeValues) ((MutableState) state).getValue()).c == SwipeDirection.SwipingLeftToRight && getMode() == SwipeMode.OnlyLeftToRight
-                || ((SwipeValues) ((MutableState) state).getValue()).c == SwipeDirection.SwipingRightToLeft && getMode() == SwipeMode.OnlyRightToLeft);
+        MutableState2 state = this.state;
+        return !((SwipeValues) ((MutableCell) state).getValue()).b && (getMode() == SwipeMode.All
+                || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.NotSwiping && getMode() != SwipeMode.None
+                || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.SwipingLeftToRight && getMode() == SwipeMode.OnlyLeftToRight
+                || ((SwipeValues) ((MutableCell) state).getValue()).c == SwipeDirection.SwipingRightToLeft && getMode() == SwipeMode.OnlyRightToLeft);
     }
 }

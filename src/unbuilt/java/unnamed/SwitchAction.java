@@ -9,11 +9,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Maps a value to a result according to type. Every branch either returns UnitValue.INSTANCE or a
@@ -29,7 +24,7 @@ public final class SwitchAction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int type = this.type;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch(type) {
          case 0:
             ((View)value).getClass();
@@ -48,7 +43,7 @@ public final class SwitchAction implements Function1 {
             return String.format("%.1f", Arrays.copyOf(new Object[]{number}, 1));
          case 4:
             value = EasingCurves.easingOptions.get((Integer)value);
-            return (String)((Pair)value).first;
+            return (String)((ColorStop)value).first;
          case 5:
             // The cast truncates toward zero, so 12.9f is passed as 12.
             return FloatFormatter.format(" ms", (int)((Float)value).floatValue());
@@ -131,7 +126,7 @@ public final class SwitchAction implements Function1 {
 
             return unit;
          case 16:
-            return new FadeController(new Animatable((Float)value, TypeConverters.floatConverter, null, "Animatable"));
+            return new FadeController(new Animatable4((Float)value, TypeConverters.floatConverter, null, 12));
          case 17:
             Log.d("TAG", "onRatingChanged: " + ((Float)value).floatValue());
             return unit;
@@ -139,13 +134,13 @@ public final class SwitchAction implements Function1 {
             ((SelectionState)value).getClass();
             return unit;
          case 19:
-            ((Pair)value).getClass();
+            ((ColorStop)value).getClass();
             // Java remainder keeps the sign, so odd negative values give -1, not 1.
-            return ((Number)((Pair)value).first).intValue() % 2;
+            return ((Number)((ColorStop)value).first).intValue() % 2;
          case 20:
-            ((Pair)value).getClass();
+            ((ColorStop)value).getClass();
             // Integer.MIN_VALUE negates to itself.
-            return -((Number)((Pair)value).first).intValue();
+            return -((Number)((ColorStop)value).first).intValue();
          case 21:
             ((ValueBox)value).getClass();
             return ((ValueBox)value).value;

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SwitchColors {
     /**
@@ -17,7 +13,7 @@ public abstract class SwitchColors {
         // Because bit 2 is forced on, (i2 & 19) equals 18 only when bit 1 is clear and bit 16 is
         // set.
         int i2 = i | 2;
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             // If bit 1 of i is clear or defaults are invalid, z is replaced by the current theme's
             // darkness and the argument is discarded.
@@ -31,11 +27,11 @@ public abstract class SwitchColors {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RequestController endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback captures the same flags and z, so this group can be re-run on
             // its own.
-            endRestartGroup.updateScope(new SwitchingComposable(i, 11, z));
+            endRestartGroup.callback = new SwitchingComposable(i, 11, z);
         }
     }
 }

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. source must have the type its case casts
@@ -50,11 +48,11 @@ public final class SwitchSupplier implements ValueProducer {
                 }
                 case 2 -> {
                     ((WorkerHolder) this.source).worker.run();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 3 -> {
                     ((ShortcutHandler) this.source).close();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 4 -> {
                     CallbackHolder callbackHolder = (CallbackHolder) this.source;
@@ -63,7 +61,7 @@ public final class SwitchSupplier implements ValueProducer {
                 case 5 -> {
                     CoroutineContextHolder drawerState = (CoroutineContextHolder) this.source;
                     Density3 density = (Density3)
-                            ((MutableState) drawerState.densityCell).getValue();
+                            ((MutableCell) drawerState.densityCell).getValue();
                     Object obj = null;
                     // Without a density the missing-density message is reported and null is
                     // returned; otherwise 400 dp is converted to pixels.
@@ -105,7 +103,7 @@ public final class SwitchSupplier implements ValueProducer {
                         holder.lastWidth = read2;
                         IconButtonRowFactory.refresh(holder);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 10 -> {
                     View view = (View) this.source;
@@ -132,7 +130,7 @@ public final class SwitchSupplier implements ValueProducer {
                     }
                     controller.setActive(false);
                     controller.onConfigChanged(false);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 11 -> {
                     FlipState flipState = (FlipState) this.source;
@@ -151,18 +149,18 @@ public final class SwitchSupplier implements ValueProducer {
                         flipState.side = cardSide2;
                         flipAnimator.animateTo(cardSide2);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 12 -> {
                     OffsetHolder offsetHolder = (OffsetHolder) this.source;
                     // Stops first, then resets the offset to 0.
                     offsetHolder.setRunning(false);
                     offsetHolder.offset = 0.0f;
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 13 -> {
                     ((FocusTarget) this.source).requestFocus();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 14 -> {
                     GifSourceRequest gifSourceRequest = (GifSourceRequest) this.source;
@@ -311,12 +309,12 @@ public final class SwitchSupplier implements ValueProducer {
                     if (!arrayList.isEmpty()) {
                         CollectionsHelper.removeIf(new FilterFunction(holder, 1), items);
                         int count = holder.getCount() + 1;
-                        MutableState mutableState2 = holder.countState;
+                        MutableState2 mutableState2 = holder.countState;
                         Integer num = count;
-                        ((MutableState) mutableState2).setValue(num);
+                        ((MutableCell) mutableState2).setValue(num);
                     }
                     set.clear();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 17 -> {
                     Bitmap bitmap = (Bitmap) this.source;
@@ -324,12 +322,12 @@ public final class SwitchSupplier implements ValueProducer {
                 }
                 case 18 -> {
                     ImageCropper imageCropper = (ImageCropper) this.source;
-                    MutableState loadingState = imageCropper.loadingState;
+                    MutableState2 loadingState = imageCropper.loadingState;
                     Boolean bool = Boolean.FALSE;
-                    ((MutableState) loadingState).setValue(bool);
+                    ((MutableCell) loadingState).setValue(bool);
                     imageCropper.lastPoint = null;
-                    ((MutableState) imageCropper.activeHandle).setValue(NullableState.NULL);
-                    return Unit.INSTANCE;
+                    ((MutableCell) imageCropper.activeHandle).setValue(NullableState.NULL);
+                    return UnitValue.INSTANCE;
                 }
                 case 19 -> {
                     Context context2 = (Context) ((ContextHolder) this.source).context;
@@ -405,7 +403,7 @@ public final class SwitchSupplier implements ValueProducer {
                     return inputMethodManager2;
                 }
                 case 23 -> {
-                    MutableState mutableCell2 = (MutableState) ((MapHolder) this.source).state;
+                    MutableCell mutableCell2 = (MutableCell) ((MapHolder) this.source).state;
                     return (Map) mutableCell2.getValue();
                 }
                 case 24 -> {
@@ -416,11 +414,11 @@ public final class SwitchSupplier implements ValueProducer {
                     if (tracker != null) {
                         tracker.active = true;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 25 -> {
                     SlotEntry slotEntry = (SlotEntry) this.source;
-                    boolean booleanValue = ((Boolean) ((MutableState) slotEntry.handle).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableCell) slotEntry.handle).getValue()).booleanValue();
                     // The owner is disposed only when handle holds false; a null owner is skipped.
                     if (!booleanValue) {
                         Releasable releasable = slotEntry.owner;
@@ -428,14 +426,14 @@ public final class SwitchSupplier implements ValueProducer {
                             releasable.dispose();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 26 -> {
                     return (LayoutHolder) this.source;
                 }
                 case 27 -> {
                     Object cell = ((ReactiveHolder) this.source).stateCell;
-                    return ((ReactiveState) ((MutableState) cell).getValue()).snapshot;
+                    return ((ReactiveState) ((MutableCell) cell).getValue()).snapshot;
                 }
                 case 28 -> {
                     RequestHandle requestHandle = ((PendingHolder) this.source).pending;
@@ -443,7 +441,7 @@ public final class SwitchSupplier implements ValueProducer {
                     if (requestHandle != null) {
                         IconButtonRowFactory.refresh(requestHandle);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default -> {
                     return (ValueWrapper) this.source;

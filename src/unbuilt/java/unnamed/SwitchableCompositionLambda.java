@@ -1,22 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Captures one set of field arguments and replays them into a composer. A kind of 0 calls
  * primaryField, and every other kind calls secondaryField with the same arguments.
  */
-public final class SwitchableCompositionLambda implements Function2 {
+public final class SwitchableCompositionLambda implements SuspendFunction2 {
     public final int kind;
     public final FieldValue value;
-    public final Modifier modifier;
+    public final Modifier4 modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final ComposeUiUtils style;
-    public final Function3 decoration;
+    public final ComposableFunction3 decoration;
     public final int length;
     public final char maskChar;
     public final KeyboardSettings keyboardOptions;
@@ -24,8 +19,8 @@ public final class SwitchableCompositionLambda implements Function2 {
     public final ValueTransformation transformation;
     public final InteractionTracker interactionSource;
 
-    public SwitchableCompositionLambda(FieldValue value, Modifier modifier, boolean enabled, TextStyleSpec textStyle,
-            ComposeUiUtils style, Function3 decoration, int length, char maskChar,
+    public SwitchableCompositionLambda(FieldValue value, Modifier4 modifier, boolean enabled, TextStyleSpec textStyle,
+            ComposeUiUtils style, ComposableFunction3 decoration, int length, char maskChar,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, ValueTransformation transformation,
             InteractionTracker interactionSource, int flags, int kind) {
         this.kind = kind;

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SliderState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.animation.core.Transition;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.graphics.Path;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -24,23 +16,13 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One function object that dispatches on kind. The runtime types of first and second, and of the
  * argument to b, depend on kind, so a capture that does not match its kind fails with
  * ClassCastException when b runs.
  */
-public final class SwitchedLambda implements Function1 {
+public final class SwitchedLambda implements vb3 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -61,7 +43,7 @@ public final class SwitchedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -81,7 +63,7 @@ public final class SwitchedLambda implements Function1 {
                             long payload = item.position;
                             int secondary = item.crossAxisOffset;
                             int primary = item.mainAxisOffset;
-                            Placeable anchor = item.placeable;
+                            Anchor anchor = item.placeable;
                             if (config.orientation == Orientation2.Horizontal) {
                                 // position packs x in the high 32 bits and y in the low 32 bits.
                                 // For a horizontal flow the main-axis offset is added to x.
@@ -101,23 +83,23 @@ public final class SwitchedLambda implements Function1 {
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    Placeable anchor = (Placeable) this.first;
+                    Anchor anchor = (Anchor) this.first;
                     Offsets offsets = (Offsets) this.second;
                     AnimationRunner.placeWithDefaults((AnimationRunner) value, anchor, 0, 0, offsets.layerBlock, 4);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    SliderState sliderState = (SliderState) this.first;
-                    Function1 listener = (Function1) this.second;
+                    qm7 sliderState = (qm7) this.first;
+                    vb3 listener = (vb3) this.second;
                     sliderState.d((Float) value, listener);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 3: {
                     Counter counter = (Counter) this.first;
-                    ValueHolder offsetState = (MutableState) this.second;
+                    ValueHolder offsetState = (MutableState2) this.second;
                     ((Density3) value).getClass();
                     // The stored offset holds two float bit patterns. Each float is truncated
                     // toward zero to an int, and half the counter width is taken off x. Example:
@@ -135,11 +117,11 @@ public final class SwitchedLambda implements Function1 {
                     return new TaggedRunnable(13, reference, queue);
                 }
                 case 5: {
-                    Function1 consumer = (Function1) this.first;
-                    Modifier modifier = (Modifier) this.second;
+                    vb3 consumer = (vb3) this.first;
+                    Modifier3 modifier = (Modifier3) this.second;
                     ((Boolean) value).booleanValue();
-                    consumer.invoke(modifier);
-                    return Unit.INSTANCE;
+                    consumer.b(modifier);
+                    return UnitValue.INSTANCE;
                 }
                 case 6: {
                     Context context = (Context) this.first;
@@ -177,11 +159,11 @@ public final class SwitchedLambda implements Function1 {
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 7: {
                     SwipeState state = (SwipeState) this.first;
-                    Animatable animatable = (Animatable) this.second;
+                    Animatable3 animatable = (Animatable3) this.second;
                     ((Density3) value).getClass();
                     // While a drag is in progress the live drag offset wins. Otherwise the
                     // animated value is used.
@@ -202,7 +184,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 8: {
                     nn animation = (nn) this.first;
-                    Function1 listener = (Function1) this.second;
+                    vb3 listener = (vb3) this.second;
                     return new AnimatedValueHandle(value, animation, listener);
                 }
                 case 9: {
@@ -221,17 +203,17 @@ public final class SwitchedLambda implements Function1 {
                     // icon.
                     long tintValue = tintSource.provide();
                     UiUtils3.drawPainterScoped((DrawScopeExt) value, painter, tintValue, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 11: {
-                    MutableState state = (MutableState) this.first;
-                    MutableInteractionSource hub = (MutableInteractionSource) this.second;
+                    MutableState2 state = (MutableState2) this.first;
+                    EventFlowHub hub = (EventFlowHub) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     return new TaggedRunnable(15, state, hub);
                 }
                 case 12: {
                     AnnotatedRange owner = (AnnotatedRange) this.first;
-                    MutableIntState pagerState = ((PagerStateHolder) this.second).currentPage;
+                    kr7 pagerState = ((PagerStateHolder) this.second).currentPage;
                     LinkStyleScope scope = (LinkStyleScope) value;
                     LinkTarget target = (LinkTarget) owner.item;
                     Quadruple linkState = target.styles();
@@ -240,7 +222,7 @@ public final class SwitchedLambda implements Function1 {
                     // Bits 1, 2 and 4 of q() select the second, third and fourth styles. Each
                     // selected style is merged over the ones before it, and the first style always
                     // applies. Example: q() = 5 merges first, second and fourth and skips third.
-                    if ((pagerState.getIntValue() & 1) != 0) {
+                    if ((pagerState.q() & 1) != 0) {
                         linkState = target.styles();
                         if (linkState != null) {
                             horizontalRef = linkState.second;
@@ -254,7 +236,7 @@ public final class SwitchedLambda implements Function1 {
                     }
 
                     TextSpanStyle leadingRef = null;
-                    if ((pagerState.getIntValue() & 2) != 0) {
+                    if ((pagerState.q() & 2) != 0) {
                         linkState = target.styles();
                         if (linkState != null) {
                             leadingRef = linkState.third;
@@ -266,7 +248,7 @@ public final class SwitchedLambda implements Function1 {
                     }
 
                     TextSpanStyle trailingRef = null;
-                    if ((pagerState.getIntValue() & 4) != 0) {
+                    if ((pagerState.q() & 4) != 0) {
                         linkState = target.styles();
                         if (linkState != null) {
                             trailingRef = linkState.fourth;
@@ -283,20 +265,20 @@ public final class SwitchedLambda implements Function1 {
                     xl6 invalidated = new xl6();
                     LinkStyleObserver observer = new LinkStyleObserver(invalidated, owner, targetRef, 1);
                     scope.handle = scope.snapshotObserver.observeReads(observer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 13: {
                     LinkHighlightScope state = (LinkHighlightScope) this.first;
                     AnnotatedRange owner = (AnnotatedRange) this.second;
                     ShaderState shaderState = (ShaderState) value;
                     ClickEvent clickEvent = state.link;
-                    MutableState ref = state.layoutResultState;
-                    MutableState selectionRef = ref;
+                    MutableState2 ref = state.layoutResultState;
+                    MutableState2 selectionRef = ref;
                     // The highlight path is built only when the current layout was made for this
                     // same click event's text.
                     SelectionState currentSelection = (SelectionState) ((SnapshotStateCell) selectionRef).getValue();
                     Object currentTap = currentSelection != null ? currentSelection.layoutInput.text : null;
-                    Path path = null;
+                    Path2 path = null;
                     if (ComposeScreensKt.equalsNullSafe(clickEvent, currentTap)) {
                         currentSelection = (SelectionState) ((SnapshotStateCell) ref).getValue();
                         if (currentSelection != null) {
@@ -308,10 +290,10 @@ public final class SwitchedLambda implements Function1 {
                                 int endExclusive = diffResult.end;
                                 int startInclusive = diffResult.start;
                                 path = currentSelection.getPathForRange(startInclusive, endExclusive);
-                                Rect rect = currentSelection.getBoundingBox(startInclusive);
+                                Rect2 rect = currentSelection.getBoundingBox(startInclusive);
                                 // end is exclusive, so the last character's box is at end - 1.
                                 int lastIndex = endExclusive - 1;
-                                Rect rect2 = currentSelection.getBoundingBox(lastIndex);
+                                Rect2 rect2 = currentSelection.getBoundingBox(lastIndex);
                                 int startLine = mapping.getLineForOffset(startInclusive);
                                 int endLine = mapping.getLineForOffset(lastIndex);
                                 float extraTop;
@@ -344,7 +326,7 @@ public final class SwitchedLambda implements Function1 {
                         shaderState.setClip(true);
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 14: {
                     List primary = (List) this.first;
@@ -356,24 +338,24 @@ public final class SwitchedLambda implements Function1 {
                     if (primary != null) {
                         int primaryCount = primary.size();
                         for (int index = 0; index < primaryCount; index++) {
-                            Pair stop = (Pair) primary.get(index);
+                            ColorStop stop = (ColorStop) primary.get(index);
                             LongResult paint = (LongResult) stop.second;
                             long color = paint.packed;
-                            AnimationRunner.placeAtOffset(runner, (Placeable) stop.first, color);
+                            AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
                         }
                     }
 
                     if (secondary != null) {
                         int secondaryCount = secondary.size();
                         for (int index = 0; index < secondaryCount; index++) {
-                            Pair stop = (Pair) secondary.get(index);
-                            Function0 producer = (Function0) stop.second;
-                            long color = producer != null ? ((LongResult) producer.invoke()).packed : 0L;
-                            AnimationRunner.placeAtOffset(runner, (Placeable) stop.first, color);
+                            ColorStop stop = (ColorStop) secondary.get(index);
+                            tb3 producer = (tb3) stop.second;
+                            long color = producer != null ? ((LongResult) producer.a()).packed : 0L;
+                            AnimationRunner.placeAtOffset(runner, (Anchor) stop.first, color);
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 15: {
                     TimePickerState2 pickerState = (TimePickerState2) this.first;
@@ -415,18 +397,18 @@ public final class SwitchedLambda implements Function1 {
                     long dotColor = accent;
                     DrawScopeExt.drawCircleDefault(drawScope, dotColor, dotRadius, AutofillHelper.centerOf(scope.getSize()), 0.0F, null, 0, 120);
                     DrawScopeExt.drawCircleDefault(drawScope, palette.containerColor, baseRadius, center, 0.0F, null, 4, 56);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    Function1 mapper = (Function1) this.first;
-                    Function0 source = (Function0) this.second;
+                    vb3 mapper = (vb3) this.first;
+                    tb3 source = (tb3) this.second;
                     DrawCacheScope drawScope = (DrawCacheScope) value;
                     ScopeAction action = drawScope.layerContext;
                     action.getClass();
                     Object container = action.get();
                     ah3 scoped = ((BindingHolder) container).obtainLayer();
                     DrawCacheScope.recordLayer(drawScope, scoped, 0L, new LayerRecordLambda(22), 7);
-                    Color2 mapped = (Color2) mapper.invoke(source.invoke());
+                    Color2 mapped = (Color2) mapper.b(source.a());
                     long colorValue = mapped.value;
                     TintColorFilter savedState = new TintColorFilter(colorValue, 5);
                     LayerRenderer canvas = scoped.a;
@@ -440,22 +422,22 @@ public final class SwitchedLambda implements Function1 {
                     return drawScope.onDrawWithContent(new LayerDrawLambda(scoped, 2));
                 }
                 case 17: {
-                    Function1 listener = (Function1) this.first;
+                    vb3 listener = (vb3) this.first;
                     SwitchOption state = (SwitchOption) this.second;
                     ((Boolean) value).booleanValue();
                     listener.b(state);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 18: {
-                    CoroutineScope scope = (CoroutineScope) this.first;
-                    Transition task = (Transition) this.second;
+                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    SeekContext task = (SeekContext) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new SuspendLambdaFloat(task, null), 1);
                     return new DefaultResult(6);
                 }
                 case 19: {
                     TransitionStateBase transition = (TransitionStateBase) this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
+                    CoroutineScope2 scope = (CoroutineScope2) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     Thread thread = Thread.currentThread();
                     // The thread that runs this effect is captured. Kind 22 runs work inline only
@@ -465,36 +447,36 @@ public final class SwitchedLambda implements Function1 {
                     return new TaskRunnable(25, transition);
                 }
                 case 20: {
-                    Transition target = (Transition) this.first;
-                    Transition listener = (Transition) this.second;
+                    SeekContext target = (SeekContext) this.first;
+                    SeekContext listener = (SeekContext) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     // The listener is registered before the disposal runnable is returned.
                     target.transitions.add(listener);
                     return new TaggedRunnable(17, target, listener);
                 }
                 case 21: {
-                    Transition target = (Transition) this.first;
+                    SeekContext target = (SeekContext) this.first;
                     ResolvedValueCache listener = (ResolvedValueCache) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     return new TaggedRunnable(18, target, listener);
                 }
                 case 22: {
                     Object thread = this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    Function0 work = (Function0) value;
+                    CoroutineScope2 scope = (CoroutineScope2) this.second;
+                    tb3 work = (tb3) value;
                     Thread currentThread = Thread.currentThread();
                     // This is a reference comparison of Thread objects.
                     boolean onThread = thread == currentThread;
                     if (onThread) {
-                        work.invoke();
+                        work.a();
                     } else {
                         ComposeUtils4.launchCoroutineWithDefaults(scope, null, new RunBlockLambda(work, null, 2), 3);
                     }
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    Transition target = (Transition) this.first;
+                    SeekContext target = (SeekContext) this.first;
                     TransitionAnimation listener = (TransitionAnimation) this.second;
                     ContextHolder holder = (ContextHolder) value;
                     target.animations.add(listener);
@@ -524,7 +506,7 @@ public final class SwitchedLambda implements Function1 {
                     long arrowCtrl = (((long) Float.floatToRawIntBits(midX - 4.0F)) << 32) | ((long) Float.floatToRawIntBits(ctrlY) & 0xFFFFFFFFL);
                     float endCtrlY = direction == ScrollDirection.UP ? 5.0F : midY - 5.0F;
                     long arrowEnd = (((long) Float.floatToRawIntBits(midX + 4.0F)) << 32) | ((long) Float.floatToRawIntBits(endCtrlY) & 0xFFFFFFFFL);
-                    Path arrow = PathFactory.create();
+                    Path2 arrow = PathFactory.create();
                     float startX = Float.intBitsToFloat((int) (arrowPoint >> 32));
                     float startY = Float.intBitsToFloat((int) (arrowPoint & 0xFFFFFFFFL));
                     // Example for UP with width 40, height h and 8 dp = 16 px: (4, h) → (16, 5) →
@@ -544,7 +526,7 @@ public final class SwitchedLambda implements Function1 {
                     arrow.close();
                     long arrowColor = palette.color;
                     DrawScopeExt.drawPathDefault(drawScope, arrow, arrowColor, 0.0F, null, 0, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 25: {
                     AnimatorTag animatorTag = (AnimatorTag) this.first;
@@ -562,27 +544,27 @@ public final class SwitchedLambda implements Function1 {
                         } else {
                             loader.remove(request);
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
                 case 26: {
                     ZeroAnimator animator = (ZeroAnimator) this.first;
-                    Function1 consumer = (Function1) this.second;
+                    vb3 consumer = (vb3) this.second;
                     ((Long) value).getClass();
                     // The value is read and then reset, so each frame passes the accumulated value
                     // on once and the next frame starts from 0.
                     float frame = animator.currentValue;
                     animator.currentValue = 0.0F;
-                    consumer.invoke(frame);
-                    return Unit.INSTANCE;
+                    consumer.b(frame);
+                    return UnitValue.INSTANCE;
                 }
                 case 27: {
-                    CoroutineScope scope = (CoroutineScope) this.first;
-                    Animatable animatable = (Animatable) this.second;
+                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    Animatable3 animatable = (Animatable3) this.second;
                     float distance = ((Float) value).floatValue();
                     // Each call launches its own coroutine with the given distance.
                     ComposeUtils4.launchCoroutineWithDefaults(scope, null, new FloatAnimationLoop(animatable, distance, null, 3), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 28: {
                     ViewLifecycleHolder lifecycleHolder = (ViewLifecycleHolder) this.first;
@@ -593,11 +575,11 @@ public final class SwitchedLambda implements Function1 {
                 }
                 default: {
                     DialogWindowState dialogState = (DialogWindowState) this.first;
-                    ComposableLambda content = (ComposableLambda) this.second;
+                    ea1 content = (ea1) this.second;
                     ViewTreeScope disposableScope = (ViewTreeScope) value;
                     // Once disposed, later calls do nothing, and the content is not stored.
                     if (dialogState.disposed) {
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     ActionRegistry registry = disposableScope.lifecycleOwner();
@@ -611,11 +593,11 @@ public final class SwitchedLambda implements Function1 {
                         if (current.compareTo(LifecycleState.CREATED) >= 0) {
                             DialogComposition scope = dialogState.composition;
                             DialogContentLambda runnable = new DialogContentLambda(dialogState, disposableScope, content);
-                            ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1723985096, true, runnable);
+                            ea1 composable = new ea1(-1723985096, true, runnable);
                             scope.setContent(composable);
                         }
 
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     // myLooper is the calling thread's looper, or null on a thread without one.
@@ -628,14 +610,14 @@ public final class SwitchedLambda implements Function1 {
                     if (!onMainThread) {
                         DispatchRunnable dispatch = new DispatchRunnable(0, dialogState, lifecycle);
                         owner.post(dispatch);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     // The lifecycle is stored before the observer is added, so later calls take
                     // the early branch above.
                     dialogState.lifecycle = lifecycle;
                     lifecycle.a(dialogState);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

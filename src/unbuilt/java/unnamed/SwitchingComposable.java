@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
  * Holds one content id and one flag; n runs the case for that id and passes toggled into it. The
  * same class therefore serves many unrelated call sites.
  */
-public final class SwitchingComposable implements Function2 {
+public final class SwitchingComposable implements jc3 {
     public final int contentId;
     public final boolean toggled;
 
@@ -24,31 +18,31 @@ public final class SwitchingComposable implements Function2 {
 
     // Each case is a separate composable lambda; contentId selects which one runs.
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer;
+    public final Object n(Object composerObj, Object changedObj) {
+        ed3 composer;
         int intValue;
-        ImageVector imageVectorBuild;
+        jt3 imageVectorBuild;
         String strConcat;
         // Ids 0 to 25 have their own case. Any other id, including a negative one, runs the
         // default branch.
         switch (this.contentId) {
             case 0:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 intValue = (Integer) changedObj;
                 // X gets bit 0 of the changed value, and whether its low two bits equal 2. For
                 // example, changed = 2 gives X(0, false) and changed = 3 gives X(1, true).
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // The flag only picks which of two fixed hint strings is shown.
                     String hint = this.toggled ? "We will only use this to sign you in" : "Enter an address like name@example.com";
                     xf8.b(hint, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             case 1:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // When toggled is true this case uses the LightMode icon, and when false the
                     // DarkMode icon. The label chosen further down follows the same flag, so icon
                     // and text always match.
@@ -60,7 +54,7 @@ public final class SwitchingComposable implements Function2 {
                             // Builds and caches the Filled.LightMode icon.
                             it3 builder = new it3("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlag = b59.a;
-                            SolidColor solidColor = SolidColors.of(o11.b);
+                            ls7 solidColor = new ls7(o11.b);
                             // All path coordinates below lie inside the 24 by 24 viewport given to
                             // the builder.
                             nq pathBuilderStartPath = kk1.f(12.0f, 7.0f);
@@ -140,7 +134,7 @@ public final class SwitchingComposable implements Function2 {
                             // Builds and caches the Filled.DarkMode icon.
                             it3 builder = new it3("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlag = b59.a;
-                            SolidColor solidColor = SolidColors.of(o11.b);
+                            ls7 solidColor = new ls7(o11.b);
                             nq pathBuilderStartPath = kk1.f(12.0f, 3.0f);
                             pathBuilderStartPath.n(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                             pathBuilderStartPath.y(4.03f, 9.0f, 9.0f, 9.0f);
@@ -168,15 +162,15 @@ public final class SwitchingComposable implements Function2 {
                     }
                     // Unlike cases 2 to 4, which pass 0L and 12, this call passes a colour read
                     // from the composer and 4 as its last argument.
-                    vq3.a(imageVectorBuild, description, null, ((d05) composer.consume(f05.a)).a.q, composer, 0, 4);
+                    vq3.a(imageVectorBuild, description, null, ((d05) composer.l(f05.a)).a.q, composer, 0, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             case 2:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Only the label depends on the flag; the icon is the same in both states. A
                     // true flag gives "Hide Node", a false one "Add Node".
                     String prefix = "Add";
@@ -184,12 +178,12 @@ public final class SwitchingComposable implements Function2 {
                         prefix = "Hide";
                     }
                     // The icon is cached in i7.a and shared by every instance that runs this case.
-                    ImageVector imageVector = i7.a;
+                    jt3 imageVector = i7.a;
                     if (imageVector == null) {
                         // Builds and caches the Filled.AddCircle icon.
                         it3 builder = new it3("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFlag = b59.a;
-                        SolidColor solidColor = SolidColors.of(o11.b);
+                        ls7 solidColor = new ls7(o11.b);
                         nq pathBuilderStartPath = kk1.f(12.0f, 2.0f);
                         pathBuilderStartPath.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilderStartPath.y(4.48f, 10.0f, 10.0f, 10.0f);
@@ -211,7 +205,7 @@ public final class SwitchingComposable implements Function2 {
                         pathBuilderStartPath.C(2.0f);
                         pathBuilderStartPath.l();
                         it3.d(builder, pathBuilderStartPath.b, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-                        ImageVector builtIcon = builder.e();
+                        jt3 builtIcon = builder.e();
                         // The icon is written to the cache and to the local variable, so this call
                         // and later ones use the same instance.
                         i7.a = builtIcon;
@@ -220,13 +214,13 @@ public final class SwitchingComposable implements Function2 {
                     strConcat = prefix.concat(" Node");
                     vq3.a(imageVector, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             case 3:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // As in case 2, the flag changes only the label text: "Hide Edge" when true,
                     // "Add Edge" when false.
                     String prefix = "Add";
@@ -234,12 +228,12 @@ public final class SwitchingComposable implements Function2 {
                         prefix = "Hide";
                     }
                     // The icon is cached in l3.b and built only once while that field stays null.
-                    ImageVector linkIcon = l3.b;
+                    jt3 linkIcon = l3.b;
                     if (linkIcon == null) {
                         // Builds and caches the Filled.AddLink icon.
                         it3 builder = new it3("Filled.AddLink", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFlag = b59.a;
-                        SolidColor solidColor = SolidColors.of(o11.b);
+                        ls7 solidColor = new ls7(o11.b);
                         // This path is created directly through the nq constructor rather than
                         // through kk1.f like the other icons, so nothing is set before the
                         // following calls.
@@ -288,14 +282,14 @@ public final class SwitchingComposable implements Function2 {
                     strConcat = prefix.concat(" Edge");
                     vq3.a(linkIcon, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             case 4:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageVector imageVector;
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+                    jt3 imageVector;
                     // Both the icon and the label swap with the flag. True gives the px6.s icon
                     // with "Stop auto-generation", false gives the ao4.K icon with "Start
                     // auto-generation".
@@ -308,108 +302,108 @@ public final class SwitchingComposable implements Function2 {
                     }
                     vq3.a(imageVector, strConcat, null, 0L, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             case 5:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 // Cases 5 to 8, 10 to 25 and the default never read changedObj and never call X.
                 // They hand the composer and the flag straight to the target.
                 AnimationUtils3.Content(gr4.N(7), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 6:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 StarShapeBuilder.Content(gr4.N(1), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 7:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 ChipDemos.Content(gr4.N(1), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 8:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 Painter2.Content(gr4.N(1), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 9:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     // Case 9 is the only delegating case that checks X itself before calling, and
                     // it passes 3072 as its first argument.
                     ToggleDemos.show.show(3072, null, composer, this.toggled);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.a0();
                 }
-                return Unit.INSTANCE;
+                return a29.a;
             case 10:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 UiUtils.Content(gr4.N(1), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 11:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 SwitchDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 12:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 ElevationDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 13:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 px6.c(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 14:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 SliderDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 15:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 ButtonDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 16:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 ChipSection.Content(gr4.N(55), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 17:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 TextDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 18:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 IndicatorDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 19:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 CardDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 20:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 ColorSchemeDefaults.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 21:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 CheckboxDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 22:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 SurfaceDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 23:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 ListDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 24:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 DialogDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             case 25:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 MenuDemos.Content(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
             default:
-                composer = (Composer) composerObj;
+                composer = (ed3) composerObj;
                 // This branch catches every id not listed above, so an out-of-range id still
                 // renders something instead of failing.
                 ThemeSchemes.applyTheme(gr4.N(49), composer, this.toggled);
-                return Unit.INSTANCE;
+                return a29.a;
         }
     }
 

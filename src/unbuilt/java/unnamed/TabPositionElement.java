@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class TabPositionElement extends StateFactory {
     public final TextToken spec;
 
@@ -10,7 +8,7 @@ public final class TabPositionElement extends StateFactory {
     }
 
     @Override
-    public Modifier.Node create() {
+    public BaseNode create() {
         TabPositionNode nd = new TabPositionNode();
         nd.token = spec;
         return nd;
@@ -21,7 +19,7 @@ public final class TabPositionElement extends StateFactory {
      * would build.
      */
     @Override
-    public void update(Modifier.Node nd) {
+    public void update(BaseNode nd) {
         ((TabPositionNode) nd).token = spec;
 
     }

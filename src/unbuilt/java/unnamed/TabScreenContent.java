@@ -1,33 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateListIterator;
-
-import kotlin.Pair;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body per caseIndex, all sharing expandedStates. Case 1 reads its elements as
  * Booleans, case 2 as Strings and case 5 as RowItems, so the list passed in must hold the element
  * type that its case expects.
  */
-public final class TabScreenContent implements Function2 {
+public final class TabScreenContent implements jc3 {
     public final SnapshotStateList expandedStates;
     public final int caseIndex;
 
@@ -37,68 +21,68 @@ public final class TabScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object n(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        Function0 nodeFactory = cc4.m0;
-        Modifier.Companion modifier = Modifier.Companion;
+        x04 nodeFactory = cc4.m0;
+        c75 modifier = c75.t;
         zm0 empty = di1.a;
         SnapshotStateList expandedStates = this.expandedStates;
-        Unit unit = Unit.INSTANCE;
+        a29 unit = a29.a;
         boolean fallback = false;
         switch (caseIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
                     // X decides from the low two bits of flags whether this body runs. When it
                     // returns false, a0 is called instead and nothing is emitted, so the else
                     // branch must stay paired with it.
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Pair[] styles = new Pair[3];
-                        ImageVector boldIcon = y82.n();
-                        styles[0] = new Pair("Bold", boldIcon);
-                        ImageVector italicIcon = f92.t();
-                        styles[1] = new Pair("Italic", italicIcon);
-                        ImageVector underlineIcon = z92.A();
-                        styles[2] = new Pair("Underline", underlineIcon);
+                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                        ht5[] styles = new ht5[3];
+                        jt3 boldIcon = y82.n();
+                        styles[0] = new ht5("Bold", boldIcon);
+                        jt3 italicIcon = f92.t();
+                        styles[1] = new ht5("Italic", italicIcon);
+                        jt3 underlineIcon = z92.A();
+                        styles[2] = new ht5("Underline", underlineIcon);
                         List styleList = a5.S(styles);
-                        ComposableLambda arrangement = ae.s0;
-                        Modifier fillModifier = mj7.d(modifier, 1.0F);
+                        ea1 arrangement = ae.s0;
+                        f75 fillModifier = mj7.d(modifier, 1.0F);
                         // The action is rebuilt only when styleList differs from the stored one or
                         // the slot is still empty. Otherwise the instance stored by q0 is reused
                         // across recompositions.
-                        boolean listChanged = composer.changed(styleList);
-                        Object remembered = composer.rememberedValue();
+                        boolean listChanged = composer.h(styleList);
+                        Object remembered = composer.S();
                         if (listChanged || remembered == empty) {
                             remembered = new ListItemAction(styleList, expandedStates, 0);
-                            composer.updateRememberedValue(remembered);
+                            composer.q0(remembered);
                         }
-                        l3.i(arrangement, fillModifier, 0.0F, null, null, (Function1) remembered, composer, 54, 28);
+                        l3.i(arrangement, fillModifier, 0.0F, null, null, (vb3) remembered, composer, 54, 28);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier.Companion rowModifier = Modifier.Companion;
-                        Modifier fillModifier = mj7.d(rowModifier, 1.0F);
-                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = l7.A(composer, fillModifier);
+                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                        c75 rowModifier = c75.t;
+                        f75 fillModifier = mj7.d(rowModifier, 1.0F);
+                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
                         // k0 opens the layout node that s(true) closes after the loop. While
                         // inserting (S), a fresh node comes from nodeFactory; otherwise t0 reuses
                         // the existing one.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         // Measure policy, locals, key hash and modifier are written into the node
                         // in this order, between F and the last J.
@@ -111,7 +95,7 @@ public final class TabScreenContent implements Function2 {
                         // This group is closed by s(false) right after the loop. Every g0 here
                         // needs exactly one matching s(false), or the group structure goes out of
                         // step.
-                        composer.startReplaceGroup(650279206);
+                        composer.g0(650279206);
                         // Three fixed titles are indexed into expandedStates, so the list must
                         // hold at least three Booleans or get throws IndexOutOfBoundsException.
                         Iterator iterator = a5.S(new String[]{"Widgets", "Animations", "Layouts"}).iterator();
@@ -131,50 +115,50 @@ public final class TabScreenContent implements Function2 {
                                 // The two branches open groups with different keys, so the
                                 // composer keeps their remembered content apart when a row flips
                                 // between expanded and collapsed.
-                                composer.startReplaceGroup(-381642684);
-                                colors = fo4.E(((d05) composer.consume(f05.a)).a.h, composer);
-                                composer.endReplaceGroup();
+                                composer.g0(-381642684);
+                                colors = fo4.E(((d05) composer.l(f05.a)).a.h, composer);
+                                composer.s(false);
                             } else {
-                                composer.startReplaceGroup(-381406929);
-                                colors = fo4.G(((d05) composer.consume(f05.a)).a);
-                                composer.endReplaceGroup();
+                                composer.g0(-381406929);
+                                colors = fo4.G(((d05) composer.l(f05.a)).a);
+                                composer.s(false);
                             }
                             // Keyed on index so that each row keeps a click action bound to its
                             // own position in the list.
-                            boolean indexChanged = composer.changed(index);
-                            Object remembered = composer.rememberedValue();
+                            boolean indexChanged = composer.f(index);
+                            Object remembered = composer.S();
                             if (indexChanged || remembered == empty) {
                                 remembered = new IndexedListAction(expandedStates, index, 2);
-                                composer.updateRememberedValue(remembered);
+                                composer.q0(remembered);
                             }
-                            to4.f(f40.l(rowModifier, false, null, null, (Function0) remembered, 15), false,
+                            to4.f(f40.l(rowModifier, false, null, null, (tb3) remembered, 15), false,
                                     h05.u(1479366290, new IndexedListContent(expandedStates, index, 1), composer), null, null, null, null, null, colors, null,
                                     null, h05.u(-1553506968, new LibraryListItem(title, 13, (byte) 0), composer), composer, 384, 1786);
                             index = nextIndex;
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.s(false);
+                        composer.s(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fillModifier = mj7.d(modifier, 1.0F);
-                        MeasurePolicy measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = l7.A(composer, fillModifier);
+                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        s61 measurePolicy = r61.a(h05.c, gn2.G, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -186,19 +170,19 @@ public final class TabScreenContent implements Function2 {
                         // group with another key is opened, so s(false) below closes a group on
                         // both paths.
                         if (expandedStates.isEmpty()) {
-                            composer.startReplaceGroup(232005928);
-                            ProvidableCompositionLocal themeLocal = f05.a;
-                            TextStyle textStyle = ((d05) composer.consume(themeLocal)).b.k;
-                            xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.consume(themeLocal)).a.s, null,
+                            composer.g0(232005928);
+                            hx7 themeLocal = f05.a;
+                            ch8 textStyle = ((d05) composer.l(themeLocal)).b.k;
+                            xf8.b("All dismissed \u2014 reopen the screen to reset.", null, ((d05) composer.l(themeLocal)).a.s, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         } else {
-                            composer.startReplaceGroup(218180889);
+                            composer.g0(218180889);
                         }
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(-131051642);
+                        composer.s(false);
+                        composer.g0(-131051642);
                         ListIterator iterator = expandedStates.listIterator();
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            xl3 stateIterator = (xl3) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -206,72 +190,72 @@ public final class TabScreenContent implements Function2 {
                             // Each row's group is keyed by its entry string. State remembered for
                             // a row then follows the entry rather than its position when an
                             // earlier entry is removed.
-                            composer.startMovableGroup(1708026990, entry);
-                            boolean entryChanged = composer.changed(entry);
-                            Object remembered = composer.rememberedValue();
+                            composer.e0(1708026990, entry);
+                            boolean entryChanged = composer.h(entry);
+                            Object remembered = composer.S();
                             if (entryChanged || remembered == empty) {
                                 remembered = new ElementListAction(expandedStates, entry, 1);
-                                composer.updateRememberedValue(remembered);
+                                composer.q0(remembered);
                             }
-                            EntryRows.entryRow(entry, (Function0) remembered, composer, 0);
-                            composer.endMovableGroup();
+                            EntryRows.entryRow(entry, (tb3) remembered, composer, 0);
+                            composer.s(false);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.s(false);
+                        composer.s(true);
                         // The node and the outer group are closed before returning. The skipped
                         // path falls through to a0 instead.
                         return unit;
                     }
-                    composer.skipToGroupEnd();
+                    composer.a0();
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
                     // fallback is always false here, so this is the same check as in cases 0 to 2.
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        boolean listChanged = composer.changed(expandedStates);
-                        Object remembered = composer.rememberedValue();
+                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                        boolean listChanged = composer.h(expandedStates);
+                        Object remembered = composer.S();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 10);
-                            composer.updateRememberedValue(remembered);
+                            composer.q0(remembered);
                         }
                         // The action is enabled only while the list has at least one element.
-                        v62.i((Function0) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
+                        v62.i((tb3) remembered, null, !expandedStates.isEmpty(), null, null, ComposeHelpers3.motionSpec134, composer, 1572864, 58);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        Modifier fillModifier = mj7.d(modifier, 1.0F);
+                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                        f75 fillModifier = mj7.d(modifier, 1.0F);
                         ItemRows.itemList(this.expandedStates, fillModifier, true, null, composer, 432, 8);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Modifier fillModifier = mj7.d(modifier, 1.0F);
-                        MeasurePolicy measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = l7.A(composer, fillModifier);
+                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                        f75 fillModifier = mj7.d(modifier, 1.0F);
+                        s61 measurePolicy = r61.a(new rv(6.0F, true, new qj2(10)), gn2.G, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ow5 localMap = composer.n();
+                        f75 materialized = l7.A(composer, fillModifier);
                         wh1.e.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.t0();
                         }
                         sw6.J(gn2.a0, composer, measurePolicy);
                         sw6.J(gn2.Z, composer, localMap);
@@ -279,38 +263,38 @@ public final class TabScreenContent implements Function2 {
                         sw6.J(gn2.b0, composer, keyHashValue);
                         sw6.F(composer);
                         sw6.J(gn2.Y, composer, materialized);
-                        composer.startReplaceGroup(844677586);
+                        composer.g0(844677586);
                         ListIterator iterator = expandedStates.listIterator();
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            xl3 stateIterator = (xl3) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
                             ItemRows.itemRow((RowItem) stateIterator.next(), null, true, composer, 384, 2);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.s(false);
+                        composer.s(true);
                         return unit;
                     }
-                    composer.skipToGroupEnd();
+                    composer.a0();
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    ed3 composer = (ed3) composerObject;
                     int flags = (Integer) changedObject;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        boolean listChanged = composer.changed(expandedStates);
-                        Object remembered = composer.rememberedValue();
+                    if (composer.X(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                        boolean listChanged = composer.h(expandedStates);
+                        Object remembered = composer.S();
                         if (listChanged || remembered == empty) {
                             remembered = new ListMutationAction(expandedStates, 14);
-                            composer.updateRememberedValue(remembered);
+                            composer.q0(remembered);
                         }
                         // Unlike case 3, the action is always passed false for its enabled
                         // argument.
-                        v62.i((Function0) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
+                        v62.i((tb3) remembered, null, false, null, null, ComposeHelpers3.motionSpec130, composer, 1572864, 62);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.a0();
                     }
                     return unit;
                 }

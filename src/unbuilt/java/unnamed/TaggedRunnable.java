@@ -9,9 +9,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One disposer for many kinds of registration. kind fixes the types of target and argument, and a
@@ -90,7 +87,7 @@ public final class TaggedRunnable implements DisposeAction {
                 }
                 return;
             case 9:
-                ((Choreographer) target).removeFrameCallback((Choreographer.FrameCallback) argument);
+                ((Choreographer) target).removeFrameCallback((lw5) argument);
                 return;
             case 10: {
                 PlaybackListener listener = (PlaybackListener) target;
@@ -109,7 +106,7 @@ public final class TaggedRunnable implements DisposeAction {
                 // by another token is left alone.
                 if (valueSlot.token == (Token) argument) {
                     valueSlot.token = null;
-                    ((MutableState) valueSlot.state).setValue(null);
+                    ((pr7) valueSlot.state).setValue(null);
                 }
                 return;
             }
@@ -122,9 +119,9 @@ public final class TaggedRunnable implements DisposeAction {
                     // The callback runs only while this touch is still the latest update, matched
                     // by id.
                     if (l14.m(current != null ? current.id : null, pendingTouch.id)) {
-                        Function0 callback = pendingTouch.callback;
+                        tb3 callback = pendingTouch.callback;
                         if (callback != null) {
-                            callback.invoke();
+                            callback.a();
                         }
                     }
                 }
@@ -134,7 +131,7 @@ public final class TaggedRunnable implements DisposeAction {
                 ((ViewGroup) target).removeView((ComposeContainerView) argument);
                 return;
             case 15: {
-                MutableState pressState = (MutableState) target;
+                MutableState2 pressState = (MutableState2) target;
                 PressEvent press = (PressEvent) pressState.getValue();
                 // A press still in progress gets a cancel event, emitted only if a sink exists.
                 // The press is then cleared, so no press stays recorded.
@@ -149,7 +146,7 @@ public final class TaggedRunnable implements DisposeAction {
                 return;
             }
             case 16:
-                ((Listeners) target).entries.remove((Function1) argument);
+                ((Listeners) target).entries.remove((vb3) argument);
                 return;
             case 17: {
                 SeekContext context = (SeekContext) target;
@@ -160,7 +157,7 @@ public final class TaggedRunnable implements DisposeAction {
             case 18: {
                 SeekContext context = (SeekContext) target;
                 TrackerSlot slot = (TrackerSlot) argument;
-                TrackerSnapshot snapshot = (TrackerSnapshot) ((MutableState) slot.state).getValue();
+                TrackerSnapshot snapshot = (TrackerSnapshot) ((pr7) slot.state).getValue();
                 if (snapshot != null) {
                     Tracker tracker = snapshot.tracker;
                     context.trackers.remove(tracker);

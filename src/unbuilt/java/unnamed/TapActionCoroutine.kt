@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
 /**
  * Each caseIndex casts handler and view to different types, so a pair built for another case
  * throws ClassCastException.

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class TapTargetDefinition {
     public final TapTargetText title;
     public final TapTargetText description;
     public final int precedence;
     public final TapTargetStyle tapTargetStyle;
-    public final Function0 onTargetClick;
-    public final Function0 onTargetCancel;
+    public final tb3 onTargetClick;
+    public final tb3 onTargetCancel;
 
-    public TapTargetDefinition(TapTargetText title, TapTargetText description, int precedence, TapTargetStyle tapTargetStyle, Function0 onTargetClick, Function0 onTargetCancel) {
+    public TapTargetDefinition(TapTargetText title, TapTargetText description, int precedence, TapTargetStyle tapTargetStyle, tb3 onTargetClick, tb3 onTargetCancel) {
         // A null click or cancel callback throws here rather than at its first use.
         onTargetClick.getClass();
         onTargetCancel.getClass();

@@ -7,19 +7,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import androidx.compose.foundation.interaction.Interaction
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
-import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
-import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancel
 
 class TaskDispatcher : FlowCollector2
 {

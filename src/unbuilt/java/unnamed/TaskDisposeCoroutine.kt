@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
-
 class TaskDisposeCoroutine(
     private val typeface: TaskItem,
     private val weight: TaskController,

@@ -15,8 +15,6 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One handle whose dispose action is picked by kind. The target's runtime type must match the
@@ -35,7 +33,7 @@ public final class TaskRunnable implements DisposeHandle {
     public final void dispose() {
         int kind = this.kind;
         boolean found = false;
-        Unit unregistered = null;
+        UnitValue unregistered = null;
         // Kinds 0 through 25 are handled by number. Every other value, negative ones included,
         // falls to the default branch and casts target to ModalSheetDialog.
         switch (kind) {
@@ -44,7 +42,7 @@ public final class TaskRunnable implements DisposeHandle {
                     ActivityLauncher launcher = ((LauncherHolder) this.target).launcher;
                     if (launcher != null) {
                         launcher.unregister();
-                        unregistered = Unit.INSTANCE;
+                        unregistered = UnitValue.INSTANCE;
                     }
                     // unregistered stays null only when no launcher was set. Disposing before
                     // initialization therefore reports an illegal state instead of returning
@@ -143,7 +141,7 @@ public final class TaskRunnable implements DisposeHandle {
             case 8:
                 {
                     // Only a non-null current value is closed; the cell keeps its value.
-                    CloseableResource value = (CloseableResource) ((MutableState) ((CloseableStateHolder) this.target).state).getValue();
+                    CloseableResource value = (CloseableResource) ((MutableCell) ((CloseableStateHolder) this.target).state).getValue();
                     if (value != null) {
                         value.close();
                     }
@@ -376,7 +374,7 @@ public final class TaskRunnable implements DisposeHandle {
                     resetHolder.reset();
                     ValueState flagState = resetHolder.flagState;
                     Boolean cleared = Boolean.FALSE;
-                    ((MutableState) flagState).setValue(cleared);
+                    ((MutableCell) flagState).setValue(cleared);
                     return;
                 }
             case 25:

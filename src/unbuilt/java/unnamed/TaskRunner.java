@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 /**
  * One lambda type for two composables: mode 0 draws FloatingTabBar, any other mode draws
  * FloatingTabBarSecondary.
  */
-public final class TaskRunner implements Function2 {
+public final class TaskRunner implements SuspendFunction2 {
 
     public final TabBarState dataSource;
 
@@ -21,13 +18,13 @@ public final class TaskRunner implements Function2 {
 
     public final ContentPadding session;
 
-    public final Modifier primaryFunction;
+    public final Modifier4 primaryFunction;
 
-    public final Modifier secondaryFunction;
+    public final Modifier4 secondaryFunction;
 
     public final int mode;
 
-    public TaskRunner(TabBarState tabBarState, NodeInfo navigationItemModifier, FloatingTabBarShapes tabBarShape, FloatingTabBarColors tabBarColors, FloatingTabBarElevations tabBarElevations, ContentPadding tabBarContentPadding, Modifier onClick, Modifier onLongClick, int n, int i) {
+    public TaskRunner(TabBarState tabBarState, NodeInfo navigationItemModifier, FloatingTabBarShapes tabBarShape, FloatingTabBarColors tabBarColors, FloatingTabBarElevations tabBarElevations, ContentPadding tabBarContentPadding, Modifier4 onClick, Modifier4 onLongClick, int n, int i) {
         // Only i is kept as the mode; it alone picks the branch in invoke.
         this.mode = i;
         this.dataSource = tabBarState;
@@ -48,7 +45,7 @@ public final class TaskRunner implements Function2 {
             case 0:
                 // p1 must be a ComposeContext and p2 an Integer, or the casts throw
                 // ClassCastException.
-                Composer composer = (Composer) p1;
+                ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 TabBarState dataSource = this.dataSource;
                 NodeInfo layout = this.layout;
@@ -56,14 +53,14 @@ public final class TaskRunner implements Function2 {
                 FloatingTabBarColors cache = this.cache;
                 FloatingTabBarElevations settings = this.settings;
                 ContentPadding session = this.session;
-                Modifier primaryFunction = this.primaryFunction;
-                Modifier secondaryFunction = this.secondaryFunction;
+                Modifier4 primaryFunction = this.primaryFunction;
+                Modifier4 secondaryFunction = this.secondaryFunction;
                 // The flags passed on are always derived from the constant 1, whatever p2 holds.
                 int result = ComposeUtils3.spreadBits(1);
                 ComposeExtensionsKt.FloatingTabBar(dataSource, layout, adapter, cache, settings, session, primaryFunction, secondaryFunction, composer, result);
                 break;
             default:
-                Composer composer1 = (Composer) p1;
+                ComposeContext composer1 = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 TabBarState dataSource1 = this.dataSource;
                 NodeInfo layout1 = this.layout;
@@ -71,8 +68,8 @@ public final class TaskRunner implements Function2 {
                 FloatingTabBarColors cache1 = this.cache;
                 FloatingTabBarElevations settings1 = this.settings;
                 ContentPadding session1 = this.session;
-                Modifier primaryFunction1 = this.primaryFunction;
-                Modifier secondaryFunction1 = this.secondaryFunction;
+                Modifier4 primaryFunction1 = this.primaryFunction;
+                Modifier4 secondaryFunction1 = this.secondaryFunction;
                 int result1 = ComposeUtils3.spreadBits(1);
                 ComposeExtensionsKt.FloatingTabBarSecondary(dataSource1, layout1, adapter1, cache1, settings1, session1, primaryFunction1, secondaryFunction1, composer1, result1);
                 break;

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,13 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of twenty-nine small actions chosen by kind. first and second are cast to whatever that
@@ -44,12 +32,12 @@ public final class TaskRunner2 implements Function0 {
     public final Object invoke() {
         // Any throwable, checked or not, leaves unchanged through sneakyThrow.
         try {
-            Unit unitValue = Unit.INSTANCE;
+            UnitValue unitValue = UnitValue.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {
                 case 0:
-                    ((MutableState) second).setValue((ToggleOption) first);
+                    ((MutableState2) second).setValue((ToggleOption) first);
                     break;
                 case 1:
                     Context context = (Context) first;
@@ -118,7 +106,7 @@ public final class TaskRunner2 implements Function0 {
                     }
                     return new ScopeResult(list, composer.tag);
                 case 3:
-                    ((Function1) first).invoke(Long.valueOf(ComposeDemoUtils.roundDoubleToLong(((MutableFloatState) second).readValue()) * 100));
+                    ((Function1) first).invoke(Long.valueOf(ComposeDemoUtils.roundDoubleToLong(((FloatState) second).readValue()) * 100));
                     break;
                 case 4:
                     ((Function1) first).invoke((ValueChange) second);
@@ -153,14 +141,14 @@ public final class TaskRunner2 implements Function0 {
                     return (LayoutItemRecord) found;
                 case 10:
                     DerivedBarState derivedBarState = (DerivedBarState) first;
-                    return new StateSnapshot(derivedBarState.offset(), ((DragState) ((MutableState) derivedBarState.state).getValue()).pendingReorderCallbackInvocation, ((ValueHolder) second).getValue());
+                    return new StateSnapshot(derivedBarState.offset(), ((DragState) ((MutableCell) derivedBarState.state).getValue()).pendingReorderCallbackInvocation, ((ValueHolder) second).getValue());
                 case 11:
                     DerivedBarState derivedBarState2 = (DerivedBarState) first;
-                    return new StateSnapshot(derivedBarState2.fraction() * 1.0f, ((DragState) ((MutableState) derivedBarState2.state).getValue()).currentDragIndex, ((MutableIntState) second).readValue());
+                    return new StateSnapshot(derivedBarState2.fraction() * 1.0f, ((DragState) ((MutableCell) derivedBarState2.state).getValue()).currentDragIndex, ((MutableIntState) second).readValue());
                 case 12:
                     ScrollState scrollState = (ScrollState) first;
                     Function0 function0 = (Function0) second;
-                    MutableState selectionCell = (MutableState) scrollState.selection.state;
+                    MutableCell selectionCell = (MutableCell) scrollState.selection.state;
                     Object selectedItem = scrollState.itemSource.get();
                     SelectionState selectionState = (SelectionState) selectionCell.getValue();
                     Set set = selectionState.selected;
@@ -176,7 +164,7 @@ public final class TaskRunner2 implements Function0 {
                     ListItem listItem = (ListItem) first;
                     ListItem parentItem = listItem.parent;
                     if (parentItem != null) {
-                        ((MutableState) second).setValue(parentItem);
+                        ((MutableState2) second).setValue(parentItem);
                         return unitValue;
                     }
                     // Without a parent this kind returns null instead of the unit value.
@@ -198,7 +186,7 @@ public final class TaskRunner2 implements Function0 {
                     ((Function1) first).invoke(((CropTypeOption) second).value);
                     break;
                 case 17:
-                    ((MutableState) second).setValue((PaintStyle) first);
+                    ((MutableState2) second).setValue((PaintStyle) first);
                     break;
                 // The callback runs before the handle is disposed.
                 case 18:
@@ -222,7 +210,7 @@ public final class TaskRunner2 implements Function0 {
                     ((Function1) first).invoke((ResultEvent) second);
                     break;
                 case 24:
-                    ((ObserverRegistry) first).register((Modifier.Node) second);
+                    ((ObserverRegistry) first).register((BaseNode) second);
                     break;
                 case 25:
                     SuspendBody suspendBody = (SuspendBody) first;
@@ -262,9 +250,9 @@ public final class TaskRunner2 implements Function0 {
                                 Logger2.warn();
                                 return null;
                             }
-                            offset = ((Number) ((MutableState) second).getValue()).intValue();
+                            offset = ((Number) ((MutableState2) second).getValue()).intValue();
                         } else {
-                            offset = -(float) ((Number) ((MutableState) second).getValue()).intValue();
+                            offset = -(float) ((Number) ((MutableState2) second).getValue()).intValue();
                         }
                     } else {
                         offset = 0.0F;
@@ -275,7 +263,7 @@ public final class TaskRunner2 implements Function0 {
                     ((MutableIntState) second).writeValue(0);
                     break;
                 default:
-                    ((Function1) first).invoke((Color) second);
+                    ((Function1) first).invoke((ColorValue) second);
                     break;
             }
             return unitValue;

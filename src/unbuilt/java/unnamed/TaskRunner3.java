@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,14 +18,11 @@ import java.util.Enumeration;
 import java.util.HashSet;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.Pair;
-import kotlin.Unit;
-import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Runs one of several small actions on its payload, selected by kind.
  */
-public final class TaskRunner3 implements Function0 {
+public final class TaskRunner3 implements Lambda0 {
     public final int kind;
     public final Object payload;
 
@@ -42,14 +36,14 @@ public final class TaskRunner3 implements Function0 {
      * and toURI need no throws clause here.
      */
     @Override
-    public final Object invoke() {
+    public final Object call() {
         try {
             int kind = this.kind;
             boolean shown = true;
             ValidationContent rect = null;
             Object result = null;
             int i = 0;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             Object payload = this.payload;
             // Each kind casts the payload to the type it expects, and a wrong type throws
             // ClassCastException. Every kind above 28 sets the theme.
@@ -223,14 +217,14 @@ public final class TaskRunner3 implements Function0 {
                             Object element = urls.get(index);
                             index++;
                             URL url = (URL) element;
-                            Pair pair;
+                            ColorStop pair;
                             if (!Equality.areEqual(url.getProtocol(), "file")) {
                                 pair = null;
                             } else {
                                 String separator = PathEntry.SEPARATOR;
                                 // A URL whose protocol is not file yields no entry.
                                 PathEntry entry = PathEntryFactory.fromFile(new File(url.toURI()));
-                                pair = new Pair(source, entry);
+                                pair = new ColorStop(source, entry);
                             }
                             if (pair != null) {
                                 directories.add(pair);
@@ -246,7 +240,7 @@ public final class TaskRunner3 implements Function0 {
                             position++;
                             URL url = (URL) element;
                             String text = url.toString();
-                            Pair pair;
+                            ColorStop pair;
                             int end;
                             // "jar:file:/path!/..." -> "file:/path"
                             if (AbstractCollapsingToolbarState.debugLog(text, "jar:file:", false)
@@ -258,7 +252,7 @@ public final class TaskRunner3 implements Function0 {
                                         PathEntryFactory.fromFile(new File(URI.create(text.substring(4, end)))), source,
                                         new SwitchAction(27));
                                 PathEntry root = ClassPathScanner.ROOT;
-                                pair = new Pair(jar, root);
+                                pair = new ColorStop(jar, root);
                             } else {
                                 pair = null;
                             }
@@ -300,7 +294,7 @@ public final class TaskRunner3 implements Function0 {
                         if (writer != null) {
                             // The bundle starts empty. Null is returned when there is no writer or
                             // the writer added nothing, so empty state is never handed back.
-                            Bundle bundle = ModifierHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle bundle = ModifierHelper.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
                             writer.writeTo(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;
@@ -334,7 +328,7 @@ public final class TaskRunner3 implements Function0 {
                         return unit;
                     }
                 case 26:
-                    return (CollapsedState) ((MutableState) ((StateHolder3) payload).state).getValue();
+                    return (CollapsedState) ((MutableCell) ((StateHolder3) payload).state).getValue();
                 case 27:
                     // Values at or below 0.02 count as collapsed; for example, 0.02 is Collapsed
                     // and 0.03 is Expanded.
@@ -352,7 +346,7 @@ public final class TaskRunner3 implements Function0 {
                 default:
                     {
                         ThemeValue theme = (ThemeValue) payload;
-                        ((MutableState) LocalThemeState.state).setValue(theme);
+                        ((MutableCell) LocalThemeState.state).setValue(theme);
                         return unit;
                     }
             }

@@ -1,21 +1,14 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one StyledText call so the call can be repeated later with whatever
  * composer is passed in. All fields are final.
  */
-public final class TextComposable implements Function2 {
-    public final AnnotatedString text;
-    public final Modifier modifier;
+public final class TextComposable implements SuspendFunction2 {
+    public final ClickEvent text;
+    public final Modifier4 modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -26,12 +19,12 @@ public final class TextComposable implements Function2 {
     public final int minLines;
     public final Map placeholders;
     public final Function1 onTextLayout;
-    public final TextStyle style;
+    public final TextStyle2 style;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public TextComposable(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags) {
+    public TextComposable(ClickEvent text, Modifier4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, TextStyle2 style, int changed, int changed1, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

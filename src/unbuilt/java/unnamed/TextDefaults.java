@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 public abstract class TextDefaults {
     public static final vz8 DEFAULT_TEXT_STYLE;
     
@@ -9,6 +8,6 @@ public abstract class TextDefaults {
         final long long2 = k39.B(24);
         final long value = k39.A(0.5);
         // Built once in the static block. Every reader shares this single instance.
-        DEFAULT_TEXT_STYLE = new vz8(null, null, null, new TextStyle(0L, long1, x83.B, null, y73.t, value, 0L, null, null, 0, 0, long2, null, 16645977), null, null, null, 32255);
+        DEFAULT_TEXT_STYLE = new vz8(null, null, null, new ch8(0L, long1, x83.B, null, y73.t, value, 0L, null, null, 0, 0, long2, null, 16645977), null, null, null, 32255);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, chosen by kind. Fields hold different types per kind:
  * for example, shape is CellColors in kind 0 and ShapeSpec in kind 1. Casts in invoke must match
  * the constructor that was used.
  */
-public final class TextFieldContentLambda implements Function2 {
+public final class TextFieldContentLambda implements SuspendFunction2 {
     // 0 draws the cell text field, 1 recomposes the outer field.
     public final int kind;
     public final Object content;
@@ -36,7 +32,7 @@ public final class TextFieldContentLambda implements Function2 {
      * Kind 1 constructor. It captures every argument of the outer field so the field can be called
      * again with them.
      */
-    public TextFieldContentLambda(Function2 content, CharSequence text, TriFunction label, Function2 placeholder, Function2 prefix, Function2 suffix, Function2 leading, Function2 trailing, boolean enabled, ShapeSpec shape, ColorSet colors, ColorSet colorsA, ColorSet colorsB, Function1 modifier, InteractionHolder interaction, Function2 sizing, StyleSpec style, int layoutFlagsA, int layoutFlagsB) {
+    public TextFieldContentLambda(SuspendFunction2 content, CharSequence text, TriFunction label, SuspendFunction2 placeholder, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 leading, SuspendFunction2 trailing, boolean enabled, ShapeSpec shape, ColorSet colors, ColorSet colorsA, ColorSet colorsB, Function1 modifier, InteractionHolder interaction, SuspendFunction2 sizing, StyleSpec style, int layoutFlagsA, int layoutFlagsB) {
         this.kind = 1;
         this.content = content;
         this.text = text;
@@ -93,11 +89,11 @@ public final class TextFieldContentLambda implements Function2 {
                     // The reader is keyed on nothing. It is built on the first composition only,
                     // so a later interaction state does not rebuild it.
                     if (rememberedReader == emptyMarker) {
-                        rememberedReader = new StateReader((MutableState) this.interaction, 26);
+                        rememberedReader = new StateReader((MutableState2) this.interaction, 26);
                         composer.updateRememberedValue(rememberedReader);
                     }
                     UiModifier withState = ModifierOps.combine(base, (Function1) rememberedReader);
-                    CellEffect effect = ((CellAppearance) ((MutableState) this.sizing).getValue()).effect;
+                    CellEffect effect = ((CellAppearance) ((MutableState2) this.sizing).getValue()).effect;
                     UiModifier animated;
                     if (effect instanceof PrimaryCellEffect) {
                         animated = CellEffects.withEffect(withState, ((PrimaryCellEffect) effect).spec, null, 2);
@@ -177,7 +173,7 @@ public final class TextFieldContentLambda implements Function2 {
                 int flagsA = ChangedFlags.update(this.layoutFlagsA | 1);
                 int flagsB = ChangedFlags.update(this.layoutFlagsB);
                 // Calls the outer field again with exactly the arguments captured at construction.
-                CellTextFields.cellTextField((Function2) this.content, this.text, (TriFunction) this.label, (Function2) this.placeholder, (Function2) this.prefix, (Function2) this.suffix, (Function2) this.leading, (Function2) this.trailing, this.enabled, (ShapeSpec) this.shape, (ColorSet) this.colors, (ColorSet) this.colorsA, (ColorSet) this.colorsB, this.modifier, (InteractionHolder) this.interaction, (Function2) this.sizing, (StyleSpec) this.style, composer,
+                CellTextFields.cellTextField((SuspendFunction2) this.content, this.text, (TriFunction) this.label, (SuspendFunction2) this.placeholder, (SuspendFunction2) this.prefix, (SuspendFunction2) this.suffix, (SuspendFunction2) this.leading, (SuspendFunction2) this.trailing, this.enabled, (ShapeSpec) this.shape, (ColorSet) this.colors, (ColorSet) this.colorsA, (ColorSet) this.colorsB, this.modifier, (InteractionHolder) this.interaction, (SuspendFunction2) this.sizing, (StyleSpec) this.style, composer,
                         flagsA, flagsB);
                 return unit;
             }
@@ -188,7 +184,7 @@ public final class TextFieldContentLambda implements Function2 {
      * Kind 0 constructor. content carries the cell's current String value, and text is a separate
      * String passed only to the decoration.
      */
-    public TextFieldContentLambda(String content, Function1 modifier, int layoutFlagsA, int layoutFlagsB, Callback label, Callback placeholder, Callback prefix, Callback suffix, Callback leading, Callback trailing, CellColors shape, boolean enabled, TextStyleData colors, TextTransformation colorsB, MutableState interaction, MutableState sizing, TextValueStyle style, String text, TextStyleData colorsA) {
+    public TextFieldContentLambda(String content, Function1 modifier, int layoutFlagsA, int layoutFlagsB, Callback label, Callback placeholder, Callback prefix, Callback suffix, Callback leading, Callback trailing, CellColors shape, boolean enabled, TextStyleData colors, TextTransformation colorsB, MutableState2 interaction, MutableState2 sizing, TextValueStyle style, String text, TextStyleData colorsA) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

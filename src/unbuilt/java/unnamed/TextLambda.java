@@ -1,17 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyListState;
-
-public final class TextLambda implements Function2 {
+public final class TextLambda implements jc3 {
     public final String $label;
-    public final ComposableLambda $content;
-    public final Modifier $modifier;
+    public final ea1 $content;
+    public final Modifier4 $modifier;
     public final TextValue $onValueChangeFinished;
     public final ShapeToken $onValueChange;
     public final TreeColors $decoration;
@@ -22,10 +14,10 @@ public final class TextLambda implements Function2 {
     public final boolean $readOnly;
     public final boolean $singleLine;
     public final InputOptions $options;
-    public final LazyListState $listState;
-    public final Function1 $onChange;
+    public final ListState $listState;
+    public final vb3 $onChange;
 
-    public TextLambda(String label, ComposableLambda content, Modifier modifier, TextValue textValue, ShapeToken shapeToken, TreeColors treeColors, ChipStyleKey chipStyleKey, float color, StepSpec stepSpec, boolean enabled, boolean readOnly, boolean singleLine, InputOptions options, LazyListState listState, Function1 onChange, int changed) {
+    public TextLambda(String label, ea1 content, Modifier4 modifier, TextValue textValue, ShapeToken shapeToken, TreeColors treeColors, ChipStyleKey chipStyleKey, float color, StepSpec stepSpec, boolean enabled, boolean readOnly, boolean singleLine, InputOptions options, ListState listState, vb3 onChange, int changed) {
         this.$label = label;
         this.$content = content;
         this.$modifier = modifier;
@@ -44,12 +36,12 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object n(Object obj, Object obj2) {
+        ed3 composer = (ed3) obj;
         ((Integer) obj2).getClass();
         // The constructor's changed argument is never stored; the fixed 24625 is spread instead,
         // so these flags never depend on the caller.
         ChipStyle.content(this.$label, this.$content, this.$modifier, this.$onValueChangeFinished, this.$onValueChange, this.$decoration, this.$position, this.$color, this.$longClick, this.$enabled, this.$readOnly, this.$singleLine, this.$options, this.$listState, this.$onChange, composer, ComposeUtils3.spreadBits(24625));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,9 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableIntState;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Caches paragraph layouts per string and a glyph-position buffer for the last laid-out
@@ -17,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TextLayoutState {
     public final TextProvider textProvider;
-    public final CoroutineScope density;
+    public final zq1 density;
     public final BreakIteratorCache layoutDirectionProvider;
-    public final MutableState textState;
-    public final MutableState textStyleState;
-    public final MutableState minWidthState;
-    public final MutableState isFocusedState;
+    public final MutableState2 textState;
+    public final MutableState2 textStyleState;
+    public final MutableState2 minWidthState;
+    public final MutableState2 isFocusedState;
     public boolean pendingUpdate;
 
     public List lines;
     public final ArrayList lineCache;
-    public final MutableIntState scrollOffsetState;
-    public final MutableIntState maxHeightState;
+    public final kr7 scrollOffsetState;
+    public final kr7 maxHeightState;
     public final FloatHolder horizontalScroll;
     public final FloatHolder verticalScroll;
     public final HashMap layoutCache;
@@ -41,12 +35,12 @@ public final class TextLayoutState {
     public TextStyle3 cachedRequest;
     public ParagraphCache cachedParagraphs;
     public boolean isLayoutValid;
-    public Function0 measureResult;
-    public Function0 lastMeasureResult;
-    public Function0 lastMeasureResultCopy;
+    public tb3 measureResult;
+    public tb3 lastMeasureResult;
+    public tb3 lastMeasureResultCopy;
     public vv7 layoutJob;
 
-    public TextLayoutState(TextProvider textProvider, CoroutineScope density, BreakIteratorCache layoutDirectionProvider) {
+    public TextLayoutState(TextProvider textProvider, zq1 density, BreakIteratorCache layoutDirectionProvider) {
         this.textProvider = textProvider;
         this.density = density;
         this.layoutDirectionProvider = layoutDirectionProvider;
@@ -99,7 +93,7 @@ public final class TextLayoutState {
                     result = TextProvider.createParagraph(
                             this.textProvider,
                             new ClickEvent(strDigit),
-                            (TextStyle3) ((MutableState) this.textStyleState).getValue(),
+                            (TextStyle3) ((MutableCell) this.textStyleState).getValue(),
                             false, 1, null, 0L, null, null, null,
                             2020
                     );
@@ -123,11 +117,11 @@ public final class TextLayoutState {
         if (this.pendingUpdate) {
             this.pendingUpdate = false;
 
-            ((MutableState) this.isFocusedState).setValue(Boolean.FALSE);
+            ((MutableCell) this.isFocusedState).setValue(Boolean.FALSE);
 
             // resetScroll selects the copy; a null choice skips the task, but focus is still
             // cleared.
-            Function0 measureAction = resetScroll ? this.lastMeasureResultCopy : this.lastMeasureResult;
+            tb3 measureAction = resetScroll ? this.lastMeasureResultCopy : this.lastMeasureResult;
             if (measureAction != null) {
                 EndEditingTask task = new EndEditingTask(measureAction, null, 0);
                 ComposeUtils4.launchCoroutineWithDefaults(this.density, null, task, 3);
@@ -139,7 +133,7 @@ public final class TextLayoutState {
      * When perf tracking is on, totalNanos leaves out time spent in getParagraph during this call.
      * If the call takes 10 ms and nestedNanos grows by 3 ms, 7 ms is added.
      */
-    public final Pair layoutText(TextSegment segment, SelectionState selection) {
+    public final ColorStop layoutText(TextSegment segment, SelectionState selection) {
 
         if (!SnapshotKt2.perfEnabled) {
             return layoutTextInternal(segment, selection);
@@ -149,7 +143,7 @@ public final class TextLayoutState {
         long nestedStart = stats.nestedNanos;
         long mark = System.nanoTime();
 
-        Pair result = layoutTextInternal(segment, selection);
+        ColorStop result = layoutTextInternal(segment, selection);
 
         long elapsed = System.nanoTime() - mark;
         stats.totalNanos += elapsed - (stats.nestedNanos - nestedStart);
@@ -157,7 +151,7 @@ public final class TextLayoutState {
         return result;
     }
 
-    public final Pair layoutTextInternal(TextSegment segment, SelectionState selection) {
+    public final ColorStop layoutTextInternal(TextSegment segment, SelectionState selection) {
 
         ParagraphInput paragraphInput = selection.paragraphInput;
         ClickEvent text = paragraphInput.text;
@@ -167,7 +161,7 @@ public final class TextLayoutState {
         // Handled before clamping, since clamping to 0 .. textLength - 1 needs at least one
         // character.
         if (textLength == 0) {
-            return new Pair(new ck5(0L), Rect.Companion.getZero());
+            return new ColorStop(new ck5(0L), Rect2.EMPTY);
         }
 
         int charIndex = ComposeHelpers.coerceInInt(segment.index, 0, textLength - 1);
@@ -287,7 +281,7 @@ public final class TextLayoutState {
             // The x bits go in the high 32 bits and the y bits in the low; the mask stops a
             // negative y from overwriting x.
             long pos = (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(lineTop) & 0xFFFFFFFFL);
-            return new Pair(new ck5(pos), new Rect(w, lineTop, w, lineBottom));
+            return new ColorStop(new ck5(pos), new Rect2(w, lineTop, w, lineBottom));
         }
 
         int end = segment.index + segment.text.length();
@@ -327,7 +321,7 @@ public final class TextLayoutState {
         float renderCenter = minX + ((maxX - minX) - pWidth) / 2.0f;
 
         long pos = ((long) Float.floatToRawIntBits(renderCenter) << 32) | (Float.floatToRawIntBits(renderLeft) & 0xFFFFFFFFL);
-        return new Pair(new ck5(pos), new Rect(minX, lineTop, maxX, lineBottom));
+        return new ColorStop(new ck5(pos), new Rect2(minX, lineTop, maxX, lineBottom));
     }
 
     /**
@@ -350,7 +344,7 @@ public final class TextLayoutState {
         SelectionState newParagraph = TextProvider.createParagraph(
                 this.textProvider,
                 text,
-                (TextStyle3) ((MutableState) this.textStyleState).getValue(),
+                (TextStyle3) ((MutableCell) this.textStyleState).getValue(),
                 false, 1, null, 0L, null, null, null,
                 2020
         );

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.text.style.TextDecoration;
-
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Immutable text style made of a span style, a paragraph style and an optional platform style.
@@ -24,9 +14,6 @@ public final class TextStyle3 {
     public final PlatformStyle platformStyle;
 
     public final SpanStyle spanStyle;
-    /** The span and paragraph parts again, under the names TextOverflowUpdater reads. */
-    public final SpanStyle span;
-    public final ParagraphStyle paragraph;
 
     /**
      * A set mask bit keeps the value from style3, and a clear bit uses the argument. Fields
@@ -76,7 +63,7 @@ public final class TextStyle3 {
         TextMotion textMotion = paragraphStyle.textMotion;
         // SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, PlatformSpanStyle = (pps == null ? null : pps.spanStyle), drawStyle)
         SpanStyle spanStyle2 = new SpanStyle((Color2.sameColor(color, spanStyle.textForegroundStyle.getColor()) ? spanStyle.textForegroundStyle :
-                        (color == 16) ? UnspecifiedForeground.INSTANCE : ColorBoxes.box(color)), fontSize2, fontWeight2, fontStyle, fontSynthesis, fontFamily,
+                        (color == 16) ? UnspecifiedForeground.INSTANCE : new ColorValue(color)), fontSize2, fontWeight2, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing2, baselineShift, baseTextConfig, localeList, j, textDecoration, shadow, pps == null ? null : pps.spanStyle,
                 drawStyle);
 
@@ -112,8 +99,6 @@ public final class TextStyle3 {
     public TextStyle3(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
-        this.span = spanStyle;
-        this.paragraph = paragraphStyle;
         this.platformStyle = platformStyle;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class TextStyleDefaults {
 	public static final ShapeToken cornerRadius8Dp = PaddingBuilder.create(8.0F, 0.0F, 2);
 

@@ -1,25 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 /**
  * Turns one UI change into a copied TextStyleState passed to callback. Kind 0 replaces the
  * dimensions, kinds 1–7 set one style field, and any other kind sets the last one.
  */
-public final class TextStyleUpdater implements Function1 {
+public final class TextStyleUpdater implements OneArgFunction {
     public final int kind;
     public final TextStyleState state;
-    public final Function1 callback;
+    public final OneArgFunction callback;
 
     /**
      * This form fixes kind 0, the dimensions case.
      */
-    public TextStyleUpdater(Function1 callback, TextStyleState state) {
+    public TextStyleUpdater(OneArgFunction callback, TextStyleState state) {
         this.kind = 0;
         this.callback = callback;
         this.state = state;
     }
 
-    public TextStyleUpdater(TextStyleState state, Function1 callback, int kind) {
+    public TextStyleUpdater(TextStyleState state, OneArgFunction callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -29,7 +28,7 @@ public final class TextStyleUpdater implements Function1 {
     public final Object invoke(Object p) {
         Object unit = UnitValue.INSTANCE;
         int i = kind;
-        Function1 function1 = callback;
+        OneArgFunction function1 = callback;
         TextStyleState textStyleState = state;
         switch (i) {
             case 1: {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public abstract class ThemeDefaults3 {
     public static final float BorderWidth;
@@ -20,7 +19,7 @@ public abstract class ThemeDefaults3 {
      * container. Disabled container is onSurface at 0.12 over surface; disabled content is
      * onSurface at 0.38.
      */
-    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int i, int i2) {
+    public static ButtonColorSet colors(long containerColor, long contentColor, ComposerHandle composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             containerColor = ((ColorPalette) composer.consume(ButtonColorsKey.colors)).getPrimary();
         }
@@ -42,7 +41,7 @@ public abstract class ThemeDefaults3 {
      * Bit 1 defaults the container to transparent, bit 2 defaults content to primary. The disabled
      * container matches the enabled one, so a transparent button stays transparent.
      */
-    public static ButtonColorSet containerColors(long containerColor, long contentColor, Composer composer, int i) {
+    public static ButtonColorSet containerColors(long containerColor, long contentColor, ComposerHandle composer, int i) {
         if ((i & 1) != 0) {
             containerColor = Color2.TRANSPARENT;
         }
@@ -62,7 +61,7 @@ public abstract class ThemeDefaults3 {
     /**
      * A BorderWidth-wide stroke of onSurface at 0.12.
      */
-    public static PaneShape borderStroke(Composer composer) {
+    public static PaneShape borderStroke(ComposerHandle composer) {
         long c = Color2.copy(((ColorPalette) composer.consume(ButtonColorsKey.colors)).getOnSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
         return FloatStateUpdater.stroke(BorderWidth, c);
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
 
 public abstract class ThemeStyles {
     public static final ColorPalette lightColors;
@@ -22,9 +19,9 @@ public abstract class ThemeStyles {
     /**
      * Restart-group composable. It skips its body when shouldExecute reports nothing changed.
      */
-    public static final void Preview(final int changed, Composer composer) {
+    public static final void Preview(final int changed, UiComposer composer) {
         composer.startRestartGroup(-1424750840);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean isDarkTheme = ThemeComposables.isDarkTheme(composer);
             Object remembered = composer.rememberedValue();
             // The mode state is created once per slot from the dark-theme flag at that moment.
@@ -38,11 +35,11 @@ public abstract class ThemeStyles {
         } else {
             composer.skipCurrentGroup();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers recomposition with the same changed bits. endRestartGroup returns null
             // when no scope exists.
-            scopeUpdate.updateScope(new PreviewLambda(changed, 26));
+            scopeUpdate.block = new PreviewLambda(changed, 26);
         }
     }
 
@@ -50,7 +47,7 @@ public abstract class ThemeStyles {
      * Returns the current frame of the color animation. Reading the state makes the caller
      * recompose on each animation step.
      */
-    public static final long animatedColor(final ColorAnimationSpec animationSpec, final long color, Composer composer) {
+    public static final long animatedColor(final ColorAnimationSpec animationSpec, final long color, UiComposer composer) {
         final long packed = ((Color2) ColorAnimations.animateColorAsState(color, animationSpec, null, composer, 48, 12).getValue()).packedValue;
 
         return packed;

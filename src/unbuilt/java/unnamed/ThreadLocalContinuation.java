@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Pair;
 
 /**
  * Continuation that keeps the saved thread context in a ThreadLocal, so it is restored only on the
@@ -70,7 +66,7 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
     public final void restoreThreadLocal() {
         // Restores at most once per thread, because the entry is removed afterwards.
         if (this.threadLocalIsSet) {
-            final Pair holder = (Pair) this.contextHolder.get();
+            final EdgeKey holder = (EdgeKey) this.contextHolder.get();
             if (holder != null) {
                 PlaceholderDemo.restoreThreadContext((CoroutineContext) holder.context, holder.value);
             }
@@ -80,6 +76,6 @@ public final class ThreadLocalContinuation extends ContinuationImpl {
 
     public final void saveThreadContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new Pair(context, oldValue));
+        this.contextHolder.set(new EdgeKey(context, oldValue));
     }
 }

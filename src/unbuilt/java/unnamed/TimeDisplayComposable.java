@@ -1,20 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a time picker labelled "Selected"; any other kind shows a text time input labelled
  * "Entered". Both read the same state.
  */
-public final class TimeDisplayComposable implements Function2 {
+public final class TimeDisplayComposable implements SuspendFunction2 {
     public final int kind;
     public final TimeState state;
 
@@ -26,9 +18,9 @@ public final class TimeDisplayComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
-        Function0 colorValue = ColorLookup.DEFAULT_COLOR;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ColorValue colorValue = ColorLookup.DEFAULT_COLOR;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         TimeState timeState = this.state;
         switch (i) {
             case 0:
@@ -36,14 +28,14 @@ public final class TimeDisplayComposable implements Function2 {
                 int intValue = ((Integer) changedObj).intValue();
                 // Emit the content unless the composer allows skipping it
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier4 modifier = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     Alignment alignment = ColorTokens.rowAlignment;
                     RowScope rowScope = RowBuilder.create(ComposeDemoUtils.overlayLayer1, alignment, composer, 48);
                     // The long key hash is folded to an int because the setter below takes an
                     // Integer.
                     int hashCode = Long.hashCode(composer.keyHash);
                     PersistentCompositionLocalMap locals = composer.locals();
-                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
+                    Modifier4 materialized = ModifierHelper.materialize(composer, modifier);
                     ComposeDebugHelper.companion.getClass();
                     // Every startNode here is closed by end(true) below. The node is created while
                     // inserting and reused otherwise.
@@ -72,12 +64,12 @@ public final class TimeDisplayComposable implements Function2 {
                 int intValue2 = ((Integer) changedObj).intValue();
                 // Same node sequence as kind 0; only the label text and the time widget differ.
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier modifier2 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
+                    Modifier4 modifier2 = ModifierSizes.fillWidth(modifierCompanion, 1.0f);
                     Alignment alignment2 = ColorTokens.rowAlignment;
                     RowScope rowScope2 = RowBuilder.create(ComposeDemoUtils.overlayLayer1, alignment2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.keyHash);
                     PersistentCompositionLocalMap locals2 = composer2.locals();
-                    Modifier materialized2 = ModifierHelper.materialize(composer2, modifier2);
+                    Modifier4 materialized2 = ModifierHelper.materialize(composer2, modifier2);
                     ComposeDebugHelper.companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -1,18 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a time picker: a first wheel, a ":" separator and a second wheel. AM/PM
  * chips are added only in 12-hour mode.
  */
-public final class TimePickerContent implements Function2 {
+public final class TimePickerContent implements SuspendFunction2 {
     public final IntRange items;
     public final int selectedIndex;
     public final TimeFormat timeFormat;
@@ -53,7 +47,7 @@ public final class TimePickerContent implements Function2 {
         int changed = (Integer) obj2;
         // The body is skipped when the low bits are exactly 2, meaning nothing changed and no
         // forced run.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             List listList = CollectionUtils.toList(this.items);
             TimeFormat timeFormat = this.timeFormat;
             // The wrapped first-wheel callback is rebuilt only when the format, itemIndex or
@@ -65,7 +59,7 @@ public final class TimePickerContent implements Function2 {
             Function1 onSelected = this.onSelected;
             boolean zChanged = indexChanged | composer.changed(onSelected);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            EmptyMarker empty = Sentinels.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new FormatSelectionLambda(timeFormat, itemIndex, onSelected, 2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -78,7 +72,7 @@ public final class TimePickerContent implements Function2 {
             int visibleCount = this.visibleCount;
             long backgroundColor = this.backgroundColor;
             NumberWheelKt.ScrollableNumberWheel(null, listList, selectedIndex, onFirstSelected, itemHeight, itemStyle, selectedItemStyle, visibleCount, false, backgroundColor, composer, 0);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float padding = this.padding;
             SpacerKt.Spacer(composer, ModifierSizes.width(companion, padding));
             DemoButtonKt.Text(":", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle.getStyle(), composer, 6, 0, 131070);
@@ -105,10 +99,10 @@ public final class TimePickerContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(-13530534);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceable(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 public final class TimedRange {
 
     public final fu3 item;
-    /** The same list of items under the name RangeTimeline reads. */
-    public final fu3 items;
     public final long startUs;
     public final long durationUs;
     public final long endUs;
@@ -21,7 +19,6 @@ public final class TimedRange {
      */
     public TimedRange(long startTimeUs, long durationUs, List items) {
         this.item = fu3.m(items);
-        this.items = this.item;
 
         this.startUs = startTimeUs;
         this.durationUs = durationUs;

@@ -82,9 +82,4 @@ public final class Timeline {
         sb.append(")");
         return sb.toString();
     }
-
-    /** copy$default under the name the updater calls (same mask). */
-    public static Timeline copy(Timeline timeline, Long loadedAtMillis, Long indicatorShownAtMillis, Long indicatorHiddenAtMillis, int mask) {
-        return copy$default(timeline, loadedAtMillis, indicatorShownAtMillis, indicatorHiddenAtMillis, mask);
-    }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Kinds 0 and 2 flip the editor's visibility, and kind 1 only hides it.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements tb3 {
     public final int kind;
     public final ImageEditor editor;
 
@@ -17,14 +13,14 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ImageEditor editor = this.editor;
         switch(i) {
             case 0:
                 // The visible cell must hold a non-null Boolean; unboxing null throws.
-                if((Boolean)((MutableState)editor.visible).getValue()) {
+                if((Boolean)((MutableCell)editor.visible).getValue()) {
                     editor.setVisible(false);
                 } else {
                     editor.setVisible(true);
@@ -34,7 +30,7 @@ public final class ToggleAction implements Function0 {
                 editor.setVisible(false);
                 return unit;
             default:
-                if((Boolean)((MutableState)editor.visible).getValue()) {
+                if((Boolean)((MutableCell)editor.visible).getValue()) {
                     editor.setVisible(false);
                 } else {
                     editor.setVisible(true);

@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each instance performs one fixed action on the same two states, chosen by state; codes outside 0
  * to 15 fall to the region test in the default branch.
  */
-public final class ToggleAction3 implements Function0 {
+public final class ToggleAction3 implements tb3 {
     public final int state;
 
-    public final MutableState first;
+    public final MutableState2 first;
 
-    public final MutableState second;
+    public final MutableState2 second;
 
-    public ToggleAction3(MutableState first, MutableState second, int state) {
+    public ToggleAction3(MutableState2 first, MutableState2 second, int state) {
         this.state = state;
         this.first = first;
         this.second = second;
@@ -26,11 +22,11 @@ public final class ToggleAction3 implements Function0 {
      * JSON cycle, which returns null on an unrecognised value.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int result = 1;
-        Unit unitValue = Unit.INSTANCE;
-        MutableState s1 = this.second;
-        MutableState s0 = this.first;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState2 s1 = this.second;
+        MutableState2 s0 = this.first;
         switch (this.state) {
             case 0:
                 s0.setValue(Boolean.FALSE);
@@ -144,9 +140,9 @@ public final class ToggleAction3 implements Function0 {
                 // The callback held in the second state runs only while the first state is false;
                 // a null callback is skipped.
                 if (!((Boolean) s0.getValue()).booleanValue()) {
-                    Function0 callback = (Function0) s1.getValue();
+                    tb3 callback = (tb3) s1.getValue();
                     if (callback != null) {
-                        callback.invoke();
+                        callback.a();
                     }
                 }
                 return unitValue;

@@ -1,19 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-
 /**
  * Container content whose colour is ColorPrimary.DEFAULT when `primary` is set and
  * ColorSecondary.DEFAULT otherwise.
  */
-public final class ToggleContentLambda implements Function4 {
+public final class ToggleContentLambda implements ContentRenderer {
     public final boolean primary;
-    public final Function0 onAction;
+    public final tb3 onAction;
 
-    public ToggleContentLambda(Function0 onAction, boolean primary) {
+    public ToggleContentLambda(tb3 onAction, boolean primary) {
         this.primary = primary;
         this.onAction = onAction;
     }
@@ -22,7 +17,7 @@ public final class ToggleContentLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         x01 scope = (x01) scopeArg;
         a11 padding = (a11) paddingArg;
-        Composer composer = (Composer) composerArg;
+        ed3 composer = (ed3) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
         padding.getClass();
@@ -30,20 +25,20 @@ public final class ToggleContentLambda implements Function4 {
         // Bits under mask 6 of changedArg describe scope. When they are zero, composer.h chooses
         // between 4 and 2.
         if ((intValue & 6) == 0) {
-            flags = (composer.changed(scope) ? 4 : 2) | intValue;
+            flags = (composer.h(scope) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         // Bits under mask 48 do the same for padding, choosing between 32 and 16.
         if ((intValue & 48) == 0) {
-            flags |= composer.changed(padding) ? 32 : 16;
+            flags |= composer.h(padding) ? 32 : 16;
         }
         // Only the combination 146 (0x92) under mask 0x93 passes false to composer.X.
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.X(flags & 1, (flags & 0x93) != 146)) {
             Flow10.container(scope, padding, null, this.primary ? ColorPrimary.DEFAULT : ColorSecondary.DEFAULT, ComposeDemoUtils.lambda(-1798296672, new ColumnDemoContent(11, this.onAction), composer), composer, flags & 0xe | 0x6000 | flags & 0x70, 2);
         } else {
-            composer.skipToGroupEnd();
+            composer.a0();
         }
-        return Unit.INSTANCE;
+        return a29.a;
     }
 }

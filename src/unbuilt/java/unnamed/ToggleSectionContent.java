@@ -1,23 +1,6 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.SolidColor;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content selected by kind. invoke takes (Composer, Integer flags) and always returns
@@ -28,13 +11,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ToggleSectionContent implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final MutableState2 state;
 
     /**
      * The parameter order is (state, kind), the reverse of the field order. Nested content built
      * below passes its own kind, for example 27, 28 or 29, and reuses this same state.
      */
-    public ToggleSectionContent(MutableState state, int i) {
+    public ToggleSectionContent(MutableState2 state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -44,31 +27,31 @@ public final class ToggleSectionContent implements Function2 {
      * selected when the state equals that entry, followed by the entry's name as a label.
      */
     private final Object drawSegmentedButtons(Object obj, Object obj2) {
-        Function2 slotKey = ComposeNodeKeys.modifierKey;
-        Function2 slotKey2 = ComposeNodeKeys.compositeHashKey;
-        Function2 slotKey3 = ComposeNodeKeys.localMapKey;
-        Function2 slotKey4 = ComposeNodeKeys.measurePolicyKey;
+        SlotKey slotKey = ComposeNodeKeys.modifierKey;
+        SlotKey slotKey2 = ComposeNodeKeys.compositeHashKey;
+        SlotKey slotKey3 = ComposeNodeKeys.localMapKey;
+        SlotKey slotKey4 = ComposeNodeKeys.measurePolicyKey;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Content is emitted only when shouldSkip returns true; otherwise the whole group is
         // skipped. The first argument is bit 0 of the flags. The second is false only when the two
         // low bits are exactly 2: flags 2 and 6 give false, while 0, 1 and 3 give true. Every
         // branch in this class uses this same test.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             ColumnMeasurePolicy layout = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.centerAlignment, composer, 0);
             // The hash is read before startNode, so the value written below comes from the
             // position before the new node opens.
-            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            int i = Long.hashCode(composer.compositeKeyHash);
             Integer valueOf = Integer.valueOf(i);
-            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
             ColorCatalog colorCatalog = ColorCatalog.instance;
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, colorCatalog);
+            Modifier2 materialize = Modifier4Helper.materialize(composer, colorCatalog);
             // This has no effect other than throwing if constructor is null.
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.constructor.getClass();
             // Every startNode must be closed by a matching endGroup(true). On insert a new node is
             // created; otherwise the existing node at this position is reused.
             composer.startNode();
-            boolean z = composer.getInserting();
+            boolean z = composer.inserting;
             ColorScheme2 colorScheme2 = ComposeDefaults.nodeConstructor;
             if (z) {
                 composer.createNode(colorScheme2);
@@ -87,15 +70,15 @@ public final class ToggleSectionContent implements Function2 {
             // One selectable row per option
             for (final ToggleOption toggleOption : (Iterable<ToggleOption>) ToggleOption.entries) {
                 AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
-                Modifier paddingEdges = PaddingBuilder.paddingEdges(colorCatalog, 0.0f, 4.0f, 1);
+                Modifier2 paddingEdges = PaddingBuilder.paddingEdges(colorCatalog, 0.0f, 4.0f, 1);
                 RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
-                int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int i2 = Long.hashCode(composer.compositeKeyHash);
                 Integer valueOf2 = Integer.valueOf(i2);
-                CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddingEdges);
-                ComposeUiNode.Companion.getClass();
+                PersistentCompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
+                Modifier2 materialize2 = Modifier4Helper.materialize(composer, paddingEdges);
+                ComposeUiNode.constructor.getClass();
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(colorScheme2);
                 } else {
                     composer.useNode();
@@ -105,7 +88,7 @@ public final class ToggleSectionContent implements Function2 {
                 ComposeProvider.setComposerValue(slotKey2, composer, valueOf2);
                 ComposeProvider.applyPendingUpdates(composer);
                 ComposeProvider.setComposerValue(slotKey, composer, materialize2);
-                final MutableState mutableState2 = this.state;
+                final MutableState2 mutableState2 = this.state;
                 // ToggleOption is compared by reference, which suits enum constants. When the
                 // state holds one of the entries, exactly one row is selected.
                 boolean z2 = ((ToggleOption) mutableState2.getValue()) == toggleOption;
@@ -120,14 +103,14 @@ public final class ToggleSectionContent implements Function2 {
                 }
                 // rememberedValue takes no key, so each read is matched by its position in the
                 // sequence. The order of remember calls must stay the same on every pass.
-                AppHelpers.ThemedSurface(z2, (Function0) rememberedValue, null, false, null, composer, 0, 60);
+                AppHelpers.ThemedSurface(z2, (Producer) rememberedValue, null, false, null, composer, 0, 60);
                 // The label is the enum constant's name(), so renaming a constant changes the
                 // visible text.
-                DemoButtonKt.text(toggleOption.name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ContentColorLocal.instance)).typography.j, composer, 0, 0, 131070);
-                composer.endNode();
+                DemoButtonKt.text(toggleOption.name(), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer.consume(ContentColorLocal.instance)).typography.j, composer, 0, 0, 131070);
+                composer.endGroup(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,16 +123,16 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawWifiRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
-            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            int i = Long.hashCode(composer.compositeKeyHash);
             Integer valueOf = Integer.valueOf(i);
-            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, ColorCatalog.instance);
-            ComposeUiNode.Companion.getClass();
+            PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
+            Modifier2 materialize = Modifier4Helper.materialize(composer, ColorCatalog.instance);
+            ComposeUiNode.constructor.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -159,7 +142,7 @@ public final class ToggleSectionContent implements Function2 {
             ComposeProvider.setComposerValue(ComposeNodeKeys.compositeHashKey, composer, valueOf);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ComposeNodeKeys.modifierKey, composer, materialize);
-            final MutableState mutableState2 = this.state;
+            final MutableState2 mutableState2 = this.state;
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Object rememberedValue = composer.rememberedValue();
             // The callback is built only on the first pass and then reused. It stays bound to the
@@ -170,7 +153,7 @@ public final class ToggleSectionContent implements Function2 {
             }
             AsyncLauncher.switchControl(booleanValue, (Function1) rememberedValue, null, false, null, composer, 48, 124);
             DemoButtonKt.text("Wi-Fi", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,16 +167,16 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawBluetoothRow(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer, 48);
-            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            int i = Long.hashCode(composer.compositeKeyHash);
             Integer valueOf = Integer.valueOf(i);
-            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, ColorCatalog.instance);
-            ComposeUiNode.Companion.getClass();
+            PersistentCompositionLocalMap currentLocalMap = composer.currentLocalMap();
+            Modifier2 materialize = Modifier4Helper.materialize(composer, ColorCatalog.instance);
+            ComposeUiNode.constructor.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeDefaults.nodeConstructor);
             } else {
                 composer.useNode();
@@ -203,7 +186,7 @@ public final class ToggleSectionContent implements Function2 {
             ComposeProvider.setComposerValue(ComposeNodeKeys.compositeHashKey, composer, valueOf);
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ComposeNodeKeys.modifierKey, composer, materialize);
-            final MutableState mutableState2 = this.state;
+            final MutableState2 mutableState2 = this.state;
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Object rememberedValue = composer.rememberedValue();
             // The callback is built on the first pass only, with no change key.
@@ -213,7 +196,7 @@ public final class ToggleSectionContent implements Function2 {
             }
             AsyncLauncher.switchControl(booleanValue, (Function1) rememberedValue, null, false, null, composer, 48, 124);
             DemoButtonKt.text("Bluetooth", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,10 +210,10 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawValueField(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final MutableState mutableState2 = this.state;
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            final MutableState2 mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             // The change callback is created once and kept for later passes.
             if (rememberedValue == Sentinels.EMPTY) {
@@ -253,10 +236,10 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawPlaceholderField(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final MutableState mutableState2 = this.state;
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            final MutableState2 mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new MutableState2Callback(mutableState2, 14);
@@ -276,11 +259,11 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawOutlinedField(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final MutableState mutableState2 = this.state;
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            final MutableState2 mutableState2 = this.state;
             String str = (String) mutableState2.getValue();
             ContentPadding contentPadding = new ContentPadding(4, 0, 123);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
                 rememberedValue = new MutableState2Callback(mutableState2, 18);
@@ -302,17 +285,17 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawAlertBox(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = Sentinels.EMPTY;
-            final MutableState mutableState2 = this.state;
+            EmptyMarker emptyMarker = Sentinels.EMPTY;
+            final MutableState2 mutableState2 = this.state;
             // The click callback is built once and stays bound to the state instance seen on the
             // first pass.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ActionCallback(mutableState2, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtonRowFactory.iconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(1780806118, new ToggleSectionContent(mutableState2, 29), composer), composer, 1572870, 62);
+            IconButtonRowFactory.iconButton((Producer) rememberedValue, null, false, null, null, ComposableLambdas.composableLambda(1780806118, new ToggleSectionContent(mutableState2, 29), composer), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,10 +309,10 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawCharCounter(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             // Only the length is passed to format, not the text itself. An empty string gives 0.
             String format = BooleanStateFactory.format(" / 9", ((String) this.state.getValue()).length());
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ColorCatalog.instance, 1.0f);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ColorCatalog.instance, 1.0f);
             TextColorProvider textColorProvider = new TextColorProvider(6);
             DemoButtonKt.text(format, fillMaxWidth, 0L, null, 0L, null, null, null, 0L, textColorProvider, 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
         } else {
@@ -345,8 +328,8 @@ public final class ToggleSectionContent implements Function2 {
     private final Object drawSupportingText(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final MutableState mutableState2 = this.state;
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            final MutableState2 mutableState2 = this.state;
             if (((String) mutableState2.getValue()).length() > 0) {
                 // The two branches open replaceable groups with different keys, and both are
                 // closed by the single endGroup(false) below. The group count is therefore the
@@ -357,11 +340,11 @@ public final class ToggleSectionContent implements Function2 {
                     rememberedValue = new ActionCallback(mutableState2, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                IconButtonRowFactory.iconButton((Function0) rememberedValue, null, false, null, null, ColorScreenContent.supportingSlot, composer, 1572870, 62);
+                IconButtonRowFactory.iconButton((Producer) rememberedValue, null, false, null, null, ColorScreenContent.supportingSlot, composer, 1572870, 62);
             } else {
                 composer.startReplaceableGroup(-1621442499);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -376,9 +359,9 @@ public final class ToggleSectionContent implements Function2 {
         int i = this.kind;
         ColorCatalog colorCatalog = ColorCatalog.instance;
         ColorScheme2 colorScheme2 = ComposeDefaults.nodeConstructor;
-        Object emptyMarker = Sentinels.EMPTY;
+        EmptyMarker emptyMarker = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
-        final MutableState mutableState2 = this.state;
+        final MutableState2 mutableState2 = this.state;
         // z is never set to true, so "(flags & 3) != 2 ? true : z" below is the same as "(flags &
         // 3) != 2".
         boolean z = false;
@@ -388,13 +371,13 @@ public final class ToggleSectionContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new StateSetter(mutableState2, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.button((Function0) rememberedValue, null, false, null, null, null, ColorScreenContent.contentSlot, composer, 805306374, 510);
+                    ButtonComposables.button((Producer) rememberedValue, null, false, null, null, null, ColorScreenContent.contentSlot, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,13 +385,13 @@ public final class ToggleSectionContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new StateSetter(mutableState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposables.button((Function0) rememberedValue2, null, false, null, null, null, ColorScreenContent.altContentSlot, composer2, 805306374, 510);
+                    ButtonComposables.button((Producer) rememberedValue2, null, false, null, null, null, ColorScreenContent.altContentSlot, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -416,19 +399,19 @@ public final class ToggleSectionContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Emits a fixed-size column holding the supporting text, then a button aligned
                     // by innerAlignment. The size value is 24.
-                    Modifier size = PaddingBuilder.size(colorCatalog, 24.0f);
+                    Modifier2 size = PaddingBuilder.size(colorCatalog, 24.0f);
                     ColumnMeasurePolicy layout = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.centerAlignment, composer3, 0);
-                    int i2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    int i2 = Long.hashCode(composer3.compositeKeyHash);
                     Integer valueOf = Integer.valueOf(i2);
-                    CompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer3, size);
+                    PersistentCompositionLocalMap currentLocalMap = composer3.currentLocalMap();
+                    Modifier2 materialize = Modifier4Helper.materialize(composer3, size);
                     ColorScheme2 colorScheme22 = colorScheme2;
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.constructor.getClass();
                     composer3.startNode();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(colorScheme22);
                     } else {
                         composer3.useNode();
@@ -439,16 +422,16 @@ public final class ToggleSectionContent implements Function2 {
                     ComposeProvider.setComposerValue(ComposeNodeKeys.compositeHashKey, composer3, num);
                     ComposeProvider.applyPendingUpdates(composer3);
                     ComposeProvider.setComposerValue(ComposeNodeKeys.modifierKey, composer3, materialize);
-                    DemoButtonKt.text("This area typically holds the supporting text that explains the dialog's purpose.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer3.consume(ContentColorLocal.instance)).typography.k, composer3, 0, 0, 131070);
+                    DemoButtonKt.text("This area typically holds the supporting text that explains the dialog's purpose.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeHolder) composer3.consume(ContentColorLocal.instance)).typography.k, composer3, 0, 0, 131070);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new StateSetter(mutableState2, 5);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 producer = (Function0) rememberedValue3;
+                    Producer producer = (Producer) rememberedValue3;
                     Alignment alignment = ComposeNodeKeys.innerAlignment;
                     ButtonComposables.button(producer, new HorizontalAlignModifier(alignment), false, null, null, null, ColorScreenContent.dialogButtonSlot, composer3, 805306374, 508);
-                    composer3.endNode();
+                    composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -456,18 +439,18 @@ public final class ToggleSectionContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Emits a box that fills the width and is then limited to a width of 260. It
                     // holds a hint and the demo scaffold.
-                    Modifier width = SizeKt.width(SizeKt.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
+                    Modifier2 width = SizeModifiers.width(SizeModifiers.fillMaxWidth(colorCatalog, 1.0f), 260.0f);
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    int i3 = Long.hashCode(composer4.compositeKeyHash);
                     Integer valueOf2 = Integer.valueOf(i3);
-                    CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, width);
-                    ComposeUiNode.Companion.getClass();
+                    PersistentCompositionLocalMap currentLocalMap2 = composer4.currentLocalMap();
+                    Modifier2 materialize2 = Modifier4Helper.materialize(composer4, width);
+                    ComposeUiNode.constructor.getClass();
                     composer4.startNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(colorScheme2);
                     } else {
                         composer4.useNode();
@@ -485,13 +468,13 @@ public final class ToggleSectionContent implements Function2 {
                     // the group structure stays balanced.
                     if (!booleanValue) {
                         composer4.startReplaceableGroup(462910566);
-                        TextStyle textStyle = ((ThemeValues) composer4.consume(ContentColorLocal.instance)).typography.k;
+                        TextStyle2 textStyle = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).typography.k;
                         long onSurface = ((MaterialThemeHolder) composer4.consume(ContentColorLocal.instance)).colors.contentColor;
                         DemoButtonKt.text("Tap the + to morph it open into the menu.", modifierNodeProvider.transform(colorCatalog, ComposeNodeKeys.defaultKey), onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 131064);
                     } else {
                         composer4.startReplaceableGroup(451428197);
                     }
-                    composer4.endReplaceGroup();
+                    composer4.endGroup(false);
                     List list = MaterialDemoScreens.demoItems;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     // This callback is rebuilt whenever the state object itself changes. That
@@ -505,7 +488,7 @@ public final class ToggleSectionContent implements Function2 {
                     // The scaffold receives the current Boolean and a callback bound to the same
                     // state, so toggling inside it also hides or shows the hint above.
                     MaterialDemoScreens.DemoScaffold(list, booleanValue2, (Function1) rememberedValue4, modifierNodeProvider.transform(colorCatalog, ComposeNodeKeys.menuAlignment), null, composer4, 0, 16);
-                    composer4.endNode();
+                    composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -513,41 +496,41 @@ public final class ToggleSectionContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    final MutableState mutableState22 = this.state;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(colorCatalog, 1.0f);
+                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    final MutableState2 mutableState22 = this.state;
+                    Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(colorCatalog, 1.0f);
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(ComposableLambdas.boxContentLambda, ComposeNodeKeys.horizontalAlignment, composer5, 48);
-                    int i4 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    int i4 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf3 = Integer.valueOf(i4);
-                    CompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth);
+                    PersistentCompositionLocalMap currentLocalMap3 = composer5.currentLocalMap();
+                    Modifier2 materialize3 = Modifier4Helper.materialize(composer5, fillMaxWidth);
                     ColorScheme2 colorScheme23 = colorScheme2;
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.constructor.getClass();
                     composer5.startNode();
                     Object obj3 = emptyMarker;
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(colorScheme23);
                     } else {
                         composer5.useNode();
                     }
                     Integer num3 = valueOf3;
-                    Function2 slotKey = ComposeNodeKeys.measurePolicyKey;
+                    SlotKey slotKey = ComposeNodeKeys.measurePolicyKey;
                     ComposeProvider.setComposerValue(slotKey, composer5, rememberColumnMeasurePolicy);
-                    Function2 slotKey2 = ComposeNodeKeys.localMapKey;
+                    SlotKey slotKey2 = ComposeNodeKeys.localMapKey;
                     ComposeProvider.setComposerValue(slotKey2, composer5, currentLocalMap3);
-                    Function2 slotKey3 = ComposeNodeKeys.compositeHashKey;
+                    SlotKey slotKey3 = ComposeNodeKeys.compositeHashKey;
                     ComposeProvider.setComposerValue(slotKey3, composer5, num3);
                     ComposeProvider.applyPendingUpdates(composer5);
-                    Function2 slotKey4 = ComposeNodeKeys.modifierKey;
+                    SlotKey slotKey4 = ComposeNodeKeys.modifierKey;
                     ComposeProvider.setComposerValue(slotKey4, composer5, materialize3);
                     AlignmentHolder alignmentHolder = ComposeNodeKeys.rowAlignment;
                     RowMeasurePolicy rowMeasurePolicy = ButtonLayoutHelper.rowMeasurePolicy(ComposableLambdas.rowContentLambda, alignmentHolder, composer5, 48);
-                    int i5 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    int i5 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf4 = Integer.valueOf(i5);
-                    CompositionLocalMap currentLocalMap4 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer5, colorCatalog);
+                    PersistentCompositionLocalMap currentLocalMap4 = composer5.currentLocalMap();
+                    Modifier2 materialize4 = Modifier4Helper.materialize(composer5, colorCatalog);
                     composer5.startNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(colorScheme23);
                     } else {
                         composer5.useNode();
@@ -567,20 +550,20 @@ public final class ToggleSectionContent implements Function2 {
                     // The label follows the same Boolean the switch shows: true gives "Expanded"
                     // and false gives "Collapsed".
                     String str = ((Boolean) mutableState22.getValue()).booleanValue() ? "Expanded" : "Collapsed";
-                    TextStyle textStyle2 = ((ThemeValues) composer5.consume(ContentColorLocal.instance)).typography.k;
-                    Modifier padding = PaddingBuilder.padding(colorCatalog, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    TextStyle2 textStyle2 = ((MaterialThemeHolder) composer5.consume(ContentColorLocal.instance)).typography.k;
+                    Modifier2 padding = PaddingBuilder.padding(colorCatalog, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     DemoButtonKt.text(str, padding, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 48, 0, 131068);
                     // Closes the row only, so the box below becomes a sibling of the row inside
                     // the column.
-                    composer5.endNode();
-                    Modifier padding2 = PaddingBuilder.padding(colorCatalog, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    composer5.endGroup(true);
+                    Modifier2 padding2 = PaddingBuilder.padding(colorCatalog, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i6 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    int i6 = Long.hashCode(composer5.compositeKeyHash);
                     Integer valueOf5 = Integer.valueOf(i6);
-                    CompositionLocalMap currentLocalMap5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer5, padding2);
+                    PersistentCompositionLocalMap currentLocalMap5 = composer5.currentLocalMap();
+                    Modifier2 materialize5 = Modifier4Helper.materialize(composer5, padding2);
                     composer5.startNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(colorScheme23);
                     } else {
                         composer5.useNode();
@@ -593,8 +576,8 @@ public final class ToggleSectionContent implements Function2 {
                     // The visible flag is passed boxed, straight from the state, so the state must
                     // hold a Boolean.
                     AnimatedVisibilityHolder.animatedVisibility((Boolean) mutableState22.getValue(), AnimationSpecs.transitionSpec, null, null, null, null, null, 0, null, 0.0f, AnimationSpecs.expandedContent, composer5, 48, 2044);
-                    composer5.endNode();
-                    composer5.endNode();
+                    composer5.endGroup(true);
+                    composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -602,7 +585,7 @@ public final class ToggleSectionContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean booleanValue4 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (rememberedValue6 == Sentinels.EMPTY) {
@@ -619,7 +602,7 @@ public final class ToggleSectionContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : z, 1 & intValue7)) {
+                if (composer7.shouldSkip(1 & intValue7, (intValue7 & 3) != 2 ? true : z)) {
                     boolean booleanValue5 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (rememberedValue7 == Sentinels.EMPTY) {
@@ -638,7 +621,7 @@ public final class ToggleSectionContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute((intValue8 & 3) != 2 ? true : z, 1 & intValue8)) {
+                if (composer8.shouldSkip(1 & intValue8, (intValue8 & 3) != 2 ? true : z)) {
                     boolean booleanValue6 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (rememberedValue8 == Sentinels.EMPTY) {
@@ -656,7 +639,7 @@ public final class ToggleSectionContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : z, intValue9 & 1)) {
+                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
                     boolean booleanValue7 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue9 = composer9.rememberedValue();
                     if (rememberedValue9 == Sentinels.EMPTY) {
@@ -672,7 +655,7 @@ public final class ToggleSectionContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Kinds 9, 11 and 12 draw the same thing; each is reached from a different
                     // chip or button above.
                     StarShapeBuilder.FavouriteButton(0, composer10, (Boolean) mutableState2.getValue());
@@ -683,8 +666,8 @@ public final class ToggleSectionContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : z, intValue11 & 1)) {
-                    ImageVector lockIcon;
+                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
+                    VectorIcon lockIcon;
                     // The state is auto-unboxed here, so a null value throws NullPointerException.
                     if ((Boolean) mutableState2.getValue()) {
                         lockIcon = LockIcons.lockedIcon();
@@ -697,7 +680,7 @@ public final class ToggleSectionContent implements Function2 {
                             // The path coordinates below are in the 24 by 24 viewport given here.
                             VectorIconBuilder lockBuilder = new VectorIconBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int lockFillType = VectorDefaults.fillType;
-                            SolidColor lockFill = SolidColors.of(ColorConstants.iconColor);
+                            SolidFill lockFill = new SolidFill(ColorConstants.iconColor);
                             IconPath lockPath = ComposeHelpers.startPath(12.0f, 17.0f);
                             lockPath.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             lockPath.relativeSmoothCurveTo(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -741,7 +724,7 @@ public final class ToggleSectionContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2)) {
                     StarShapeBuilder.FavouriteButton(0, composer12, (Boolean) mutableState2.getValue());
                 } else {
                     composer12.skipToGroupEnd();
@@ -750,7 +733,7 @@ public final class ToggleSectionContent implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
                     StarShapeBuilder.FavouriteButton(0, composer13, (Boolean) mutableState2.getValue());
                 } else {
                     composer13.skipToGroupEnd();
@@ -759,7 +742,7 @@ public final class ToggleSectionContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : z, intValue14 & 1)) {
+                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
                     boolean booleanValue8 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == Sentinels.EMPTY) {
@@ -774,17 +757,17 @@ public final class ToggleSectionContent implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Emits a box holding a text button and a dialog whose visibility follows the
                     // Boolean state.
                     MeasurePolicy boxMeasurePolicy3 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i7 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    int i7 = Long.hashCode(composer15.compositeKeyHash);
                     Integer valueOf6 = Integer.valueOf(i7);
-                    CompositionLocalMap currentLocalMap6 = composer15.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer15, colorCatalog);
-                    ComposeUiNode.Companion.getClass();
+                    PersistentCompositionLocalMap currentLocalMap6 = composer15.currentLocalMap();
+                    Modifier2 materialize6 = Modifier4Helper.materialize(composer15, colorCatalog);
+                    ComposeUiNode.constructor.getClass();
                     composer15.startNode();
-                    if (composer15.getInserting()) {
+                    if (composer15.inserting) {
                         composer15.createNode(colorScheme2);
                     } else {
                         composer15.useNode();
@@ -802,7 +785,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue11 = new StateSetter(mutableState2, 12);
                         composer15.updateRememberedValue(rememberedValue11);
                     }
-                    ButtonComposables.textButton((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ChipDefaults.motionSpec95, composer15, 805306374, 510);
+                    ButtonComposables.textButton((Producer) rememberedValue11, null, false, null, null, null, null, null, null, ChipDefaults.motionSpec95, composer15, 805306374, 510);
                     boolean booleanValue9 = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue12 = composer15.rememberedValue();
                     if (rememberedValue12 == Sentinels.EMPTY) {
@@ -810,10 +793,10 @@ public final class ToggleSectionContent implements Function2 {
                         composer15.updateRememberedValue(rememberedValue12);
                     }
                     // The dialog is given a size limit built with the value 240.
-                    Modifier sizeIn = SizeKt.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
+                    Modifier2 sizeIn = SizeModifiers.sizeIn(colorCatalog, 0.0f, 240.0f, 1);
                     Composer composer16 = composer15;
-                    ImageCallback.show(booleanValue9, (Function0) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
-                    composer16.endNode();
+                    ImageCallback.show(booleanValue9, (Producer) rememberedValue12, sizeIn, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(1002814625, new NameCallback(mutableState2, 20), composer16), composer16, 432, 2040);
+                    composer16.endGroup(true);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -821,17 +804,17 @@ public final class ToggleSectionContent implements Function2 {
             case 15:
                 Composer composer17 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                if (composer17.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Emits a box holding an icon button and a dialog whose visibility follows the
                     // Boolean state.
                     MeasurePolicy boxMeasurePolicy4 = BoxAlignment.boxMeasurePolicy(ComposeNodeKeys.boxAlignmentKey, false);
-                    int i8 = Long.hashCode(composer17.getCompositeKeyHashCode());
+                    int i8 = Long.hashCode(composer17.compositeKeyHash);
                     Integer valueOf7 = Integer.valueOf(i8);
-                    CompositionLocalMap currentLocalMap7 = composer17.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer17, colorCatalog);
-                    ComposeUiNode.Companion.getClass();
+                    PersistentCompositionLocalMap currentLocalMap7 = composer17.currentLocalMap();
+                    Modifier2 materialize7 = Modifier4Helper.materialize(composer17, colorCatalog);
+                    ComposeUiNode.constructor.getClass();
                     composer17.startNode();
-                    if (composer17.getInserting()) {
+                    if (composer17.inserting) {
                         composer17.createNode(colorScheme2);
                     } else {
                         composer17.useNode();
@@ -847,7 +830,7 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue13 = new StateSetter(mutableState2, 8);
                         composer17.updateRememberedValue(rememberedValue13);
                     }
-                    IconButtonRowFactory.iconButton((Function0) rememberedValue13, null, false, null, null, ChipDefaults.iconButtonContent, composer17, 1572870, 62);
+                    IconButtonRowFactory.iconButton((Producer) rememberedValue13, null, false, null, null, ChipDefaults.iconButtonContent, composer17, 1572870, 62);
                     boolean booleanValue10 = ((Boolean) mutableState2.getValue()).booleanValue();
                     // Setters 8 and 9 are remembered in this order and must keep it across passes.
                     Object rememberedValue14 = composer17.rememberedValue();
@@ -855,8 +838,8 @@ public final class ToggleSectionContent implements Function2 {
                         rememberedValue14 = new StateSetter(mutableState2, 9);
                         composer17.updateRememberedValue(rememberedValue14);
                     }
-                    ImageCallback.show(booleanValue10, (Function0) rememberedValue14, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-532582045, new NameCallback(mutableState2, 19), composer17), composer17, 48, 2044);
-                    composer17.endNode();
+                    ImageCallback.show(booleanValue10, (Producer) rememberedValue14, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.composableLambda(-532582045, new NameCallback(mutableState2, 19), composer17), composer17, 48, 2044);
+                    composer17.endGroup(true);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -864,7 +847,7 @@ public final class ToggleSectionContent implements Function2 {
             case 16:
                 Composer composer18 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                if (composer18.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Kinds 16 and 17 draw the same switch row for the same state.
                     SwitchRow.instance.switchRow((Boolean) mutableState2.getValue(), null, composer18, 0);
                 } else {
@@ -874,7 +857,7 @@ public final class ToggleSectionContent implements Function2 {
             case 17:
                 Composer composer19 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer19.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
+                if (composer19.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
                     SwitchRow.instance.switchRow((Boolean) mutableState2.getValue(), null, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
@@ -886,13 +869,13 @@ public final class ToggleSectionContent implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (composer20.shouldExecute((intValue19 & 3) != 2 ? true : z, intValue19 & 1)) {
+                if (composer20.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
                     Object rememberedValue15 = composer20.rememberedValue();
                     if (rememberedValue15 == Sentinels.EMPTY) {
                         rememberedValue15 = new ActionCallback(mutableState2, 7);
                         composer20.updateRememberedValue(rememberedValue15);
                     }
-                    ButtonComposables.textButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, BottomSheetDefaults.trailingIcon, composer20, 805306374, 510);
+                    ButtonComposables.textButton((Producer) rememberedValue15, null, false, null, null, null, null, null, null, BottomSheetDefaults.trailingIcon, composer20, 805306374, 510);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -900,13 +883,13 @@ public final class ToggleSectionContent implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (composer21.shouldExecute((intValue20 & 3) != 2 ? true : z, intValue20 & 1)) {
+                if (composer21.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
                     Object rememberedValue16 = composer21.rememberedValue();
                     if (rememberedValue16 == Sentinels.EMPTY) {
                         rememberedValue16 = new ActionCallback(mutableState2, 6);
                         composer21.updateRememberedValue(rememberedValue16);
                     }
-                    ButtonComposables.textButton((Function0) rememberedValue16, null, false, null, null, null, null, null, null, BottomSheetDefaults.leadingIcon, composer21, 805306374, 510);
+                    ButtonComposables.textButton((Producer) rememberedValue16, null, false, null, null, null, null, null, null, BottomSheetDefaults.leadingIcon, composer21, 805306374, 510);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -932,8 +915,8 @@ public final class ToggleSectionContent implements Function2 {
                 // negative value.
                 Composer composer22 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (composer22.shouldExecute((intValue21 & 3) != 2 ? true : z, intValue21 & 1)) {
-                    ImageVector visibilityIcon;
+                if (composer22.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
+                    VectorIcon visibilityIcon;
                     // True shows the crossed-out eye, and false shows the plain eye from
                     // PasswordIcons.
                     if ((Boolean) mutableState2.getValue()) {
@@ -945,7 +928,7 @@ public final class ToggleSectionContent implements Function2 {
                             // The path coordinates below are in the 24 by 24 viewport given here.
                             VectorIconBuilder eyeBuilder = new VectorIconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int eyeFillType = VectorDefaults.fillType;
-                            SolidColor eyeFill = SolidColors.of(ColorConstants.iconColor);
+                            SolidFill eyeFill = new SolidFill(ColorConstants.iconColor);
                             IconPath eyePath = ComposeHelpers.startPath(12.0f, 7.0f);
                             eyePath.relativeCurveTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             eyePath.relativeCurveTo(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);

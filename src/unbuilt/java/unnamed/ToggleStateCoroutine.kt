@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 
-class ToggleStateCoroutine(private val controller: QuickSettingsController, private val enabledState: MutableState2<Any?>) {
+class ToggleStateCoroutine(private val controller: QuickSettingsController, private val enabledState: MutableState2) {
     suspend fun observeFirstEnabled() {
         // snapshotFlow never completes by itself, so collect suspends until this coroutine is
         // cancelled.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Hands a toggled Boolean to callback as a changed copy of state. Kind 0 sets the first flag and
  * any other kind sets the second.

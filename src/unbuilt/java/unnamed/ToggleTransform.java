@@ -1,12 +1,10 @@
 package unnamed;
 
-
-import kotlin.jvm.functions.Function1;
 /**
  * Applies one of several actions chosen by index. The argument must be of the type that branch
  * casts to, or a ClassCastException follows.
  */
-public final class ToggleTransform implements Function1 {
+public final class ToggleTransform implements vb3 {
    public final int index;
    public final boolean enabled;
 
@@ -16,7 +14,7 @@ public final class ToggleTransform implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object b(Object value) {
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.index) {
          case 0: {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.view.menu.MenuPresenter;
-
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stands in for many slot bodies; index, fixed at construction, chooses which one n renders.
  */
-public final class TooltipDemoContent implements Function2 {
+public final class TooltipDemoContent implements jc3 {
     /**
      * Values 0 to 28 pick a dedicated case; any other value, negative ones included, falls to the
      * default "Rich tooltip" label.
@@ -24,341 +19,341 @@ public final class TooltipDemoContent implements Function2 {
      * ClassCastException, and a null changed throws NullPointerException on unboxing. Each branch
      * returns UnitValue.INSTANCE whether its body ran or a0 was called instead.
      */
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composer, Object changed) {
+    @Override // unnamed.jc3
+    public final Object n(Object composer, Object changed) {
         switch (this.index) {
             case 0: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
                 // The low bit goes to X unchanged. The second argument is false only when the two
                 // low bits are exactly binary 10: changed 2 gives false, while 0, 1 and 3 give
                 // true. Every case repeats this test.
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The description is null here, unlike case 11, which draws the same icon
                     // labelled "Search".
                     ChipLayout.Icon(ComposeUtils7.getFilledSearchIcon(), null, null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(a5.I(), "Clear", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Only the label text differs between the PlainTooltip cases; every other
                     // argument is the same in all of them.
                     StepLogger.PlainTooltip("Password", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Notes", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Email", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(AppUtils2.getEmailIcon(), null, null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Toolbars", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Cases 7 and 17 draw the same icon and label, as do 8 and 25, 14 and 22, and
                     // 16 and 21. Each index still has its own branch, so changing one leaves its
                     // twin as it is.
                     ChipLayout.Icon(ChipBuilder.getDeleteIcon(), "Delete", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     DecayAnimationsKt.SampleContent(null, null, null, null, null, ComposeBenchmarkKt.composableSlot105, currentComposer, 6, 1022);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Inbox", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(ComposeUtils7.getFilledSearchIcon(), "Search", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(IconButtonRowFactory.getEditIcon(), "Edit", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Cases 13 and 15 share this icon but differ in label.
                     ChipLayout.Icon(IconCache.getMoreVertIcon(), "More options", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(SnapshotKt2.getShareIcon(), "Share", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(IconCache.getMoreVertIcon(), "More actions", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(ChipBuilder.getArchiveIcon(), "Archive", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(ChipBuilder.getDeleteIcon(), "Delete", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The edit icon is reused here with the label "Compose", distinct from case
                     // 12's "Edit".
                     ChipLayout.Icon(IconButtonRowFactory.getEditIcon(), "Compose", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A new DefaultProviderFactory(14) is built and passed to q0 only when S()
-                    // returns the di1.a marker. Otherwise whatever S() returned is cast to Function0 and
+                    // returns the di1.a marker. Otherwise whatever S() returned is cast to tb3 and
                     // used, and a value of another type throws ClassCastException.
-                    Object rememberedValue = currentComposer.rememberedValue();
-                    Object emptyMarker = di1.a;
+                    Object rememberedValue = currentComposer.S();
+                    EmptyMarker emptyMarker = di1.a;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new DefaultProviderFactory(14);
-                        currentComposer.updateRememberedValue(rememberedValue);
+                        currentComposer.q0(rememberedValue);
                     }
-                    DpSizes.TooltipBox((Function0) rememberedValue, null, null, 0L, 0L, null, ComposeBenchmarkKt.tooltipBoxContent, currentComposer, 12582918, 126);
+                    DpSizes.TooltipBox((tb3) rememberedValue, null, null, 0L, 0L, null, ComposeBenchmarkKt.tooltipBoxContent, currentComposer, 12582918, 126);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TooltipHelper.RichTooltip(ComposeBenchmarkKt.composableSlot97, null, ComposeBenchmarkKt.composableSlot99, 0L, 0L, null, null, currentComposer, 390);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(ChipBuilder.getArchiveIcon(), "Archive", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(SnapshotKt2.getShareIcon(), "Share", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Tooltips", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Same S() and q0 pattern as case 19, feeding ScaffoldWithSheet instead of
                     // TooltipBox.
-                    Object rememberedValue2 = currentComposer.rememberedValue();
-                    Object emptyMarker2 = di1.a;
+                    Object rememberedValue2 = currentComposer.S();
+                    EmptyMarker emptyMarker2 = di1.a;
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new DefaultProviderFactory(14);
-                        currentComposer.updateRememberedValue(rememberedValue2);
+                        currentComposer.q0(rememberedValue2);
                     }
-                    ComposeUtils8.ScaffoldWithSheet((Function0) rememberedValue2, null, false, null, null, null, SampleComposables.sampleLambdaX1, currentComposer, 805306374, 510);
+                    ComposeUtils8.ScaffoldWithSheet((tb3) rememberedValue2, null, false, null, null, null, SampleComposables.sampleLambdaX1, currentComposer, 805306374, 510);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ChipLayout.Icon(FloatStateUpdater.getBackIcon(), "Back", null, 0L, currentComposer, 48, 12);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Explains something that needs more than a label, and stays until dismissed.", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Shown from code", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This is the only Icon call that passes a color, read from
                     // ThemeLocal.current, and 4 rather than 12 as its last argument.
-                    ChipLayout.Icon(AppUtils2.getInfoIcon(), null, null, ((ThemeValues) currentComposer.consume(ThemeLocal.current)).colorScheme.contentColor, currentComposer, 48, 4);
+                    ChipLayout.Icon(AppUtils2.getInfoIcon(), null, null, ((ThemeValues) currentComposer.l(ThemeLocal.current)).colorScheme.contentColor, currentComposer, 48, 4);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Reached for every index outside 0 to 28.
             default: {
-                Composer currentComposer = (Composer) composer;
+                ed3 currentComposer = (ed3) composer;
                 int changedFlags = (Integer) changed;
-                if (currentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (currentComposer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
                     StepLogger.PlainTooltip("Rich tooltip", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 262142);
                 } else {
-                    currentComposer.skipToGroupEnd();
+                    currentComposer.a0();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

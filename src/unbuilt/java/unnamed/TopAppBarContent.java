@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.KeyframesSpec;
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Renders one of sixteen demo bodies chosen by index and always returns UnitValue.VALUE. Every
  * case except 5 receives a Scaffold scope, its ContentPadding, the Composer and a packed
@@ -32,13 +22,13 @@ public final class TopAppBarContent implements ContentRenderer {
     @Override // unnamed.ContentRenderer
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        Modifier.Companion companion = Modifier.Companion.DEFAULT;
+        ModifierCompanion companion = ModifierCompanion.DEFAULT;
         Function0 function0 = this.content;
-        Unit obj6 = Unit.INSTANCE;
+        UnitValue obj6 = UnitValue.VALUE;
         switch (i) {
             case 0:
-                BoxScope createRect = (BoxScope) obj;
-                PaddingValues coordinates = (PaddingValues) obj2;
+                Scaffold createRect = (Scaffold) obj;
+                ContentPadding coordinates = (ContentPadding) obj2;
                 Composer certainty = (Composer) obj3;
                 int iIntValue = ((Integer) obj4).intValue();
                 // getClass() throws NullPointerException on a null argument, so a missing scope or
@@ -54,7 +44,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 // set and the Scaffold bits read 2. Mask 131 covers exactly those bits, so flags
                 // 130 give false while 131 or 134 give true. A true result emits the body;
                 // otherwise the group is skipped.
-                if (certainty.shouldExecute((iIntValue & 131) != 130, iIntValue & 1)) {
+                if (certainty.shouldSkip(iIntValue & 1, (iIntValue & 131) != 130)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty, 0, 6);
                     // Nine labels, one for each cell of a 3 x 3 alignment grid. Each gets its own
                     // modifier from align on the shared ModifierCompanion.DEFAULT.
@@ -74,8 +64,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 1:
-                BoxScope createRect2 = (BoxScope) obj;
-                PaddingValues coordinates2 = (PaddingValues) obj2;
+                Scaffold createRect2 = (Scaffold) obj;
+                ContentPadding coordinates2 = (ContentPadding) obj2;
                 Composer certainty2 = (Composer) obj3;
                 int iIntValue2 = ((Integer) obj4).intValue();
                 createRect2.getClass();
@@ -91,7 +81,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 // Mask 147 adds the ContentPadding bits. The second argument is false only with
                 // the force bit clear, bit 128 set and both arguments reading unchanged (2 and
                 // 16).
-                if (certainty2.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
+                if (certainty2.shouldSkip(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
                     // The caller's bits for both arguments (masks 14 and 112) are forwarded in the
                     // same positions, because build also takes the Scaffold and padding first. The
                     // constant is OR'd on top.
@@ -101,8 +91,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 2:
-                BoxScope createRect3 = (BoxScope) obj;
-                PaddingValues coordinates3 = (PaddingValues) obj2;
+                Scaffold createRect3 = (Scaffold) obj;
+                ContentPadding coordinates3 = (ContentPadding) obj2;
                 Composer certainty3 = (Composer) obj3;
                 int iIntValue3 = ((Integer) obj4).intValue();
                 createRect3.getClass();
@@ -113,16 +103,16 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue3 & 48) == 0) {
                     iIntValue3 |= certainty3.changed(coordinates3) ? 32 : 16;
                 }
-                if (certainty3.shouldExecute((iIntValue3 & 145) != 144, iIntValue3 & 1)) {
+                if (certainty3.shouldSkip(iIntValue3 & 1, (iIntValue3 & 145) != 144)) {
                     // The progress state is created only on the first pass, when the slot is
                     // empty, and stored. Later passes read back that same object, so the
                     // ScrimProgress keeps the padding it was first given.
-                    Object next = certainty3.rememberedValue();
+                    Object next = certainty3.nextSlot();
                     if (next == Sentinels.EMPTY) {
                         next = androidx.compose.runtime.d.d(new ScrimProgress(coordinates3, 0));
-                        certainty3.updateRememberedValue(next);
+                        certainty3.updateValue(next);
                     }
-                    State progress = (State) next;
+                    ReadableState progress = (ReadableState) next;
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty3, 0, 6);
                     // The surface alpha is ListSlices.lerp(1, 0, progress). The second colour runs
                     // from scrimTop toward scrimBottom with the same progress. The state is read
@@ -135,15 +125,15 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 3:
-                BoxScope createRect4 = (BoxScope) obj;
-                PaddingValues coordinates4 = (PaddingValues) obj2;
+                Scaffold createRect4 = (Scaffold) obj;
+                ContentPadding coordinates4 = (ContentPadding) obj2;
                 Composer certainty4 = (Composer) obj3;
                 int iIntValue4 = ((Integer) obj4).intValue();
                 createRect4.getClass();
                 coordinates4.getClass();
                 // Neither argument is tracked. Mask 129 leaves only the force bit and bit 128, so
                 // the body is skipped only when the force bit is clear and bit 128 is set.
-                if (certainty4.shouldExecute((iIntValue4 & 129) != 128, iIntValue4 & 1)) {
+                if (certainty4.shouldSkip(iIntValue4 & 1, (iIntValue4 & 129) != 128)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty4, 0, 6);
                     UiUtils.SelectableChip("App Bar Shadow", function0, null, false, 0L, 0L, certainty4, 6, 60);
                 } else {
@@ -151,13 +141,13 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 4:
-                BoxScope createRect5 = (BoxScope) obj;
-                PaddingValues coordinates5 = (PaddingValues) obj2;
+                Scaffold createRect5 = (Scaffold) obj;
+                ContentPadding coordinates5 = (ContentPadding) obj2;
                 Composer certainty5 = (Composer) obj3;
                 int iIntValue5 = ((Integer) obj4).intValue();
                 createRect5.getClass();
                 coordinates5.getClass();
-                if (certainty5.shouldExecute((iIntValue5 & 129) != 128, iIntValue5 & 1)) {
+                if (certainty5.shouldSkip(iIntValue5 & 1, (iIntValue5 & 129) != 128)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty5, 0, 6);
                     long j3 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Body Resize", function0, null, false, j3, 0L, certainty5, 24582, 44);
@@ -176,8 +166,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 SeekBarDefaults.draw(0, function0, builder, null);
                 return obj6;
             case 6:
-                BoxScope createRect6 = (BoxScope) obj;
-                PaddingValues coordinates6 = (PaddingValues) obj2;
+                Scaffold createRect6 = (Scaffold) obj;
+                ContentPadding coordinates6 = (ContentPadding) obj2;
                 Composer certainty6 = (Composer) obj3;
                 int iIntValue6 = ((Integer) obj4).intValue();
                 createRect6.getClass();
@@ -188,15 +178,15 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue6 & 48) == 0) {
                     iIntValue6 |= certainty6.changed(coordinates6) ? 32 : 16;
                 }
-                if (certainty6.shouldExecute((iIntValue6 & 147) != 146, iIntValue6 & 1)) {
+                if (certainty6.shouldSkip(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     ChipBuilder.build(createRect6, coordinates6, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-1615439585, new ColumnDemoContent(2, function0), certainty6), certainty6, (iIntValue6 & 14) | 24576 | (iIntValue6 & 112), 6);
                 } else {
                     certainty6.skipCurrentGroup();
                 }
                 return obj6;
             case 7:
-                BoxScope createRect7 = (BoxScope) obj;
-                PaddingValues coordinates7 = (PaddingValues) obj2;
+                Scaffold createRect7 = (Scaffold) obj;
+                ContentPadding coordinates7 = (ContentPadding) obj2;
                 Composer certainty7 = (Composer) obj3;
                 int iIntValue7 = ((Integer) obj4).intValue();
                 createRect7.getClass();
@@ -207,7 +197,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue7 & 48) == 0) {
                     iIntValue7 |= certainty7.changed(coordinates7) ? 32 : 16;
                 }
-                if (certainty7.shouldExecute((iIntValue7 & 147) != 146, iIntValue7 & 1)) {
+                if (certainty7.shouldSkip(iIntValue7 & 1, (iIntValue7 & 147) != 146)) {
                     // The same 24 x 24 shape goes both to withShadowColor, alongside the surface
                     // colour at alpha 0.5, and to clip, so both use one outline.
                     ShapeValue shapeValueCreate = ShapeFactory.create(24.0f, 24.0f, 3);
@@ -223,8 +213,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 8:
-                BoxScope createRect8 = (BoxScope) obj;
-                PaddingValues coordinates8 = (PaddingValues) obj2;
+                Scaffold createRect8 = (Scaffold) obj;
+                ContentPadding coordinates8 = (ContentPadding) obj2;
                 Composer certainty8 = (Composer) obj3;
                 int iIntValue8 = ((Integer) obj4).intValue();
                 createRect8.getClass();
@@ -235,15 +225,15 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue8 & 48) == 0) {
                     iIntValue8 |= certainty8.changed(coordinates8) ? 32 : 16;
                 }
-                if (certainty8.shouldExecute((iIntValue8 & 147) != 146 ? true : false, iIntValue8 & 1)) {
+                if (certainty8.shouldSkip(iIntValue8 & 1, (iIntValue8 & 147) != 146 ? true : false)) {
                     ChipBuilder.build(createRect8, coordinates8, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(975259156, new ColumnDemoContent(4, function0), certainty8), certainty8, (iIntValue8 & 14) | 24576 | (iIntValue8 & 112), 6);
                 } else {
                     certainty8.skipCurrentGroup();
                 }
                 return obj6;
             case 9:
-                BoxScope createRect9 = (BoxScope) obj;
-                PaddingValues coordinates9 = (PaddingValues) obj2;
+                Scaffold createRect9 = (Scaffold) obj;
+                ContentPadding coordinates9 = (ContentPadding) obj2;
                 Composer certainty9 = (Composer) obj3;
                 int iIntValue9 = ((Integer) obj4).intValue();
                 createRect9.getClass();
@@ -254,15 +244,15 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue9 & 48) == 0) {
                     iIntValue9 |= certainty9.changed(coordinates9) ? 32 : 16;
                 }
-                if (certainty9.shouldExecute((iIntValue9 & 147) != 146 ? true : false, iIntValue9 & 1)) {
+                if (certainty9.shouldSkip(iIntValue9 & 1, (iIntValue9 & 147) != 146 ? true : false)) {
                     ChipBuilder.build(createRect9, coordinates9, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(1369816457, new ColumnDemoContent(5, function0), certainty9), certainty9, (iIntValue9 & 14) | 24576 | (iIntValue9 & 112), 6);
                 } else {
                     certainty9.skipCurrentGroup();
                 }
                 return obj6;
             case 10:
-                BoxScope createRect10 = (BoxScope) obj;
-                PaddingValues coordinates10 = (PaddingValues) obj2;
+                Scaffold createRect10 = (Scaffold) obj;
+                ContentPadding coordinates10 = (ContentPadding) obj2;
                 Composer certainty10 = (Composer) obj3;
                 int iIntValue10 = ((Integer) obj4).intValue();
                 createRect10.getClass();
@@ -273,7 +263,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue10 & 48) == 0) {
                     iIntValue10 |= certainty10.changed(coordinates10) ? 32 : 16;
                 }
-                if (certainty10.shouldExecute((iIntValue10 & 147) != 146 ? true : false, iIntValue10 & 1)) {
+                if (certainty10.shouldSkip(iIntValue10 & 1, (iIntValue10 & 147) != 146 ? true : false)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty10, 0, 6);
                     long j4 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Floating Element", function0, null, false, j4, 0L, certainty10, 24582, 44);
@@ -292,8 +282,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 11:
-                BoxScope createRect11 = (BoxScope) obj;
-                PaddingValues coordinates11 = (PaddingValues) obj2;
+                Scaffold createRect11 = (Scaffold) obj;
+                ContentPadding coordinates11 = (ContentPadding) obj2;
                 Composer certainty11 = (Composer) obj3;
                 int iIntValue11 = ((Integer) obj4).intValue();
                 createRect11.getClass();
@@ -304,20 +294,20 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue11 & 48) == 0) {
                     iIntValue11 |= certainty11.changed(coordinates11) ? 32 : 16;
                 }
-                if (certainty11.shouldExecute((iIntValue11 & 147) != 146 ? true : false, iIntValue11 & 1)) {
+                if (certainty11.shouldSkip(iIntValue11 & 1, (iIntValue11 & 147) != 146 ? true : false)) {
                     ChipBuilder.build(createRect11, coordinates11, null, null, ComposeDemoUtils.rememberLambdaUnkeyed(-169659144, new ColumnDemoContent(7, function0), certainty11), certainty11, (iIntValue11 & 14) | 24576 | (iIntValue11 & 112), 6);
                 } else {
                     certainty11.skipCurrentGroup();
                 }
                 return obj6;
             case 12:
-                BoxScope createRect12 = (BoxScope) obj;
-                PaddingValues coordinates12 = (PaddingValues) obj2;
+                Scaffold createRect12 = (Scaffold) obj;
+                ContentPadding coordinates12 = (ContentPadding) obj2;
                 Composer certainty12 = (Composer) obj3;
                 int iIntValue12 = ((Integer) obj4).intValue();
                 createRect12.getClass();
                 coordinates12.getClass();
-                if (certainty12.shouldExecute((iIntValue12 & 129) != 128 ? true : false, iIntValue12 & 1)) {
+                if (certainty12.shouldSkip(iIntValue12 & 1, (iIntValue12 & 129) != 128 ? true : false)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty12, 0, 6);
                     long j5 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Manual Collapsing", function0, null, false, j5, 0L, certainty12, 24582, 44);
@@ -326,8 +316,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 13:
-                BoxScope createRect13 = (BoxScope) obj;
-                PaddingValues coordinates13 = (PaddingValues) obj2;
+                Scaffold createRect13 = (Scaffold) obj;
+                ContentPadding coordinates13 = (ContentPadding) obj2;
                 Composer certainty13 = (Composer) obj3;
                 int iIntValue13 = ((Integer) obj4).intValue();
                 createRect13.getClass();
@@ -335,7 +325,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue13 & 6) == 0) {
                     iIntValue13 |= certainty13.changed(createRect13) ? 4 : 2;
                 }
-                if (certainty13.shouldExecute((iIntValue13 & 131) != 130 ? true : false, iIntValue13 & 1)) {
+                if (certainty13.shouldSkip(iIntValue13 & 1, (iIntValue13 & 131) != 130 ? true : false)) {
                     FloatPropertySetter floatPropertySetter2 = new FloatPropertySetter(0.25f);
                     // A 0.25 setter is passed here, so the last argument is 4 as in case 7.
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, floatPropertySetter2, 0.0f, certainty13, 0, 4);
@@ -346,8 +336,8 @@ public final class TopAppBarContent implements ContentRenderer {
                 }
                 return obj6;
             case 14:
-                BoxScope createRect14 = (BoxScope) obj;
-                PaddingValues coordinates14 = (PaddingValues) obj2;
+                Scaffold createRect14 = (Scaffold) obj;
+                ContentPadding coordinates14 = (ContentPadding) obj2;
                 Composer certainty14 = (Composer) obj3;
                 int iIntValue14 = ((Integer) obj4).intValue();
                 createRect14.getClass();
@@ -355,7 +345,7 @@ public final class TopAppBarContent implements ContentRenderer {
                 if ((iIntValue14 & 6) == 0) {
                     iIntValue14 |= certainty14.changed(createRect14) ? 4 : 2;
                 }
-                if (certainty14.shouldExecute((iIntValue14 & 131) != 130, iIntValue14 & 1)) {
+                if (certainty14.shouldSkip(iIntValue14 & 1, (iIntValue14 & 131) != 130)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty14, 0, 6);
                     Modifier modifierAlign2 = createRect14.align(companion, ColorTokens.Center);
                     modifierAlign2.getClass();
@@ -374,13 +364,13 @@ public final class TopAppBarContent implements ContentRenderer {
                 return obj6;
             // Reached by index 15 and by any index outside 0 to 14.
             default:
-                BoxScope createRect15 = (BoxScope) obj;
-                PaddingValues coordinates15 = (PaddingValues) obj2;
+                Scaffold createRect15 = (Scaffold) obj;
+                ContentPadding coordinates15 = (ContentPadding) obj2;
                 Composer certainty15 = (Composer) obj3;
                 int iIntValue15 = ((Integer) obj4).intValue();
                 createRect15.getClass();
                 coordinates15.getClass();
-                if (certainty15.shouldExecute((iIntValue15 & 129) != 128 ? true : false, iIntValue15 & 1)) {
+                if (certainty15.shouldSkip(iIntValue15 & 1, (iIntValue15 & 129) != 128 ? true : false)) {
                     ImageDefaults.sizedImage(ThemeResolveResult.DEFAULT, null, 0.0f, certainty15, 0, 6);
                     long j8 = Color2.UNSPECIFIED;
                     UiUtils.SelectableChip("Snapping", function0, null, false, j8, 0L, certainty15, 24582, 44);

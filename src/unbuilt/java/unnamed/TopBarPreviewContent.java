@@ -1,18 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 lays the content out in a row; every other kind uses a box. Despite its name, width holds
  * the padding values.
  */
-public final class TopBarPreviewContent implements Function2 {
+public final class TopBarPreviewContent implements SuspendFunction2 {
    public final int kind;
    public final PaddingValues width;
    public final ComposableLambda navigator;
@@ -27,7 +19,7 @@ public final class TopBarPreviewContent implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      Function0 nodeFactory = ComposeDefaults.nodeFactory;
+      ColorValue nodeFactory = ComposeDefaults.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       ComposableLambda content = this.navigator;
       PaddingValues padding = this.width;
@@ -38,12 +30,12 @@ public final class TopBarPreviewContent implements Function2 {
          case 0:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Fills the width, applies the padding, then calls heightIn with 0 and 80.
-               Modifier barModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 0.0F, 80.0F, 1));
+               Modifier4 barModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 0.0F, 80.0F, 1));
                // Children are spaced 8 apart and centred vertically.
                RowMeasurePolicy measurePolicy = ButtonLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorTokens.centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, barModifier);
+               Modifier4 materialized = ModifierHelper.materialize(composer, barModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -70,11 +62,11 @@ public final class TopBarPreviewContent implements Function2 {
          default:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Does not fill the width; calls heightIn with 0 and 64 after applying the padding.
-               Modifier boxModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(modifier, padding), 0.0F, 64.0F, 1));
+               Modifier4 boxModifier = ComposeUtils2.wrapModifier(SizeModifiers.heightIn(ModifierKt.padding(modifier, padding), 0.0F, 64.0F, 1));
                LayoutPolicy measurePolicy = new LayoutPolicy(13);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierHelper.materialize(composer, boxModifier);
+               Modifier4 materialized = ModifierHelper.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);

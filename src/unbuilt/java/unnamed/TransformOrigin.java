@@ -51,8 +51,4 @@ public final class TransformOrigin {
     public final String toString() {
         return format(packedValue);
     }
-
-
-    /** TransformOrigin.Center under the name the graphics layer reads it by. */
-    public static final long CENTER = ComposeUiUtils.packFloatPair(0.5F, 0.5F);
 }

@@ -1,20 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.animation.core.Spring;
 
-import androidx.compose.ui.layout.LayoutInfo;
-import androidx.compose.material3.tokens.MotionTokens;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.layout.Placeable;
 /**
  * Kind is fixed by the constructor used. 0 builds an enter/exit transition, 1 places row items, 2
  * places two column groups, and 3 places one item through an offset resolver. dataA–dataC hold
  * kind-specific objects that execute casts back.
  */
-public final class TransitionAnimator implements Function1 {
+public final class TransitionAnimator implements BlockFunction {
    public final int kind;
    public final int sizeA;
    public final int sizeB;
@@ -59,7 +52,7 @@ public final class TransitionAnimator implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object execute(Object arg) {
       int kind = this.kind;
       int index = 0;
       UnitResult result = UnitResult.INSTANCE;
@@ -157,7 +150,7 @@ public final class TransitionAnimator implements Function1 {
             MeasuredItem[] items = (MeasuredItem[])dataA;
             RowMeasurePolicy policy = (RowMeasurePolicy)dataB;
             int[] positions = (int[])dataC;
-            Placeable.PlacementScope rowScope = (Placeable.PlacementScope)arg;
+            ItemProvider rowScope = (ItemProvider)arg;
             int length = items.length;
             int position = 0;
 
@@ -201,7 +194,7 @@ public final class TransitionAnimator implements Function1 {
             ArrayList leading = (ArrayList)dataA;
             PairedColumnMeasurePolicy columnPolicy = (PairedColumnMeasurePolicy)dataB;
             ArrayList trailing = (ArrayList)dataC;
-            Placeable.PlacementScope columnScope = (Placeable.PlacementScope)arg;
+            ItemProvider columnScope = (ItemProvider)arg;
             int leadingSize = leading.size();
 
             for(int leadingIndex = 0; leadingIndex < leadingSize; ++leadingIndex) {
@@ -216,7 +209,7 @@ public final class TransitionAnimator implements Function1 {
             // present or sizeA otherwise.
             int startGap = columnScope.dpToPx(18.0F);
             int gap = columnScope.dpToPx(8.0F) + startGap;
-            Animatable scrollOffset = columnPolicy.scrollOffsetState;
+            Animatable3 scrollOffset = columnPolicy.scrollOffsetState;
             int offsetX = gap + (scrollOffset != null ? ((Number)scrollOffset.getValue()).intValue() : sizeA);
             int trailingSize = trailing.size();
 
@@ -230,15 +223,15 @@ public final class TransitionAnimator implements Function1 {
             OffsetLookup lookup = (OffsetLookup)dataA;
             MeasuredItem measured = (MeasuredItem)dataB;
             LayoutInfo layoutInfo = (MeasureContext)dataC;
-            Placeable.PlacementScope offsetScope = (Placeable.PlacementScope)arg;
-            Function2 resolver = lookup.resolver;
+            ItemProvider offsetScope = (ItemProvider)arg;
+            BinaryFunction resolver = lookup.resolver;
             // Width slack goes in the high 32 bits and height slack in the low 32 bits. The mask
             // stops negative height slack from filling the high half. For example, sizeA 100,
             // width 60, sizeB 50 and height 70 give high 40 and low 0xFFFFFFEC.
             long packed = (long)(sizeA - measured.width) << 32 | sizeB - measured.height & 0xffffffffL;
             // The resolver gets the packed slack and the layout direction, and its LongResult
             // value becomes the placement offset.
-            ItemProvider.placeAtOffset(offsetScope, measured, ((LongResult)resolver.invoke(OffsetBoxes.box(packed), layoutInfo.getLayoutDirection())).value);
+            ItemProvider.placeAtOffset(offsetScope, measured, ((LongResult)resolver.invoke(new PackedOffset(packed), layoutInfo.getLayoutDirection())).value);
       }
 
       return result;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The policy parts are fixed at construction. The same connection object is returned on every
@@ -11,10 +10,10 @@ public final class TransitionData implements AppBarScrollPolicy {
     public final gt8 state;
     public final nn animationSpec;
     public final DecaySpec alignment;
-    public final Function0 content;
+    public final tb3 content;
     public final ScrollAdapter contentFactory;
 
-    public TransitionData(gt8 state, FiniteAnimationSpec animationSpec, DecaySpec alignment, Function0 content) {
+    public TransitionData(gt8 state, FiniteAnimationSpec animationSpec, DecaySpec alignment, tb3 content) {
         this.state = state;
         this.animationSpec = animationSpec;
         this.alignment = alignment;

@@ -1,22 +1,20 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableIntState;
 
 public final class TransitionSpecHolder implements DemoScope {
-    public MutableIntState fromState;
-    public MutableIntState toState;
+    public kr7 fromState;
+    public kr7 toState;
 
     @Override
-    public final Modifier getState() {
+    public final Modifier2 getState() {
         // Only fromState feeds the returned modifier; toState is not read here.
-        MutableIntState state = this.fromState;
+        kr7 state = this.fromState;
         return new StateModifier(state);
     }
 
     @Override
-    public final Modifier animate(Modifier modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec) {
+    public final Modifier2 animate(Modifier2 modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec) {
         // Spec order is fade-in, placement, fade-out; swapping them changes which phase each spec
         // drives.
         return modifier.chain(new te4(fadeInSpec, placementSpec, fadeOutSpec));

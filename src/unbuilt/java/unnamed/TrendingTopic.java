@@ -5,17 +5,12 @@ public final class TrendingTopic {
     public final String id;
     public final String hashtag;
     public final String category;
-    /** The topic as the trending list shows it: the hashtag as its title, the post count under it. */
-    public final String title;
-    public final String subtitle;
 
     public TrendingTopic(String id, String hashtag, String postCount, String category) {
         this.id = id;
         this.hashtag = hashtag;
         this.postCount = postCount;
         this.category = category;
-        this.title = hashtag;
-        this.subtitle = postCount;
     }
 
     @Override

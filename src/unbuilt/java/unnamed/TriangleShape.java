@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.graphics.Path;
 
 public final class TriangleShape implements ShapeFactory {
 
@@ -12,8 +9,8 @@ public final class TriangleShape implements ShapeFactory {
     }
 
     @Override // unnamed.ShapeFactory
-    public final Painter2 create(long layoutSize, LayoutDirection layoutDirection, Density3 density) {
-        Path path = PathFactory.newPath();
+    public final Painter2 create(long layoutSize, ib4 layoutDirection, Density3 density) {
+        Path2 path = PathFactory.newPath();
         long packedSize = this.size;
         float width = density.dpToPx(PackedSize.width(packedSize));
         float height = density.dpToPx(PackedSize.height(packedSize));

@@ -13,10 +13,6 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one state object whose type depends on kind. Each method casts state to the type its kind
@@ -180,7 +176,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
     public void a(int index, int offset) {
         ci4 listState = (ci4) state;
         if (listState.G.b()) {
-            k7.M(((sh4) ((MutableState) listState.w).getValue()).t, null, new ai4(listState, null), 3);
+            k7.M(((sh4) ((pr7) listState.w).getValue()).t, null, new ai4(listState, null), 3);
         }
         listState.h(index, offset, false);
     }
@@ -189,7 +185,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
      * Queues the node on h and then returns the result of waiting on deferredValue through frame.
      * frame.u must not be null, or requireNonNull throws.
      */
-    public Object launchUpdate(Function2 block, o28 frame) {
+    public Object launchUpdate(jc3 block, o28 frame) {
         oi7 scopeHolder = (oi7) state;
         vg5 launchContext = new vg5(block, null, 1);
         b81 deferredValue = k3.p();
@@ -483,7 +479,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
         return new xy(newPositions, event);
     }
 
-    public Object runAndWatch(fs0 node, Function0 block) {
+    public Object runAndWatch(fs0 node, tb3 block) {
         // A null state goes to e66.b with the disposal message. If that call returns,
         // holder.getClass() below throws NullPointerException.
         if ((qh1) state == null) {
@@ -546,7 +542,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
         }
         qh1 holder = (qh1) this.state;
         holder.getClass();
-        Function1 readObserver = holder.k(node);
+        vb3 readObserver = holder.k(node);
         yq7 snapshot = dr7.j().u(readObserver);
         holder.c(node);
         Object result;
@@ -555,7 +551,7 @@ public class TypedHolder  implements hc6, ic6, fd4 {
             // block's reads happen inside the new snapshot only.
             yq7 previous = snapshot.j();
             try {
-                result = block.invoke();
+                result = block.a();
             } finally {
                 yq7.q(previous);
             }

@@ -10,9 +10,6 @@ public final class TypefaceRequest {
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
-    /** fontWeight and fontStyle under the names the platform typeface loader reads. */
-    public final FontWeight weight;
-    public final int style;
 
     public TypefaceRequest(FontFamilies fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
@@ -20,8 +17,6 @@ public final class TypefaceRequest {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.resourceLoaderCacheKey = resourceLoaderCacheKey;
-        this.weight = fontWeight;
-        this.style = fontStyle;
     }
 
     public final boolean equals(Object other) {

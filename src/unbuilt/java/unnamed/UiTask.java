@@ -16,11 +16,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A single Thunk that performs one of 30 small actions chosen by variant. arg1 and arg2 are cast
@@ -59,28 +54,28 @@ public final class UiTask implements Thunk {
                             SdkBase.removeAccessibilityListener(accessibilityManager, ListenerCasts.toServicesStateChangeListener(servicesListener));
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     // Cases 1-4 and 14 just store arg1 into the state held in arg2.
                     FilterValue filterValue = (FilterValue) this.arg1;
-                    ((MutableState) this.arg2).setValue(filterValue);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.arg2).setValue(filterValue);
+                    return UnitValue.INSTANCE;
                 }
                 case 2: {
                     ToggleValue toggleValue = (ToggleValue) this.arg1;
-                    ((MutableState) this.arg2).setValue(toggleValue);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.arg2).setValue(toggleValue);
+                    return UnitValue.INSTANCE;
                 }
                 case 3: {
                     SortValue sortValue = (SortValue) this.arg1;
-                    ((MutableState) this.arg2).setValue(sortValue);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.arg2).setValue(sortValue);
+                    return UnitValue.INSTANCE;
                 }
                 case 4: {
                     ThemeValue themeValue = (ThemeValue) this.arg1;
-                    ((MutableState) this.arg2).setValue(themeValue);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.arg2).setValue(themeValue);
+                    return UnitValue.INSTANCE;
                 }
                 case 5:
                     return AutofillNode2.onKeyEvent((AutofillNode2) this.arg1, (KeyEvent) this.arg2);
@@ -149,14 +144,14 @@ public final class UiTask implements Thunk {
                     if (verticalRange != null) {
                         anchorState.oldY = (Float) verticalRange.source.get();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 7:
-                    ((ObjectRef) this.arg1).value = ((Thunk) this.arg2).call();
-                    return Unit.INSTANCE;
+                    ((ValueRef) this.arg1).value = ((Thunk) this.arg2).call();
+                    return UnitValue.INSTANCE;
                 case 8:
                     ((ValueSink) this.arg1).set(this.arg2);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 9: {
                     // Decodes a drawable. When no direct decoder source can be made, the whole
                     // source is first read into a direct ByteBuffer.
@@ -202,42 +197,42 @@ public final class UiTask implements Thunk {
                     ContentDrawer contentDrawer = (ContentDrawer) this.arg2;
                     // Re-resolves the painter against the current draw size and layout direction.
                     painterNode.painter = painterNode.sourceState.resolve(contentDrawer.drawContext.getSize(), contentDrawer.getLayoutDirection(), contentDrawer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 11:
-                    ((Function1) this.arg1).invoke((LayoutItem) this.arg2);
-                    return Unit.INSTANCE;
+                    ((Callback1) this.arg1).invoke((LayoutItem) this.arg2);
+                    return UnitValue.INSTANCE;
                 case 12: {
-                    Function1 callback = (Function1) this.arg1;
+                    Callback1 callback = (Callback1) this.arg1;
                     PointerFilter pointerFilter = (PointerFilter) this.arg2;
                     // A null callback is simply skipped.
                     if (callback != null) {
                         callback.invoke(pointerFilter);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 13:
                     ((PendingList) this.arg1).add((PointerFilter) this.arg2);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 14: {
                     BrushValue brushValue = (BrushValue) this.arg1;
-                    ((MutableState) this.arg2).setValue(brushValue);
-                    return Unit.INSTANCE;
+                    ((MutableState2) this.arg2).setValue(brushValue);
+                    return UnitValue.INSTANCE;
                 }
                 case 15: {
                     TaskRunnable taskRunnable = (TaskRunnable) this.arg1;
-                    MutableState state = (MutableState) this.arg2;
+                    MutableState2 state = (MutableState2) this.arg2;
                     // Bit 0 marks done and bit 1 marks cancelled. Example: a task that is both
                     // done and cancelled gives flags 3.
                     int done = taskRunnable.isDone() ? 1 : 0;
                     int cancelled = !taskRunnable.isCancelled() ? 0 : 2;
                     state.setValue(new StatusFlags(done | cancelled));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 16: {
                     ClockProvider clockProvider = (ClockProvider) this.arg1;
                     // && short-circuits, so isVisible is not called when the state is false.
-                    return Boolean.valueOf(((Boolean) ((State) this.arg2).getValue()).booleanValue() && ((LazyValueHolder) clockProvider).isVisible());
+                    return Boolean.valueOf(((Boolean) ((ReadableState) this.arg2).getValue()).booleanValue() && ((LazyValueHolder) clockProvider).isVisible());
                 }
                 case 17: {
                     EventHolder eventHolder = (EventHolder) this.arg1;
@@ -255,7 +250,7 @@ public final class UiTask implements Thunk {
                         EventCollector eventCollector = new EventCollector(current);
                         int size = handlers.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) handlers.get(index)).invoke(eventCollector);
+                            ((Callback1) handlers.get(index)).invoke(eventCollector);
                         }
                         current = eventCollector.current;
                     }
@@ -268,7 +263,7 @@ public final class UiTask implements Thunk {
                 }
                 case 18:
                     ((SnapshotStateList) this.arg1).remove((SliderValue) this.arg2);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 19: {
                     ListCountHolder navigator = (ListCountHolder) this.arg1;
                     String key = ((KeyHolder) this.arg2).key;
@@ -286,7 +281,7 @@ public final class UiTask implements Thunk {
                     boolean saveState = builder.saveState;
                     TransitionPair animations = builder.animations;
                     navigator.navigate(key, new NavigationOptions(singleTop, restoreState, popUpToId, false, saveState, animations.enter, animations.exit));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 20: {
                     Thunk thunk = (Thunk) this.arg1;
@@ -310,21 +305,21 @@ public final class UiTask implements Thunk {
                 }
                 case 21: {
                     BuildInput buildInput = (BuildInput) this.arg1;
-                    State state = (MutableState) this.arg2;
+                    ReadableState state = (MutableState2) this.arg2;
                     // The builder callback is read from state on every call, so the latest one is
                     // used.
                     BuildScope buildScope = new BuildScope(buildInput);
-                    ((Function1) state.getValue()).invoke(buildScope);
+                    ((Callback1) state.getValue()).invoke(buildScope);
                     return buildScope;
                 }
                 case 22: {
                     ListenerHost listenerHost = (ListenerHost) this.arg1;
                     HostListener hostListener = (HostListener) this.arg2;
                     listenerHost.channel.send(hostListener);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    State textState = (MutableState) this.arg1;
+                    ReadableState textState = (MutableState2) this.arg1;
                     PageState pageState = (PageState) this.arg2;
                     // Only a whole number with 0 <= n < pageCount is applied. Example: with 5
                     // pages "4" selects the last page, while "5" or text is ignored.
@@ -336,11 +331,11 @@ public final class UiTask implements Thunk {
                             pageState.pendingItems.clear();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 24: {
                     Iterable libraries = (List) this.arg1;
-                    LibraryFilter value = (LibraryFilter) ((MutableState) this.arg2).getValue();
+                    LibraryFilter value = (LibraryFilter) ((MutableState2) this.arg2).getValue();
                     Object result;
                     // ALL returns the input list itself rather than a copy.
                     if (value == LibraryFilter.ALL) {
@@ -380,14 +375,14 @@ public final class UiTask implements Thunk {
                     // The action runs before the flag is cleared.
                     booleanHolder.state.call();
                     booleanStateHolder.setFlag(false);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 26: {
                     ToggleHolder toggleHolder = (ToggleHolder) this.arg1;
                     FlagSwitch flagSwitch = (FlagSwitch) this.arg2;
                     toggleHolder.action.call();
                     flagSwitch.setFlag(false);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 27: {
                     ValueSource valueSource = (ValueSource) this.arg1;
@@ -399,15 +394,15 @@ public final class UiTask implements Thunk {
                     return Float.valueOf(current > max ? max : current);
                 }
                 case 28:
-                    return CollectionHelpers.singletonListOf(new Pair((ListHolder) this.arg1, (ListLambda) this.arg2));
+                    return CollectionHelpers.singletonListOf(new ColorStop((ListHolder) this.arg1, (ListLambda) this.arg2));
                 // Any variant above 28 lands here: the slider resets to 50 and the flag is
                 // cleared.
                 default: {
                     SliderModel sliderModel = (SliderModel) this.arg1;
-                    MutableState state = (MutableState) this.arg2;
+                    MutableState2 state = (MutableState2) this.arg2;
                     sliderModel.setPosition(50.0f);
                     state.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

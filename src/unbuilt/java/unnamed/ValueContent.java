@@ -1,25 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 0 holds a fixed text style. Kind 1 holds a value holder that is read at each composition.
  */
-public final class ValueContent implements Function2 {
+public final class ValueContent implements jc3 {
     public final int kind;
     public final boolean enabled;
     public final long offset;
     public final boolean selected;
-    public final ComposableLambda shape;
+    public final ea1 shape;
     public final Object value;
 
     /**
      * Each constructor fixes kind, so the runtime type of value always matches the cast that its
      * kind uses in n.
      */
-    public ValueContent(boolean enabled, long offset, boolean selected, ComposableLambda shape, ValueHolder valueHolder) {
+    public ValueContent(boolean enabled, long offset, boolean selected, ea1 shape, ValueHolder valueHolder) {
         this.kind = 1;
         this.enabled = enabled;
         this.offset = offset;
@@ -29,17 +25,17 @@ public final class ValueContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int intValue;
         a29 unit = a29.a;
         boolean booleanValue = false;
         Object obj3 = this.value;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ed3 composer = (ed3) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
+                    composer.a0();
                     break;
                 } else {
                     // The fifth argument is false for the fixed style and true for the held style.
@@ -47,10 +43,10 @@ public final class ValueContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                ed3 composer2 = (ed3) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute((intValue & 3) != 2 ? true : booleanValue, intValue & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.X(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
+                    composer2.a0();
                     break;
                 } else {
                     // The holder is read during composition, so a changed style shows on the next
@@ -65,7 +61,7 @@ public final class ValueContent implements Function2 {
     /**
      * Sets kind 0, so value must be a TextStyle2.
      */
-    public ValueContent(boolean enabled, TextStyle2 textStyle2, long offset, boolean selected, ComposableLambda shape) {
+    public ValueContent(boolean enabled, TextStyle2 textStyle2, long offset, boolean selected, ea1 shape) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = textStyle2;

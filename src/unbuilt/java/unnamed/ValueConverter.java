@@ -1,21 +1,16 @@
 package unnamed;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.geometry.Offset;
 
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many converters, and selector picks the branch. Selectors 1, 5 and 7 share one
  * body, as do 2, 6 and 8. Any selector above 28 falls to the Elevation branch.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements BlockFunction {
     public final int selector;
 
     /**
@@ -86,17 +81,17 @@ public final class ValueConverter implements Function1 {
                 value.getClass();
                 List list = (List) value;
                 Object first = list.get(0);
-                Function1 converter = (Function1) ConverterRegistry.quadConverter.converter;
+                BlockFunction converter = (BlockFunction) ConverterRegistry.quadConverter.converter;
                 // Both Boolean.FALSE and null mark an absent entry and become null. Any other
                 // element goes through the registered converter. The list needs at least four
                 // elements or get throws.
-                SpanStyle entry1 = ComposeScreensKt.equalsNullSafe(first, Boolean.FALSE) || first == null ? null : (SpanStyle) converter.invoke(first);
+                QuadrupleEntry entry1 = ComposeScreensKt.equalsNullSafe(first, Boolean.FALSE) || first == null ? null : (QuadrupleEntry) converter.invoke(first);
                 Object second = list.get(1);
-                SpanStyle entry2 = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (SpanStyle) converter.invoke(second);
+                QuadrupleEntry entry2 = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (QuadrupleEntry) converter.invoke(second);
                 Object third = list.get(2);
-                SpanStyle entry3 = ComposeScreensKt.equalsNullSafe(third, Boolean.FALSE) || third == null ? null : (SpanStyle) converter.invoke(third);
+                QuadrupleEntry entry3 = ComposeScreensKt.equalsNullSafe(third, Boolean.FALSE) || third == null ? null : (QuadrupleEntry) converter.invoke(third);
                 Object fourth = list.get(3);
-                SpanStyle entry4 = !ComposeScreensKt.equalsNullSafe(fourth, Boolean.FALSE) && fourth != null ? (SpanStyle) converter.invoke(fourth) : null;
+                QuadrupleEntry entry4 = !ComposeScreensKt.equalsNullSafe(fourth, Boolean.FALSE) && fourth != null ? (QuadrupleEntry) converter.invoke(fourth) : null;
                 return new Quadruple(entry1, entry2, entry3, entry4);
             }
             case 15: {
@@ -106,11 +101,11 @@ public final class ValueConverter implements Function1 {
                 PointerInputEvent listConverter = ConverterRegistry.listConverter;
                 // Element 1 is decoded first. Element 0 must then be a non-null String, or
                 // str.getClass() throws.
-                List items = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listConverter.converter).invoke(second);
+                List items = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (List) ((BlockFunction) listConverter.converter).invoke(second);
                 Object first = list.get(0);
                 String str = first != null ? (String) first : null;
                 str.getClass();
-                return new AnnotatedString(items, str);
+                return new ClickEvent(items, str);
             }
             case 16:
                 value.getClass();
@@ -125,7 +120,7 @@ public final class ValueConverter implements Function1 {
                 List list = (List) value;
                 Object companion = TextIndent.INSTANCE;
                 Object first = list.get(0);
-                Function1 converter = ConverterRegistry.textUnitConverter.converter;
+                BlockFunction converter = ConverterRegistry.textUnitConverter.converter;
                 // The result of this check is discarded, so Boolean.FALSE still goes to the
                 // converter. Only null is skipped, and a null result then throws at getClass().
                 ComposeScreensKt.equalsNullSafe(first, Boolean.FALSE);
@@ -180,9 +175,9 @@ public final class ValueConverter implements Function1 {
                 Object second = list.get(1);
                 ConverterHolder offsetConverters = ConverterRegistry.offsetConverters;
                 ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE);
-                Offset packedOffset = second != null ? (Offset) offsetConverters.converter.invoke(second) : null;
+                PackedOffset packedOffset = second != null ? (PackedOffset) offsetConverters.converter.invoke(second) : null;
                 packedOffset.getClass();
-                long offsetValue = OffsetBoxes.unbox(packedOffset);
+                long offsetValue = packedOffset.packedValue;
                 Object third = list.get(2);
                 // The blur radius is required; a null third element throws.
                 Float blurRadius = third != null ? (Float) third : null;
@@ -201,7 +196,7 @@ public final class ValueConverter implements Function1 {
                 Object second = list.get(1);
                 // The label is required, while the quadruple is optional: FALSE or null gives
                 // null.
-                Quadruple quadruple = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (Quadruple) ((Function1) ConverterRegistry.quadConverter2.converter).invoke(second);
+                Quadruple quadruple = ComposeScreensKt.equalsNullSafe(second, Boolean.FALSE) || second == null ? null : (Quadruple) ((BlockFunction) ConverterRegistry.quadConverter2.converter).invoke(second);
                 return new LabelSpec(label, quadruple, null);
             }
             case 25:
@@ -220,7 +215,7 @@ public final class ValueConverter implements Function1 {
                     PointerInputEvent chartEntryConverter = ConverterRegistry.chartEntryConverter;
                     // Every element, FALSE and null included, must decode to a non-null ChartEntry
                     // or getClass() throws. The output keeps the input's order and size.
-                    ChartEntry chartEntry = ComposeScreensKt.equalsNullSafe(item, Boolean.FALSE) || item == null ? null : (ChartEntry) ((Function1) chartEntryConverter.converter).invoke(item);
+                    ChartEntry chartEntry = ComposeScreensKt.equalsNullSafe(item, Boolean.FALSE) || item == null ? null : (ChartEntry) ((BlockFunction) chartEntryConverter.converter).invoke(item);
                     chartEntry.getClass();
                     arrayList.add(chartEntry);
                 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class ValueDeltaLambda(val reversed: Boolean,
                        val baseValue: Float,
-                       val output: MutableState2<Any?>,
+                       val output: MutableState2,
                        val input: ValueHolder,
                        continuation: Continuation<Any?>?, val caseId: Int) : CoroutineStateFrame(3, continuation), ComposableFunction3 {
 	var packedValues: Long = 0

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-
 /**
  * Adds a readable value and a transform taking a CoroutineStateFrame.
  */
-public interface ValueSource extends Animatable {
+public interface ValueSource extends Animatable4 {
     Object getValue();
 
     Object transformValue(CoroutineStateFrame coroutineStateFrame);

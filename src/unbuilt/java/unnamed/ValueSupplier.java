@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Both kinds return owner.current(), so kind never changes the result.
  */

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.animation.core.Animatable;
-
 /**
  * Copies an animation's current value into target, then notifies scope. Every kind takes the same
  * path.
  */
-public final class ValueUpdater implements Function1 {
+public final class ValueUpdater implements Action1 {
     public final int kind;
     public final FloatTarget target;
     public final UpdateScope scope;
@@ -22,21 +18,21 @@ public final class ValueUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         UpdateScope updateScope = this.scope;
         FloatTarget floatTarget = this.target;
         switch (i) {
             case 0:
-                Animatable animatable4 = (Animatable) obj;
+                Animatable4 animatable4 = (Animatable4) obj;
                 // obj must be an Animatable4 whose current value is a Number, or the casts throw
                 // ClassCastException.
-                floatTarget.setValue(((Number) animatable4.getValue()).floatValue());
+                floatTarget.setValue(((Number) animatable4.currentValue()).floatValue());
                 // Runs after setValue so the callback sees the new value.
                 updateScope.callback.invoke();
                 break;
             default:
-                Animatable animatable42 = (Animatable) obj;
-                floatTarget.setValue(((Number) animatable42.getValue()).floatValue());
+                Animatable4 animatable42 = (Animatable4) obj;
+                floatTarget.setValue(((Number) animatable42.currentValue()).floatValue());
                 updateScope.callback.invoke();
                 break;
         }

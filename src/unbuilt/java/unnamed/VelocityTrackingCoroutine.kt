@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
-
 class VelocityTrackingCoroutine(
     private val callback: TransformListener
 ) {

@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 public final class VisibleRangeState implements ValueHolder {
    public final int pageSize;
    public final int prefetchCount;
-   public final MutableState visibleRange;
+   public final MutableState2 visibleRange;
    public int currentIndex;
 
    public VisibleRangeState(int currentIndex, int pageSize, int prefetchCount) {

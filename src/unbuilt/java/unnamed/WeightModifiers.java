@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-
 public final class WeightModifiers implements BoxScope {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 

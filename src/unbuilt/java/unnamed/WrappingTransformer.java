@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 public final class WrappingTransformer extends TransformerNode {
 	public PaddingValues inner;
 

@@ -2,9 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-import kotlin.random.Random;
-
-public final class XorShiftRandom extends Random implements Serializable {
+public final class XorShiftRandom extends TimeUnits implements Serializable {
     public int state0;
     public int state1;
     public int state2;
@@ -13,7 +11,7 @@ public final class XorShiftRandom extends Random implements Serializable {
     public int counter;
 
     public XorShiftRandom(int seed, int seedBase) {
-        super();
+        super(0);
         this.state0 = seed;
         this.state1 = seedBase;
         this.state2 = 0;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * The three lambdas are built once at class load. The icon is built on first use and then cached.
  */
@@ -65,10 +60,5 @@ public abstract class ZoomOutIcon {
         // next call tries again.
         cachedIcon = build;
         return build;
-    }
-
-    /** The Zoom out icon (cached after its first build), under the name PreviewContentRenderer uses. */
-    public static final ImageVector get() {
-        return createZoomOut();
     }
 }

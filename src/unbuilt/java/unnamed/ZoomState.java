@@ -1,20 +1,19 @@
 package unnamed;
 
 import java.util.Collection;
-import androidx.compose.runtime.MutableState;
 
 public final class ZoomState {
     public int animationId;
-    public final MutableState viewport;
-    public final MutableState contents;
+    public final MutableState2 viewport;
+    public final MutableState2 contents;
     public final ir7 zoom;
-    public final MutableState offset;
+    public final MutableState2 offset;
     public final ir7 viewportWidth;
     public final ir7 viewportHeight;
-    public final MutableState lastOffset;
+    public final MutableState2 lastOffset;
     public final ir7 baseZoom;
-    public final MutableState pendingAnimation;
-    public final MutableState zooming;
+    public final MutableState2 pendingAnimation;
+    public final MutableState2 zooming;
 
     public ZoomState(DependencyGraph dependencyGraph, float f, long j) {
         this.viewport = androidx.compose.runtime.d.l(dependencyGraph);
@@ -32,8 +31,8 @@ public final class ZoomState {
     public final void zoomToFit(boolean animated) {
         // Halves the packed size held in lastOffset. 800x600 gives a centre of (400, 300),
         // repacked as x high and y low.
-        float halfWidth = Float.intBitsToFloat((int) (((ck5) ((MutableState) this.lastOffset).getValue()).a >> 32)) / 2.0f;
-        float halfHeight = Float.intBitsToFloat((int) (((ck5) ((MutableState) this.lastOffset).getValue()).a & 4294967295L)) / 2.0f;
+        float halfWidth = Float.intBitsToFloat((int) (((ck5) ((ObservableState) this.lastOffset).getValue()).a >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (((ck5) ((ObservableState) this.lastOffset).getValue()).a & 4294967295L)) / 2.0f;
         // Pack both halves into one offset value
         long jK = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
         // An empty graph or a zero-size viewport resets to zoom 1 around the centre.
@@ -42,7 +41,7 @@ public final class ZoomState {
                 animateTo(1.0f, jK);
                 return;
             }
-            ((MutableState) this.pendingAnimation).setValue(null);
+            ((ObservableState) this.pendingAnimation).setValue(null);
             this.zoom.u(1.0f);
             setOffset(jK);
             return;
@@ -62,33 +61,33 @@ public final class ZoomState {
             animateTo(fCoerceAtMost, jK);
             return;
         }
-        ((MutableState) this.pendingAnimation).setValue(null);
+        ((ObservableState) this.pendingAnimation).setValue(null);
         this.zoom.u(fCoerceAtMost);
         setOffset(jK);
     }
 
     public final boolean isZooming() {
-        return ((Boolean) ((MutableState) this.zooming).getValue()).booleanValue();
+        return ((Boolean) ((ObservableState) this.zooming).getValue()).booleanValue();
     }
 
     public final DependencyGraph getViewport() {
-        return (DependencyGraph) ((MutableState) this.viewport).getValue();
+        return (DependencyGraph) ((ObservableState) this.viewport).getValue();
     }
 
     public final DependencyGraph getContents() {
-        return (DependencyGraph) ((MutableState) this.contents).getValue();
+        return (DependencyGraph) ((ObservableState) this.contents).getValue();
     }
 
     public final long getOffset() {
-        return ((ck5) ((MutableState) this.offset).getValue()).a;
+        return ((ck5) ((ObservableState) this.offset).getValue()).a;
     }
 
     public final void animateTo(float f, long j) {
-        ((MutableState) this.pendingAnimation).setValue(new ZoomAnimation(f, j, ++this.animationId));
+        ((ObservableState) this.pendingAnimation).setValue(new ZoomAnimation(f, j, ++this.animationId));
     }
 
     public final void setOffset(long j) {
-        ((MutableState) this.offset).setValue(new ck5(j));
+        ((ObservableState) this.offset).setValue(new ck5(j));
     }
 
     public final void zoomIn() {

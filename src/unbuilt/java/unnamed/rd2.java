@@ -54,13 +54,4 @@ public final class rd2 {
     public final String toString() {
         return describe(this.packed);
     }
-
-    // R8's names for xOf and yOf (the first and the second dp of the pair).
-    public static final float a(long j) {
-        return xOf(j);
-    }
-
-    public static final float b(long j) {
-        return yOf(j);
-    }
 }

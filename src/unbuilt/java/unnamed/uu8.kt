@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlin.math.abs
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Отслеживает жест панорамирования, масштабирования и поворота. После преодоления порога касания

@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.IntState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 internal suspend fun FloatTransform.animateTransform(distance: Float, velocity: Float, spec: Animation) {
 	FloatAnimator.animateFloat(this, distance, velocity, spec)

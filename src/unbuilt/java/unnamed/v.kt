@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
-
 /**
  * Отправляет в источник само событие, его завершение или отмену в зависимости от варианта.
  */

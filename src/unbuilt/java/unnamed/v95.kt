@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.Velocity
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource
-
 internal class TouchAggregate(items: StateList<NestedScrollConnection>) : NestedScrollConnection {
 	val items: List<NestedScrollConnection> = items
 

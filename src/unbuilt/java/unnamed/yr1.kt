@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventFlowHub
-import kotlin.time.DurationUnit as TimeUnit2
-import unnamed.ComposeHelpers2.durationOfInt
-
 /**
  * index picks a branch: 0–6 collect events into DelayAction with a fixed follow-up code, any other
  * value emits the current offset instead.

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.tween as createTweenSpec
-import androidx.compose.animation.core.infiniteRepeatable as createRepeatSpec
-
 suspend fun AngleAnimation(owner: AnimationHost, index: Int) {
     when (index) {
         0 -> {

@@ -2,14 +2,14 @@ package ksnd.autosizetable;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
 import unnamed.LocaleStepperScreens;
 
 /**
  * Sample entry activity; the screen is the shared auto-size table content.
  */
-public final class AutoSizeTableMainActivity extends ComponentActivity {
+public final class AutoSizeTableMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

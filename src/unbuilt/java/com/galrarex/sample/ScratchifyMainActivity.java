@@ -2,12 +2,12 @@ package com.galrarex.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.ScratchifyContent;
 
-public final class ScratchifyMainActivity extends ComponentActivity {
+public final class ScratchifyMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

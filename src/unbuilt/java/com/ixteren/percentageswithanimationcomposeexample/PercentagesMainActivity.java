@@ -2,12 +2,12 @@ package com.ixteren.percentageswithanimationcomposeexample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ColorScreenContent;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 
-public final class PercentagesMainActivity extends ComponentActivity {
+public final class PercentagesMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import unnamed.ContentSetter;
 import unnamed.SearchableDropdownContent;
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.b91;
+import unnamed.ea1;
 
 /**
  * The activity passes itself into a new SearchableDropdownContent each time it is created.
  */
-public final class SearchableDropdownMainActivity extends ComponentActivity {
+public final class SearchableDropdownMainActivity extends b91 {
     public static final int $stable = 0;
 
     @Override
@@ -19,10 +18,6 @@ public final class SearchableDropdownMainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The content is built on every onCreate, so it refers to this instance and not to one
         // that was recreated.
-        ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1438071040, true, new SearchableDropdownContent(this, 1)));
+        ContentSetter.setContent(this, new ea1(-1438071040, true, new SearchableDropdownContent(this, 1)));
     }
-
-    /** $stable under the names the demo's content lambdas read it by. */
-    public static final int M = $stable;
-    public static final int stableFlags = $stable;
 }

@@ -3,10 +3,10 @@ package com.selletra.composematerialslider;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 
-public final class ColorfulSlidersMainActivity extends ComponentActivity {
+public final class ColorfulSlidersMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

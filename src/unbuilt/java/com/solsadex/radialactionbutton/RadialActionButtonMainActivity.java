@@ -2,12 +2,12 @@ package com.solsadex.radialactionbutton;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.SampleComposables;
 
-public final class RadialActionButtonMainActivity extends ComponentActivity {
+public final class RadialActionButtonMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

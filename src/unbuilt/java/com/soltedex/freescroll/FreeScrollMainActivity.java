@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ComposeScreensKt;
 import unnamed.ContentSetter;
-import androidx.activity.ComponentActivity;
+import unnamed.b91;
 
 /**
  * Shows the ComposeScreensKt.colorTokenUpperV content after the base setup.
  */
-public final class FreeScrollMainActivity extends ComponentActivity {
+public final class FreeScrollMainActivity extends b91 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

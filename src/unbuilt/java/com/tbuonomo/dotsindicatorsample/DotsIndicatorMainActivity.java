@@ -2,11 +2,11 @@ package com.tbuonomo.dotsindicatorsample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.LocaleStepperScreens;
 
-public final class DotsIndicatorMainActivity extends ComponentActivity {
+public final class DotsIndicatorMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

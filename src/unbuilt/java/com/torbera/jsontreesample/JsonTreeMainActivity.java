@@ -2,18 +2,18 @@ package com.torbera.jsontreesample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.IconTokens;
 
-public final class JsonTreeMainActivity extends ComponentActivity {
+public final class JsonTreeMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is called after super.onCreate and before setComposeContent. Keep that order when
         // adding setup steps.
-        EdgeToEdge.enable(this);
+        EdgeToEdge.enableEdgeToEdge(this);
         ComposeActivityHelper.setComposeContent(this, IconTokens.JsonTreeContent);
     }
 }

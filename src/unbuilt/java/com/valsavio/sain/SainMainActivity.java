@@ -2,12 +2,12 @@ package com.valsavio.sain;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 
-public final class SainMainActivity extends ComponentActivity {
+public final class SainMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       // Edge-to-edge is enabled here before super.onCreate, unlike most of the sibling activities.

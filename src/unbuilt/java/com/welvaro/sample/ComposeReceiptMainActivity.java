@@ -2,18 +2,18 @@ package com.welvaro.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.LocaleStepperScreens;
 
-public final class ComposeReceiptMainActivity extends ComponentActivity {
+public final class ComposeReceiptMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge is enabled before setComposeContent, so the window setup call comes ahead
         // of attaching content.
-        EdgeToEdge.enable(this);
+        EdgeToEdge.enableEdgeToEdge(this);
         ComposeActivityHelper.setComposeContent(this, LocaleStepperScreens.ReceiptTestContent);
     }
 }

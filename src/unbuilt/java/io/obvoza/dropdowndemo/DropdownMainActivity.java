@@ -2,11 +2,11 @@ package io.obvoza.dropdowndemo;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeScreensKt;
 
-public final class DropdownMainActivity extends ComponentActivity {
+public final class DropdownMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

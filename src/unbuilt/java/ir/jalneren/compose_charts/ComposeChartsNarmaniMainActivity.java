@@ -1,17 +1,16 @@
 package ir.jalneren.compose_charts;
 
-import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeSetup;
 
 /**
  * Sample entry activity that draws the chart content edge-to-edge.
  */
-public final class ComposeChartsNarmaniMainActivity extends ComponentActivity {
+public final class ComposeChartsNarmaniMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

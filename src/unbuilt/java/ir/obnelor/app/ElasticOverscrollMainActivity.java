@@ -2,14 +2,14 @@ package ir.obnelor.app;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ComposeDemoUtils;
 import unnamed.ContentSetter;
 
 /**
  * Sample entry activity; its only UI is the shared overscroll content.
  */
-public final class ElasticOverscrollMainActivity extends ComponentActivity {
+public final class ElasticOverscrollMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

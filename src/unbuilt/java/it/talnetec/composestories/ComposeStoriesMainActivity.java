@@ -1,17 +1,16 @@
 package it.talnetec.composestories;
 
-import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ComposeScreensKt;
 import unnamed.ContentSetter;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeSetup;
 
 /**
  * Sample entry activity that draws the stories content edge-to-edge.
  */
-public final class ComposeStoriesMainActivity extends ComponentActivity {
+public final class ComposeStoriesMainActivity extends ComposeActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

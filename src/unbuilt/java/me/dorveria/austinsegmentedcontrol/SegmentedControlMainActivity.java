@@ -1,17 +1,16 @@
 package me.dorveria.austinsegmentedcontrol;
 
-import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeSetup;
 import unnamed.SegmentedControlSamples;
 
 /**
  * Sample entry activity that draws the segmented control samples edge-to-edge.
  */
-public final class SegmentedControlMainActivity extends ComponentActivity {
+public final class SegmentedControlMainActivity extends ComposeActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,14 +1,13 @@
 package org.example.redline;
 
-import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ConstantsUtil;
 import unnamed.ContentHelper;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 
-public final class RedlineMainActivity extends ComponentActivity {
+public final class RedlineMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate here, so edge-to-edge is in effect before the base class sets

@@ -2,11 +2,11 @@ package talvoto.timelineview.view;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.BottomBarLayoutKt;
 import unnamed.ComposeActivityHelper;
 
-public final class TimelineViewMainActivity extends ComponentActivity {
+public final class TimelineViewMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package talvoto.timelineview.view;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.FlowLauncher;
 
-public final class TimelineViewUseCasesActivity extends ComponentActivity {
+public final class TimelineViewUseCasesActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.belmevan.ssjetpackcomposeprogressbutton.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.LocaleStepperScreens;
 
-public final class SSProgressButtonMainActivity extends ComponentActivity {
+public final class SSProgressButtonMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,22 +6,22 @@ import android.os.Bundle;
 import java.util.Iterator;
 
 import unnamed.AnimatedListContent;
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.BenchmarkConfig;
 import unnamed.BenchmarkImplementation;
 import unnamed.BenchmarkProfile;
 import unnamed.BenchmarkWorkload;
 import unnamed.ComposeActivityHelper;
 import unnamed.ContentLambda;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 
-public final class AnimatedListMainActivity extends ComponentActivity {
+public final class AnimatedListMainActivity extends BaseComposeActivity {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enable(this);
+        EdgeToEdge.enableEdgeToEdge(this);
         Intent intent = getIntent();
         // Stays null unless all three extras exist, and AnimatedListContent then receives null.
         BenchmarkConfig config = null;

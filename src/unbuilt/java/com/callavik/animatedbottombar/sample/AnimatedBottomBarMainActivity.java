@@ -2,12 +2,12 @@ package com.callavik.animatedbottombar.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 
-public final class AnimatedBottomBarMainActivity extends ComponentActivity {
+public final class AnimatedBottomBarMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       // Edge-to-edge is applied before super.onCreate, the same order SainMainActivity uses.

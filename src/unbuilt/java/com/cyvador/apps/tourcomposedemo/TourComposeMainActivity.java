@@ -2,11 +2,11 @@ package com.cyvador.apps.tourcomposedemo;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ModifierKt;
 
-public final class TourComposeMainActivity extends ComponentActivity {
+public final class TourComposeMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,11 +1,10 @@
 package com.dk.kuiver.sample;
 
-import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import unnamed.ComposeActivityHelper;
 import unnamed.ConstantsUtil;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.SampleBaseActivity;
 
 public final class KuiverMainActivity extends SampleBaseActivity {

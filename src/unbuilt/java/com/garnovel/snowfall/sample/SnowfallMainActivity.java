@@ -2,11 +2,11 @@ package com.garnovel.snowfall.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.SnowfallContent;
 
-public final class SnowfallMainActivity extends ComponentActivity {
+public final class SnowfallMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

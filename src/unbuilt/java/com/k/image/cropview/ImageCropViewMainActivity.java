@@ -2,11 +2,11 @@ package com.k.image.cropview;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ColorScreenContent;
 import unnamed.ComposeHost;
 
-public final class ImageCropViewMainActivity extends ComponentActivity {
+public final class ImageCropViewMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -3,13 +3,13 @@ package com.kyant.capsule.demo;
 import android.os.Bundle;
 
 import unnamed.ArgbColor;
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.SampleComposables;
 import unnamed.SystemBarStyle;
 
-public final class CapsuleMainActivity extends ComponentActivity {
+public final class CapsuleMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ContentSetter;
 import unnamed.LocaleStepperScreens;
-import androidx.activity.ComponentActivity;
+import unnamed.b91;
 
 /**
  * Sets the content only after the base onCreate has finished.
  */
-public final class KotStepMainActivity extends ComponentActivity {
+public final class KotStepMainActivity extends b91 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -2,11 +2,11 @@ package com.meldenex.taptargetcompose.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.SampleContent;
 
-public final class TapTargetComposeMainActivity extends ComponentActivity {
+public final class TapTargetComposeMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

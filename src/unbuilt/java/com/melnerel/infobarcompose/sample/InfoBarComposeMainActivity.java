@@ -2,11 +2,11 @@ package com.melnerel.infobarcompose.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeBenchmarkKt;
 
-public final class InfoBarComposeMainActivity extends ComponentActivity {
+public final class InfoBarComposeMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The base activity's onCreate must run before content is set, so keep this call first.

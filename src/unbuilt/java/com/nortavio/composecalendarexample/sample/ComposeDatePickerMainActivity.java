@@ -2,11 +2,11 @@ package com.nortavio.composecalendarexample.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.IconTokens;
 
-public final class ComposeDatePickerMainActivity extends ComponentActivity {
+public final class ComposeDatePickerMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

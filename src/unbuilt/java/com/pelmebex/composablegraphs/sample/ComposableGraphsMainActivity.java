@@ -2,11 +2,11 @@ package com.pelmebex.composablegraphs.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeBenchmarkKt;
 import unnamed.ComposeHost;
 
-public final class ComposableGraphsMainActivity extends ComponentActivity {
+public final class ComposableGraphsMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.peltavik.shaker.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.ModifierKt;
 
-public final class ShakerMainActivity extends ComponentActivity {
+public final class ShakerMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

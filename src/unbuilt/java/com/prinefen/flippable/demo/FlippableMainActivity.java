@@ -2,11 +2,11 @@ package com.prinefen.flippable.demo;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.IconTokens;
 
-public final class FlippableMainActivity extends ComponentActivity {
+public final class FlippableMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

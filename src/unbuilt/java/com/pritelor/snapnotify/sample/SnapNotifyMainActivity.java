@@ -3,16 +3,16 @@ package com.pritelor.snapnotify.sample;
 import android.os.Bundle;
 
 import unnamed.AsyncLauncher;
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 
-public final class SnapNotifyMainActivity extends ComponentActivity {
+public final class SnapNotifyMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keep this ahead of setComposeContent so window setup precedes attaching the content.
-        EdgeToEdge.enable(this);
+        EdgeToEdge.enableEdgeToEdge(this);
         ComposeActivityHelper.setComposeContent(this, AsyncLauncher.SnapNotifyContent);
     }
 }

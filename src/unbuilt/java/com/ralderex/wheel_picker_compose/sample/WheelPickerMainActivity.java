@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ContentSetter;
 import unnamed.ProgressDemo;
-import androidx.activity.ComponentActivity;
+import unnamed.b91;
 
 /**
  * Shows the ProgressDemo.demo content after the base setup.
  */
-public final class WheelPickerMainActivity extends ComponentActivity {
+public final class WheelPickerMainActivity extends b91 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

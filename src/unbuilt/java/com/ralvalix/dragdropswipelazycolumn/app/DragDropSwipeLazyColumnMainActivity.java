@@ -1,11 +1,10 @@
 package com.ralvalix.dragdropswipelazycolumn.app;
 
-import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import unnamed.ComposeActivityHelper;
 import unnamed.ConstantsUtil;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.SampleBaseActivity;
 
 public final class DragDropSwipeLazyColumnMainActivity extends SampleBaseActivity {

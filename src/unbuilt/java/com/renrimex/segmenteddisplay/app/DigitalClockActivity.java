@@ -8,7 +8,7 @@ import android.view.Window;
 import unnamed.Api26WindowController;
 import unnamed.Api30WindowController;
 import unnamed.Api35WindowController;
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.BaseWindowController;
 import unnamed.ComposeHost;
 import unnamed.ComposeSingletons;
@@ -16,7 +16,7 @@ import unnamed.ComposeUtils2;
 import unnamed.LegacyWindowController;
 import unnamed.SplitterSettings;
 
-public final class DigitalClockActivity extends ComponentActivity {
+public final class DigitalClockActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import androidx.activity.ComponentActivity;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.BaseActivity;
+import unnamed.CollectionsKt;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.HeartDisplayContent;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SevenSegmentHeartActivity extends ComponentActivity {
+public final class SevenSegmentHeartActivity extends BaseActivity {
    public static final int ZERO = 0;
    /**
     * The pattern holds rows times columns entries, 6 x 13 = 78, laid out row by row. Changing
@@ -35,7 +34,7 @@ public final class SevenSegmentHeartActivity extends ComponentActivity {
       // onCreate executes.
       ComposeHost.setContent(
          this,
-         ComposableLambdaKt.composableLambdaInstance(727472150, true, new HeartDisplayContent(this, 0))
+         new ComposableLambda(727472150, true, new HeartDisplayContent(this, 0))
       );
    }
 }

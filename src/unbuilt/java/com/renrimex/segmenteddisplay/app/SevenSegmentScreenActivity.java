@@ -7,14 +7,13 @@ import android.os.Bundle;
 
 import java.nio.ByteBuffer;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.BitmapScreenContent;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.DrawableIds;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SevenSegmentScreenActivity extends ComponentActivity {
+public final class SevenSegmentScreenActivity extends BaseActivity {
    public static final int ZERO = 0;
    public final int unitWidth = 25;
    public final int unitHeight = 10;
@@ -43,7 +42,7 @@ public final class SevenSegmentScreenActivity extends ComponentActivity {
       bitmap.copyPixelsToBuffer(pixels);
       ComposeHost.setContent(
          this,
-         ComposableLambdaKt.composableLambdaInstance(258731348, true, new BitmapScreenContent(this, pixels, 0))
+         new ComposableLambda(258731348, true, new BitmapScreenContent(this, pixels, 0))
       );
    }
 }

@@ -2,11 +2,11 @@ package com.renrimex.segmenteddisplay.app;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.SampleContent;
 
-public final class TypingActivity extends ComponentActivity {
+public final class TypingActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

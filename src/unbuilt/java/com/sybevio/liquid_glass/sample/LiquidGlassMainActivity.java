@@ -2,12 +2,12 @@ package com.sybevio.liquid_glass.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.LocaleStepperScreens;
 
-public final class LiquidGlassMainActivity extends ComponentActivity {
+public final class LiquidGlassMainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

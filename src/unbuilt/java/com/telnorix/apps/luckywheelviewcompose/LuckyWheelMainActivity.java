@@ -5,12 +5,12 @@ import android.os.Bundle;
 import unnamed.ComposeDemoUtils;
 import unnamed.ContentSetter;
 import unnamed.an2;
-import androidx.activity.ComponentActivity;
+import unnamed.b91;
 
 /**
  * Calls an2.b after the base onCreate but before any content is set.
  */
-public final class LuckyWheelMainActivity extends ComponentActivity {
+public final class LuckyWheelMainActivity extends b91 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package de.belravia.compose.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.PreviewHelpers;
 
-public final class RevealSwipeMainActivity extends ComponentActivity {
+public final class RevealSwipeMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,18 +2,18 @@ package des.c5inco.torph.demo;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdge;
 import unnamed.ProgressDemo;
 
-public final class TorphMainActivity extends ComponentActivity {
+public final class TorphMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Placed between super.onCreate and setComposeContent, because the window setup must come
         // before content.
-        EdgeToEdge.enable(this);
+        EdgeToEdge.enableEdgeToEdge(this);
         ComposeActivityHelper.setComposeContent(this, ProgressDemo.TorphContent);
     }
 }

@@ -2,11 +2,11 @@ package dev.shreyaspatil.capturable.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.PreviewHelpers;
 
-public final class CapturableMainActivity extends ComponentActivity {
+public final class CapturableMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,14 +2,14 @@ package io.brilenex.colorpicker.demo;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
 import unnamed.SampleComposables;
 
 /**
  * Sample entry activity showing the shared colour picker content.
  */
-public final class ColorPickerMainActivity extends ComponentActivity {
+public final class ColorPickerMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

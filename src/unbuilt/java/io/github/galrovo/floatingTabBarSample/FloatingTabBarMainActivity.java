@@ -1,6 +1,5 @@
 package io.github.galrovo.floatingTabBarSample;
 
-import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -10,17 +9,17 @@ import android.os.Build;
 import unnamed.Api26StatusBarController;
 import unnamed.Api30StatusBarController;
 import unnamed.Api35StatusBarController;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ComposeHelpers3;
 import unnamed.ContentSetter;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeSetup;
 import unnamed.LegacyStatusBarController;
 import unnamed.SplitterSettings;
 
 /**
  * Entry activity that draws edge-to-edge with light-coloured icons on both system bars.
  */
-public final class FloatingTabBarMainActivity extends ComponentActivity {
+public final class FloatingTabBarMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,26 +1,22 @@
 package io.velrerel.flingersample.ui;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.Navigator;
 
-import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import unnamed.AppHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposableLambda;
+import unnamed.ComposeActivity;
 import unnamed.ComposeUtils2;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ContentSetter;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeSetup;
 import unnamed.LandingLambda;
 import unnamed.NavigatorBase;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ScopeUpdate;
 
 /**
  * Entry activity whose root content is built from LandingLambda and renders the home route.
  */
-public final class LandingActivity extends ComponentActivity {
+public final class LandingActivity extends ComposeActivity {
     /**
      * Always 0; assigned only in the static initializer.
      */
@@ -44,7 +40,7 @@ public final class LandingActivity extends ComponentActivity {
         // identity.
         ContentSetter.setContent(
                 this,
-                ComposableLambdaKt.composableLambdaInstance(
+                new ComposableLambda(
                         -2130533744,
                         true,
                         new LandingLambda(this, 1, (byte) 0)
@@ -61,9 +57,9 @@ public final class LandingActivity extends ComponentActivity {
         
         // Only bit 0 of changed is passed on; when it is clear, the composer may skip the body.
         int changedBits = changed & 1;
-        if (composer.shouldExecute(changedBits != 0, changedBits)) {
+        if (composer.shouldExecute(changedBits, changedBits != 0)) {
             AppHelpers.HomeRoute(
-                    NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0),
+                    AppHelpers.rememberRenderer(new NavigatorBase[0], composer),
                     composer, 
                     0
             );
@@ -73,9 +69,9 @@ public final class LandingActivity extends ComponentActivity {
         }
 
         // May be null; a restart callback is attached only when a scope comes back.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LandingLambda(this, changed));
+            endRestartGroup.callback = new LandingLambda(this, changed);
         }
     }
 }

@@ -3,13 +3,13 @@ package me.belterio.contentment.sample;
 import android.os.Bundle;
 
 import unnamed.ColorScreenContent;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
 
 /**
  * Sample entry activity; its whole UI is the shared colour screen content.
  */
-public final class ContentmentMainActivity extends ComponentActivity {
+public final class ContentmentMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package mx.pridabex.pagerindicator.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseActivity;
 import unnamed.ConstantsUtil;
 import unnamed.ContentHelper;
 
-public final class PagerIndicatorMainActivity extends ComponentActivity {
+public final class PagerIndicatorMainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

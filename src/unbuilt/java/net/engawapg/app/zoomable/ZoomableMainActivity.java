@@ -2,16 +2,16 @@ package net.engawapg.app.zoomable;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentHelper;
 import unnamed.DemoContent;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 
-public final class ZoomableMainActivity extends ComponentActivity {
+public final class ZoomableMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdge.enable(this);
+        EdgeToEdgeHelper.enable(this);
         ContentHelper.setContent(this, DemoContent.ZOOMABLE_DEMO);
     }
 }

@@ -3,10 +3,10 @@ package nl.dionsegijn.konfetti.demo;
 import android.os.Bundle;
 
 import unnamed.ComposableSingletons;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentHelper;
 
-public final class KonfettiMainActivity extends ComponentActivity {
+public final class KonfettiMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

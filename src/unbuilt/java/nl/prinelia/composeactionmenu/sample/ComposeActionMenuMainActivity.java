@@ -3,13 +3,12 @@ package nl.prinelia.composeactionmenu.sample;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeActivity;
+import unnamed.ContentHelper;
+import unnamed.KeyedLambda;
 import unnamed.ShortcutRow;
 
-public final class ComposeActionMenuMainActivity extends ComponentActivity {
+public final class ComposeActionMenuMainActivity extends ComposeActivity {
     public static final int $stable;
 
     static {
@@ -27,9 +26,6 @@ public final class ComposeActionMenuMainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-554909582, true, new ShortcutRow(18, this)));
+        ContentHelper.setContent(this, new KeyedLambda(-554909582, true, new ShortcutRow(18, this)));
     }
-
-    /** The toast length of the demo's "Clicked item" toasts (read by the menu's item handlers). */
-    public static final int SHORT_DURATION = Toast.LENGTH_SHORT;
 }

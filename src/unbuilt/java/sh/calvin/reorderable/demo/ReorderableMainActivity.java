@@ -1,14 +1,13 @@
 package sh.calvin.reorderable.demo;
 
-import unnamed.EdgeToEdgeHelper;
 import android.os.Bundle;
 
 import unnamed.ColorScreenContent;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentHelper;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 
-public final class ReorderableMainActivity extends ComponentActivity {
+public final class ReorderableMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

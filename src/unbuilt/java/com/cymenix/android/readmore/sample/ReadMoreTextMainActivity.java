@@ -2,11 +2,11 @@ package com.cymenix.android.readmore.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.BaseComposeActivity;
 import unnamed.ComposableSingletons;
 import unnamed.ComposeActivityHelper;
 
-public final class ReadMoreTextMainActivity extends ComponentActivity {
+public final class ReadMoreTextMainActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

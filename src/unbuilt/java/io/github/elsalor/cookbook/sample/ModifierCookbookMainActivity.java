@@ -2,14 +2,14 @@ package io.github.elsalor.cookbook.sample;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ComposeScreensKt;
 import unnamed.ContentSetter;
 
 /**
  * Sample entry activity; its whole screen is the shared cookbook content.
  */
-public final class ModifierCookbookMainActivity extends ComponentActivity {
+public final class ModifierCookbookMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,5 @@
 package me.dalvilia.compose.shimmer.example;
 
-import androidx.compose.foundation.layout.SizeKt;
 import android.os.Bundle;
 
 import unnamed.BoxBuilder;
@@ -9,35 +8,34 @@ import unnamed.ClipHelper;
 import unnamed.ColorLookup;
 import unnamed.ColorTokens;
 import unnamed.ColorUtils;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaBlock;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ComposeDemoUtils;
 import unnamed.ComposeProvider;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.ImageVectorHelper;
-import androidx.compose.ui.Modifier;
+import unnamed.ModifierCompanion;
 import unnamed.ModifierHelper;
 import unnamed.ModifierSizes;
-import unnamed.SizeModifierBridge;
+import unnamed.Modifier4;
 import unnamed.PaddingBuilder;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.PersistentCompositionLocalMap;
 import unnamed.PreviewHelpers;
 import unnamed.RowBuilder;
 import unnamed.RowMeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ShapeFactory;
 import unnamed.ShimmerFactory;
 import unnamed.ShimmerScreenBlock;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.WeightedModifier;
 
 /**
  * Entry activity whose screen and its placeholder rows are built by the restartable groups below.
  */
-public final class ComposeShimmerMainActivity extends ComponentActivity {
+public final class ComposeShimmerMainActivity extends ComposeActivity {
     public static final int STABILITY;
 
     static {
@@ -48,7 +46,7 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The int key labels this root group; keep it unchanged so its identity stays stable.
-        ContentSetter.setContent(this, ComposableLambdaKt.composableLambdaInstance(
+        ContentSetter.setContent(this, new ComposableLambda(
                 -733649348,
                 true,
                 new ShimmerScreenBlock(this)
@@ -64,7 +62,7 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
         // Bits 1-2 record whether this activity changed: 4 if changed, 2 if not. For example,
         // changed=0 with no change gives 2, so (changedBits & 3) == 2 and the body may be skipped.
         int changedBits = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+        if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             ShimmerFactory.create(
                     null, null, null, null, null, null, 0, false, null, 0.0f, 
                     0L, 0L, 0L, 0L, 0L, 
@@ -77,14 +75,14 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
                     0, 12582912, 131071
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback gets the caller's original changed, not changedBits, so a rerun checks
             // the activity again.
-            endRestartGroup.updateScope(new ShimmerScreenBlock(this, changed, 1));
+            endRestartGroup.callback = new ShimmerScreenBlock(this, changed, 1);
         }
     }
 
@@ -95,10 +93,10 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
         composer.startRestartGroup(-1261633067);
         
         int changedBits = changed & 1;
-        if (composer.shouldExecute(changedBits != 0, changedBits)) {
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        if (composer.shouldExecute(changedBits, changedBits != 0)) {
+            Modifier4 modifier = ModifierSizes.fillMaxWidth(ModifierCompanion.companion, 1.0f);
 
-            MeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
+            RowMeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
                     ComposeDemoUtils.lightPalette4, 
                     ColorTokens.verticalCenter, 
                     composer, 6
@@ -106,15 +104,15 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
 
             // Key, locals and the materialized modifier are read before the node opens, so they
             // belong to this node's position.
-            int key = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier mat = ModifierHelper.materialize(composer, modifier);
+            int key = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocals();
+            Modifier4 mat = ModifierHelper.materialize(composer, modifier);
             
             // When inserting, a new node is created; otherwise the existing node in this slot is
             // reused.
             composer.startReusableNode();
             
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -130,8 +128,8 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat);
 
             // Title bar 104 by 16, clipped and filled with 4 rounded corners.
-            Modifier titleModifier = ClipHelper.clip(
-                    SizeModifierBridge.size(Modifier.Companion, 104.0f, 16.0f),
+            Modifier4 titleModifier = ClipHelper.clip(
+                    ModifierSizes.size(ModifierCompanion.companion, 104.0f, 16.0f),
                     ShapeFactory.rounded(4.0f)
             );
             BoxBuilder.placeholder(
@@ -144,8 +142,8 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
                     0
             );
 
-            Modifier subtitleModifier = ClipHelper.clip(
-                    SizeModifierBridge.size(Modifier.Companion, 44.0f, 16.0f),
+            Modifier4 subtitleModifier = ClipHelper.clip(
+                    ModifierSizes.size(ModifierCompanion.companion, 44.0f, 16.0f),
                     ShapeFactory.rounded(4.0f)
             );
             BoxBuilder.placeholder(
@@ -159,16 +157,16 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
             );
 
             // Closes the row node opened above; every startReusableNode needs exactly one endNode.
-            composer.endNode();
+            composer.endNode(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Each group passes its own index (1, 2 or 3), so the callback reruns the matching
             // method.
-            endRestartGroup.updateScope(new ShimmerScreenBlock(this, changed, 2));
+            endRestartGroup.callback = new ShimmerScreenBlock(this, changed, 2);
         }
     }
 
@@ -179,23 +177,23 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
         composer.startRestartGroup(-2143511205);
         
         int changedBits = changed & 1;
-        if (composer.shouldExecute(changedBits != 0, changedBits)) {
-            Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        if (composer.shouldExecute(changedBits, changedBits != 0)) {
+            Modifier4 modifier1 = ModifierSizes.fillMaxWidth(ModifierCompanion.companion, 1.0f);
             // Adds 12 of top padding above the row.
-            Modifier mod = PaddingBuilder.dp(modifier1, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier4 mod = PaddingBuilder.padding(modifier1, 0.0f, 12.0f, 0.0f, 0.0f, 13);
 
-            MeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
+            RowMeasurePolicy row = ButtonLayoutHelper.rememberRowPolicy(
                     ComposeDemoUtils.fadeSpec2, 
                     ColorTokens.textStyleToken, 
                     composer, 48
             );
 
-            int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier mat1 = ModifierHelper.materialize(composer, mod);
+            int key1 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals1 = composer.currentCompositionLocals();
+            Modifier4 mat1 = ModifierHelper.materialize(composer, mod);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -207,7 +205,7 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
             ComposeProvider.applyPendingUpdates(composer);
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat1);
 
-            Modifier avatarSize = SizeModifierBridge.size(Modifier.Companion, 44.0f);
+            Modifier4 avatarSize = ModifierSizes.square(ModifierCompanion.companion, 44.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -219,23 +217,23 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
             );
 
             // Weight 1 with fill true lets the column take the width left beside the avatar.
-            LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
+            WeightedModifier weightMod = new WeightedModifier(1.0f, true);
             // 8 of start padding separates the column from the avatar.
-            Modifier mod2 = PaddingBuilder.dp(weightMod, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier4 mod2 = PaddingBuilder.padding(weightMod, 8.0f, 0.0f, 0.0f, 0.0f, 14);
 
-            MeasurePolicy column = RowBuilder.rememberColumnPolicy(
+            ColumnPolicy column = RowBuilder.rememberColumnPolicy(
                     ComposeDemoUtils.overlayLayer1, 
                     ColorTokens.horizontalCenter, 
                     composer, 0
             );
 
-            int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier mat2 = ModifierHelper.materialize(composer, mod2);
+            int key2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals2 = composer.currentCompositionLocals();
+            Modifier4 mat2 = ModifierHelper.materialize(composer, mod2);
 
             // A nested node opens here while the row node is still open.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ColorLookup.nodeFactory);
             } else {
                 composer.useNode();
@@ -248,7 +246,7 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
             ImageVectorHelper.updateHashCode(key2, composer, ColorTokens.hashKey, composer);
             ComposeProvider.setComposerValue(ColorTokens.modifierKey, composer, mat2);
 
-            Modifier nameSize = SizeModifierBridge.size(Modifier.Companion, 136.0f, 18.0f);
+            Modifier4 nameSize = ModifierSizes.size(ModifierCompanion.companion, 136.0f, 18.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -260,8 +258,8 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
             );
 
             // The second bar sits 4 below the 136-wide name bar.
-            Modifier barMod = PaddingBuilder.dp(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            Modifier barSize = SizeModifierBridge.size(barMod, 80.0f, 18.0f);
+            Modifier4 barMod = PaddingBuilder.padding(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier4 barSize = ModifierSizes.size(barMod, 80.0f, 18.0f);
             BoxBuilder.placeholder(
                     PreviewHelpers.withShadowColor(
                             ColorUtils.solidBrush(4294177779L), 
@@ -274,16 +272,16 @@ public final class ComposeShimmerMainActivity extends ComponentActivity {
 
             // The first call closes the column and the second closes the row, in reverse of the
             // order they opened.
-            composer.endNode();
-            composer.endNode();
+            composer.endNode(true);
+            composer.endNode(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Index 3 makes the callback rerun this avatar row.
-            endRestartGroup.updateScope(new ShimmerScreenBlock(this, changed, 3));
+            endRestartGroup.callback = new ShimmerScreenBlock(this, changed, 3);
         }
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.AudioUtil;
 import unnamed.ContentSetter;
-import androidx.activity.ComponentActivity;
+import unnamed.b91;
 
 /**
  * Sets one shared content object after the base onCreate has finished.
  */
-public final class GridLayoutMainActivity extends ComponentActivity {
+public final class GridLayoutMainActivity extends b91 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,17 +1,16 @@
 package io.github.belreren.explodedlayers.samples.android;
 
-import unnamed.EdgeToEdgeSetup;
 import android.os.Bundle;
 
 import unnamed.AudioUtil;
-import androidx.activity.ComponentActivity;
+import unnamed.ComposeActivity;
 import unnamed.ContentSetter;
-import androidx.activity.EdgeToEdge;
+import unnamed.EdgeToEdgeSetup;
 
 /**
  * Sample entry activity that draws edge-to-edge around the shared content.
  */
-public final class ExplodedLayersMainActivity extends ComponentActivity {
+public final class ExplodedLayersMainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

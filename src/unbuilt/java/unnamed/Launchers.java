@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * kotlinx.coroutines' CoroutineScope.launch under the reader's name in PairedLaunchAction: CoroutineLaunchers.launch.
- */
-public final class Launchers extends CoroutineLaunchers {
-    private Launchers() {
-    }
-}
