@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 /**
  * Material 3 Text with the sixteen arguments its callers pass: R8 dropped textDecoration and
  * onTextLayout (always their defaults), so the tenth argument is textAlign, the boxed TextAlign
- * (TextAligns.box(value); null for none). changed, changed1 and defaults still count the eighteen
+ * (null for none). changed, changed1 and defaults still count the eighteen
  * parameters of the full Text (bit 9 textDecoration, bit 10 textAlign, bit 16 onTextLayout).
  */
 public final class DemoButtonKt {
