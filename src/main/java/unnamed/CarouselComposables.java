@@ -9,10 +9,6 @@ public final class CarouselComposables {
     private CarouselComposables() {
     }
 
-    public static long color(long argb) {
-        return ColorKt.Color(argb);
-    }
-
     public static long toColor(long argb) {
         return ColorKt.Color(argb);
     }

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
@@ -68,11 +67,3 @@ val white: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 
 @JvmField
 val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
-
-/**
- * Color.copy on a packed colour with Kotlin's defaults mask (bit 0 alpha, then red, green, blue): a set bit keeps
- * that channel of the colour.
- */
-@JvmName("copy")
-fun copyPacked(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int): Long =
-    Color2.copyDefault(color, alpha, red, green, blue, defaults)

@@ -14,14 +14,5 @@ public final class ColorConversions {
         return ColorKt.Color(argb);
     }
 
-    /** Color.toArgb. */
-    public static int toArgb(long color) {
-        return Bridges5.toArgb(color);
-    }
 
-
-    /** Color(red, green, blue, alpha) from 0..255 channels, packed. */
-    public static long colorOf(int red, int green, int blue, int alpha) {
-        return ColorKt.Color(red, green, blue, alpha);
-    }
 }

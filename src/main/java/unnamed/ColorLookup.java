@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The constructor of ComposeUiNode and the luminance of a colour, under the names the Compose screens give them.
+ * The constructor of ComposeUiNode, under the names the Compose screens give it.
  */
 public final class ColorLookup {
     private ColorLookup() {
@@ -31,9 +31,4 @@ public final class ColorLookup {
     public static final Function0<ComposeUiNode> NodeFactory = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> CREATE_NODE = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> valueKey = ComposeUiNode.Companion.getConstructor();
-
-    /** Color.luminance of a packed colour. */
-    public static float luminance(long color) {
-        return ColorUtils.luminance(color);
-    }
 }

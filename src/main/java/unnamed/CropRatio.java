@@ -23,10 +23,4 @@ public enum CropRatio {
     public final Float ratio() {
         return this.ratio;
     }
-
-
-    /** The same ratio, as the crop screens read it. */
-    public final Float getAspectRatio() {
-        return this.ratio;
-    }
 }

@@ -45,20 +45,3 @@ private fun <T> uncheckedCast(value: Any): T = value as T
 fun section(title: String, description: String, code: String, preview: Any) {
     render(title, description, code, preview)
 }
-
-/**
- * Closes the resource after a `use` block: plainly when the block finished, else with a failure in close added to
- * the block's exception as suppressed (kotlin.io.closeFinally).
- */
-fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
-    when {
-        closeable == null -> {}
-        cause == null -> closeable.close()
-        else ->
-            try {
-                closeable.close()
-            } catch (closeException: Throwable) {
-                cause.addSuppressed(closeException)
-            }
-    }
-}

@@ -11,8 +11,4 @@ object DpBoxes {
     @JvmStatic
     @JvmName("box")
     fun box(value: Float): Dp? = Dp(value)
-
-    /** The dp value of a boxed Dp. */
-    @JvmStatic
-    fun unbox(dp: Any?): Float = (dp as Dp).value
 }

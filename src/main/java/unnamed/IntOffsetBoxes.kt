@@ -11,10 +11,4 @@ object IntOffsetBoxes {
     @JvmStatic
     @JvmName("box")
     fun box(packed: Long): IntOffset? = IntOffset((packed shr 32).toInt(), packed.toInt())
-
-    @JvmStatic
-    fun unbox(offset: Any?): Long {
-        val value = offset as IntOffset
-        return (value.x.toLong() shl 32) or (value.y.toLong() and 0xFFFFFFFFL)
-    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,25 +12,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.foundation.layout.requiredHeight
-import androidx.compose.ui.Alignment
 
 /**
  * Padding in dp given as plain floats; in the defaults masks bit 0 is the first value.
@@ -49,10 +37,6 @@ object PaddingBuilder {
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
     fun dp(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
             start = if (defaults and 1 != 0) 0.dp else start.dp,
@@ -61,92 +45,7 @@ object PaddingBuilder {
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
 
-    /* The same two paddings under the other names the callers give them. */
-
-    @JvmStatic
-    fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun W(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingFrom(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingBox(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingEdges(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
-
-    @JvmStatic
-    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
-
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    /** Modifier.padding(PaddingValues): the insets a Scaffold hands its content. */
-    @JvmStatic
-    fun paddingValues(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    /** BoxScope.matchParentSize, called with the scope as an argument. */
-    @JvmStatic
-    fun matchParentSize(modifier: Modifier, scope: BoxScope): Modifier = with(scope) { modifier.matchParentSize() }
-
     /* PaddingValues(start, top, end, bottom) / PaddingValues(horizontal, vertical) with defaults 0 dp. */
-
-    @JvmStatic
-    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ShapeToken =
-        ShapeToken(
-            if (defaults and 1 != 0) 0f else start,
-            if (defaults and 2 != 0) 0f else top,
-            if (defaults and 4 != 0) 0f else end,
-            if (defaults and 8 != 0) 0f else bottom,
-        )
 
     @JvmStatic
     fun paddingOf(horizontal: Float, vertical: Float, defaults: Int): ShapeToken {
@@ -157,13 +56,6 @@ object PaddingBuilder {
 
     @JvmStatic
     fun values(horizontal: Float, vertical: Float, defaults: Int): ShapeToken = paddingOf(horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun create(horizontal: Float, vertical: Float, defaults: Int): ShapeToken = paddingOf(horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun defaultScope(horizontal: Float, vertical: Float, defaults: Int): ShapeToken =
-        paddingOf(horizontal, vertical, defaults)
 
     /* The VectorConverters the animations pass (R8 hoisted them into this holder): Animatable(Float, conv, 0.01f)
        is Animatable(Float), Animatable(Integer, conv) an Int animation, the seek indicator animates a packed Offset, and
@@ -184,69 +76,6 @@ object PaddingBuilder {
     @JvmField
     val sizeConverter: TwoWayConverter<IntSize, AnimationVector2D> = IntSize.VectorConverter
 
-    /** The runtime's unsupported(): UnsupportedOperationException (GlobalSnapshot's nested calls). */
-    @JvmStatic
-    fun unsupported(): Nothing = throw UnsupportedOperationException()
-
-    /* padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical), under other names. */
-    @JvmStatic
-    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun symmetricPaddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun U(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingXYFlags(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun padded(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun pad(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
-    fun paddingStart(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        paddingDefault(modifier, horizontal, vertical, defaults)
-
-    /** padding(horizontal, vertical) without a mask. */
-    @JvmStatic
-    fun paddedSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
-
-    /* padding(start, top, end, bottom) with the defaults mask, under other names. */
-    @JvmStatic
-    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    @JvmStatic
-    fun paddingFull(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        dp(modifier, start, top, end, bottom, defaults)
-
-    /** padding(all.dp): R8's letter for it. */
-    @JvmStatic
-    fun S(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    @JvmStatic
-    fun allPadding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    /** Modifier.padding(PaddingValues) under another name. */
-    @JvmStatic
-    fun applyPadding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-    /** PaddingValues(start, top, end, bottom) with the defaults mask (see paddingValues). */
-    @JvmStatic
-    fun of(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ShapeToken =
-        paddingValues(start, top, end, bottom, defaults)
-
     /** Float.VectorConverter, as the offset animator's AnimationState and the shimmer read it. */
     @JvmField
     val DEFAULT: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
@@ -254,18 +83,6 @@ object PaddingBuilder {
     @JvmField
     val S: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 
-    /** Modifier.padding(PaddingValues) under the names SnapDemoLambda and DemoContent2 (padding), ColumnDemoContent (scoped), PreviewSampleContent2 (withItem) and SnackbarContent (paddingFor) give it: each pads by a Scaffold's content padding. */
-    @JvmStatic
-    fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-    @JvmStatic
-    fun scoped(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-    @JvmStatic
-    fun withItem(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-    @JvmStatic
-    fun paddingFor(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }
 
 /**
@@ -274,12 +91,6 @@ object PaddingBuilder {
 object ModifierSizes {
     @JvmField
     val companion: Modifier.Companion = Modifier
-
-    @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
@@ -304,35 +115,6 @@ object ModifierSizes {
     @JvmField
     val fillWidthElement: Modifier = Modifier.fillMaxWidth()
 
-    @JvmStatic
-    fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
-
-    @JvmStatic
-    fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-    @JvmStatic
-    fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    @JvmStatic
-    fun withSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    /** Modifier.widthIn(min, max); in the defaults mask bit 0 is min, bit 1 max (default Dp.Unspecified). */
-    @JvmStatic
-    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
-        modifier.widthIn(
-            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
-            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
-        )
-
     /** Modifier.fillMaxSize() under the callers' other names for that FillElement. */
     @JvmField
     val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
@@ -353,120 +135,6 @@ object ModifierSizes {
     @JvmField
     val fillMaxHeightModifier: Modifier = Modifier.fillMaxHeight()
 
-    /** fillMaxWidth(fraction) under the callers' other names. */
-    @JvmStatic
-    fun widthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun fraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun fillWithFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    @JvmStatic
-    fun fillWithWeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    /** Modifier.heightIn(min, max); in the defaults mask bit 0 is min, bit 1 max (default Dp.Unspecified). */
-    @JvmStatic
-    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
-        modifier.heightIn(
-            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
-            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
-        )
-
-    /** Modifier.fillMaxWidth(fraction), under SequenceIndexHelper's name. */
-    @JvmStatic
-    fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-    /** The same heightIn, under ComposeUtils7's name (its chip rows' `heightIn(max = 100.dp)`). */
-    @JvmStatic
-    fun heightRange(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(modifier, min, max, defaults)
-
-    /** Modifier.size(width, height) in dp (ComposeUtils7's date and time wheel highlights). */
-    @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
-    /** Modifier.size(side): a square of that many dp (ComposeUtils7's counter box). */
-    @JvmStatic
-    fun square(modifier: Modifier, side: Float): Modifier = modifier.size(side.dp)
-
-    /** The same heightIn (the date picker dialog's `heightIn(max = 568.dp)`). */
-    @JvmStatic
-    fun sizeIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = heightIn(modifier, min, max, defaults)
-
-    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with maxHeight left to its default (R8 dropped it); mask bits 0-3. */
-    @JvmStatic
-    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int): Modifier =
-        modifier.sizeIn(
-            minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
-            minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
-            maxWidth = if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
-        )
-
-    /** Modifier.sizeIn(minWidth, minHeight): keeps a button at least that large. */
-    @JvmStatic
-    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
-
-    @JvmStatic
-    fun sizeWithHeight(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)
-
-    /** Modifier.defaultMinSize(minWidth, minHeight). */
-    @JvmStatic
-    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
-
-    @JvmStatic
-    fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
-
-    /** Modifier.defaultMinSize with a defaults mask: bit 0 minWidth, bit 1 minHeight (default Dp.Unspecified). */
-    @JvmStatic
-    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
-        modifier.defaultMinSize(
-            minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
-            minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
-        )
-
-    @JvmStatic
-    fun withMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
-        defaultMinSize(modifier, minWidth, minHeight, defaults)
-
-    /** Modifier.wrapContentHeight(). */
-    @JvmStatic
-    fun wrapHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
-
-    /** Modifier.wrapContentWidth(align, unbounded); mask bit 0 align (CenterHorizontally), bit 1 unbounded (false). */
-    @JvmStatic
-    fun wrapContentWidth(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentWidth()
-
-    /** Modifier.wrapContentSize(align, unbounded); mask bit 0 is align (default Center), bit 1 unbounded (default false, R8 dropped the argument). */
-    @JvmStatic
-    fun wrapSize(modifier: Modifier, align: Alignment, defaults: Int): Modifier =
-        modifier.wrapContentSize(if (defaults and 1 != 0) Alignment.Center else align, false)
-
-    /** Modifier.height(h.dp) under another name. */
-    @JvmStatic
-    fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    @JvmStatic
-    fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
-
-    @JvmStatic
-    fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
-
-    /** size(s.dp): R8's letter for it (with d fillMaxWidth, f height as above). */
-    @JvmStatic
-    fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    @JvmStatic
-    fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    /** widthIn(min, max) with the defaults mask: R8's letter for it. */
-    @JvmStatic
-    fun v(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = widthIn(modifier, min, max, defaults)
-
     /** Modifier.fillMaxWidth() under the callers' other names for that FillElement (a chart box, a title bar, a row). */
     @JvmField
     val Fill: Modifier = Modifier.fillMaxWidth()
@@ -480,10 +148,6 @@ object ModifierSizes {
     /** Modifier.fillMaxSize() (a Surface's and a scrolling column's "fullSize"). */
     @JvmField
     val fill: Modifier = Modifier.fillMaxSize()
-
-    /** fillMaxWidth(fraction) under another name. */
-    @JvmStatic
-    fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }
 
 /**
@@ -707,22 +371,11 @@ class Color2(@JvmField val value: Long) {
          * class) at the start of many hashCode()s and class initialisers; every reader discards the value. These
          * are the names the readers gave that read.
          */
-        @JvmField val stable: Int = 0
-        @JvmField val stableFlags: Int = 0
-        @JvmField val stability: Int = 0
-        @JvmField val STABLE_FLAG: Int = 0
         @JvmField val STABILITY: Int = 0
-        @JvmField val hashSeed: Int = 0
         @JvmField val HASH_SEED: Int = 0
         @JvmField val colorHashSeed: Int = 0
-        @JvmField val companionMarker: Int = 0
 
         /* The same discarded stability read, under its other readers' names. */
         @JvmField val MARKER: Int = 0
-        @JvmField val marker: Int = 0
-        @JvmField val seed: Int = 0
-        @JvmField val SEED: Int = 0
-        @JvmField val hashBase: Int = 0
-        @JvmField val COLOR_SPACES: Int = 0
     }
 }

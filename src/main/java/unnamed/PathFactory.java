@@ -13,17 +13,4 @@ public final class PathFactory {
     public static Path create() {
         return AndroidPath_androidKt.Path();
     }
-
-    /** Path() under the other names the screens call it by (newPath, createPath, R8's a). */
-    public static Path newPath() {
-        return AndroidPath_androidKt.Path();
-    }
-
-    public static Path createPath() {
-        return AndroidPath_androidKt.Path();
-    }
-
-    public static Path a() {
-        return AndroidPath_androidKt.Path();
-    }
 }

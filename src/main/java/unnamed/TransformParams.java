@@ -24,21 +24,6 @@ public final class TransformParams {
         this.bottomRight = bottomRight;
     }
 
-    /** True when any neighbour is dark. */
-    public final boolean getHasAny() {
-        return topLeft || topRight || left || top || right || bottomLeft || bottom || bottomRight;
-    }
-
-    /** True when the four nearest neighbours (top, bottom, left, right) are all dark. */
-    public final boolean getHasAllNearest() {
-        return top && bottom && left && right;
-    }
-
-    /** True when all eight neighbours are dark. */
-    public final boolean getHasAll() {
-        return topLeft && topRight && left && top && right && bottomLeft && bottom && bottomRight;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

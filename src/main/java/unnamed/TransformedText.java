@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Pairs text with the offset mapping used for it.
  */
 public final class TransformedText {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(StyledText text, OffsetMapping offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

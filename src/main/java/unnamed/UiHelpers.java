@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,20 +8,6 @@ import androidx.compose.ui.Modifier;
  */
 public final class UiHelpers {
     private UiHelpers() {
-    }
-
-    /** Padding on each side; in the defaults mask bit 0 is start, then top, end and bottom. */
-    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingBuilder.dp(modifier, start, top, end, bottom, defaults);
-    }
-
-    public static Modifier padding(Modifier modifier, PaddingValues padding) {
-        return PaddingKt.padding(modifier, padding);
-    }
-
-    /** Int.sp: a packed TextUnit in sp. */
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** The view's parent (View.getParent). */

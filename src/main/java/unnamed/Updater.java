@@ -23,26 +23,6 @@ public final class Updater {
         }
     }
 
-    /** set under its R8 name. */
-    public static void J(Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    /** set under the name the preview screens call it by. */
-    public static void setComposerValue(Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    /**
-     * The Layout node's reconcile step between its key hash and its modifier, as compose-ui's Layout
-     * runs it ({@code Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)}, the
-     * first commit's ComposeProvider.applyPendingUpdates with ArrowLambda kind 14): applied on every
-     * composition, it fails on a deactivated LayoutNode.
-     */
-    public static void reconcile(Composer composer) {
-        composer.apply(Unit.INSTANCE, APPLY_ON_DEACTIVATED_NODE_ASSERTION);
-    }
-
     private static final Function2<Object, Unit, Unit> APPLY_ON_DEACTIVATED_NODE_ASSERTION = (node, unit) -> assertNotDeactivated(node);
 
     /** The reconcile step's body (also ArrowLambda kind 14): it fails on a deactivated LayoutNode. */
@@ -51,30 +31,5 @@ public final class Updater {
             throw new IllegalStateException("Apply is called on deactivated node " + node);
         }
         return Unit.INSTANCE;
-    }
-
-    /** reconcile under the names the node emissions call it by. */
-    public static void applyPendingUpdates(Composer composer) {
-        reconcile(composer);
-    }
-
-    public static void prepare(Composer composer) {
-        reconcile(composer);
-    }
-
-    public static void commit(Composer composer) {
-        reconcile(composer);
-    }
-
-    public static void applyCompositeKeyHash(Composer composer) {
-        reconcile(composer);
-    }
-
-    public static void F(Composer composer) {
-        reconcile(composer);
-    }
-
-    public static void applyChanges(Composer composer) {
-        reconcile(composer);
     }
 }

@@ -1,4 +1,4 @@
-// A 2D point or vector in double precision, with the vector sums, differences, scaling and unit length that the shape renderer uses.
+// A 2D point in double precision, as the shape renderer's line segments hold it.
 package unnamed;
 
 public final class Vec2 {
@@ -8,28 +8,6 @@ public final class Vec2 {
    public Vec2(double x, double y) {
       this.x = x;
       this.y = y;
-   }
-
-   public final Vec2 plus(Vec2 other) {
-      return new Vec2(this.x + other.x, this.y + other.y);
-   }
-
-   public final Vec2 minus(Vec2 other) {
-      return new Vec2(this.x - other.x, this.y - other.y);
-   }
-
-   public final Vec2 times(double factor) {
-      return new Vec2(this.x * factor, this.y * factor);
-   }
-
-   public final double length() {
-      return Math.sqrt(this.x * this.x + this.y * this.y);
-   }
-
-   /** The vector scaled to length 1; a zero vector has no direction and is returned as it is. */
-   public final Vec2 normalized() {
-      double length = length();
-      return length == 0.0d ? this : new Vec2(this.x / length, this.y / length);
    }
 
    @Override

@@ -12,8 +12,4 @@ public final class WhenBranches {
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
-
-    public static void fail() {
-        throw new NoWhenBranchMatchedException();
-    }
 }
