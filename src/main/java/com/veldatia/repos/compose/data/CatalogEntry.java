@@ -262,6 +262,7 @@ final class CatalogEntry {
             composite.encodeNullableSerializableElement(descriptor2, 9, stringSerializer, value.demoActivity);
             composite.encodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), value.screenshots);
             composite.encodeNullableSerializableElement(descriptor2, 11, stringSerializer, value.addedIn);
+            composite.endStructure(descriptor2);
         }
 
         /**

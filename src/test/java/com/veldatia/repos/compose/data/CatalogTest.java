@@ -48,6 +48,15 @@ public class CatalogTest {
     }
 
     @Test
+    public void catalogFileEncodesToJsonThatDecodesAgain() {
+        KSerializer serializer = (KSerializer) CatalogFile.Companion.serializer();
+        String json = "{\"newIn\":\"2.0\",\"libraries\":[" + entry("A", 0, "2.0") + "]}";
+        String encoded = Catalog.json.encodeToString(serializer, Catalog.json.decodeFromString(serializer, json));
+        Catalog catalog = new Catalog((CatalogFile) Catalog.json.decodeFromString(serializer, encoded));
+        assertEquals(List.of("A"), names(catalog.newLibraries));
+    }
+
+    @Test
     public void unknownCategoryGivesNullName() {
         Catalog catalog = catalog(entry("A", 0, null), entry("B", 99, null));
         assertEquals("Widgets", ((Library) catalog.libraries.get(0)).category);
