@@ -122,6 +122,7 @@ final class CatalogFile {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             composite.encodeStringElement(descriptor2, 0, value.newIn);
             composite.encodeSerializableElement(descriptor2, 1, (KSerializer) CatalogFile.serializers[1].getValue(), value.libraries);
+            composite.endStructure(descriptor2);
         }
 
         /**
