@@ -362,6 +362,7 @@ public final class Library {
             structure.encodeNullableSerializableElement(descriptor, 8, stringSerializer, value.version);
             structure.encodeSerializableElement(descriptor, 9, (KSerializer)serializers[9].getValue(), value.toolkit);
             structure.encodeNullableSerializableElement(descriptor, 10, stringSerializer, value.category);
+            structure.endStructure(descriptor);
         }
 
         @Override
