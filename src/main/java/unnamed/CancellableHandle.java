@@ -21,7 +21,7 @@ public final class CancellableHandle {
             // at once only if the handle is already cancelled.
             if (this.onCancelListener != onCancel) {
                 this.onCancelListener = onCancel;
-                if (!this.cancelled) {
+                if (!this.cancelled || onCancel == null) {
                     return;
                 }
             } else {
