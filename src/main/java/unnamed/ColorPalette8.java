@@ -15,7 +15,7 @@ public abstract class ColorPalette8 {
 		// are kept.
 		ColorUtils.colorFromLong(4280522536L);
 		ColorUtils.colorFromInt(1419519920);
-		white = ColorUtils.colorFromInt(0xFFFFFF);
+		white = ColorUtils.colorFromInt(0xFFFFFFFF);
 		ColorUtils.colorFromInt(1412992572);
 		ColorUtils.colorFromInt(1135850419);
 		accentBlue = ColorUtils.colorFromInt(1956390832);
