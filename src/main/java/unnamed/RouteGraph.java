@@ -38,7 +38,7 @@ public final class RouteGraph {
     }
 
     public final int hashCode() {
-        return this.routes.hashCode() + 103657831;
+        return this.routes.size() + 103657831;
     }
 
     public final String toString() {
