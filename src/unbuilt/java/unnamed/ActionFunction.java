@@ -101,8 +101,8 @@ public final class ActionFunction implements ZeroArgFunction {
                 return unit;
             }
             case 5: {
-                AnimationSpecHolder enterSpec = (AnimationSpecHolder) first;
-                AnimationSpecHolder exitSpec = (AnimationSpecHolder) second;
+                FiniteAnimationSpec enterSpec = (FiniteAnimationSpec) first;
+                FiniteAnimationSpec exitSpec = (FiniteAnimationSpec) second;
                 return new TransitionConfig(
                         ConstantsUtil.createDefaultSpec(0.0F),
                         ConstantsUtil.createDefaultSpec(0.0F),
