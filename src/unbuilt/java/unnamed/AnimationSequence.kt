@@ -53,7 +53,7 @@ internal suspend fun Animatable<Any, *>.AnimationSequence(step: Int) {
             animateTo(1f, animationSpec = spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium))
         }
         6 -> {
-            animateTo(0, animationSpec = spring(Spring.DampingRatioLowBouncy, Spring.StiffnessMedium))
+            animateTo(0f, animationSpec = spring(Spring.DampingRatioLowBouncy, Spring.StiffnessMedium))
         }
         7 -> {
             animateTo(1f, animationSpec = spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium))
