@@ -1358,8 +1358,8 @@ public abstract class AppHelpers {
             objV2 = new CollectLambda(state, source, null, 8);
             composer.updateRememberedValue(objV2);
         }
-        // The effect is keyed on the current value, and its lambda is rebuilt for a new source.
-        Effects.launched((Callback2) objV2, composer, value);
+        // The effect is keyed on the source, and its lambda is rebuilt for a new source.
+        Effects.launched((Callback2) objV2, composer, source);
         return state;
     }
 
@@ -1913,7 +1913,7 @@ public abstract class AppHelpers {
         // 110,70 give 10 20 100 50.
         builder.append(Strings2.builderOf("viewBox=\"", left, " ", top, " ").append(width).append(" ").append(height).append("\">").toString());
         builder.append('\n');
-        if (builder.length() > 0) {
+        if (!segments.isEmpty()) {
             builder.append("  <path d=\"");
             PointD start = ((PathSegment) CollectionUtils.first(segments)).start();
             builder.append("M" + start.x + " " + start.y);
