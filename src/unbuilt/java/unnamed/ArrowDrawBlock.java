@@ -106,7 +106,7 @@ public final class ArrowDrawBlock implements BlockFunction {
           Float.intBitsToFloat((int) (j5 & 4294967295L))
               - Float.intBitsToFloat((int) (j9 & 4294967295L));
       long j10 =
-          (Float.floatToRawIntBits(fIntBitsToFloat4) << 32)
+          ((long) Float.floatToRawIntBits(fIntBitsToFloat4) << 32)
               | (Float.floatToRawIntBits(fIntBitsToFloat5) & 4294967295L);
       float fIntBitsToFloat6 =
           (float)
@@ -124,7 +124,7 @@ public final class ArrowDrawBlock implements BlockFunction {
         ChipBuilder.drawArrowHead(
             drawScopeExt,
             j5,
-            (Float.floatToRawIntBits(fIntBitsToFloat7) << 32)
+            ((long) Float.floatToRawIntBits(fIntBitsToFloat7) << 32)
                 | (Float.floatToRawIntBits(fIntBitsToFloat8) & 4294967295L),
             j3,
             fill);
@@ -172,7 +172,7 @@ public final class ArrowDrawBlock implements BlockFunction {
           Float.intBitsToFloat((int) (j12 & 4294967295L))
               - Float.intBitsToFloat((int) (j16 & 4294967295L));
       long j17 =
-          (Float.floatToRawIntBits(fIntBitsToFloat12) << 32)
+          ((long) Float.floatToRawIntBits(fIntBitsToFloat12) << 32)
               | (Float.floatToRawIntBits(fIntBitsToFloat13) & 4294967295L);
       float fIntBitsToFloat14 =
           (float)
@@ -189,7 +189,7 @@ public final class ArrowDrawBlock implements BlockFunction {
         ChipBuilder.drawArrowHead(
             drawScopeExt,
             cubicSegmentComputeCubicSegment.end,
-            (Float.floatToRawIntBits(fIntBitsToFloat15) << 32)
+            ((long) Float.floatToRawIntBits(fIntBitsToFloat15) << 32)
                 | (Float.floatToRawIntBits(fIntBitsToFloat16) & 4294967295L),
             j3,
             fill);
@@ -219,7 +219,7 @@ public final class ArrowDrawBlock implements BlockFunction {
       // zero.
       if (f4 > 0.0f) {
         long j24 =
-            (Float.floatToRawIntBits(
+            ((long) Float.floatToRawIntBits(
                     Float.intBitsToFloat((int) (j19 >> 32))
                         - Float.intBitsToFloat((int) (j18 >> 32)))
                 << 32)
@@ -230,7 +230,7 @@ public final class ArrowDrawBlock implements BlockFunction {
         ChipBuilder.drawArrowHead(
             drawScopeExt,
             j19,
-            (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j24 >> 32)) / f4) << 32)
+            ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j24 >> 32)) / f4) << 32)
                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j24 & 4294967295L)) / f4)
                     & 4294967295L),
             j3,
