@@ -119,7 +119,7 @@ public final class AudioFocusHelper implements ComposableContent2 {
                                 builder.focusGain = gain;
                             } else {
                                 builder = new FocusRequestBuilder();
-                                builder.focusGain = current.focusGain;
+                                builder.focusGain = current.usage;
                                 builder.attributes = current.attributes;
                             }
                             // attributes must be set before the first request, or a
@@ -155,7 +155,7 @@ public final class AudioFocusHelper implements ComposableContent2 {
                                     // the default stream type is kept
                                 }
                             }
-                            result = manager.requestAudioFocus(listener, streamType, audioFocusRequest.focusGain);
+                            result = manager.requestAudioFocus(listener, streamType, audioFocusRequest.usage);
                         }
                         if (result != 1 && result != 2) {
                             setState(1);
