@@ -48,8 +48,8 @@ public final class BitmapTransformer {
         Bitmap resizedBitmap = Bitmap.createScaledBitmap(baseBitmap, width, height, true);
         long topLeftImage = cropper.toImageCoords(((long) Float.floatToRawIntBits(adjustedCropRect.left)) << 32 | ((long) Float.floatToRawIntBits(adjustedCropRect.top) & 0xffffffffL));
         long bottomRightImage = cropper.toImageCoords(((long) Float.floatToRawIntBits(adjustedCropRect.right) << 32) | ((long) Float.floatToRawIntBits(adjustedCropRect.bottom) & 0xffffffffL));
-        int cropLeft = Math.max(0, (int) Float.intBitsToFloat((int) (topLeftImage >> 32)));
-        int cropTop = Math.max(0, (int) Float.intBitsToFloat((int) (topLeftImage & 0xffffffffL)));
+        int cropLeft = Math.min(width - 1, Math.max(0, (int) Float.intBitsToFloat((int) (topLeftImage >> 32))));
+        int cropTop = Math.min(height - 1, Math.max(0, (int) Float.intBitsToFloat((int) (topLeftImage & 0xffffffffL))));
         // Width and height are held within [1, canvas]. The checks below then trim them to end
         // inside the canvas.
         int cropWidth = ComposeHelpers.coerceInInt((int) (Float.intBitsToFloat((int) (bottomRightImage >> 32)) - Float.intBitsToFloat((int) (topLeftImage >> 32))), 1, width);
