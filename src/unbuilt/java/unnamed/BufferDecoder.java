@@ -16,7 +16,7 @@ public interface BufferDecoder {
     default DecodedResult decodeAll(byte[] data, int offset, int length) {
         ResultBuilder builder = ImmutableList.builder();
         BorderSpec borderSpec = new BorderSpec(24, builder);
-        decodeInto(data, 0, length, DecodeMode.DEFAULT, borderSpec);
+        decodeInto(data, offset, length, DecodeMode.DEFAULT, borderSpec);
         return new DecodedResultImpl(builder.build());
     }
 }
