@@ -661,7 +661,7 @@ public final class CallbackDispatcher implements UnaryCallback {
       if (!this_.isFirstHighlighted()) {
         DrawingScope.drawPathWithDefaults(scope, first, styles.primaryBrush.create(scale * baseSize, PaletteDefaults.accent), 0.0F, null, 60);
       }
-      if (FlagUtils.isEnabled(layout.styles.secondaryMode) || this_.isFirstHighlighted()) {
+      if (FlagUtils.isEnabled(layout.styles.secondaryMode) || this_.isSecondHighlighted()) {
         this_.drawSecondaryMarks(scope, scale);
       }
       if (FlagUtils.isEnabled(layout.styles.primaryMode) || this_.isFirstHighlighted()) {
