@@ -13,7 +13,7 @@ public final class CapturedLambda
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final ComposeModifier content;
+    public final Object content;
     public final int value;
     public final boolean enabled;
     public final int variant;
