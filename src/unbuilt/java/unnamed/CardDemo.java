@@ -2156,11 +2156,11 @@ public abstract class CardDemo {
                     }
                     int widest = (int) (TextMeasurer.measure(measurer,
                             (String) labelFormatter.invoke(((Number) tickIterator.next()).doubleValue()), null,
-                            1022).size & 0xffffffffL);
+                            1022).size >> 32);
                     while (tickIterator.hasNext()) {
                         int width = (int) (TextMeasurer.measure(measurer,
                                 (String) labelFormatter.invoke(((Number) tickIterator.next()).doubleValue()), null,
-                                1022).size & 0xffffffffL);
+                                1022).size >> 32);
                         if (widest < width) {
                             widest = width;
                         }
