@@ -173,10 +173,10 @@ public final class ChartBarsDrawer implements Function1 {
                     BarStyle style = this.barPadding;
                     float barWidthPx = drawScope.toPx(style.width);
                     float gapPx = drawScope.toPx(style.spacing);
-                    // Height is value times draw height over (minValue - maxValue). With a value
-                    // of 20, a height of 300, a minValue of 60 and a maxValue of 0, it is 100 px
+                    // Height is value times draw height over (maxValue - minValue). With a value
+                    // of 20, a height of 300, a minValue of 0 and a maxValue of 60, it is 100 px
                     // before animation.
-                    double scaledHeight = pointValue * Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / (minValue - maxValue);
+                    double scaledHeight = pointValue * Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / (maxValue - minValue);
                     double animatedHeight = ((Number) dataPoint.animation.currentValue()).doubleValue() * scaledHeight;
                     // Group slot across the narrowed width, plus pointIndex times (width + gap),
                     // plus spacing and half of barSpacing. With pointIndex 2, a width of 10 and a
