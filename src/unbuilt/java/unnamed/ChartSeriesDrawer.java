@@ -174,6 +174,7 @@ public final class ChartSeriesDrawer implements BlockFunction {
                 }
                 arrayList.add(pathData);
             }
+            bars.clear();
             bars.addAll(arrayList);
             seriesToDraw = seriesList;
         } else {
