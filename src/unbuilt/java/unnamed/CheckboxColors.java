@@ -16,7 +16,7 @@ public abstract class CheckboxColors {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeHelpers.RenderThemedSurface(z ? checkedColors : uncheckedColors, CheckboxShapes.shape, CheckboxInsets.padding, composableLambda, composer, 3504, 0);
+            ComposeHelpers.RenderThemedSurface(z ? uncheckedColors : checkedColors, CheckboxShapes.shape, CheckboxInsets.padding, composableLambda, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
