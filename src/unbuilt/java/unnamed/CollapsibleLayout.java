@@ -24,8 +24,8 @@ public final class CollapsibleLayout implements kc3 {
                 measureScope.getClass();
                 measurable.getClass();
                 // If the toggle is off, width is fixed and height equals width divided by q(). If
-                // it is on, height is fixed and width equals height divided by q(). For example,
-                // 300 with q() of 1.5 gives 200.
+                // it is on, height is fixed and width equals height multiplied by q(). For example,
+                // a width of 300 with q() of 1.5 gives a height of 200.
                 final boolean b = (Boolean)this.toggleState.getValue();
                 final ir7 ratio = this.ratio;
                 int width;
@@ -41,7 +41,7 @@ public final class CollapsibleLayout implements kc3 {
                 else {
                     final int h = rl1.h(constraints.a);
                     height = h;
-                    width = Math.round(h / ratio.q());
+                    width = Math.round(h * ratio.q());
                 }
                 // A negative size is only reported through jx3.a. Execution still goes on to
                 // measure and place.
