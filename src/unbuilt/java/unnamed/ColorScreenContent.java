@@ -177,7 +177,7 @@ public abstract class ColorScreenContent {
 
     /**
      * Shows percent as text in a full-width pill filled with the theme primary colour. d differs
-     * only by an extra primary-coloured shadow and secondary text colour. Both use
+     * only by an extra primary-coloured shadow. Both use
      * FloatUpdateLambda and are told apart by its last argument: 1 here, 0 in d.
      */
     public static final void a(float percent, Composer composer, int i) {
@@ -225,7 +225,7 @@ public abstract class ColorScreenContent {
             ComposeProvider.setComposerValue(ColorTokens.modifier, composer, modifier);
             String format = FloatFormatter.format("%", ComposeDemoUtils.roundFloatToInt(percent));
             long fontSize = AutofillHelper.toTextUnit(40);
-            StepLogger.render(format, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocal.key)).colors.primary, (TextValue) null, fontSize, (FontRef) null, (String) null, (LineHeight) null, 0L, (TextAlign) null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            StepLogger.render(format, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocal.key)).colors.secondary, (TextValue) null, fontSize, (FontRef) null, (String) null, (LineHeight) null, 0L, (TextAlign) null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public abstract class ColorScreenContent {
     }
 
     /**
-     * Same layout as a, plus a shadow in the primary colour and text in the secondary colour. Its
+     * Same layout and secondary text colour as a, plus a shadow in the primary colour. Its
      * callback tag is 0, where a uses 1.
      */
     public static final void d(float percent, Composer composer, int i) {
