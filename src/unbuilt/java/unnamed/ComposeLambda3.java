@@ -652,7 +652,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         ModifierExtensions.launchEffect((BinaryFunction) rememberedEffect, composer, scope);
-                        SnapshotStateList list = new SnapshotStateList<>();
+                        Object rememberedList = composer.rememberedValue();
+                        if (rememberedList == empty) {
+                            rememberedList = new SnapshotStateList<>();
+                            composer.updateRememberedValue(rememberedList);
+                        }
+                        SnapshotStateList list = (SnapshotStateList) rememberedList;
                         PixelDensity density = (PixelDensity) composer.consume(UiLocals.DENSITY);
                         AnimatedFloat scale = zoomState.scale;
                         long size = zoomState.size;
@@ -778,6 +783,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         NodeUpdates.applyPending(composer);
                         NodeUpdates.set(UiKeys.SET_MODIFIER, composer, materialized);
                         IconComposables.icon(0, tab.icon, composer, true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
