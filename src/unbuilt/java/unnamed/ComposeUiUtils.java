@@ -474,7 +474,7 @@ public abstract class ComposeUiUtils
          snapOffset = Math.max(offset - 1, 0);
       }
 
-      float x = layout.horizontalPosition(offset, layout.paragraphDirection(snapOffset) == layout.bidiRunDirection(offset));
+      float x = layout.horizontalPosition(offset, layout.paragraphDirection(offset) == layout.bidiRunDirection(snapOffset));
       // x is clamped to 0..width and y to 0..height of the layout size (high and low halves). The
       // result is therefore always inside the text box, even for trailing positions.
       float xBounded = RangeUtils.clamp(x, 0.0f, (int)(size >> 32));
