@@ -470,7 +470,7 @@ public final class DemoPreviewContent implements ComposableFunction {
                     }
                     MutableState mutableState = (MutableState) it3$iv;
                     // gradient end point: x is the stored width, y is 0
-                    long gradientEnd = (long) Float.floatToRawIntBits((int) (((Offset) mutableState.getValue()).packedValue >> 32)) << 32
+                    long gradientEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue >> 32))) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                     long base = Color2.Base;
                     // The stop positions must rise from 0 to 1. The base color is followed by
