@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Tree list entry. backingState and state are the same object exposed under two types.
  */
 public final class ExpandableItem {
-    public final CacheKey callbacks;
+    public final CallbackKey callbacks;
     public final CacheKey handle;
     public final MutableState2 backingState;
     public final String title;
