@@ -23,7 +23,7 @@ public final class FlowCollectorAdapter implements ReceiverChannel {
         switch (this.variant) {
             case 0:
                 ForwardingCollector collector = new ForwardingCollector(flowCollector, 1);
-                u = flowDelegate.upstream.collect(collector, continuation);
+                u = flowDelegate.delegate.collect(collector, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends too. Any
                 // other result completes as Unit.
                 if (u == coroutineSingletons) {
@@ -32,28 +32,28 @@ public final class FlowCollectorAdapter implements ReceiverChannel {
                 break;
             case 1:
                 ForwardingCollector collector2 = new ForwardingCollector(flowCollector, 2);
-                u = flowDelegate.upstream.collect(collector2, continuation);
+                u = flowDelegate.delegate.collect(collector2, continuation);
                 if (u == coroutineSingletons) {
                     return u;
                 }
                 break;
             case 2:
                 ForwardingCollector collector3 = new ForwardingCollector(flowCollector, 3);
-                u = flowDelegate.upstream.collect(collector3, continuation);
+                u = flowDelegate.delegate.collect(collector3, continuation);
                 if (u == coroutineSingletons) {
                     return u;
                 }
                 break;
             case 3:
                 ForwardingCollector collector4 = new ForwardingCollector(flowCollector, 4);
-                u = flowDelegate.upstream.collect(collector4, continuation);
+                u = flowDelegate.delegate.collect(collector4, continuation);
                 if (u == coroutineSingletons) {
                     return u;
                 }
                 break;
             default:
                 ForwardingCollector collector5 = new ForwardingCollector(flowCollector, 5);
-                u = flowDelegate.upstream.collect(collector5, continuation);
+                u = flowDelegate.delegate.collect(collector5, continuation);
                 if (u == coroutineSingletons) {
                     return u;
                 }
