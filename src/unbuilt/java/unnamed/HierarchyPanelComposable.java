@@ -175,7 +175,7 @@ public final class HierarchyPanelComposable implements ComposableFunction3 {
                 CornerShape horizontalCorners = ButtonGroupDefaults.horizontalCorners();
                 composer.endGroup(false);
                 shape = horizontalCorners;
-            } else if (i == CollectionsKt.count(entries)) {
+            } else if (i == CollectionsKt.count(entries) - 1) {
                 composer.startReplaceableGroup(124475710);
                 CornerShape verticalCorners = ButtonGroupDefaults.verticalCorners();
                 composer.endGroup(false);
