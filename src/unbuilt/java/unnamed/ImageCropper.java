@@ -454,6 +454,12 @@ public final class ImageCropper {
     public void onCanvasSizeChanged(CanvasSize newSize) {
         float oldW = getCanvasSize().width;
         float oldH = getCanvasSize().height;
+        if (oldW == 0f || oldH == 0f) {
+            // No earlier canvas to scale from, so lay out the default crop for the new size.
+            canvasSize.setValue(newSize);
+            resetCrop();
+            return;
+        }
         float newW = newSize.width;
         float newH = newSize.height;
         // The crop centre keeps its relative position. Example: centre (300,200) in 600x400 is
