@@ -176,7 +176,7 @@ public final class ImageRequestBuilder {
             scaleMode = this.resizeTarget;
             if (scaleMode == null) {
                 if (sizeModifier instanceof FixedSizeResolver) {
-                    throw null;
+                    scaleMode = ScaleMode.FIT;
                 }
                 scaleMode = ScaleMode.FIT;
             }
