@@ -120,9 +120,9 @@ public final class JsonTreeRenderer implements ContentLambda13 {
                 TreeColors treeColors2 = this.textStyle;
                 long j = treeColors2.highlightColor;
                 long j2 = treeColors2.selectedHighlightColor;
-                // The only key is the value. A new TreeColors with the same value keeps the color
-                // already remembered.
-                boolean zChanged3 = composer.changed(dVar);
+                // The keys are the value and the tree colors, so a new TreeColors recomputes the
+                // color.
+                boolean zChanged3 = composer.changed(dVar) | composer.changed(treeColors2);
                 Object object3 = composer.rememberedValue();
                 if (zChanged3 || object3 == Sentinels.EMPTY) {
                     // value color by JSON type
@@ -169,7 +169,7 @@ public final class JsonTreeRenderer implements ContentLambda13 {
                     object3 = new Color2(j3);
                     composer.updateRememberedValue(object3);
                 }
-                // Derived from dVar alone, which is already a key below.
+                // Derived from dVar and treeColors2, which are already keys below.
                 final long j4 = ((Color2) object3).packedValue;
                 boolean zChanged4 = composer.changed(str) | composer.changed(dVar) | composer.changed(treeColors2) | composer.changed(z) | composer.changed(this.nested) | composer.changed(layoutEntry4) | composer.changed(anchor3);
                 Object object4 = composer.rememberedValue();
