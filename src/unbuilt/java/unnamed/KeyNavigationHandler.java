@@ -36,10 +36,11 @@ public final class KeyNavigationHandler implements BlockFunction {
                     return Boolean.FALSE;
                 }
                 FocusOwner focusOwner = (FocusOwner) dispatcher;
-                focusOwner.moveFocus(direction, true);
-                // The shift variant always issues both moves, direction first and then code 2, and
-                // ignores their results.
-                focusOwner.moveFocus(2, true);
+                // If the directional move fails, code 2 is tried instead. The key counts as
+                // handled either way.
+                if (!focusOwner.moveFocus(direction, true)) {
+                    focusOwner.moveFocus(2, true);
+                }
                 return Boolean.TRUE;
             }
             default: {
