@@ -294,9 +294,9 @@ public final class LambdaDispatcher implements BiCallback {
                         rounded = 0.0F;
                     }
 
-                    // The listener hears only about decreasing fractions. An equal or larger value
-                    // changes nothing, including lastFraction.
-                    if (rounded < effect.lastFraction) {
+                    // The listener hears only about changed fractions. An equal value changes
+                    // nothing, including lastFraction.
+                    if (rounded != effect.lastFraction) {
                         effect.lastFraction = rounded;
                         BiCallback callback = effect.onPullChanged;
                         if (callback != null) {
