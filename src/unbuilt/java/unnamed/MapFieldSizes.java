@@ -299,7 +299,7 @@ public final class MapFieldSizes {
 
       // Both parts already include their own tags.
       int entrySize = keySize + valueSize;
-      size = MathHelpers.addSizes(entrySize, entrySize, fieldTagSize, size);
+      size = MathHelpers.addSizes(CodedOutputStream.computeUInt32SizeNoTag(entrySize), entrySize, fieldTagSize, size);
     }
     return size;
   }
