@@ -53,7 +53,7 @@ public final class MaskedInputFilter implements BiAction {
             }
         } else {
             if (inputWithoutMask.length() > 0) {
-                char charToSet = CharUtils.single(inputWithoutMask);
+                char charToSet = inputWithoutMask.charAt(inputWithoutMask.length() - 1);
                 oldValues[pinIndex] = charToSet;
                 cursor.apply(boxedIndex, pinIndex + 1);
             } else if (!ComposeScreensKt.equalsNullSafe(inputAtIndex, "\u20ba")) {
