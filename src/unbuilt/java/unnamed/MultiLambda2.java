@@ -94,15 +94,15 @@ public final class MultiLambda2 implements Function1 {
          scope.drawContent();
          float half = param * 0.5F;
          CanvasNode canvasNode = scope.canvasNode;
-         ((CanvasMatrix) canvasNode.holder.matrix).scale(half, half);
+         ((CanvasMatrix) canvasNode.holder.matrix).translate(half, half);
 
          try {
-            // The finally block applies scale(-half, -half) whether or not drawing throws.
+            // The finally block applies translate(-half, -half) whether or not drawing throws.
             ContentDrawScopeExt.drawPainterScoped(scope, painter, source.sizeKey, style, 52);
          } finally {
             CanvasMatrix matrix = (CanvasMatrix) canvasNode.holder.matrix;
             float negated = -half;
-            matrix.scale(negated, negated);
+            matrix.translate(negated, negated);
          }
 
          return unit;
