@@ -40,7 +40,7 @@ public final class NetworkResponse {
     @Override
     public final int hashCode() {
         int hash = LongHashUtils.mixLong(LongHashUtils.mixLong(this.code * 31, 31, this.requestMillis), 31, this.responseMillis);
-        int headersHash = (this.headers.values.hashCode() + hash) * 31;
+        int headersHash = (this.headers.headers.hashCode() + hash) * 31;
         SourceResponseBody body = this.body;
         // A null body adds 0. Otherwise only its source is hashed.
         int bodyHash = (headersHash + (body == null ? 0 : body.source.hashCode())) * 31;
