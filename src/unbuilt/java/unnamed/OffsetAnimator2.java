@@ -64,5 +64,5 @@ public final class OffsetAnimator2 {
 
     }
 
-    public OffsetAnimator2(int unused) {}
+    public OffsetAnimator2(int unused) { this(); }
 }
