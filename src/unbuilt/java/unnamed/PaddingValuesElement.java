@@ -8,7 +8,7 @@ final class PaddingValuesElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final BaseNode create() {
         // A new node starts with this element's padding values.
         WrappingTransformer node = new WrappingTransformer();
         node.inner = this.value;
