@@ -148,13 +148,13 @@ public final class SampleWriter {
 
       VorbisBitReader header = this.headerBuffer;
       // Without stored subsample data, one subsample is synthesized: count 1, clearHeaderSize
-      // clear bytes (low 8 bits only), then sampleSize as 4 big-endian bytes.
+      // clear bytes as 2 big-endian bytes, then sampleSize as 4 big-endian bytes.
       if (!hasSubsamples) {
          header.resetSize(8);
          byte[] data = header.data;
          data[0] = 0;
          data[1] = 1;
-         data[2] = 0;
+         data[2] = (byte) (clearHeaderSize >> 8 & 0xff);
          data[3] = (byte) (clearHeaderSize & 0xff);
          data[4] = (byte) (sampleSize >> 24 & 0xff);
          data[5] = (byte) (sampleSize >> 16 & 0xff);
