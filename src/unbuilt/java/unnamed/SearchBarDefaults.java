@@ -71,7 +71,7 @@ public final class SearchBarDefaults {
                                 LineLimits lineLimits,
                                 UiComposer composer,
                                 int changed) {
-        composer.startGroup(-1767124482);
+        composer.startRestartGroup(-1767124482);
         // Each parameter gets a change code: textState is 4 when changed and 2 otherwise, and
         // searchState is 32 or 16. onSearch gets 256 or 128, but only when the caller has not
         // already supplied those bits.
