@@ -9,7 +9,7 @@ public abstract class SelectionHandleUtils {
         // The high 32 bits hold x and the low 32 bits hold y; only y is changed.
         float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (packed & 4294967295L)) - 1.0f;
-        long floatToRawIntBits = Float.floatToRawIntBits(intBitsToFloat) << 32;
+        long floatToRawIntBits = ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32;
         // Masking to the low 32 bits keeps a negative y's sign extension from overwriting x in the
         // high half.
         long floatToRawIntBits2 = Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;
