@@ -711,7 +711,15 @@ abstract class SequenceIndexHelper : ChildIndexer {
                 val channelValid =
                     if (channels <= 7) channels == fingerprint.channels - 1
                     else channels <= 10 && fingerprint.channels == 2
-                val sampleSizeValid = sampleSizeBits == 0 || sampleSizeBits == fingerprint.bitsPerSample
+                val sampleSizeValid = sampleSizeBits == 0 || when (sampleSizeBits) {
+                    1 -> 8
+                    2 -> 12
+                    4 -> 16
+                    5 -> 20
+                    6 -> 24
+                    7 -> 32
+                    else -> -1
+                } == fingerprint.bitsPerSample
 
                 if (channelValid && sampleSizeValid && reservedBitValid) {
                     // 读取可变长编码的帧号/样本号
