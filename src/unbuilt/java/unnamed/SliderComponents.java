@@ -117,10 +117,14 @@ public abstract class SliderComponents {
                 paneShape2 = n7 != 0 ? null : paneShape;
                 bl2 = n9 != 0 ? true : bl2;
                 bl3 = n10 != 0 ? false : bl3;
-                Object object = composer.rememberedValue();
-                // The hub comes from the remembered slot and is created only on the first
-                // composition, so later recompositions reuse the same instance.
-                eventFlowHub2 = (EventFlowHub)(object == sentinel ? FloatFormatter.rememberEventFlowHub(composer) : object);
+                if ((n3 & 0x2000) != 0) {
+                    Object object = composer.rememberedValue();
+                    // When not supplied, the hub comes from the remembered slot and is created only
+                    // on the first composition, so later recompositions reuse the same instance.
+                    eventFlowHub2 = (EventFlowHub)(object == sentinel ? FloatFormatter.rememberEventFlowHub(composer) : object);
+                } else {
+                    eventFlowHub2 = eventFlowHub;
+                }
             }
             composer.endDefaults();
             ValueHolder valueHolder = androidx.compose.runtime.d.o(suspendFunction2, composer);
