@@ -23,7 +23,7 @@ public abstract class SwitchColors {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeHelpers.RenderThemedSurface(z ? checkedColors : uncheckedColors, SurfaceShapes.shape, DefaultInsets.padding, composableLambda, composer, 3504, 0);
+            ComposeHelpers.RenderThemedSurface(z ? uncheckedColors : checkedColors, SurfaceShapes.shape, DefaultInsets.padding, composableLambda, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
