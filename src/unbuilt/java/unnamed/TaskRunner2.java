@@ -154,7 +154,7 @@ public final class TaskRunner2 implements Function0 {
                     Set set = selectionState.selected;
                     // The cell is written back and the callback runs whether or not the set held
                     // the item. The write happens first so the callback sees the new state.
-                    if (set.contains(selectedItem)) {
+                    if (!set.contains(selectedItem)) {
                         selectionState = SelectionState.copy(selectionState, null, ComposeUtils5.toPersistentList(SetOps.plus(set, selectedItem)), 3);
                     }
                     selectionCell.setValue(selectionState);
