@@ -108,7 +108,7 @@ public final class TaskRunner3 implements Lambda0 {
                                 // Nodes that are no longer attached are skipped, but they are
                                 // still dropped when the list is cleared.
                                 if (topNode.isAttached) {
-                                    PendingChanges.detachNode(topNode, value);
+                                    PendingChanges.detachNode(topNode, value, nodesToDetach);
                                 }
                             }
                             topToDetach.clear();
@@ -130,7 +130,7 @@ public final class TaskRunner3 implements Lambda0 {
                                 }
                                 NodeStateSnapshot value = (NodeStateSnapshot) bottomDetachedAnchors.get(i);
                                 if (bottom.isAttached) {
-                                    PendingChanges.detachNode(bottom, value);
+                                    PendingChanges.detachNode(bottom, value, nodesToDetach);
                                 }
                             }
                             bottomUpToDetach.clear();
