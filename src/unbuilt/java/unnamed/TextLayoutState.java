@@ -225,7 +225,7 @@ public final class TextLayoutState {
                                 lastSelection.getLineBottom(invalidLineIndex) != selection.getLineBottom(invalidLineIndex) ||
                                 lastParagraph.getLineTop(invalidLineIndex) != paragraph.getLineTop(invalidLineIndex) ||
                                 lastParagraph.getLineBottom(invalidLineIndex) != paragraph.getLineBottom(invalidLineIndex) ||
-                                lastSelection.getLineWidth(startOffset) != selection.getLineWidth(startOffset)) {
+                                lastSelection.getLineWidth(invalidLineIndex) != selection.getLineWidth(invalidLineIndex)) {
                             break;
                         }
                         lineEndOffset = endOffset;
