@@ -78,9 +78,7 @@ public final class TextStyleSpec {
                 float otherFontSize = that.fontSize;
                 if (CellSize.sameSize(this.fontSize, otherFontSize) && Color2.sameColor(this.color, that.color) && CellSize.sameSize(2.0F, 2.0F) && CellSize.sameSize(9.0F, 9.0F)) {
                     if (CellSize.sameSize(12.0F, 12.0F) && Color2.sameColor(this.letterSpacing, that.letterSpacing) && CellSize.sameSize(0.5F, 0.5F) && Color2.sameColor(this.lineHeight, that.lineHeight) && Color2.sameColor(this.textIndent, that.textIndent) && CellSize.sameSize(7.0F, 7.0F) && CellSize.sameSize(6.0F, 6.0F) && CellSize.sameSize(this.shadowRadius, that.shadowRadius) && TextUnitDefaults.sameValue(this.fontWeight, that.fontWeight) && ComposeScreensKt.equalsNullSafe(this.fontFamily, that.fontFamily) && Color2.sameColor(this.background, that.background) && ComposeScreensKt.equalsNullSafe(this.textDecoration, that.textDecoration)) {
-                        if (this == other) {
-                            return true;
-                        }
+                        return true;
                     }
                     return false;
                 }
