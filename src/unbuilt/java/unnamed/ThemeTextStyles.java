@@ -128,10 +128,10 @@ public abstract class ThemeTextStyles {
       ComposerHandle composer,
       int inputChangeFlags) {
     ContentLambda currentContent = SampleComposables.emptyContent;
-    composer.startReplaceableGroup(-298050507);
+    composer.startRestartGroup(-298050507);
     int flags = inputChangeFlags | 50;
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-      composer.endDefaults();
+      composer.startDefaults();
 
       // In the else branch both arguments are replaced, so the dark flag follows the system
       // setting and the dynamic path is enabled.
@@ -143,7 +143,7 @@ public abstract class ThemeTextStyles {
         providedIsSystemDark = true;
       }
 
-      composer.endReplaceableGroup();
+      composer.endDefaults();
 
       ThemeStyle themeStyle;
       // Dynamic colors exist only from API 31, so lower levels always use the static styles.
@@ -176,7 +176,7 @@ public abstract class ThemeTextStyles {
 
     // The restart callback captures the flag values after the defaults were applied, not the
     // values the caller passed.
-    ScopeUpdate scope = composer.currentRecomposeScope();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       scope.callback = new ApplyThemeLambda(inputChangeFlags, 13, initialDarkTheme, providedIsSystemDark);
     }
