@@ -81,8 +81,8 @@ public final class TimePickerState extends BaseViewModel {
         for (roundedMinuteNow = 0; roundedMinuteNow < minuteNow; roundedMinuteNow += 5) {
         }
         int parsedHour = Integer.parseInt((String) arrayListHourLabels.get(selectedHour));
-        // AM_PM times 12 plus the parsed hour label gives the hour of day for the PM flag.
-        int hourOfDay = Calendar.getInstance().get(9) * 12 + parsedHour;
+        // The hour of day, after any carry from rounding the minute, gives the PM flag.
+        int hourOfDay = (selectedHour - 1199) % 24;
         int isPm = 12 <= hourOfDay && hourOfDay < 24 ? 1 : 0;
         ClockState clockState = new ClockState(false, RomanNumeral.FIVE, arrayListHourLabels, selectedHour, arrayList, 1200 + ((roundedMinuteNow >= 60 ? 0 : roundedMinuteNow) / 5), KotlinSupport.listOf(new String[]{"AM", "PM"}), isPm);
         LiveValue liveValue = new LiveValue(clockState);
