@@ -15,7 +15,7 @@ public final class TransitionData implements AppBarScrollPolicy {
 
     public TransitionData(gt8 state, FiniteAnimationSpec animationSpec, DecaySpec alignment, tb3 content) {
         this.state = state;
-        this.animationSpec = animationSpec;
+        this.animationSpec = (nn) animationSpec;
         this.alignment = alignment;
         this.content = content;
         // Created last, so every other field is already set when this object is handed to the
