@@ -15,7 +15,7 @@ public abstract class VerticalDragBehavior extends ViewOffsetBehavior {
    public boolean isDragging;
    public int activePointerId;
    public int lastY;
-   public int touchSlop;
+   public int touchSlop = -1;
    public VelocityTracker velocityTracker;
 
    @Override
@@ -66,8 +66,8 @@ public abstract class VerticalDragBehavior extends ViewOffsetBehavior {
    public final boolean onTouchEvent(View view, MotionEvent event) {
       int action = event.getActionMasked();
       track: {
-         // ACTION_UP (1) with a tracker reads velocity in pixels per second and returns before the
-         // drag state is reset.
+         // ACTION_UP (1) with a tracker reads velocity in pixels per second before the drag state
+         // is reset.
          if (action != 1) {
             if (action == 2) {
                int pointerIndex = event.findPointerIndex(this.activePointerId);
@@ -110,11 +110,10 @@ public abstract class VerticalDragBehavior extends ViewOffsetBehavior {
                this.velocityTracker.getYVelocity(this.activePointerId);
                view.getClass();
                TouchLog.logTouch();
-               return false;
             }
          }
 
-         // Reached on CANCEL (3), or on UP without a tracker. The tracker is recycled and must not
+         // Reached on UP (1) or CANCEL (3). The tracker is recycled and must not
          // be reused.
          this.isDragging = false;
          this.activePointerId = -1;
