@@ -28,11 +28,11 @@ public final class VideoSurfaceBinder extends FunctionReference2 implements Susp
             // Message fields may be set only before send; checkState fails once the message has
             // been sent.
             AppHelpers.checkState(!playerMessage.sent);
-            // Allows 10000 ms, which is 10 s, for delivery.
-            playerMessage.deliveryTimeoutMs = 10000;
+            // Message type 10000 hands the view's frame and camera listeners to the renderer.
+            playerMessage.type = 10000;
             VideoSurfaceView videoView = exoPlayerWrapper.videoView;
             AppHelpers.checkState(!playerMessage.sent);
-            playerMessage.target = videoView;
+            playerMessage.payload = videoView;
             playerMessage.send();
             exoPlayerWrapper.videoView.listeners.add(surfaceListener);
             exoPlayerWrapper.setVideoSurface(exoPlayerWrapper.videoView.getVideoSurface());
