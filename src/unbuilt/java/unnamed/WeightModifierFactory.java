@@ -17,7 +17,7 @@ public final class WeightModifierFactory implements PathModifier {
          weight = Float.MAX_VALUE;
       }
 
-      return modifier.then(new WeightElement(weight, true));
+      return modifier.then(new WeightElement(weight, fill));
    }
 
    @Override
