@@ -11,7 +11,7 @@ public final class WeightModifierFactory2 implements PathModifier {
             // Only +Infinity can exceed Float.MAX_VALUE, and it is clamped to MAX_VALUE.
             weight = Float.MAX_VALUE;
         }
-        return modifier.then(new LayoutWeight(weight, true));
+        return modifier.then(new LayoutWeight(weight, fill));
     }
 
     @Override
