@@ -6,7 +6,7 @@ suspend fun DelayCoroutine(reverse: Boolean, startTime: Long, clock: FrameTimer,
     // Only forward runs wait. A non-positive delay returns immediately.
     if (!reverse) {
         val currentTimeMs = clock.timeMillis
-        val distanceMillis = startTime - currentTimeMs
+        val distanceMillis = currentTimeMs - startTime
         delay(hl2.d(duration) - distanceMillis)
     }
 }
