@@ -31,7 +31,7 @@ public abstract class ColorSchemeDefaults {
             }
 
             composer.t();
-            ComposeHelpers.RenderIcon(z ? ENABLED_STYLE : DISABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
+            ComposeHelpers.RenderIcon(z ? DISABLED_STYLE : ENABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
         } else {
             composer.a0();
         }
