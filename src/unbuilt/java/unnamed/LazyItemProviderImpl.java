@@ -50,7 +50,7 @@ public final class LazyItemProviderImpl implements androidx.compose.foundation.l
       }
 
       // When a restart scope exists, it reruns Item with the same index, key and $changed.
-      RequestController scopeUpdateScope = $composer.currentRecomposeScope();
+      RequestController scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.block = new ShapeCardRecompose(index, $changed, 7, this, key);
       }
