@@ -8,16 +8,16 @@ final class ElementWrapper extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final BaseNode create() {
         return new WrapperNode(this.content);
     }
 
     /**
      * The existing node is kept and only its content is replaced. The cast assumes the node came
-     * from createNode.
+     * from create.
      */
     @Override
-    public final void updateNode(BaseNode node) {
+    public final void update(BaseNode node) {
         WrapperNode wrapperNode = (WrapperNode) node;
         SuspendFunction2 newNodeContent = this.content;
         wrapperNode.content = newNodeContent;

@@ -19,15 +19,15 @@ final class SurfaceModifier extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final BaseNode create() {
 
-        // createNode and updateNode must pass the same arguments in the same order, including both
+        // create and update must pass the same arguments in the same order, including both
         // nulls.
         return new SurfaceModifierNode(null, this.padding, this.background, this.borderStyle, null, this.nodeShape, this.clipEnabled, this.shadowEnabled);
     }
 
     @Override
-    public final void updateNode(BaseNode node) {
+    public final void update(BaseNode node) {
         SurfaceModifierNode surfaceNode = (SurfaceModifierNode) node;
         surfaceNode.update(null, this.padding, this.background, this.borderStyle, null, this.nodeShape, this.clipEnabled, this.shadowEnabled);
     }

@@ -17,7 +17,7 @@ public final class TransitionNodeElement extends StateFactory {
     }
 
     @Override
-    public final BaseNode createNode() {
+    public final BaseNode create() {
         TransitionNode transitionNode = new TransitionNode();
         transitionNode.state = state;
         transitionNode.startTime = startTime;
@@ -35,7 +35,7 @@ public final class TransitionNodeElement extends StateFactory {
     }
 
     @Override
-    public final void updateNode(BaseNode baseNode) {
+    public final void update(BaseNode baseNode) {
         TransitionNode transitionNode = (TransitionNode) baseNode;
         // This is an identity check, and it must be taken before state is overwritten.
         boolean sameState = transitionNode.state == state;
