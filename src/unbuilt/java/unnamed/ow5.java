@@ -16,7 +16,7 @@ public final class ow5 extends qw5 implements wi1 {
     @Override // unnamed.qw5
     public final tw5 e() {
         PersistentStateMapBuilder builder = new PersistentStateMapBuilder(this);
-        builder.z = this;
+        builder.mapView = this;
         return builder;
     }
 
@@ -32,7 +32,7 @@ public final class ow5 extends qw5 implements wi1 {
     @Override // unnamed.qw5
     public final tw5 f() {
         PersistentStateMapBuilder builder = new PersistentStateMapBuilder(this);
-        builder.z = this;
+        builder.mapView = this;
         return builder;
     }
 
