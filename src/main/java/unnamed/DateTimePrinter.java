@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public final class DateTimePrinter implements Function1 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class DateTimePrinter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every kind prints its value with println and returns a29.a. Kind 2 and any other value
+        // Every kind prints its value with println and returns Unit.INSTANCE. Kind 2 and any other value
         // behave the same.
         switch (this.kind) {
             case 0:
@@ -23,22 +24,22 @@ public final class DateTimePrinter implements Function1 {
                 // wrong type throws ClassCastException at the cast.
                 it.getClass();
                 System.out.println(it);
-                return a29.a;
+                return Unit.INSTANCE;
             case 1:
                 final LocalDate it2 = (LocalDate) obj;
                 it2.getClass();
                 System.out.println(it2);
-                return a29.a;
+                return Unit.INSTANCE;
             case 2:
                 final LocalDateTime it3 = (LocalDateTime) obj;
                 it3.getClass();
                 System.out.println(it3);
-                return a29.a;
+                return Unit.INSTANCE;
             default:
                 final LocalDateTime it4 = (LocalDateTime) obj;
                 it4.getClass();
                 System.out.println(it4);
-                return a29.a;
+                return Unit.INSTANCE;
         }
     }
 }

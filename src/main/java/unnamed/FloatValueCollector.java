@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -19,7 +20,7 @@ public final class FloatValueCollector implements FlowCollector
     @Override
     public final Object emit(Object obj, Continuation continuation)
     {
-        Object uv = a29.a;
+        Object uv = Unit.INSTANCE;
         switch(this.mode)
         {
             // Both modes pass the value to target.setFloatValue as a float. A value that is not a Number
