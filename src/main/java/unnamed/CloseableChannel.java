@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class CloseableChannel implements ShortcutHandler {
    /**
     * Same object for the whole life of the instance.
     */
-   public final Channel channel = a5.g(0, 7, null);
+   public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
    @Override
    public final void close() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FontWeight implements Comparable {
 
     public static final FontWeight NORMAL;
@@ -52,7 +54,7 @@ public final class FontWeight implements Comparable {
         W700 = BOLD;
         W800 = fontWeight8;
         W900 = fontWeight9;
-        a5.S(new FontWeight[] { W100, W200, W300, W400, W500, W600, W700, W800, W900 });
+        CollectionsKt.listOf(new FontWeight[] { W100, W200, W300, W400, W500, W600, W700, W800, W900 });
     }
 
     public FontWeight(int weight) {
