@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
 
 public final class FontWeight implements Comparable {
@@ -60,12 +61,13 @@ public final class FontWeight implements Comparable {
     public FontWeight(int weight) {
         this.weight = weight;
         this.value = weight;
-        // Accepted range is 1 to 1000 inclusive, so 0 and 1001 both reach ix3.a. weight is
-        // assigned before the check, so the field holds the value either way.
+        // Accepted range is 1 to 1000 inclusive, so 0 and 1001 both reach
+        // InlineClassHelperKt.throwIllegalArgumentException. weight is assigned before the check,
+        // so the field holds the value either way.
         if (1 <= weight && weight < 1001) {
             return;
         }
-        ix3.a("Font weight can be in range [1, 1000]. Current value: " + weight);
+        InlineClassHelperKt.throwIllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
     }
 
     /**
