@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Routes hold NamedList entries. toString always reports "main" as the initial route.
  */
@@ -19,11 +21,11 @@ public final class RouteGraph {
             List<NamedList> list = this.routes;
             List<NamedList> list2 = ((RouteGraph) obj).routes;
             if (list.size() == list2.size()) {
-                ArrayList arrayList = new ArrayList(j11.h0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (NamedList panelEntry : list) {
                     arrayList.add(panelEntry.name);
                 }
-                ArrayList arrayList2 = new ArrayList(j11.h0(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (NamedList panelEntry2 : list2) {
                     arrayList2.add(panelEntry2.name);
                 }
