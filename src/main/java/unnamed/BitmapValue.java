@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a bitmap with its extras map as a value type.
  */
@@ -27,7 +29,7 @@ public final class BitmapValue {
         BitmapValue other = (BitmapValue) obj;
         // A null bitmap throws here. hashCode also dereferences extras, so a null map throws
         // there.
-        if (this.bitmap.equals(other.bitmap) && l14.m(this.extras, other.extras)) {
+        if (this.bitmap.equals(other.bitmap) && Intrinsics.areEqual(this.extras, other.extras)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
 
@@ -71,10 +72,10 @@ public final class FontWeight implements Comparable {
     }
 
     /**
-     * Ordering uses weight alone through l14.n. This matches equals, which compares only weight.
+     * Ordering uses weight alone through Intrinsics.compare. This matches equals, which compares only weight.
      */
     public final int compareWith(FontWeight fontWeight) {
-        return l14.n(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

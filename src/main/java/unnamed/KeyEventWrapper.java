@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality delegates to l14.m on the wrapped events, and hashCode to the event's own hashCode.
+ * Equality delegates to Intrinsics.areEqual on the wrapped events, and hashCode to the event's own hashCode.
  * Keep the two consistent if either changes.
  */
 public final class KeyEventWrapper {
@@ -17,7 +19,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent other = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (l14.m(this.nativeKeyEvent, other)) {
+            if (Intrinsics.areEqual(this.nativeKeyEvent, other)) {
                 return true;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a suspend block as a pointer input handler. The block is its identity, and both equals and
@@ -28,10 +29,10 @@ public final class PointerInputDelegate implements PointerInputEventHandler, Sty
     public final boolean equals(Object obj) {
         boolean result = false;
         // Any object that is both a handler and a StyleProvider can match, compared through its
-        // getStyle value with l14.m.
+        // getStyle value with Intrinsics.areEqual.
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof StyleProvider)) {
             Function style = ((StyleProvider) obj).getStyle();
-            if (l14.m(this.delegate, style)) {
+            if (Intrinsics.areEqual(this.delegate, style)) {
                 result = true;
             }
         }
