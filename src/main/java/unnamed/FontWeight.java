@@ -102,7 +102,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return ro4.m(this.weight, "FontWeight(weight=", ")");
+        return "FontWeight(weight=" + this.weight + ")";
     }
 
     /* The named weights under Compose's names (FontWeight.Companion): the same objects as W400 etc. */
