@@ -2,30 +2,32 @@ package unnamed;
 
 import java.util.HashMap;
 
+import com.google.android.material.color.utilities.Hct;
+
 public final class RadiusTable {
 
 	public static RadiusTable create(double hue, double chroma) {
 
 		// Searches around the middle tone for the closest chroma; the result is not kept.
-		xk3 bestColor = xk3.a(hue, chroma, 50.0);
-		double bestDelta = Math.abs(bestColor.a - chroma);
+		Hct bestColor = Hct.from(hue, chroma, 50.0);
+		double bestDelta = Math.abs(bestColor.getChroma() - chroma);
 
 		// Tones 51..99 and 49..1 are tried in pairs, higher first. Both checks use a strict
 		// less-than, so on a tie the higher tone wins.
 		for (double tone = 1.0; tone < 50.0; tone++) {
-			if (Math.round(chroma) == Math.round(bestColor.a)) {
+			if (Math.round(chroma) == Math.round(bestColor.getChroma())) {
 				break;
 			}
 
-			xk3 higher = xk3.a(hue, chroma, 50.0 + tone);
-			double deltaHigher = Math.abs(higher.a - chroma);
+			Hct higher = Hct.from(hue, chroma, 50.0 + tone);
+			double deltaHigher = Math.abs(higher.getChroma() - chroma);
 			if (deltaHigher < bestDelta) {
 				bestDelta = deltaHigher;
 				bestColor = higher;
 			}
 
-			xk3 lower = xk3.a(hue, chroma, 50.0 - tone);
-			double deltaLower = Math.abs(lower.a - chroma);
+			Hct lower = Hct.from(hue, chroma, 50.0 - tone);
+			double deltaLower = Math.abs(lower.getChroma() - chroma);
 			if (deltaLower < bestDelta) {
 				bestDelta = deltaLower;
 				bestColor = lower;
@@ -51,7 +53,7 @@ public final class RadiusTable {
 		HashMap map = cache;
 		Integer any;
 		if (!((any = (Integer) map.get(toneVar)) != null)) {
-			any = xk3.a(lat, lon, toneVar).b;
+			any = Hct.from(lat, lon, toneVar).toInt();
 			map.put(toneVar, any);
 		}
 		return any.intValue();
