@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Logical AND over a list of h66 predicates. Equality and hash depend only on that list.
+ * Logical AND over a list of Predicate instances. Equality and hash depend only on that list.
  */
-public final class i66 implements h66, Serializable {
+public final class i66 implements Predicate, Serializable {
     public final List t;
 
     public i66(List t) {
@@ -23,7 +23,7 @@ public final class i66 implements h66, Serializable {
         while (true) {
             List list = this.t;
             if (i < list.size()) {
-                if (!((h66) list.get(i)).apply(o)) {
+                if (!((Predicate) list.get(i)).apply(o)) {
                     return false;
                 }
                 i++;

@@ -1,6 +1,6 @@
 // A predicate over one object (i66 joins a list of them with AND).
 package unnamed;
 
-public interface h66 {
+public interface Predicate {
    boolean apply(Object o);
 }
