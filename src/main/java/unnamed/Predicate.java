@@ -1,4 +1,4 @@
-// A predicate over one object (i66 joins a list of them with AND).
+// A predicate over one object (AndPredicate joins a list of them with AND).
 package unnamed;
 
 public interface Predicate {

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Logical AND over a list of Predicate instances. Equality and hash depend only on that list.
  */
-public final class i66 implements Predicate, Serializable {
-    public final List t;
+public final class AndPredicate implements Predicate, Serializable {
+    public final List predicates;
 
-    public i66(List t) {
-        this.t = t;
+    public AndPredicate(List predicates) {
+        this.predicates = predicates;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class i66 implements Predicate, Serializable {
     public boolean apply(Object o) {
         int i = 0;
         while (true) {
-            List list = this.t;
+            List list = this.predicates;
             if (i < list.size()) {
                 if (!((Predicate) list.get(i)).apply(o)) {
                     return false;
@@ -35,15 +35,15 @@ public final class i66 implements Predicate, Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof i66) {
-            return this.t.equals(((i66) obj).t);
+        if (obj instanceof AndPredicate) {
+            return this.predicates.equals(((AndPredicate) obj).predicates);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return this.t.hashCode() + 306654252;
+        return this.predicates.hashCode() + 306654252;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class i66 implements Predicate, Serializable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Predicates.and(");
-        Iterator it = this.t.iterator();
+        Iterator it = this.predicates.iterator();
         boolean first = true;
         while (it.hasNext()) {
             Object next = it.next();
