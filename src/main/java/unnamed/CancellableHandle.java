@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CancellableHandle {
 
-    public oo0 onCancelListener;
+    public CancelListener onCancelListener;
 
     public boolean cancelled;
 
     public boolean locked;
 
-    public final void setCancelListener(oo0 onCancel) {
+    public final void setCancelListener(CancelListener onCancel) {
         synchronized (this) {
             // Waits while locked is set. An interrupt is swallowed and the loop checks again.
             while (this.locked) {

@@ -1,6 +1,6 @@
 // Listener that a CancellableHandle calls once when it is cancelled.
 package unnamed;
 
-public interface oo0 {
+public interface CancelListener {
    void onCancel();
 }
