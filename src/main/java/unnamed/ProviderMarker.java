@@ -1,5 +1,5 @@
 // Marker interface of WrappedProvider (a holder of a ProviderSource); no caller uses a member of it.
 package unnamed;
 
-public interface r63 {
+public interface ProviderMarker {
 }
