@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes ordinal(): Short is 0, Long is 1 and Indefinite is 2.
  */
-public enum tn7 {
+public enum SnackbarDuration {
     Short,
     Long,
     Indefinite
