@@ -110,8 +110,8 @@ public final class MappingFunction implements vb3 {
                 o97.s((r97) value, 3);
                 return unit;
             case 13: {
-                vf7 sheetValue = (vf7) value;
-                // Always returns TRUE, but the cast still throws on a non-vf7 value.
+                SheetValue sheetValue = (SheetValue) value;
+                // Always returns TRUE, but the cast still throws on a non-SheetValue value.
                 return Boolean.TRUE;
             }
             case 14:

@@ -929,11 +929,11 @@ abstract class ModalBottomSheetHost {
                 composer.q0(confirm)
             }
             val confirmValueChange = confirm as vb3
-            val expanded = vf7.Expanded
-            val hidden = vf7.Hidden
+            val expanded = SheetValue.Expanded
+            val hidden = SheetValue.Hidden
             return rf7.c(
                 if (skipPartiallyExpanded) kw.A0(arrayOf(hidden, expanded))
-                else kw.A0(arrayOf(hidden, vf7.PartiallyExpanded, expanded)),
+                else kw.A0(arrayOf(hidden, SheetValue.PartiallyExpanded, expanded)),
                 confirmValueChange, hidden, composer, 196992, 24
             )
         }
@@ -1113,9 +1113,9 @@ abstract class ModalBottomSheetHost {
                         currentModifier = c75.t
                     }
                     if ((defaults and 4) != 0) {
-                        // A missing sheet state is created here from vf7.Hidden, and its slot is
+                        // A missing sheet state is created here from SheetValue.Hidden, and its slot is
                         // cleared.
-                        currentState = rf7.b(vf7.Hidden, null, composer, 6, 6)
+                        currentState = rf7.b(SheetValue.Hidden, null, composer, 6, 6)
                         dirty3 = dirty3 and 0x380.inv()
                     }
                     // Values used in this branch: shape xd7.c(3), container c41.e(39), content
@@ -1182,7 +1182,7 @@ abstract class ModalBottomSheetHost {
                     composer, 3456
                 )
                 // The extra effect is installed only when the state's anchors include Expanded.
-                if (currentState!!.e.c().c(vf7.Expanded)) {
+                if (currentState!!.e.c().c(SheetValue.Expanded)) {
                     composer.g0(748189566)
                     val showInvalid =
                         !((stateBits <= 256 || !composer.h(currentState)) && (dirtyAfter and 0x180) != 256)

@@ -179,7 +179,7 @@ public final class StateActions implements tb3 {
                 uf7 sheetState = (uf7) obj3;
                 // Returns true whether or not the coroutine is launched. It is launched only when
                 // sheetState.c.b(Expanded) returns true.
-                if (((Boolean) sheetState.c.b(vf7.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.c.b(SheetValue.Expanded)).booleanValue()) {
                     ComposeUtils4.launchCoroutineWithDefaults((CoroutineScope2) obj2, null, new VisibilityPoller((uf7) obj, null, 5), 3);
                 }
                 return Boolean.TRUE;
