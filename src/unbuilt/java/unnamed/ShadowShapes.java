@@ -266,8 +266,8 @@ public abstract class ShadowShapes
 	public static final void drawShadowOutline(DrawScopeExt drawScopeExt, long color, ShadowKind style, Path2 path)
 	{
 		RadialBrush brush = null;
-		// Any kind other than FLAT gets a radial gradient from the color to a transparent copy
-		// whose RGB is scaled by 0.4. FLAT gets a solid fill.
+		// Any kind other than FLAT gets a radial gradient from the color to a copy of the same
+		// alpha whose RGB is scaled by 0.4. FLAT gets a solid fill.
 		if (style != ShadowKind.FLAT)
 		{
 			long size = path.getBounds().getSize();
