@@ -11,8 +11,7 @@ public abstract class BackDispatcherHelper {
      * getOnBackInvokedDispatcher needs Android API 33 or later.
      */
     public static OnBackInvokedDispatcher getBackDispatcher(Activity activity) {
-        OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-        return onBackInvokedDispatcher;
+        return activity.getOnBackInvokedDispatcher();
     }
 
     /**

@@ -45,8 +45,7 @@ public final class LocaleListWrapper {
         }
         LocaleListHolder otherWrapper = ((LocaleListWrapper) other).wrapper;
         LocaleListHolder myWrapper = this.wrapper;
-        boolean flag = myWrapper.equals(otherWrapper);
-        return flag;
+        return myWrapper.equals(otherWrapper);
     }
 
     @Override
