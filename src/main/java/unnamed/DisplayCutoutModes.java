@@ -12,7 +12,7 @@ public abstract class DisplayCutoutModes {
         imageDecoder.setPostProcessor(null);
     }
 
-    public static void setCutoutModeNever(WindowManager.LayoutParams layoutParams) {
+    public static void setCutoutModeShortEdges(WindowManager.LayoutParams layoutParams) {
         // On Android, value 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
         layoutParams.layoutInDisplayCutoutMode = 1;
     }
