@@ -12,8 +12,8 @@ public class SearchItem {
         this.text = text;
     }
 
-    /** The item's text (the library's getText). */
-    public CharSequence e() {
+    /** The item's text. */
+    public CharSequence getText() {
         return text;
     }
 }

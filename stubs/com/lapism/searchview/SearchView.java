@@ -30,18 +30,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class SearchView extends FrameLayout {
 
-    /** Query listener (the library's OnQueryTextListener): b on submit, a on each change. */
-    public interface j_2 {
-        boolean b(String query);
+    /** Query listener: onQueryTextSubmit on submit, onQueryTextChange on each change. */
+    public interface OnQueryTextListener {
+        boolean onQueryTextSubmit(String query);
 
-        boolean a(String newText);
+        boolean onQueryTextChange(String newText);
     }
 
-    /** Open and close listener (the library's OnOpenCloseListener): a on open, b on close. */
-    public interface i_2 {
-        void a();
+    /** Open and close listener. */
+    public interface OnOpenCloseListener {
+        void onOpen();
 
-        void b();
+        void onClose();
     }
 
     private final View shadow;
@@ -49,8 +49,8 @@ public class SearchView extends FrameLayout {
     private final ImageButton overflow;
     private final View divider;
     private final RecyclerView suggestions;
-    private j_2 queryListener;
-    private i_2 openCloseListener;
+    private OnQueryTextListener queryListener;
+    private OnOpenCloseListener openCloseListener;
     private PopupMenu.OnMenuItemClickListener menuItemClickListener;
     private int overflowMenu;
     private boolean dividerShown = true;
@@ -63,7 +63,7 @@ public class SearchView extends FrameLayout {
         shadow.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                h(true);
+                close(true);
             }
         });
         addView(shadow, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -129,12 +129,12 @@ public class SearchView extends FrameLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (queryListener != null && queryListener.a(s.toString())) {
+                if (queryListener != null && queryListener.onQueryTextChange(s.toString())) {
                     return;
                 }
                 RecyclerView.Adapter adapter = suggestions.getAdapter();
-                if (adapter instanceof com.lapism.searchview.i_2) {
-                    ((com.lapism.searchview.i_2) adapter).filter(s);
+                if (adapter instanceof SearchAdapter) {
+                    ((SearchAdapter) adapter).filter(s);
                 }
             }
 
@@ -146,7 +146,7 @@ public class SearchView extends FrameLayout {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 if (queryListener != null) {
-                    queryListener.b(editText.getText().toString());
+                    queryListener.onQueryTextSubmit(editText.getText().toString());
                 }
                 return true;
             }
@@ -164,12 +164,12 @@ public class SearchView extends FrameLayout {
         shadow.setVisibility(VISIBLE);
         shadow.animate().alpha(1f).setDuration(animationDuration);
         if (openCloseListener != null) {
-            openCloseListener.a();
+            openCloseListener.onOpen();
         }
     }
 
-    /** Closes the suggestions and the keyboard (the library's close); animate fades the shadow. */
-    public void h(boolean animate) {
+    /** Closes the suggestions and the keyboard; animate fades the shadow. */
+    public void close(boolean animate) {
         suggestions.setVisibility(GONE);
         divider.setVisibility(GONE);
         shadow.setVisibility(GONE);
@@ -177,7 +177,7 @@ public class SearchView extends FrameLayout {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
         if (openCloseListener != null) {
-            openCloseListener.b();
+            openCloseListener.onClose();
         }
     }
 
@@ -217,15 +217,15 @@ public class SearchView extends FrameLayout {
         shadow.setBackgroundColor(color);
     }
 
-    public void setOnQueryTextListener(j_2 listener) {
+    public void setOnQueryTextListener(OnQueryTextListener listener) {
         queryListener = listener;
     }
 
-    public void setOnOpenCloseListener(i_2 listener) {
+    public void setOnOpenCloseListener(OnOpenCloseListener listener) {
         openCloseListener = listener;
     }
 
-    public void setAdapter(com.lapism.searchview.i_2 adapter) {
+    public void setAdapter(SearchAdapter adapter) {
         suggestions.setAdapter(adapter);
     }
 

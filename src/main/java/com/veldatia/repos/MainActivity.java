@@ -21,8 +21,8 @@ import com.veldatia.repos.activities.CategoryActivity;
 import com.veldatia.repos.activities.GithubActivity;
 import com.lapism.searchview.SearchItem;
 import com.lapism.searchview.SearchView;
-import com.lapism.searchview.i_2;
-import com.lapism.searchview.m_2;
+import com.lapism.searchview.SearchAdapter;
+import com.lapism.searchview.SearchHistoryTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
 {
 
     private SearchView searchView;
-    private m_2 searchHistory;
+    private SearchHistoryTable searchHistory;
 
     /**
      * ACTION_SENDTO with a mailto URI limits the handlers to mail apps. The chooser asks the user
@@ -83,8 +83,8 @@ public class MainActivity extends AppCompatActivity
      * read by CategoryActivity.
      */
     private void onQuerySubmitted(String query, int index) {
-        searchHistory.a(new SearchItem(query));
-        searchView.h(true);
+        searchHistory.addItem(new SearchItem(query));
+        searchView.close(true);
         LibraryInfo library= CategoryData.findByTitle(query);
 
         if (library!=null) {
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity
      * runs.
      */
     protected void initSearchView() {
-        searchHistory = new m_2(this);
+        searchHistory = new SearchHistoryTable(this);
         searchView = (SearchView) findViewById(R.id.my_custom_searchview);
         if (searchView != null) {
             searchView.setVersion(1000);
@@ -235,26 +235,26 @@ public class MainActivity extends AppCompatActivity
             searchView.setShadowColor(ContextCompat.getColor(this, R.color.search_shadow_layout));
             // Submitting returns true to mark the query handled. Text changes return false and are
             // left to the view.
-            searchView.setOnQueryTextListener(new SearchView.j_2() {
+            searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean b(String query) {
+                public boolean onQueryTextSubmit(String query) {
                     onQuerySubmitted(query, 0);
                     return true;
                 }
 
                 @Override
-                public boolean a(String newText) {
+                public boolean onQueryTextChange(String newText) {
                     return false;
                 }
             });
 
-            searchView.setOnOpenCloseListener(new SearchView.i_2() {
+            searchView.setOnOpenCloseListener(new SearchView.OnOpenCloseListener() {
                 @Override
-                public void a() {
+                public void onOpen() {
                 }
 
                 @Override
-                public void b() {
+                public void onClose() {
                 }
             });
 
@@ -266,12 +266,12 @@ public class MainActivity extends AppCompatActivity
             for( String i_excuse : titles) {
                 searchItems.add(new SearchItem(i_excuse));
             }
-            i_2 adapter = new i_2(this,searchItems);
-            adapter.d(new i_2.b_2() {
+            SearchAdapter adapter = new SearchAdapter(this,searchItems);
+            adapter.addOnItemClickListener(new SearchAdapter.OnSearchItemClickListener() {
                 @Override
-                public void a(View view, int position) {
+                public void onSearchItemClick(View view, int position) {
 
-                    String  msg  = searchItems.get(position).e().toString();
+                    String  msg  = searchItems.get(position).getText().toString();
                     onQuerySubmitted(msg, position);
                 }
             });

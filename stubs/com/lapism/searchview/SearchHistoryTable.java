@@ -8,17 +8,17 @@ package com.lapism.searchview;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class m_2 {
+public class SearchHistoryTable {
 
     private final SharedPreferences preferences;
 
-    public m_2(Context context) {
+    public SearchHistoryTable(Context context) {
         preferences = context.getSharedPreferences("search_history", Context.MODE_PRIVATE);
     }
 
-    /** Adds the item to the history (the library's addItem). */
-    public void a(SearchItem item) {
+    /** Adds the item to the history. */
+    public void addItem(SearchItem item) {
         String history = preferences.getString("items", "");
-        preferences.edit().putString("items", history + item.e() + "\n").apply();
+        preferences.edit().putString("items", history + item.getText() + "\n").apply();
     }
 }

@@ -17,26 +17,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class i_2 extends RecyclerView.Adapter<i_2.Holder> {
+public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.Holder> {
 
-    /** Item click listener (the library's OnSearchItemClickListener). */
-    public interface b_2 {
-        void a(View view, int position);
+    /** Item click listener. */
+    public interface OnSearchItemClickListener {
+        void onSearchItemClick(View view, int position);
     }
 
     private final Context context;
     private final List<SearchItem> items;
     private final List<SearchItem> results;
-    private b_2 listener;
+    private OnSearchItemClickListener listener;
 
-    public i_2(Context context, List<SearchItem> items) {
+    public SearchAdapter(Context context, List<SearchItem> items) {
         this.context = context;
         this.items = items;
         this.results = new ArrayList<>(items);
     }
 
-    /** Sets the item click listener (the library's addOnItemClickListener). */
-    public void d(b_2 listener) {
+    /** Sets the item click listener. */
+    public void addOnItemClickListener(OnSearchItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -45,7 +45,7 @@ public class i_2 extends RecyclerView.Adapter<i_2.Holder> {
         String needle = query.toString().toLowerCase(Locale.ROOT);
         results.clear();
         for (SearchItem item : items) {
-            if (item.e().toString().toLowerCase(Locale.ROOT).contains(needle)) {
+            if (item.getText().toString().toLowerCase(Locale.ROOT).contains(needle)) {
                 results.add(item);
             }
         }
@@ -64,12 +64,12 @@ public class i_2 extends RecyclerView.Adapter<i_2.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         final SearchItem item = results.get(position);
-        holder.text.setText(item.e());
+        holder.text.setText(item.getText());
         holder.text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.a(view, items.indexOf(item));
+                    listener.onSearchItemClick(view, items.indexOf(item));
                 }
             }
         });
