@@ -44,86 +44,84 @@ public final class MainContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer ed = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                int i2 = ComposeMainActivity.INITIAL_INDEX;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
                 // When the low flag bits equal 2 and shouldExecute reports nothing to do, the body
                 // is skipped and skipToGroupEnd marks it as skipped.
-                if (ed.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    AppTheme.BackgroundSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1411168439, true, new MainContentLambda(this.activity, this.viewModel, this.countState, this.flagState, this.modeState, 1), ed, 54), ed, 54);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppTheme.BackgroundSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1411168439, true, new MainContentLambda(this.activity, this.viewModel, this.countState, this.flagState, this.modeState, 1), composer, 54), composer, 54);
                 } else {
-                    ed.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer ed2 = (Composer) obj;
-                int iIntValue2 = (Integer) obj2;
-                int i3 = ComposeMainActivity.INITIAL_INDEX;
-                if (ed2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    NavHostController ud = NavHostControllerKt.rememberNavController(new Navigator[0], ed2, 0);
+                Composer screenComposer = (Composer) obj;
+                int screenChanged = (Integer) obj2;
+                if (screenComposer.shouldExecute((screenChanged & 3) != 2, screenChanged & 1)) {
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], screenComposer, 0);
                     ComposeMainActivity composeMainActivity = this.activity;
                     // Both branches open a group with their own key, and the endReplaceGroup call
                     // after them closes it. Keep the keys distinct and the open and close calls
                     // balanced.
                     if (((Boolean) ((MutableState) composeMainActivity.isExpanded).getValue()).booleanValue()) {
-                        ed2.startReplaceGroup(-978962701);
-                        boolean zJ = ed2.changedInstance(composeMainActivity);
-                        Object objS = ed2.rememberedValue();
+                        screenComposer.startReplaceGroup(-978962701);
+                        boolean activityChanged = screenComposer.changedInstance(composeMainActivity);
+                        Object onDismiss = screenComposer.rememberedValue();
                         // The callback is rebuilt only when changedInstance reports the activity
                         // changed or the slot is still the empty sentinel. Otherwise the stored one
                         // from rememberedValue is reused.
-                        if (zJ || objS == Composer.Companion.getEmpty()) {
-                            objS = new ShortcutHolder(25, composeMainActivity);
-                            ed2.updateRememberedValue(objS);
+                        if (activityChanged || onDismiss == Composer.Companion.getEmpty()) {
+                            onDismiss = new ShortcutHolder(25, composeMainActivity);
+                            screenComposer.updateRememberedValue(onDismiss);
                         }
-                        ChangelogSheet.ChangelogScreen((Function0) objS, ed2, 0);
+                        ChangelogSheet.ChangelogScreen((Function0) onDismiss, screenComposer, 0);
                     } else {
-                        ed2.startReplaceGroup(-981615495);
+                        screenComposer.startReplaceGroup(-981615495);
                     }
-                    ed2.endReplaceGroup();
+                    screenComposer.endReplaceGroup();
                     State mutableState2 = this.countState;
                     Integer num = (Integer) mutableState2.getValue();
                     // A null count is shown as 0.
-                    int iIntValue3 = num != null ? num.intValue() : 0;
+                    int paletteColor = num != null ? num.intValue() : 0;
                     State mutableState22 = this.flagState;
-                    boolean zBooleanValue = ((Boolean) mutableState22.getValue()).booleanValue();
+                    boolean dynamicColor = ((Boolean) mutableState22.getValue()).booleanValue();
                     State mutableState23 = this.modeState;
                     ThemeMode2 themeMode2 = (ThemeMode2) mutableState23.getValue();
                     SettingsViewModel2 settingsViewModel2 = this.viewModel;
                     // The four cached callbacks each take the next slot in order. Adding, removing
                     // or reordering them shifts which slot each one reads.
-                    boolean zJ2 = ed2.changedInstance(settingsViewModel2);
-                    Object objS2 = ed2.rememberedValue();
-                    if (zJ2 || objS2 == Composer.Companion.getEmpty()) {
+                    boolean paletteColorChanged = screenComposer.changedInstance(settingsViewModel2);
+                    Object paletteColorCallback = screenComposer.rememberedValue();
+                    if (paletteColorChanged || paletteColorCallback == Composer.Companion.getEmpty()) {
                         // Variants 0, 1 and 2 of ScopeLaunchLambda go to the first three callback
                         // parameters of MainScreen, in that order.
-                        objS2 = new ScopeLaunchLambda(settingsViewModel2, 0);
-                        ed2.updateRememberedValue(objS2);
+                        paletteColorCallback = new ScopeLaunchLambda(settingsViewModel2, 0);
+                        screenComposer.updateRememberedValue(paletteColorCallback);
                     }
-                    Function1 vb = (Function1) objS2;
-                    boolean zJ3 = ed2.changedInstance(this.viewModel);
-                    Object objS3 = ed2.rememberedValue();
-                    if (zJ3 || objS3 == Composer.Companion.getEmpty()) {
-                        objS3 = new ScopeLaunchLambda(this.viewModel, 1);
-                        ed2.updateRememberedValue(objS3);
+                    Function1 onPaletteColorChange = (Function1) paletteColorCallback;
+                    boolean dynamicColorChanged = screenComposer.changedInstance(this.viewModel);
+                    Object dynamicColorCallback = screenComposer.rememberedValue();
+                    if (dynamicColorChanged || dynamicColorCallback == Composer.Companion.getEmpty()) {
+                        dynamicColorCallback = new ScopeLaunchLambda(this.viewModel, 1);
+                        screenComposer.updateRememberedValue(dynamicColorCallback);
                     }
-                    Function1 vb2 = (Function1) objS3;
-                    boolean zJ4 = ed2.changedInstance(this.viewModel);
-                    Object objS4 = ed2.rememberedValue();
-                    if (zJ4 || objS4 == Composer.Companion.getEmpty()) {
-                        objS4 = new ScopeLaunchLambda(this.viewModel, 2);
-                        ed2.updateRememberedValue(objS4);
+                    Function1 onDynamicColorChange = (Function1) dynamicColorCallback;
+                    boolean themeModeChanged = screenComposer.changedInstance(this.viewModel);
+                    Object themeModeCallback = screenComposer.rememberedValue();
+                    if (themeModeChanged || themeModeCallback == Composer.Companion.getEmpty()) {
+                        themeModeCallback = new ScopeLaunchLambda(this.viewModel, 2);
+                        screenComposer.updateRememberedValue(themeModeCallback);
                     }
-                    Function1 vb3 = (Function1) objS4;
-                    boolean zJ5 = ed2.changedInstance(composeMainActivity);
-                    Object objS5 = ed2.rememberedValue();
-                    if (zJ5 || objS5 == Composer.Companion.getEmpty()) {
-                        objS5 = new LambdaHolder(28, composeMainActivity);
-                        ed2.updateRememberedValue(objS5);
+                    Function1 onThemeModeChange = (Function1) themeModeCallback;
+                    boolean menuChanged = screenComposer.changedInstance(composeMainActivity);
+                    Object onMenuAction = screenComposer.rememberedValue();
+                    if (menuChanged || onMenuAction == Composer.Companion.getEmpty()) {
+                        onMenuAction = new LambdaHolder(28, composeMainActivity);
+                        screenComposer.updateRememberedValue(onMenuAction);
                     }
-                    MainScreen.MainScreen(ud, iIntValue3, zBooleanValue, themeMode2, vb, vb2, vb3, (Function1) objS5, ed2, 0);
+                    MainScreen.MainScreen(navController, paletteColor, dynamicColor, themeMode2, onPaletteColorChange, onDynamicColorChange, onThemeModeChange, (Function1) onMenuAction, screenComposer, 0);
                 } else {
-                    ed2.skipToGroupEnd();
+                    screenComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -32,7 +32,6 @@ public final class ScopeLaunchLambda implements Function1 {
          case 0:
             {
                int intValue = (Integer) value;
-               int marker = ComposeMainActivity.INITIAL_INDEX;
                // Launches the work in the view model's scope and returns Unit immediately, without
                // waiting for the job.
                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(scope, intValue, null, 0));
@@ -41,14 +40,12 @@ public final class ScopeLaunchLambda implements Function1 {
          case 1:
             {
                boolean booleanValue = (Boolean) value;
-               int marker = ComposeMainActivity.INITIAL_INDEX;
                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(scope, booleanValue, null, 1));
                return unit;
             }
          default:
             {
                ThemeMode2 event = (ThemeMode2) value;
-               int marker = ComposeMainActivity.INITIAL_INDEX;
                // A null event throws here, before anything is launched.
                event.getClass();
                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsJob(scope, event, null, 2));

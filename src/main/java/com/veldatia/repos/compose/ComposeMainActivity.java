@@ -19,10 +19,6 @@ import unnamed.ShortcutRow;
 public final class ComposeMainActivity extends ComponentActivity {
     public static final int $stable = 0;
     /**
-     * Read by the content lambdas of this activity; its value is not used.
-     */
-    public static final int INITIAL_INDEX = 0;
-    /**
      * Starts as false, and each activity instance holds its own value.
      */
     public final MutableState isExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
