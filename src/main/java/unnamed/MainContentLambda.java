@@ -25,17 +25,17 @@ public final class MainContentLambda implements Function2 {
     public final int kind;
     public final ComposeMainActivity activity;
     public final SettingsViewModel2 viewModel;
-    public final State countState;
-    public final State flagState;
-    public final State modeState;
+    public final State paletteColorState;
+    public final State dynamicColorState;
+    public final State themeModeState;
 
-    public MainContentLambda(ComposeMainActivity composeMainActivity, SettingsViewModel2 zj, State mutableState, State mutableState2, State mutableState3, int i) {
+    public MainContentLambda(ComposeMainActivity composeMainActivity, SettingsViewModel2 viewModel, State paletteColorState, State dynamicColorState, State themeModeState, int i) {
         this.kind = i;
         this.activity = composeMainActivity;
-        this.viewModel = zj;
-        this.countState = mutableState;
-        this.flagState = mutableState2;
-        this.modeState = mutableState3;
+        this.viewModel = viewModel;
+        this.paletteColorState = paletteColorState;
+        this.dynamicColorState = dynamicColorState;
+        this.themeModeState = themeModeState;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MainContentLambda implements Function2 {
                 // When the low flag bits equal 2 and shouldExecute reports nothing to do, the body
                 // is skipped and skipToGroupEnd marks it as skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppTheme.BackgroundSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1411168439, true, new MainContentLambda(this.activity, this.viewModel, this.countState, this.flagState, this.modeState, 1), composer, 54), composer, 54);
+                    AppTheme.BackgroundSurface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1411168439, true, new MainContentLambda(this.activity, this.viewModel, this.paletteColorState, this.dynamicColorState, this.themeModeState, 1), composer, 54), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,14 +79,11 @@ public final class MainContentLambda implements Function2 {
                         screenComposer.startReplaceGroup(-981615495);
                     }
                     screenComposer.endReplaceGroup();
-                    State mutableState2 = this.countState;
-                    Integer num = (Integer) mutableState2.getValue();
+                    Integer num = (Integer) this.paletteColorState.getValue();
                     // A null count is shown as 0.
                     int paletteColor = num != null ? num.intValue() : 0;
-                    State mutableState22 = this.flagState;
-                    boolean dynamicColor = ((Boolean) mutableState22.getValue()).booleanValue();
-                    State mutableState23 = this.modeState;
-                    ThemeMode2 themeMode2 = (ThemeMode2) mutableState23.getValue();
+                    boolean dynamicColor = ((Boolean) this.dynamicColorState.getValue()).booleanValue();
+                    ThemeMode2 themeMode2 = (ThemeMode2) this.themeModeState.getValue();
                     SettingsViewModel2 settingsViewModel2 = this.viewModel;
                     // The four cached callbacks each take the next slot in order. Adding, removing
                     // or reordering them shifts which slot each one reads.
