@@ -245,7 +245,7 @@ public final class RenderAction2 implements UnaryFunction {
                         int normalizedLineEndOffset = Math.min(endOffset, lineEndOffset);
                         float top = layoutHelper2.getLineLeft(startLineIndex);
                         float bottom = layoutHelper2.getLineTop(startLineIndex);
-                        boolean isLayoutRTL = layout.getParagraphDirection(startLineIndex) == 1;
+                        boolean isLayoutLTR = layout.getParagraphDirection(startLineIndex) == 1;
                         int offset3 = normalizedLineStartOffset;
                         while (offset3 < normalizedLineEndOffset) {
                             boolean isRTL = layout.isRtlCharAt(offset3);
@@ -254,14 +254,14 @@ public final class RenderAction2 implements UnaryFunction {
                             // For an RTL character, the x at its own offset is the right edge and
                             // the next offset gives the left; for an LTR character it is the
                             // reverse. The last flag is true exactly when the character's
-                            // direction differs from the paragraph's.
-                            if (isLayoutRTL && !isRTL) {
+                            // direction matches the paragraph's (Layout.DIR_LEFT_TO_RIGHT is 1).
+                            if (isLayoutLTR && !isRTL) {
                                 left2 = bidiInfo.getCharX(offset3, false, false, true);
                                 right = bidiInfo.getCharX(offset3 + 1, true, true, true);
-                            } else if (isLayoutRTL && isRTL) {
+                            } else if (isLayoutLTR && isRTL) {
                                 right = bidiInfo.getCharX(offset3, false, false, false);
                                 left2 = bidiInfo.getCharX(offset3 + 1, true, true, false);
-                            } else if (!isLayoutRTL && isRTL) {
+                            } else if (!isLayoutLTR && isRTL) {
                                 right = bidiInfo.getCharX(offset3, false, false, true);
                                 left2 = bidiInfo.getCharX(offset3 + 1, true, true, true);
                             } else {
