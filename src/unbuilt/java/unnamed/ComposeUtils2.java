@@ -403,21 +403,21 @@ public abstract class ComposeUtils2 implements ComposeUtilsContract {
     }
 
     /**
-     * Newest API first. Below 30 the flags are set directly on the decor view's system UI
-     * visibility.
+     * WindowCompat.setDecorFitsSystemWindows, newest API first. Below 30 the layout flags (stable,
+     * hide navigation, fullscreen: 1792) are set directly on the decor view's system UI visibility.
      */
-    public static void setLightStatusBars(Window window, boolean isLight) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdkInt = Build.VERSION.SDK_INT;
 
         if (sdkInt >= 35) {
-            WindowStyleHelper.setLightStatusBars35(window, isLight);
+            WindowStyleHelper.setDecorFitsSystemWindows35(window, decorFitsSystemWindows);
         } else if (sdkInt >= 30) {
-            WindowStyleHelper.setLightStatusBars30(window, isLight);
+            WindowStyleHelper.setDecorFitsSystemWindows30(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();
             int visibility = decorView.getSystemUiVisibility();
             decorView.setSystemUiVisibility(
-                    isLight ?
+                    decorFitsSystemWindows ?
                             visibility & -1793 :
                             visibility | 1792
             );

@@ -12,7 +12,7 @@ public class SystemBarStyler extends BaseSystemBarStyler {
         int i = navigationBarStyle.mode;
         window.getClass();
         view.getClass();
-        ComposeUtils2.setLightStatusBars(window, false);
+        ComposeUtils2.setDecorFitsSystemWindows(window, false);
         int i2 = 0;
         // Style mode 0 gives colour 0 on both bars. Any other mode picks the dark or light colour
         // from the matching flag.

@@ -22,7 +22,7 @@ public final class DigitalClockActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       // Keep the screen on.
       this.getWindow().addFlags(128);
-      ComposeUtils2.setLightStatusBars(this.getWindow(), false);
+      ComposeUtils2.setDecorFitsSystemWindows(this.getWindow(), false);
       Window window = this.getWindow();
       View decorView = this.getWindow().getDecorView();
       SplitterSettings settings = new SplitterSettings(decorView);

@@ -34,7 +34,7 @@ public final class LandingActivity extends ComposeActivity {
         EdgeToEdgeSetup.enable(this);
 
         // false asks for light status bar icons over the edge-to-edge content.
-        ComposeUtils2.setLightStatusBars(getWindow(), false);
+        ComposeUtils2.setDecorFitsSystemWindows(getWindow(), false);
 
         // The int key labels this root group; keep it unchanged so the group keeps the same
         // identity.
