@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class CheckboxColors {
-    public static final ColorScheme checkedColors = ButtonColorsKey.lightColorScheme(ColorPalette6.colorPrimary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 4088);
-    public static final ColorScheme uncheckedColors = ButtonColorsKey.darkColorScheme(ColorPalette6.colorSecondary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 0, 4088);
+    public static final ColorScheme lightColors = ButtonColorsKey.lightColorScheme(ColorPalette6.colorPrimary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 4088);
+    public static final ColorScheme darkColors = ButtonColorsKey.darkColorScheme(ColorPalette6.colorSecondary, ColorPalette6.colorTertiary, ColorPalette6.colorBackground, 0, 0, 0, 0, 0, 4088);
 
     public static final void drawCheckbox(int i, Composer composer, boolean z) {
         ComposableLambda composableLambda = PreviewHelpers.composableLambda22;
@@ -16,7 +16,7 @@ public abstract class CheckboxColors {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeHelpers.RenderThemedSurface(z ? uncheckedColors : checkedColors, CheckboxShapes.shape, CheckboxInsets.padding, composableLambda, composer, 3504, 0);
+            ComposeHelpers.RenderThemedSurface(z ? darkColors : lightColors, CheckboxShapes.shape, CheckboxInsets.padding, composableLambda, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

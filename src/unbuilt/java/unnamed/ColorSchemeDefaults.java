@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class ColorSchemeDefaults {
-    public static final a61 DISABLED_STYLE;
-    public static final a61 ENABLED_STYLE;
+    public static final a61 DARK_STYLE;
+    public static final a61 LIGHT_STYLE;
 
     static {
         long primaryColor = pt1.a;
         long accentColor = Color2.f;
-        ENABLED_STYLE = ButtonColorsKey.c(primaryColor, v21.b, v21.c, 0L, 0L, accentColor, 0L, 3960);
-        DISABLED_STYLE = ButtonColorsKey.d(v21.a, v21.b, v21.c, 0L, 0L, 0L, 0L, 0L, 4088);
+        LIGHT_STYLE = ButtonColorsKey.c(primaryColor, v21.b, v21.c, 0L, 0L, accentColor, 0L, 3960);
+        DARK_STYLE = ButtonColorsKey.d(v21.a, v21.b, v21.c, 0L, 0L, 0L, 0L, 0L, 4088);
     }
 
     /**
-     * Draws the icon in the enabled or disabled colors, depending on z.
+     * Draws the icon in the light or dark colors, depending on z (dark theme).
      */
     public static final void ToggleIcon(int i, ed3 composer, boolean z) {
         ea1 content = PreviewHelpers.composableLambda140;
@@ -31,7 +31,7 @@ public abstract class ColorSchemeDefaults {
             }
 
             composer.t();
-            ComposeHelpers.RenderIcon(z ? DISABLED_STYLE : ENABLED_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
+            ComposeHelpers.RenderIcon(z ? DARK_STYLE : LIGHT_STYLE, IconDefaults.DEFAULT, yc7.a, content, composer, 3504, 0);
         } else {
             composer.a0();
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class SwitchColors {
     /**
-     * Built from the light scheme, while uncheckedColors comes from the dark scheme.
+     * Built from the light scheme, while darkColors comes from the dark scheme.
      */
-    public static final ColorScheme checkedColors = ButtonColorsKey.lightColorScheme(ColorPalette5.colorPrimary, ColorPalette5.colorTertiary, ColorPalette5.colorBackground, 0, 0, 0, 0, 4088);
-    public static final ColorScheme uncheckedColors = ButtonColorsKey.darkColorScheme(ColorPalette5.colorSecondary, ColorPalette5.colorTertiary, ColorPalette5.colorBackground, 0, 0, 0, 0, 0, 4088);
+    public static final ColorScheme lightColors = ButtonColorsKey.lightColorScheme(ColorPalette5.colorPrimary, ColorPalette5.colorTertiary, ColorPalette5.colorBackground, 0, 0, 0, 0, 4088);
+    public static final ColorScheme darkColors = ButtonColorsKey.darkColorScheme(ColorPalette5.colorSecondary, ColorPalette5.colorTertiary, ColorPalette5.colorBackground, 0, 0, 0, 0, 0, 4088);
 
     public static final void drawSwitchTrack(int i, Composer composer, boolean z) {
         ComposableLambda composableLambda = AudioUtil.animationSpecC12;
@@ -23,7 +23,7 @@ public abstract class SwitchColors {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeHelpers.RenderThemedSurface(z ? uncheckedColors : checkedColors, SurfaceShapes.shape, DefaultInsets.padding, composableLambda, composer, 3504, 0);
+            ComposeHelpers.RenderThemedSurface(z ? darkColors : lightColors, SurfaceShapes.shape, DefaultInsets.padding, composableLambda, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
