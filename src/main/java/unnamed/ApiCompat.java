@@ -42,9 +42,9 @@ public abstract class ApiCompat {
     }
 
     public static int getNextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        // The context spans 0 to i and is treated as left-to-right. Cursor option 2 is
-        // Paint.CURSOR_BEFORE.
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        // The context spans 0 to i and is treated as left-to-right. Cursor option 0 is
+        // Paint.CURSOR_AFTER.
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 
     public static AssetFileDescriptor openImageAsset(ContentResolver contentResolver, Uri uri, Bundle bundle) throws FileNotFoundException {
@@ -90,8 +90,8 @@ public abstract class ApiCompat {
     }
 
     public static int getPreviousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        // Same call as getNextTextRunCursor, but with cursor option 0, Paint.CURSOR_AFTER.
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+        // Same call as getNextTextRunCursor, but with cursor option 2, Paint.CURSOR_BEFORE.
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
     }
 
     public static AssetFileDescriptor openImageAssetFile(ContentResolver contentResolver, Uri uri, Bundle bundle) throws FileNotFoundException {
