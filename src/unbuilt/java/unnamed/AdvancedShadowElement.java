@@ -28,10 +28,12 @@ final class AdvancedShadowElement extends NodeElement {
 
     @Override
     public final void updateNode(ElementNode node) {
-        // Only visible is written into an existing node here; the other fields reach a node only
-        // through createNode.
+        // Every field that equality compares is written into the existing node.
         AdvancedShadowNode shadowNode = (AdvancedShadowNode) node;
         shadowNode.getClass();
+        shadowNode.color = this.color;
+        shadowNode.blurDp = this.blurDp;
+        shadowNode.sideType = this.sideType;
         shadowNode.visible = this.visible;
     }
 

@@ -42,7 +42,11 @@ final class AdvancedShadowElement extends ModifierNodeElement<AdvancedShadowNode
    @Override
    public void update(AdvancedShadowNode node) {
       Intrinsics.checkNotNullParameter(node, "node");
-      // Copies the visibility flag from this element onto an existing node.
+      // Copies every setting from this element onto an existing node.
+      node.setShape(this.shape);
+      node.setColor(this.color);
+      node.setBlurDp(this.blurDp);
+      node.setSideType(this.sideType);
       node.setVisible(this.visible);
    }
 
