@@ -201,7 +201,7 @@ public final class ComponentDemoContent implements ComposableFunction3 {
                         // The initial value of 3 lies inside the 0 to 10 range. The slot itself is
                         // remembered, so later runs keep the user's position instead of resetting
                         // it to 3.
-                        SliderState sliderState = AlignmentKey.rememberSliderState(3.0F, new FloatRangeSpec(0.0F, 10.0F),
+                        SliderState sliderState = AlignmentKey.rememberSliderState(3.0F, 9, new FloatRangeSpec(0.0F, 10.0F),
                                 composer, 54, 0);
                         ButtonLayout.demoSection("Discrete (steps)",
                                 "steps is the number of stops *between* the ends, not the total. 0..10 with 9 steps gives eleven positions.",
