@@ -90,7 +90,6 @@ public final class ComposableContent4 implements SuspendFunction2 {
                     ComposeProvider.setComposerValue(setModifier, composer2, applyModifier);
                     // action is composed as the outer box's first child, before the inner box.
                     action.n(composer2, zero);
-                    composer2.s(true);
                     // The inner box's modifier depends only on enabled and state, so content
                     // changes do not rebuild it.
                     boolean changed4 = composer2.i(z) | composer2.j(overflowStyles);
@@ -123,6 +122,7 @@ public final class ComposableContent4 implements SuspendFunction2 {
                         suspendFunction2.invoke(composer2, zero);
                     }
                     composer2.s(false);
+                    composer2.s(true);
                     composer2.s(true);
                 } else {
                     composer2.a0();
