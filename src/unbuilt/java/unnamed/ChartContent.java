@@ -67,11 +67,11 @@ public final class ChartContent implements SuspendFunction2 {
                 // two must stay paired on every path through the loop.
                 composer.startReplaceableGroup();
                 // A new node is created with ReuseNode only while inserting. On later passes the
-                // current group is passed over, and the values below are applied again.
+                // existing node is reused, and the values below are applied to it again.
                 if (composer.inserting) {
                     composer.createNode(reuseNode);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 Integer boxedKeyHash = keyHash;
                 ComposeProvider.setComposerValue(ColorTokens.CompositeKeyHash, composer, boxedKeyHash);
@@ -109,7 +109,7 @@ public final class ChartContent implements SuspendFunction2 {
             if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // These setters run on every pass, not only on insertion, so a changed measure policy,
             // set of locals, key hash or modifier reaches a node that already exists.
@@ -189,7 +189,7 @@ public final class ChartContent implements SuspendFunction2 {
             if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -265,7 +265,7 @@ public final class ChartContent implements SuspendFunction2 {
             if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -357,7 +357,7 @@ public final class ChartContent implements SuspendFunction2 {
             if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -429,7 +429,7 @@ public final class ChartContent implements SuspendFunction2 {
             if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -515,7 +515,7 @@ public final class ChartContent implements SuspendFunction2 {
             if (composer.inserting) {
                 composer.createNode(ColorLookup.Default);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
             ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -605,7 +605,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -675,7 +675,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -754,7 +754,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -817,7 +817,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -914,7 +914,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -987,7 +987,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1054,7 +1054,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1113,7 +1113,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);
@@ -1187,7 +1187,7 @@ public final class ChartContent implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.Measure, composer, measurePolicy);
                         ComposeProvider.setComposerValue(ColorTokens.Density, composer, localMap);

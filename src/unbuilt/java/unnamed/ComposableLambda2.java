@@ -144,13 +144,13 @@ public final class ComposableLambda2 implements ContentLambda13 {
                         Modifier4 buttonModifier = ModifierMaterializer.materialize(composer, identity);
                         ComposeDebugHelper.CONSTRUCTOR.getClass();
                         // Node setup must run in this order: start the node, create it only while
-                        // inserting, then set the measure policy, locals and hash, apply pending
+                        // inserting (else reuse it), then set the measure policy, locals and hash, apply pending
                         // updates, and set the modifier last.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ColorLookup.NODE_FACTORY);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeProvider.setComposerValue(ColorTokens.SET_MEASURE_POLICY, composer, buttonLayoutModifiers);
                         ComposeProvider.setComposerValue(ColorTokens.SET_COMPOSITION_LOCAL_MAP, composer, buttonLocals);
