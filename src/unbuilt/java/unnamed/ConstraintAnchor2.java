@@ -79,8 +79,8 @@ public final class ConstraintAnchor2 {
     }
 
     /**
-     * Only type indexes 1 to 4 map to one of the owner's side anchors; every other index gives
-     * null.
+     * Only type indexes 1 to 4 (left, top, right, bottom) map to the owner's anchor on the
+     * opposite side; every other index gives null.
      */
     public final ConstraintAnchor2 getAnchor() {
         int typeIndex = pb4.typeIndex(this.type);
@@ -93,13 +93,13 @@ public final class ConstraintAnchor2 {
             case 8:
                 return null;
             case 1:
-                return widget.anchorLeft;
-            case 2:
                 return widget.anchorRight;
-            case 3:
-                return widget.anchorTop;
-            case 4:
+            case 2:
                 return widget.anchorBottom;
+            case 3:
+                return widget.anchorLeft;
+            case 4:
+                return widget.anchorTop;
             default:
                 throw new AssertionError(Concat.typeName(this.type));
         }
