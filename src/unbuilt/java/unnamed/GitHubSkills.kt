@@ -231,7 +231,13 @@ object GitHubSkills {
     private suspend fun fetchText(url: String): String {
         val request = Request.Builder().url(url).build()
         return withContext(Dispatchers.IO) {
-            httpConfig.newCall(request).execute().use { it.body!!.string() }
+            httpConfig.newCall(request).execute().use {
+                // An error page is not the file: 404 is reported as NotFound, any other failing
+                // status as an IOException.
+                if (it.code == 404) throw FailureException(Error.NotFound)
+                if (!it.isSuccessful) throw java.io.IOException("HTTP ${it.code} for $url")
+                it.body!!.string()
+            }
         }
     }
 
