@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Every accessor casts delegate to KTypeWrapper, so delegate must itself be one, or the call
- * throws ClassCastException.
+ * Every accessor forwards to the wrapped type.
  */
 public final class KTypeWrapper implements s74 {
     public final s74 delegate;
@@ -14,15 +13,15 @@ public final class KTypeWrapper implements s74 {
     }
 
     public final List a() {
-        return ((KTypeWrapper) this.delegate).a();
+        return this.delegate.a();
     }
 
     public final j74 b() {
-        return ((KTypeWrapper) this.delegate).b();
+        return this.delegate.b();
     }
 
     public final boolean c() {
-        return ((KTypeWrapper) this.delegate).c();
+        return this.delegate.c();
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class KTypeWrapper implements s74 {
         j74 classifier = this.b();
         if (classifier instanceof j74) {
             s74 otherType = object instanceof s74 ? (s74) object : null;
-            j74 kClassifier = otherType != null ? ((KTypeWrapper) otherType).b() : null;
+            j74 kClassifier = otherType != null ? otherType.b() : null;
             if (kClassifier != null && kClassifier instanceof j74) {
                 Object a = y82.s(classifier);
                 Object b = y82.s(kClassifier);
