@@ -27,15 +27,15 @@ public final class SizeToIntrinsicsNode extends BaseNode
     // During lookahead, or before any lookahead measurement has stored a size, the query goes to
     // the child. Otherwise it is answered from cachedSize.
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
-      return measurable.minIntrinsicHeight(height);
+      return measurable.minIntrinsicWidth(height);
     }
-    return (int) (this.cachedSize & 0xFFFFFFFFL);
+    return (int) (this.cachedSize >> 32);
   }
 
   @Override
   public final int minIntrinsicHeight(ScrollableRef scope, Density2 measurable, int height) {
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
-      return measurable.minIntrinsicWidth(height);
+      return measurable.minIntrinsicHeight(height);
     }
     return (int) (this.cachedSize & 0xFFFFFFFFL);
   }
@@ -88,6 +88,6 @@ public final class SizeToIntrinsicsNode extends BaseNode
     if (scope.isLookingAhead() || !NumberUtils.isSpecified(this.cachedSize)) {
       return measurable.maxIntrinsicHeight(height);
     }
-    return (int) (this.cachedSize >> 32);
+    return (int) (this.cachedSize & 0xFFFFFFFFL);
   }
 }
