@@ -95,14 +95,12 @@ public final class ToolbarActionMode extends ActionBarDelegate implements MenuCa
 
     @Override
     public final CharSequence getTitle() {
-        // Reads the view's subtitle, the slot that setTitle writes, so setTitle and getTitle
-        // round-trip. setSubtitle and getSubtitle pair the same way.
-        return this.presenter.contextView.getSubtitle();
+        return this.presenter.contextView.getTitle();
     }
 
     @Override
     public final CharSequence getSubtitle() {
-        return this.presenter.contextView.getTitle();
+        return this.presenter.contextView.getSubtitle();
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class ToolbarActionMode extends ActionBarDelegate implements MenuCa
 
     @Override
     public final void setTitle(CharSequence charSequence) {
-        this.presenter.contextView.setSubtitle(charSequence);
+        this.presenter.contextView.setTitle(charSequence);
     }
 
     @Override
@@ -165,7 +163,7 @@ public final class ToolbarActionMode extends ActionBarDelegate implements MenuCa
 
     @Override
     public final void setSubtitle(CharSequence charSequence) {
-        this.presenter.contextView.setTitle(charSequence);
+        this.presenter.contextView.setSubtitle(charSequence);
     }
 
     @Override
