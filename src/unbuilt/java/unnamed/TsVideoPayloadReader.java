@@ -229,8 +229,13 @@ public final class TsVideoPayloadReader implements PayloadReader {
 	}
 
 	@Override
-	public final void packetFinished() {
+	public final void packetFinished(boolean isEndOfInput) {
 		this.output.getClass();
+		// Only the end of input flushes the SEI queue and forces out the pending sample; between
+		// packets the access unit and the reordering carry on.
+		if (!isEndOfInput) {
+			return;
+		}
 		String label = MathUtils.label;
 		this.context.tasks.flush(0);
 		this.finishSample(this.totalBytes, 0, 0, this.timeUs);
