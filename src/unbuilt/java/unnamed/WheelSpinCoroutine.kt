@@ -37,7 +37,7 @@ class `WheelSpinCoroutine`(
             return
         }
         
-        savedFloat.value = 0
+        savedFloat.value = settingsFlow()
         require(savedFloat.value in 0..wheelItems.lastIndex) {
             "WheelView target must be between 0 and wheelItems last index ${wheelItems.lastIndex}" +
                     " (exclusive). Provided target: ${savedFloat.value}"
