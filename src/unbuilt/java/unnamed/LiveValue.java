@@ -45,7 +45,7 @@ public class LiveValue {
 
     public final void removeObserver(wj5 target) {
         assertMainThread("removeObserver");
-        ObserverEntry observer = (ObserverEntry) observers.get(target);
+        ObserverEntry observer = (ObserverEntry) observers.remove(target);
         // An unknown target is ignored.
         if (observer == null) {
             return;
