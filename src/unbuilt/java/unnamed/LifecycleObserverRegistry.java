@@ -18,13 +18,12 @@ public abstract class LifecycleObserverRegistry {
    public static final HashMap adapterCache = new HashMap<>();
 
    /**
-    * Reflection failures, including an exception thrown inside the constructor, are rethrown
-    * wrapped in RuntimeException.
+    * Returns the generated adapter for the observer. Reflection failures, including an exception
+    * thrown inside the constructor, are rethrown wrapped in RuntimeException.
     */
-   public static void createAdapter(Constructor constructor, LifecycleWatcher observer) {
+   public static Object createAdapter(Constructor constructor, LifecycleWatcher observer) {
       try {
-         constructor.newInstance(observer).getClass();
-         throw new ClassCastException();
+         return constructor.newInstance(observer);
       } catch (IllegalAccessException e) {
          throw new RuntimeException(e);
       } catch (InstantiationException e) {
