@@ -43,16 +43,16 @@ public abstract class ThemeDefaults2 {
                 // other branch's slots.
                 composer.startGroup(435699077);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                colorScheme = darkTheme ? CardBuilder.dynamicLightColorScheme(context) : CardBuilder.dynamicDarkColorScheme(context);
+                colorScheme = darkTheme ? CardBuilder.dynamicDarkColorScheme(context) : CardBuilder.dynamicLightColorScheme(context);
                 composer.endGroup(false);
             } else if (darkTheme) {
                 composer.startGroup(152607697);
                 composer.endGroup(false);
-                colorScheme = lightColorScheme;
+                colorScheme = darkColorScheme;
             } else {
                 composer.startGroup(152608722);
                 composer.endGroup(false);
-                colorScheme = darkColorScheme;
+                colorScheme = lightColorScheme;
             }
             ThemeLocal.ProvideTheme(colorScheme, null, AppTypography.DEFAULT_TEXT_STYLE, content, composer, 3456, 2);
         } else {
