@@ -9,8 +9,8 @@ public final class AnimationRunnerContinuation extends Continuation2 {
     public final AnimationRunner2 body;
     
     public AnimationRunnerContinuation(AnimationRunner2 animationRunner2, Continuation2 completion) {
-        this.body = animationRunner2;
         super(completion);
+        this.body = animationRunner2;
     }
     
     @Override

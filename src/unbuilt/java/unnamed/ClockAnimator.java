@@ -26,6 +26,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
      * reads them back.
      */
     public ClockAnimator(final SingleArgFunction onColor, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final MutableState2 resultState, final Continuation completion) {
+        super(2, completion);
         this.label = 0;
         this.input = onColor;
         this.firstState = firstState;
@@ -35,7 +36,6 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
         this.fifthState = fifthState;
         this.sixthState = sixthState;
         this.target = resultState;
-        super(2, completion);
     }
 
     @Override
@@ -127,6 +127,7 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
     }
 
     public ClockAnimator(final SevenSegmentActivity activity, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState, final Continuation completion) {
+        super(2, completion);
         this.label = 1;
         this.target = activity;
         this.firstState = firstState;
@@ -135,6 +136,5 @@ public final class ClockAnimator extends CoroutineLambda implements TwoArgFuncti
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
-        super(2, completion);
     }
 }

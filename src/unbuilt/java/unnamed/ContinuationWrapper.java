@@ -12,8 +12,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final DelayAnimator animator;
 
     public ContinuationWrapper(DelayAnimator delayAnimator, ContinuationImpl completion) {
-        this.animator = delayAnimator;
         super(completion);
+        this.animator = delayAnimator;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationWrapper3 extends Continuation2 {
     public int label;
 
     public ContinuationWrapper3(StateOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

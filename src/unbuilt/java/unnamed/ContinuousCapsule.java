@@ -8,8 +8,8 @@ public final class ContinuousCapsule extends ContinuousRoundedRectangle {
     public final PathProvider continuity;
 
     public ContinuousCapsule(PathProvider continuity) {
-        CornerSize corner = CapsuleDefaults.FULL_CORNERS;
-        super(corner, corner, corner, corner, continuity);
+        super(CapsuleDefaults.FULL_CORNERS, CapsuleDefaults.FULL_CORNERS, CapsuleDefaults.FULL_CORNERS,
+                CapsuleDefaults.FULL_CORNERS, continuity);
         this.continuity = continuity;
     }
 

@@ -11,9 +11,9 @@ public final class CoroutineBlock extends CoroutineStateFrame implements jc3 {
     public Object scope;
 
     public CoroutineBlock(ChannelSource channelSource, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = channelSource;
-        super(2, continuation);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DimensionSetter extends LambdaBase implements Function1 {
     public final OffsetSourceImpl source;
 
     public DimensionSetter(OffsetSourceImpl source, int kind) {
+        super(1);
         this.kind = kind;
         this.source = source;
-        super(1);
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
      * arity is ignored; both constructors pass 2 to the superclass.
      */
     public MultiLambda(Object captured, int arity, int stateIndex) {
+        super(2);
         this.stateIndex = stateIndex;
         this.captured = captured;
-        super(2);
     }
 
     public MultiLambda(int stateIndex, Object captured) {
+        super(2);
         this.stateIndex = stateIndex;
         this.captured = captured;
-        super(2);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class OffsetUpdater implements Function1 {
     public final StateHolderPlaceholder holder;
 
     public OffsetUpdater(StateHolderPlaceholder holder, int kind) {
+        super();
         this.kind = kind;
         this.holder = holder;
-        super();
     }
 
     @Override

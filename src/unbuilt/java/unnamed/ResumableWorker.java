@@ -8,8 +8,8 @@ public final class ResumableWorker extends Continuation2 {
     public final RetryLoop worker;
 
     public ResumableWorker(RetryLoop worker, Continuation completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation7 extends qo1 {
     public int label;
 
     public SuspendContinuation7(SuspendOwner owner, qo1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendInvokeContinuation extends qo1 {
 
     public SuspendInvokeContinuation(TaskDispatcher pluginExecutor,
             Continuation invokeContinuation) {
-        owner = pluginExecutor;
         super(invokeContinuation);
+        owner = pluginExecutor;
     }
 
     @Override // unnamed.qo1

@@ -14,8 +14,8 @@ public final class SuspendWrapper extends qo1
 
     public SuspendWrapper(StateOwner owner, Continuation continuation)
     {
-        this.target = owner;
         super(continuation);
+        this.target = owner;
     }
 
     @Override

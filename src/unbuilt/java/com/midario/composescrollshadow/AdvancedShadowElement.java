@@ -24,9 +24,9 @@ final class AdvancedShadowElement extends ModifierNodeElement<AdvancedShadowNode
    private final boolean visible;
 
    private AdvancedShadowElement(Shape shape, long color, float blurDp, SideType sideType, boolean visible) {
+      super();
       Intrinsics.checkNotNullParameter(shape, "shape");
       Intrinsics.checkNotNullParameter(sideType, "sideType");
-      super();
       this.shape = shape;
       this.color = color;
       this.blurDp = blurDp;
