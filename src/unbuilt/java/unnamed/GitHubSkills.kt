@@ -233,9 +233,9 @@ object GitHubSkills {
         return withContext(Dispatchers.IO) {
             httpConfig.newCall(request).execute().use {
                 // An error page is not the file: 404 is reported as NotFound, any other failing
-                // status as an IOException.
+                // status as its HttpStatus, as RateLimitFetcher does.
                 if (it.code == 404) throw FailureException(Error.NotFound)
-                if (!it.isSuccessful) throw java.io.IOException("HTTP ${it.code} for $url")
+                if (!it.isSuccessful) throw FailureException(HttpStatus(it.code))
                 it.body!!.string()
             }
         }
