@@ -8,12 +8,12 @@ import java.util.Objects;
 
 public final class AudioFocusRequest2 {
     public final AudioManager.OnAudioFocusChangeListener focusChangeListener;
-    public final AudioAttributesWrapper attributes;
+    public final AudioAttributesHolder attributes;
     public final Handler handler;
     public final Object request;
     public final int usage;
 
-    public AudioFocusRequest2(int i, AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener, Handler handler, AudioAttributesWrapper audioAttributesWrapper, boolean z) {
+    public AudioFocusRequest2(int i, AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener, Handler handler, AudioAttributesHolder audioAttributesWrapper, boolean z) {
         this.usage = i;
         this.handler = handler;
         this.attributes = audioAttributesWrapper;
@@ -27,7 +27,7 @@ public final class AudioFocusRequest2 {
         // The framework request is built only from API 26; below that it stays null, so callers
         // must check before using it.
         if (Build.VERSION.SDK_INT >= 26) {
-            this.request = VersionHelper.setWillPauseWhenDucked(VersionHelper.newAudioFocusBuilder(i).setAudioAttributes(audioAttributesWrapper.toAudioAttributes())).setOnAudioFocusChangeListener(onAudioFocusChangeListener, handler).setAcceptsDelayedFocusGain(z).build();
+            this.request = VersionHelper.setWillPauseWhenDucked(VersionHelper.newAudioFocusBuilder(i).setAudioAttributes(audioAttributesWrapper.getPlatformAttributes())).setOnAudioFocusChangeListener(onAudioFocusChangeListener, handler).setAcceptsDelayedFocusGain(z).build();
         } else {
             this.request = null;
         }
