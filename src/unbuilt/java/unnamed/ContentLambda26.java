@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds render identically. p2 is only checked for null via getClass, and flags | 1 is passed
  * through spreadBits.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda26 implements SuspendFunction2 {
 	public final int kind;
 	public final ChipModel composable;
 	public final int changed;
@@ -13,7 +13,7 @@ public final class ContentLambda implements SuspendFunction2 {
 	public final ea1 content;
 	public final int flags;
 
-	public ContentLambda(ChipModel composable, int changed, tb3 first, tb3 second, ea1 content, int flags, int kind) {
+	public ContentLambda26(ChipModel composable, int changed, tb3 first, tb3 second, ea1 content, int flags, int kind) {
 		this.kind = kind;
 		this.composable = composable;
 		this.changed = changed;

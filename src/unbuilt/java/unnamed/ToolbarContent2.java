@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda that renders a fixed-size text field. When the composer allows skipping, it
  * skips the whole group.
  */
-public final class ToolbarContent implements TwoArgLambda {
+public final class ToolbarContent2 implements TwoArgLambda {
    public final UiModifier modifier;
    public final ThreeArgLambda decoration;
    public final ComposeUiUtils fieldState;
@@ -24,7 +24,7 @@ public final class ToolbarContent implements TwoArgLambda {
    public final AnimationController animation;
    public final ShapeSpec shape;
 
-   public ToolbarContent(UiModifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, TwoArgLambda label, TwoArgLambda placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
+   public ToolbarContent2(UiModifier modifier, ThreeArgLambda decoration, ComposeUiUtils fieldState, boolean isError, FieldSelection selection, SearchFieldValue value, boolean enabled, SharedDefaults defaults, InputOptions inputOptions, ComposeModifier styleModifier, TwoArgLambda label, TwoArgLambda placeholder, BoxScope2 scope, LabelSpec labelSpec, TextStyle2 textStyle, ContentPadding padding, AnimationController animation, ShapeSpec shape) {
       this.modifier = modifier;
       this.decoration = decoration;
       this.fieldState = fieldState;

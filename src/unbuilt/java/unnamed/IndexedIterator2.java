@@ -6,18 +6,18 @@ import java.util.Iterator;
  * Kind 0 skips the first skipCount elements lazily. Kind 1 pairs each element with a 0-based
  * index.
  */
-public final class IndexedIterator implements Iterator, ReadOnlyMarker {
+public final class IndexedIterator2 implements Iterator, ReadOnlyMarker {
 	public final Iterator iterator;
 	public int index;
 	public final int kind;
 
-	public IndexedIterator(SkippingSequence indexingSequence) {
+	public IndexedIterator2(SkippingSequence indexingSequence) {
 		this.kind = 0;
 		this.iterator = indexingSequence.source.iterator();
 		this.index = indexingSequence.skipCount;
 	}
 
-	public IndexedIterator(Iterator iterator) {
+	public IndexedIterator2(Iterator iterator) {
 		this.kind = 1;
 		this.iterator = iterator;
 	}

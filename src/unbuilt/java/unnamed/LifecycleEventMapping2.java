@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract and with no members, so it holds nothing and cannot be instantiated directly.
  */
-public abstract class LifecycleEventMapping {
+public abstract class LifecycleEventMapping2 {
 }

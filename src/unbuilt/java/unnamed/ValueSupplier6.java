@@ -6,38 +6,38 @@ import java.util.UUID;
  * Shared suppliers picked by caseId; each of the eight constants maps to one fixed or freshly made
  * value.
  */
-public final class ValueSupplier extends ha4 implements tb3 {
+public final class ValueSupplier6 extends ha4 implements tb3 {
 
     public final int caseId;
 
-    public static final ValueSupplier RANDOM_INT;
+    public static final ValueSupplier6 RANDOM_INT;
 
-    public static final ValueSupplier RANDOM_UUID;
+    public static final ValueSupplier6 RANDOM_UUID;
 
-    public static final ValueSupplier NULL_A;
+    public static final ValueSupplier6 NULL_A;
 
-    public static final ValueSupplier TRUE_VALUE;
+    public static final ValueSupplier6 TRUE_VALUE;
 
-    public static final ValueSupplier NULL_B;
+    public static final ValueSupplier6 NULL_B;
 
-    public static final ValueSupplier NULL_C;
+    public static final ValueSupplier6 NULL_C;
 
-    public static final ValueSupplier ZERO_FLOAT;
+    public static final ValueSupplier6 ZERO_FLOAT;
 
-    public static final ValueSupplier NULL_D;
+    public static final ValueSupplier6 NULL_D;
 
     static {
-        RANDOM_INT = new ValueSupplier(0, 0);
-        RANDOM_UUID = new ValueSupplier(0, 1);
-        NULL_A = new ValueSupplier(0, 2);
-        TRUE_VALUE = new ValueSupplier(0, 3);
-        NULL_B = new ValueSupplier(0, 4);
-        NULL_C = new ValueSupplier(0, 5);
-        ZERO_FLOAT = new ValueSupplier(0, 6);
-        NULL_D = new ValueSupplier(0, 7);
+        RANDOM_INT = new ValueSupplier6(0, 0);
+        RANDOM_UUID = new ValueSupplier6(0, 1);
+        NULL_A = new ValueSupplier6(0, 2);
+        TRUE_VALUE = new ValueSupplier6(0, 3);
+        NULL_B = new ValueSupplier6(0, 4);
+        NULL_C = new ValueSupplier6(0, 5);
+        ZERO_FLOAT = new ValueSupplier6(0, 6);
+        NULL_D = new ValueSupplier6(0, 7);
     }
 
-    public ValueSupplier(int arity, int caseId) {
+    public ValueSupplier6(int arity, int caseId) {
         super(arity);
         this.caseId = caseId;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Kind 0 applies a reordered set of entries. Any other kind moves one item by key and reports
  * whether it moved.
  */
-public final class ListMoveAction implements BinaryFunction {
+public final class ListMoveAction2 implements BinaryFunction {
     public final int kind;
     public final MutableValue items;
     public final MutableValue keyFn;
@@ -17,7 +17,7 @@ public final class ListMoveAction implements BinaryFunction {
     public final MutableValue onOrderChanged;
     public final MutableValue selectedItem;
 
-    public ListMoveAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, int i) {
+    public ListMoveAction2(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, int i) {
         this.kind = i;
         this.items = mutableValue;
         this.keyFn = mutableValue2;

@@ -8,12 +8,12 @@ import java.util.List;
  * kind picks one of five measure policies. first and second are cast to a different type per kind,
  * so mismatched arguments throw ClassCastException.
  */
-public final class LayoutMeasurePolicy implements v05 {
+public final class LayoutMeasurePolicy2 implements v05 {
   public final Object first;
   public final Object second;
   public final int kind;
 
-  public LayoutMeasurePolicy(int i, Object o, Object o1) {
+  public LayoutMeasurePolicy2(int i, Object o, Object o1) {
     this.kind = i;
     this.first = o;
     this.second = o1;

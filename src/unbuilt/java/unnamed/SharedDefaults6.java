@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedDefaults {
+public abstract class SharedDefaults6 {
 
     public static final LocalKey defaultFirst;
     public static final AnimationPreset defaultSecond;

@@ -4,7 +4,7 @@ package unnamed;
  * Calls one of three composables with the stored arguments. kind selects the target and fixes
  * which types owner and state must have.
  */
-public final class ScreenContent extends ha4 implements jc3 {
+public final class ScreenContent4 extends ha4 implements jc3 {
 
     public final int kind;
     public final Object owner;
@@ -16,7 +16,7 @@ public final class ScreenContent extends ha4 implements jc3 {
     public final ea1 content;
     public final int changed;
 
-    public ScreenContent(Object owner, SwipeState2 state, Integer num, f75 modifier, boolean enabled, f75 modifier2, ea1 content, int changed, int kind) {
+    public ScreenContent4(Object owner, SwipeState2 state, Integer num, f75 modifier, boolean enabled, f75 modifier2, ea1 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
