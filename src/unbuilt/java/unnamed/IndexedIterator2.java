@@ -70,7 +70,7 @@ public final class IndexedIterator2 implements Iterator, ReadOnlyMarker {
 				this.index = index + 1;
 				if (index >= 0) {
 					Object item = iterator.next();
-					return new IndexedItem(index, item);
+					return new kotlin.collections.IndexedValue(index, item);
 				} else {
 					a5.f0();
 					throw null;
