@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class MappedIterable implements ItemSequence {
     public final int kind;
     public final Object source;
-    public final ComposeModifier transform;
+    public final Object transform;
 
     public MappedIterable(CharSequence source, SuspendFunction2 transform) {
         this.kind = 0;
