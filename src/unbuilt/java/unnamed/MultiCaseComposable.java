@@ -17,7 +17,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
     public final Object colors;
     public final Object fourth;
     public final SuspendFunction2 content;
-    public final ComposeModifier third;
+    public final Object third;
     public final int count;
     public final boolean enabled;
     public final ShapeFactory options;
@@ -116,7 +116,7 @@ public final class MultiCaseComposable implements SuspendFunction2 {
         Object sp = this.tonalColors;
         Object cp = this.colors;
         Object fl = this.fourth;
-        ComposeModifier ic = this.third;
+        Object ic = this.third;
         Object cc = this.modifier;
         Object s = this.second;
         Object l = this.first;
