@@ -15,7 +15,7 @@ public final class ShapeKind implements ShapeFactory {
     }
 
     @Override
-    public final Painter2 create(long j, LayoutDir layoutDirection, ScreenDensity density) {
+    public final Painter2 create(long j, ib4 layoutDirection, Density3 density) {
         switch (this.kind) {
             case 0: {
                 // The radius is half the size value. For example, 100 gives a radius of 50.
